@@ -4,6 +4,7 @@ import com.peldavik.context.HttpResult;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Ignores success and logs only the error message of a failed PagerDuty send, at level 3.

@@ -4,6 +4,7 @@ import com.peldavik.context.HttpResult;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Default callback for sendIncident. It holds the notifier but only logs the error message on

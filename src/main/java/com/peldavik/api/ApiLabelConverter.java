@@ -3,6 +3,7 @@ package com.peldavik.api;
 import com.google.common.base.Function;
 import com.peldavik.proto.LABEL;
 import com.peldavik.proto.MGMTAPI$Label;
+import com.peldavik.proto.LABEL$Label;
 
 class ApiLabelConverter implements Function<MGMTAPI$Label, LABEL$Label> {
   ApiLabelConverter(ManagementSessionHandler mgmtSession) {

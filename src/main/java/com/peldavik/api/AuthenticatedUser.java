@@ -3,6 +3,10 @@ package com.peldavik.api;
 import com.peldavik.proto.MGMTAPI;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.USERMGMT;
+import com.peldavik.proto.MGMTAPI$UserDatabase;
+import com.peldavik.proto.MGMTAPI$UserRole;
+import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.USERMGMT$AuthenticateRequest;
 
 import java.io.Serializable;
 

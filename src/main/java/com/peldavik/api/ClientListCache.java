@@ -13,6 +13,17 @@ import com.peldavik.proto.MGMTAPI$Client;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.MetricsDataSource;
 import com.peldavik.proto.MetricsDataSourceServiceClient;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
+import com.peldavik.proto.DIRREGISTRY$GetServicesRequest;
+import com.peldavik.proto.DIRREGISTRY$GetServicesResponse;
+import com.peldavik.proto.DIRREGISTRY$ServiceDescription;
+import com.peldavik.proto.MGMTAPI$Client$Builder;
+import com.peldavik.proto.MGMTAPI$ServiceDescription;
+import com.peldavik.proto.MGMTAPI$ServiceDescription$Builder;
+import com.peldavik.proto.Metrics$MetricStream;
+import com.peldavik.proto.MetricsDataSource$PollRequest;
+import com.peldavik.proto.MetricsDataSource$PollRequest$Builder;
+import com.peldavik.proto.MetricsDataSource$PollResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;

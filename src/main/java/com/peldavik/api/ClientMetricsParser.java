@@ -4,6 +4,13 @@ import com.google.common.base.Strings;
 import com.peldavik.proto.MGMTAPI;
 import com.peldavik.proto.MGMTAPI$Client;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.MGMTAPI$Client$Builder;
+import com.peldavik.proto.MGMTAPI$Client$TopInfo;
+import com.peldavik.proto.MGMTAPI$Client$TopInfo$Builder;
+import com.peldavik.proto.MGMTAPI$ServiceDescription;
+import com.peldavik.proto.MGMTAPI$ServiceType;
+import com.peldavik.proto.Metrics$MetricStream;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,6 +3,38 @@ package com.peldavik.api;
 import com.peldavik.proto.AUTOMATION;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.AUTOMATION$IndividualAction;
+import com.peldavik.proto.AUTOMATION$RuleDescriptor;
+import com.peldavik.proto.GLOBALCONFIGURATION$Export;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExportGroup;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExportGroup$Builder;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation$Builder;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation$LocationType;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationPeldavik;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationS3;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder;
+import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIp;
+import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIpGroup;
+import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIpGroup$Builder;
+import com.peldavik.proto.MGMTAPI$Export;
+import com.peldavik.proto.MGMTAPI$ExportGroup;
+import com.peldavik.proto.MGMTAPI$ExportGroup$Builder;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocation;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocation$Builder;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocationAzure;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocationAzure$Builder;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocationPeldavik;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocationS3;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocationS3$Builder;
+import com.peldavik.proto.MGMTAPI$ExternalStorageLocationType;
+import com.peldavik.proto.MGMTAPI$RuleAction;
+import com.peldavik.proto.MGMTAPI$RuleConfiguration;
+import com.peldavik.proto.MGMTAPI$RuleConfiguration$Builder;
+import com.peldavik.proto.MGMTAPI$VirtualIp;
+import com.peldavik.proto.MGMTAPI$VirtualIpGroup;
+import com.peldavik.proto.MGMTAPI$VirtualIpGroup$Builder;
 
 /**
  * Maps storage locations, export groups and virtual IP groups between the internal configuration

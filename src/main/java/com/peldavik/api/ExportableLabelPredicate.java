@@ -3,6 +3,7 @@ package com.peldavik.api;
 import com.google.common.base.Predicate;
 import com.peldavik.common.LabelExportChecker;
 import com.peldavik.proto.LABEL;
+import com.peldavik.proto.LABEL$Label;
 
 class ExportableLabelPredicate implements Predicate {
 

@@ -4,6 +4,7 @@ import com.google.common.base.Predicate;
 import com.google.common.collect.Collections2;
 import com.peldavik.proto.LABEL;
 import com.peldavik.proto.LABELServiceClient;
+import com.peldavik.proto.LABEL$GetLabelsRequest;
 
 import java.util.Collection;
 

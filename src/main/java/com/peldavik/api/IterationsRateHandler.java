@@ -2,6 +2,8 @@ package com.peldavik.api;
 
 import com.peldavik.proto.MGMTAPI;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.MGMTAPI$VolumeMetrics$Builder;
+import com.peldavik.proto.Metrics$ValueSample;
 
 class IterationsRateHandler
     implements MetricSampleConsumer {

@@ -2,6 +2,7 @@ package com.peldavik.api;
 
 import com.peldavik.proto.MGMTAPI;
 import com.peldavik.proto.Metrics$ValueSample;
+import com.peldavik.proto.MGMTAPI$Client$Builder;
 
 class LocalMountPointMetricsSetter implements ValueSampleApplier {
 

@@ -1,6 +1,7 @@
 package com.peldavik.api;
 
 import com.peldavik.proto.CONFIGURATION;
+import com.peldavik.proto.CONFIGURATION$LicenseVerificationResult;
 
 /**
  * Lookup tables that map protobuf enum constants to switch case indexes.

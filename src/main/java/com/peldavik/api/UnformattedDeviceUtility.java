@@ -2,6 +2,9 @@ package com.peldavik.api;
 
 import com.google.common.base.Strings;
 import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.MGMTAPI$DeviceHardwareType;
+import com.peldavik.proto.MGMTAPI$UnformattedDevice;
+import com.peldavik.proto.MGMTAPI$UnformattedDevice$Builder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,7 @@
 package com.peldavik.api;
 
 import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.MGMTAPI$UserSource$DirectoryType;
 
 import java.io.Serializable;
 

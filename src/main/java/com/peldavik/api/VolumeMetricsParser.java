@@ -4,6 +4,10 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.proto.MGMTAPI;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.MGMTAPI$VolumeMetrics;
+import com.peldavik.proto.MGMTAPI$VolumeMetrics$Builder;
+import com.peldavik.proto.Metrics$MetricStream;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.Map;

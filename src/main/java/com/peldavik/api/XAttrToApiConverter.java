@@ -3,6 +3,8 @@ package com.peldavik.api;
 import com.google.common.base.Function;
 import com.peldavik.proto.GlobalTypes;
 import com.peldavik.proto.MGMTAPI$XAttr;
+import com.peldavik.proto.GlobalTypes$XAttr;
+import com.peldavik.proto.MGMTAPI$XAttr$Builder;
 
 class XAttrToApiConverter implements Function<GlobalTypes$XAttr, MGMTAPI$XAttr> {
 

@@ -16,6 +16,7 @@ import static org.eclipse.jetty.http.HttpHeader.RANGE;
 import com.google.common.base.Strings;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.s3.signing.Hmac;
 import com.peldavik.s3.signing.MacAlgorithm;
 import com.peldavik.s3.signing.Rfc1123Dates;

@@ -1,6 +1,7 @@
 package com.peldavik.bridge;
 
 import com.peldavik.proto.JNI;
+import com.peldavik.proto.JNI$CpuInfo;
 
 import java.io.IOException;
 import java.util.Collection;

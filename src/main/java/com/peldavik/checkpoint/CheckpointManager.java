@@ -38,6 +38,7 @@ import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.util.ContentIdGenerator;
 import com.peldavik.util.FileUtils;
+import lombok.SneakyThrows;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -229,6 +230,7 @@ public class CheckpointManager {
   }
 
   /** Returns an identifier for writing a checkpoint of databaseName with the given LSN. */
+  @SneakyThrows
   public String beginCheckpoint(
       String databaseName,
       Lsn lsn,
@@ -260,6 +262,7 @@ public class CheckpointManager {
   }
 
   /** Writes all index checkpoints. */
+  @SneakyThrows
   public void storeFetchedIndices(
       String handle,
       Database database,
@@ -509,6 +512,7 @@ public class CheckpointManager {
   }
 
   /** Returns the file at the given relative path, which must lie below the given directory. */
+  @SneakyThrows
   private static File fileInDirectory(File dir, String relativePath) {
     // Canonical paths resolve ".." and symbolic links, so a descriptor handle such as
     // "../4-20/0/f" that leaves the directory fails with ACCESS_DENIED before any file is opened
@@ -538,6 +542,7 @@ public class CheckpointManager {
    * Removes the handle from the pendingCheckpoints map, writes the checkpoint header and moves the
    * temporary checkpoint directory to its LSN directory.
    */
+  @SneakyThrows
   public void commitCheckpoint(String handle, DBDATAMODEL$CheckpointHeader header) {
     // The handle is removed first, so it is no longer valid after this call, whether the commit
     // succeeds or fails.
@@ -608,6 +613,7 @@ public class CheckpointManager {
    * Removes the aborted checkpoint from the pendingCheckpoints map and deletes its temporary
    * directory.
    */
+  @SneakyThrows
   public void abortCheckpoint(String handle) {
     PendingCheckpoint checkpoint = pendingCheckpoints.remove(handle);
     if (checkpoint == null) {
@@ -710,6 +716,7 @@ public class CheckpointManager {
    * Marks the indices of the database's current state as checkpointed in the checkpoint with the
    * given LSN and updates the checkpoint metrics.
    */
+  @SneakyThrows
   public void completeFetchedCheckpoint(String databaseName, Lsn lsn, DatabaseInstance database) {
     File lsnDir = lsnDirectory(childFile(rootDirectory, databaseName), lsn);
     DBDATAMODEL$CheckpointHeader header = readHeader(lsnDir);
@@ -793,7 +800,8 @@ public class CheckpointManager {
     return infos;
   }
 
-  private CheckpointInfo getCheckpointInfo(
+  @SneakyThrows
+  CheckpointInfo getCheckpointInfo(
       String databaseName, Lsn lsn, RetentionLease lease) {
     File lsnDir = lsnDirectory(childFile(rootDirectory, databaseName), lsn);
 
@@ -840,6 +848,7 @@ public class CheckpointManager {
   }
 
   /** Returns a chunk of a checkpoint file. */
+  @SneakyThrows
   public ReusableBuffer readChunk(
       String databaseName, Lsn lsn, String filenameWithPath, int chunk) {
     File dir = lsnDirectory(childFile(rootDirectory, databaseName), lsn);
@@ -1293,6 +1302,7 @@ public class CheckpointManager {
     return latest;
   }
 
+  @SneakyThrows
   public ReplicaSet2 loadReplicaSet(String databaseName, Lsn lsn, EndpointFactory endpointFactory) {
     File dir = childFile(rootDirectory, databaseName);
     File file = new File(dir, replicaSetFileName + "-" + lsn.getEpochNo() + "-" + lsn.getSequenceNo());
@@ -1352,7 +1362,8 @@ public class CheckpointManager {
    *
    * @throws ErrorResponseException if no checkpoint header was found.
    */
-  public DBDATAMODEL$CheckpointHeader readCheckpointHeader(String databaseName, Lsn lsn) {
+  public DBDATAMODEL$CheckpointHeader readCheckpointHeader(String databaseName, Lsn lsn)
+      throws ErrorResponseException {
     File dir = lsnDirectory(childFile(rootDirectory, databaseName), lsn);
     return readHeader(dir);
   }
@@ -1362,6 +1373,7 @@ public class CheckpointManager {
    *
    * @throws ErrorResponseException if no indices are found.
    */
+  @SneakyThrows
   public int countIndices(String databaseName, Lsn lsn) {
     File dir = lsnDirectory(childFile(rootDirectory, databaseName), lsn);
     int count = 0;
@@ -1445,6 +1457,7 @@ public class CheckpointManager {
     return null;
   }
 
+  @SneakyThrows
   static void writeReplicaSetFile(
       File replicaSetFile,
       DBDATAMODEL$ReplicaSet replicaSet,
@@ -1488,7 +1501,7 @@ public class CheckpointManager {
   public static ReplicaSet2 readReplicaSetFile(
       File replicaSetFile,
       EndpointFactory endpointFactory,
-      DBDATAMODEL$CheckpointHeader$Version version) {
+      DBDATAMODEL$CheckpointHeader$Version version) throws ErrorResponseException {
     // A missing file is not an error; callers receive null, and openCheckpoint passes that on to
     // Database.
     if (!replicaSetFile.exists()) {
@@ -1502,7 +1515,7 @@ public class CheckpointManager {
           ChecksumFileOpener.open(replicaSetFile.getAbsolutePath(), version, null);
       input = new SegmentBuffer(opener.getChannel());
       DBDATAMODEL$ReplicaSet replicaSet =
-          DBDATAMODEL$ReplicaSet.parseFrom(input.read(0));
+          DBDATAMODEL$ReplicaSet.parseFrom(input.readSegment(0));
       return new ReplicaSet2(
           endpointFactory, replicaSet.getReplicaUuidsList(), replicaSet.getVersion());
     } catch (IOException e) {
@@ -1657,7 +1670,7 @@ public class CheckpointManager {
    * @throws com.peldavik.foundation.ErrorResponseException if the file cannot be opened or if it
    *     does not contain a checksum or if the checksum itself is not set
    */
-  public static DBDATAMODEL$CheckpointHeader readHeader(File dir) {
+  public static DBDATAMODEL$CheckpointHeader readHeader(File dir) throws ErrorResponseException {
     if (!dir.exists()) {
       throw new ErrorResponseException(
           RPC$ErrorType.ENTITY_NOT_FOUND,
@@ -1699,6 +1712,7 @@ public class CheckpointManager {
    * Writes the checkpoint header to the specified directory. The header is written to the file
    * {@link CheckpointManager#headerFileName}.
    */
+  @SneakyThrows
   public static void writeHeader(File dir, DBDATAMODEL$CheckpointHeader header) {
     File file = new File(dir, headerFileName);
     // FileOutputStream truncates an existing header, and force() makes the new one durable before

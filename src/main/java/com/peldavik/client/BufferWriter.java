@@ -4,6 +4,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.io.IOException;
 

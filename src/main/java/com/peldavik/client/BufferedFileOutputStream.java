@@ -3,6 +3,7 @@ package com.peldavik.client;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$UserCredentials;
 
 import java.io.OutputStream;
 import java.nio.ByteBuffer;

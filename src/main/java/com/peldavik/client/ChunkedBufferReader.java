@@ -4,6 +4,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$UserCredentials;
 import lombok.SneakyThrows;
 
 public class ChunkedBufferReader implements BufferReader {

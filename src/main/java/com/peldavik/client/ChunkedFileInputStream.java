@@ -5,6 +5,7 @@ import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.metrics.MicrosTimer;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$UserCredentials;
 
 import java.io.EOFException;
 import java.io.IOException;

@@ -2,6 +2,8 @@ package com.peldavik.client;
 
 import com.peldavik.proto.JNI;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.JNI$OpenResponse;
+import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
 
 /**
  * Opens the file, then hands the range to processChunk piece by piece, always through the handle

@@ -1,6 +1,7 @@
 package com.peldavik.client;
 
 import com.peldavik.proto.JNI;
+import com.peldavik.proto.JNI$OpenResponse;
 
 class ConvertEcEncryptionTask extends JniOpenOperation {
 

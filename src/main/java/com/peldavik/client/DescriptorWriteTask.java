@@ -2,6 +2,7 @@ package com.peldavik.client;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.FILEDATAMODEL;
+import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
 
 /**
  * invokeJni ignores key, value and time and applies the stored descriptor to path. The superclass

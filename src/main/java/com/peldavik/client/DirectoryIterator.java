@@ -9,6 +9,10 @@ import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.MRCLOWLEVEL;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCLOWLEVEL$DirectoryEntries;
+import com.peldavik.proto.MRCLOWLEVEL$DirectoryEntry;
+import com.peldavik.proto.MRCLOWLEVEL$StatFilter;
+import com.peldavik.proto.RPC$UserCredentials;
 import lombok.SneakyThrows;
 
 import java.io.File;

@@ -4,6 +4,8 @@ import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.JNI;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.JNI$EcRebuildState;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Finishes one getEcRebuildState call. Each path stops the timer and drops the in-flight count

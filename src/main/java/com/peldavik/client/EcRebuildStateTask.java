@@ -8,6 +8,8 @@ import com.peldavik.maintenance.progress.LongRunningOperation;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.MRCLOWLEVEL;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.rpc.RpcPreconditions;
 
 /**

@@ -10,6 +10,11 @@ import com.peldavik.metrics.MetricRegistry2;
 import com.peldavik.metrics.MetricSource;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescriptionList;
+import com.peldavik.proto.Metrics$MetricStream;
+import com.peldavik.proto.Metrics$MetricStreamList;
+import com.peldavik.proto.RPC$ErrorType;
 import lombok.SneakyThrows;
 
 import java.util.Collections;

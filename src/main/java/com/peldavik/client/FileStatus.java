@@ -5,6 +5,11 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Maps;
 import com.peldavik.proto.GlobalTypes;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.GlobalTypes$AccessControlList;
+import com.peldavik.proto.GlobalTypes$SYSTEM_V_FCNTL;
+import com.peldavik.proto.GlobalTypes$XAttr;
+import com.peldavik.proto.MRCLOWLEVEL$DirectoryEntry;
+import com.peldavik.proto.MRCLOWLEVEL$Stat;
 
 import java.io.File;
 import java.util.Collection;

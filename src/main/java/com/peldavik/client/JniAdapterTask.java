@@ -5,6 +5,7 @@ import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$POSIXErrno;
 
 import java.io.IOException;
 

@@ -2,6 +2,7 @@ package com.peldavik.client;
 
 import com.google.common.collect.Lists;
 import com.peldavik.proto.JNI;
+import com.peldavik.proto.JNI$OpenResponse;
 
 /**
  * Opens the file and passes offset, length and the single value to processRange for the opened

@@ -29,6 +29,14 @@ import com.peldavik.proto.FILEDATAMODEL$ImplicitLockingMode;
 import com.peldavik.proto.FILEDATAMODEL$LostLockBehavior;
 import com.peldavik.proto.MRCLOWLEVEL;
 import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
+import com.peldavik.proto.FILEDATAMODEL$IoPolicy;
+import com.peldavik.proto.FILEDATAMODEL$IoPolicy$IoPriority;
+import com.peldavik.proto.FILEDATAMODEL$IoPolicy$LockScope;
+import com.peldavik.proto.FILEDATAMODEL$ModeOverride;
+import com.peldavik.proto.FILEDATAMODEL$PageCacheMode;
+import com.peldavik.proto.FILEDATAMODEL$RpcRetryMode;
+import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 import com.peldavik.statusserver.ItemListProvider;
 

@@ -1,6 +1,8 @@
 package com.peldavik.client;
 
 import com.peldavik.proto.JNI;
+import com.peldavik.proto.JNI$JniEcError;
+import com.peldavik.proto.JNI$OpenResponse;
 
 /**
  * Opens the file and returns, as the operation result, the EC error that getEcError reports for

@@ -25,6 +25,8 @@ import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
 import com.peldavik.proto.MRCLOWLEVEL$StatFilter;
 import com.peldavik.proto.MRCLOWLEVEL.XATTR_FLAGS;
 import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.JNI$XattrKeyValue;
+import com.peldavik.proto.JNI$XattrKeyValue$Builder;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
 import java.io.File;

@@ -4,6 +4,8 @@ import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.JNI;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.JNI$ValidateFileSizeResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Completes one validateFileSize call. Both paths stop the timer and decrement the in-flight count

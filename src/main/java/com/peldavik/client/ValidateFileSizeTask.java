@@ -8,6 +8,7 @@ import com.peldavik.maintenance.progress.LongRunningOperation;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.JNI;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.JNI$ValidateFileSizeResponse;
 
 /**
  * Reopens the file by key and offset, then validates its size through the native client. The

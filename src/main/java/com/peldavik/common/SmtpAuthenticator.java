@@ -1,6 +1,7 @@
 package com.peldavik.common;
 
 import com.peldavik.proto.GLOBALCONFIGURATION;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig;
 
 import javax.mail.Authenticator;
 import javax.mail.PasswordAuthentication;

@@ -297,6 +297,13 @@ public class Database implements KeyValueStore {
         return lsn;
     }
 
+    /**
+     * Advances the LSN after an update is applied.
+     */
+    void setLsn(Lsn lsn) {
+        this.lsn = lsn;
+    }
+
     @Override
     public void put(int indexId, byte[] key, byte[] value) {
         putIndexed(indexId, key, value, null);
@@ -308,12 +315,12 @@ public class Database implements KeyValueStore {
     }
 
     @Override
-    public RecordCursor queryWithMessage(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse, Message preallocatedMessage) {
+    public RecordCursor scan(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse, Message preallocatedMessage) {
         return queryWithCallback(indexId, first, firstInclusive, last, lastInclusive, reverse, preallocatedMessage, null);
     }
 
     @Override
-    public RecordCursor queryMessage(int indexId, byte[] target, Message msg) {
+    public RecordCursor scanFrom(int indexId, byte[] target, Message msg) {
 
         // prefixRange gives the bounds of the prefix range. The scan includes the first bound,
         // excludes the last, and runs in reverse order.

@@ -13,6 +13,9 @@ import com.peldavik.db.support.OpenResult;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.DatabaseLock;
 import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.foundation.threading.ResponseFuture;
+import com.peldavik.database2.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.TransactionMode;
 
 /**
  * Database on server side.
@@ -154,6 +157,41 @@ public interface Database2 {
     public boolean isOpen();
 
     public boolean isDeleted();
+
+    /**
+     * The message stored under the key, or null.
+     */
+    Message get(int indexKey, Lsn lsn, byte[] key, Message defaultValue);
+
+    /**
+     * Like get, but a missing key fails with ENTITY_NOT_FOUND.
+     */
+    Message getOrThrow(int indexKey, Lsn lsn, byte[] key, Message defaultValue);
+
+    byte[] getRaw(int indexKey, Lsn lsn, byte[] key);
+
+    RecordCursor scan(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean forward, Message prototype, KeyValueFilter filter);
+
+    RecordCursor openCursor(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean forward, Message prototype, KeyValueFilter filter);
+
+    RecordCursor openRawCursor(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean forward);
+
+    RecordCursor scanKeys(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean forward);
+
+    /**
+     * Opens a transaction; its commit result goes to the future.
+     */
+    ErrorClassifier open(TransactionMode mode, ResponseFuture future);
+
+    void startReset();
+
+    void finishReset();
+
+    boolean hasOnlyInitialCheckpoint();
+
+    void subscribe(LogBatchObserver observer);
+
+    void unsubscribe(LogBatchObserver observer);
 
     public String getStateName();
 }

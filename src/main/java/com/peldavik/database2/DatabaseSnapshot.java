@@ -96,12 +96,12 @@ public class DatabaseSnapshot implements KeyValueStore {
     }
 
     @Override
-    public RecordCursor queryWithMessage(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse, Message preallocatedMessage) {
+    public RecordCursor scan(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse, Message preallocatedMessage) {
         return database.queryWithCallback(indexId, first, firstInclusive, last, lastInclusive, reverse, preallocatedMessage, null);
     }
 
     @Override
-    public RecordCursor queryMessage(int indexId, byte[] target, Message msg) {
-        return database.queryMessage(indexId, target, msg);
+    public RecordCursor scanFrom(int indexId, byte[] target, Message msg) {
+        return database.scanFrom(indexId, target, msg);
     }
 }

@@ -7,10 +7,10 @@ import com.peldavik.constants.TimeConstant;
 import com.peldavik.database.DatabaseEventListener;
 import com.peldavik.checkpoint.CheckpointManager;
 import com.peldavik.checkpoint.DatabaseOptions;
-import com.peldavik.db.log.ConsistencyChecker;
+import com.peldavik.db.replication.ConsistencyChecker;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.store.DatabaseDirectory;
-import com.peldavik.db.log.store.DatabaseResultListener;
+import com.peldavik.db.log.store.ResultCallback;
 import com.peldavik.db.log.store.DatabaseSystemContext;
 import com.peldavik.db.replication.EndpointFactory;
 import com.peldavik.db.replication.ReplicaCallback;
@@ -55,7 +55,7 @@ import lombok.SneakyThrows;
  * again after shutdown().
  */
 public class DatabaseSystemImpl
-    implements DatabaseStateListener, DatabaseSystem, DatabaseResultListener {
+    implements DatabaseStateListener, DatabaseSystem, ResultCallback {
   /**
    * Default 5 s, passed on as 5000 ms to the primary election check.
    */
@@ -348,7 +348,7 @@ public class DatabaseSystemImpl
   private DatabaseInstance lookupOrCreate(String name, boolean[] created) {
     this.ensureInitialized();
     return (DatabaseInstance)
-        this.databases.computeIfAbsent(name, new DatabaseInstanceFactory(this, created));
+        this.databases.computeIfAbsent(name, new EntryFactory(this, created));
   }
 
   @Override

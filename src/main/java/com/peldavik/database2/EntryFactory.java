@@ -28,7 +28,7 @@ class EntryFactory implements Function<String, DatabaseInstance> {
                 context.initContext, context.replicationService, context.store, context.consistencyChecker,
                 context.executor, context, context.deviceId, context.clusterConfig, context.options);
         if (context.monitor != null) {
-            context.monitor.onDatabaseCreated(newValue, context);
+            context.monitor.onDatabaseEvent(newValue, context);
         }
         return newValue;
     }

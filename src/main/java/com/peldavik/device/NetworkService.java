@@ -2,6 +2,10 @@ package com.peldavik.device;
 
 import com.peldavik.database.log.Lsn;
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$Builder;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,6 +1,7 @@
 package com.peldavik.device;
 
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 
 import java.util.Map;
 

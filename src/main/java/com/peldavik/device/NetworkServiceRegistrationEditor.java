@@ -4,6 +4,9 @@ import com.google.protobuf.ByteString;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistrationOrBuilder;
+import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint$Protocol;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$Builder;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package com.peldavik.erasevolume;
 
 import com.peldavik.foundation.async.Callback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 class DeleteFileCallback extends Callback<Void, RPC$RPCHeader$ErrorResponse> {
 

@@ -3,6 +3,7 @@ package com.peldavik.erasevolume;
 import com.peldavik.foundation.async.Callback;
 import com.peldavik.maintenance.deletion.ReplicaDeletionResult;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 class DeleteFileResultCallback extends Callback<ReplicaDeletionResult, RPC$RPCHeader$ErrorResponse> {
 

@@ -3,6 +3,7 @@ package com.peldavik.erasevolume;
 import com.peldavik.foundation.async.Callback;
 import com.peldavik.maintenance.TaskListener;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 class DisconnectCallback extends Callback<Boolean, RPC$RPCHeader$ErrorResponse> {
 

@@ -5,6 +5,9 @@ import com.peldavik.common.devices.DeviceId;
 import com.peldavik.maintenance.deletion.ReplicaDeletionResult;
 import com.peldavik.maintenance.progress.FileProgressRecorder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress$Builder;
 
 import java.util.Set;
 

@@ -3,6 +3,7 @@ package com.peldavik.erasevolume;
 import com.peldavik.foundation.async.Callback;
 import com.peldavik.metadata.UsageStats;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 class FetchSizeCallback extends Callback<UsageStats, RPC$RPCHeader$ErrorResponse> {
 

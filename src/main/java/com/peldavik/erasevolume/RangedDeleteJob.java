@@ -6,6 +6,8 @@ import com.peldavik.maintenance.RemoteMaintenanceSender;
 import com.peldavik.task.limiter.RpcRegistry;
 import com.peldavik.metadata.MetadataService;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Merges a file's range in chunks and deletes its metadata only after every chunk has answered. It

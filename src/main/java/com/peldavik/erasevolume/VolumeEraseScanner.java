@@ -8,6 +8,8 @@ import com.peldavik.metadata.ResultWrapper;
 import com.peldavik.metadata.volume.MirrorStateRecorder;
 import com.peldavik.proto.MRCDATAMODEL;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Decides which files should be deleted during volume erase.

@@ -3,6 +3,7 @@ package com.peldavik.erasevolume;
 import com.peldavik.foundation.async.Callback;
 import com.peldavik.metadata.ResultWrapper;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 class VolumeFileDeleteCallback extends Callback<Void, RPC$RPCHeader$ErrorResponse>  {
     final VolumeEraseScanner owner;

@@ -2,6 +2,9 @@ package com.peldavik.foundation;
 
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.io.IOException;
 

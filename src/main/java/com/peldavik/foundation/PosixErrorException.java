@@ -1,6 +1,8 @@
 package com.peldavik.foundation;
 
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$POSIXErrno;
 
 import java.util.Arrays;
 import java.util.IllegalFormatException;

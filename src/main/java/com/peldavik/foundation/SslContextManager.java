@@ -8,6 +8,7 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.metrics.StringMetric;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.util.Certificates;
 
 import java.io.IOException;

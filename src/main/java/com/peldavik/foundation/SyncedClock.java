@@ -7,6 +7,7 @@ import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.metrics.BucketedHistogram;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.util.concurrent.TimeUnit;
 

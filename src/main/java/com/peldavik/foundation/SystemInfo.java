@@ -32,7 +32,7 @@ public class SystemInfo {
         try {
             JNI$CpuInfo cpuInfo = CpuPinning.getCpuInfo();
             return new CpuTopology(cpuInfo);
-        } catch (InvalidProtocolBufferException e) {
+        } catch (IOException e) {
             ErrorReporter.reportException(e);
         }
 

@@ -7,6 +7,7 @@ import com.peldavik.maintenance.TaskListener;
 import com.peldavik.maintenance.TaskRecord;
 import com.peldavik.maintenance.TaskRunner;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress$Builder;
 import com.peldavik.util.CommandRunner;
 
 import java.io.BufferedReader;

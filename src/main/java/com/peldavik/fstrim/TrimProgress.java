@@ -2,6 +2,8 @@ package com.peldavik.fstrim;
 
 import com.peldavik.maintenance.progress.TaskProgressRecorder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress$Builder;
 
 /**
  * Bridges fstrim command output to a formal representation in the task status

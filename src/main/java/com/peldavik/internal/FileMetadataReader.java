@@ -2,6 +2,8 @@ package com.peldavik.internal;
 
 import com.peldavik.data.device.FileMetadataStore2;
 import com.peldavik.proto.Storage;
+import com.peldavik.proto.Storage$FileVersionMetadata;
+import com.peldavik.proto.Storage$FleaseMetadata;
 
 /**
  * Command-line dump of a file's flease and version metadata segments.

@@ -1,6 +1,8 @@
 package com.peldavik.maintenance;
 
 import com.peldavik.proto.FILEDATAMODEL;
+import com.peldavik.proto.FILEDATAMODEL$DistributionSchema;
+import com.peldavik.proto.FILEDATAMODEL$DistributionSchema$CodingMethod;
 
 public abstract class DistributionSchemas {
     private final static int MIN_STRIPE_COUNT = 1;

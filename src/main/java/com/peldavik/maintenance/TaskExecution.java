@@ -4,6 +4,8 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.metrics.KeyedCounterMetric;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 /**
  * Runs a task through its {@link TaskRunner} and keeps a gauge metric of task

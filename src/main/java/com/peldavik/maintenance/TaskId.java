@@ -3,6 +3,7 @@ package com.peldavik.maintenance;
 import com.google.common.base.Strings;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RpcPreconditions;
 import lombok.SneakyThrows;
 

@@ -11,6 +11,12 @@ import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.proto.MAINTENANCE;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MAINTENANCE$QueryTaskRequest;
+import com.peldavik.proto.MAINTENANCE$StartTaskRequest;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.statusserver.TaskStatusPage;
 import lombok.SneakyThrows;
 

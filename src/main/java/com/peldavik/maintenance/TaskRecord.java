@@ -3,6 +3,8 @@ package com.peldavik.maintenance;
 import com.google.protobuf.ByteString;
 import com.peldavik.maintenance.progress.TaskProgressRecorder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState;
 
 /**
  * A task record represents a running and past task in the {@link TaskManager}.

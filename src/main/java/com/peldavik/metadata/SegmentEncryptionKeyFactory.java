@@ -7,6 +7,8 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.FILEDATAMODEL$FileEncryptionContext;
 import com.peldavik.proto.FILEDATAMODEL$SegmentEncryptionKey;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.FILEDATAMODEL$SegmentEncryptionKey$Builder;
+import com.peldavik.proto.RPC$POSIXErrno;
 
 import java.util.concurrent.ThreadLocalRandom;
 

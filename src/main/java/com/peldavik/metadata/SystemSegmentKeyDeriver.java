@@ -11,6 +11,16 @@ import com.peldavik.proto.FILEDATAMODEL;
 import com.peldavik.proto.KEYSTORE;
 import com.peldavik.proto.KEYSTOREServiceClient;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.FILEDATAMODEL$FileEncryptionContext;
+import com.peldavik.proto.FILEDATAMODEL$FileEncryptionContext$FileKeyOwner;
+import com.peldavik.proto.FILEDATAMODEL$FileEncryptionContext$KeyDerivationMethod;
+import com.peldavik.proto.FILEDATAMODEL$FileEncryptionMethod;
+import com.peldavik.proto.FILEDATAMODEL$SegmentEncryptionKey;
+import com.peldavik.proto.KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest;
+import com.peldavik.proto.KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse;
+import com.peldavik.proto.KEYSTORE$KeyIdentifier;
+import com.peldavik.proto.KEYSTORE$SystemVolumeKey;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.io.IOException;

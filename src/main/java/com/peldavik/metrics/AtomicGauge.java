@@ -3,6 +3,8 @@ package com.peldavik.metrics;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.Metrics$ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 
 import java.util.Arrays;
 import java.util.Collections;

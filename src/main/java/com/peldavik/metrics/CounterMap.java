@@ -7,6 +7,10 @@ import com.peldavik.proto.Metrics;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 import com.peldavik.proto.Metrics$ValueSample;
+import com.peldavik.proto.Metrics$CounterMap;
+import com.peldavik.proto.Metrics$CounterMap$Builder;
+import com.peldavik.proto.Metrics$CounterMap$Entry;
+import com.peldavik.proto.Metrics$ValueSample$Builder;
 
 import java.util.List;
 import java.util.Map.Entry;

@@ -4,6 +4,8 @@ import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.Metrics$ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 
 import java.util.List;
 

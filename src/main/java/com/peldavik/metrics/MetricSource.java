@@ -1,5 +1,7 @@
 package com.peldavik.metrics;
 
+import com.peldavik.proto.Metrics$MetricStream;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -18,7 +20,7 @@ public interface MetricSource {
      *
      * @return collected records.
      */
-    Iterable collect(Set<String> tags, boolean clearOnCollect);
+    Iterable<Metrics$MetricStream> collect(Set<String> tags, boolean clearOnCollect);
 
     /**
      * Retrieve a flat stream of samples.

@@ -7,6 +7,9 @@ import com.peldavik.proto.Metrics$ValueSample;
 import com.peldavik.proto.MetricsDataSource;
 import com.peldavik.proto.MetricsDataSource$PollResponse;
 import com.peldavik.proto.MetricsDataSourceServiceSkeleton;
+import com.peldavik.proto.Metrics$MetricStream$Builder;
+import com.peldavik.proto.MetricsDataSource$PollRequest;
+import com.peldavik.proto.MetricsDataSource$PollResponse$Builder;
 import com.peldavik.rpc.RpcCall;
 
 import java.util.HashSet;
@@ -20,7 +23,7 @@ public class MetricsPollHandler extends MetricsDataSourceServiceSkeleton {
     private final ImmutableList<String> qualifiers;
 
     public MetricsPollHandler(String... qualifier) {
-        this.qualifiers = ImmutableList.<String>builder().addAll(qualifier).build();
+        this.qualifiers = ImmutableList.<String>builder().add(qualifier).build();
     }
 
     @Override

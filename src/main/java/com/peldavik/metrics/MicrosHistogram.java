@@ -1,6 +1,7 @@
 package com.peldavik.metrics;
 
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 /**
  * <p>

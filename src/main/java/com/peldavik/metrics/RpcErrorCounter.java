@@ -9,6 +9,10 @@ import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 import com.peldavik.proto.Metrics$ValueSample;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.Metrics$CounterMap$Builder;
+import com.peldavik.proto.Metrics$CounterMap$Entry;
+import com.peldavik.proto.Metrics$ValueSample$Builder;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.List;
 import java.util.concurrent.atomic.LongAdder;

@@ -1,6 +1,8 @@
 package com.peldavik.metrics;
 
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 
 /** A Gauge metric type. Supports qualified time series. */
 public final class ValidatedGauge extends DoubleMetric {

@@ -3,6 +3,7 @@ package com.peldavik.net;
 import com.google.common.net.InetAddresses;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.net.InetAddress;
 import java.net.InterfaceAddress;

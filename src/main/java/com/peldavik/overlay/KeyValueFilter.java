@@ -29,7 +29,7 @@ public abstract class KeyValueFilter {
    * Returns true if the record with the given key and serialized value passes the filter.
    * Deleted records are never passed to the filter.
    */
-  public abstract boolean acceptStream(byte[] key, CodedInputStream stream);
+  public abstract boolean acceptStream(byte[] key, CodedInputStream stream) throws ErrorResponseException;
 
   /**
    * Applies this filter on the {@link DatabaseView} and returns whether the

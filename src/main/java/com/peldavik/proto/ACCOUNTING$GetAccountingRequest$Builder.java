@@ -188,7 +188,7 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
       return true;
    }
 
-   public ACCOUNTING$GetAccountingRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public ACCOUNTING$GetAccountingRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          ACCOUNTING$GetAccountingRequest parsedMessage = null;
 

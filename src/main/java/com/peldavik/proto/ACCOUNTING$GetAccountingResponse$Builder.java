@@ -20,7 +20,7 @@ import java.util.List;
  * Every accessor checks entityUsageBuilder_ first, because entityUsage_ is null once the field
  * builder exists.
  */
-public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMessageV3.Builder implements ACCOUNTING$GetAccountingResponseOrBuilder {
+public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMessageV3.Builder<ACCOUNTING$GetAccountingResponse$Builder> implements ACCOUNTING$GetAccountingResponseOrBuilder {
 
     private int bitField0_;
     private List<ACCOUNTING$GetAccountingResponse$EntityUsage> entityUsage_ = Collections.emptyList();
@@ -176,7 +176,7 @@ public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMes
         return true;
     }
 
-    public ACCOUNTING$GetAccountingResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public ACCOUNTING$GetAccountingResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             ACCOUNTING$GetAccountingResponse parsedMessage = null;
             try {

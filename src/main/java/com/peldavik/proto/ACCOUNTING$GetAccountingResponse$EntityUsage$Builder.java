@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.registry.GetAccountingResponse.EntityUsage}
  */
 public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<ACCOUNTING$GetAccountingResponse$EntityUsage$Builder> implements
     ACCOUNTING$GetAccountingResponse$EntityUsageOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -183,7 +183,7 @@ public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
   @Override
   public ACCOUNTING$GetAccountingResponse$EntityUsage$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       ACCOUNTING$GetAccountingResponse$EntityUsage parsedMessage = null;
       try {

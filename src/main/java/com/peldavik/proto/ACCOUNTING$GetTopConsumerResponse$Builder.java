@@ -181,7 +181,7 @@ public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
 
     public ACCOUNTING$GetTopConsumerResponse$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         ACCOUNTING$GetTopConsumerResponse parsedMessage = null;
         try {

@@ -219,7 +219,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
   @Override
   public ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       ACCOUNTING$GetTopConsumerResponse$TopConsumer parsedMessage = null;
       try {

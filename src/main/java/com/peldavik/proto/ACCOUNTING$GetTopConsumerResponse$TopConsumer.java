@@ -373,7 +373,7 @@ return DEFAULT_INSTANCE;
 /**
  * Shared by every parseFrom and parseDelimitedFrom overload.
  */
-public static final Parser PARSER = new TopConsumerParser2();
+public static final Parser<ACCOUNTING$GetTopConsumerResponse$TopConsumer> PARSER = new TopConsumerParser2();
 
 public static Parser parser() {
 return PARSER;

@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
   }
   ACCOUNTING$Usage(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read, so nothing is consumed from the stream
     // on this error.
@@ -794,7 +794,7 @@ private static final long serialVersionUID = 0L;
    * Shared by every static parseFrom and parseDelimitedFrom method. Each result is cast to
    * ACCOUNTING$Usage.
    */
-  public static final Parser PARSER = new UsageParser();
+  public static final Parser<ACCOUNTING$Usage> PARSER = new UsageParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -20,7 +20,69 @@ public final class ACCOUNTING {
         return descriptor;
     }
 
-    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u0019registry/ACCOUNTING.proto\u0012\u0010quobyte.registry\u001a\u0011pbrpc/PBRPC.proto\u001a\"registry/GLOBALCONFIGURATION.proto\"\u00be\u0002\n\u0006Entity\u0012+\n\u0004type\u0018\u0001 \u0001(\u000e2\u001d.quobyte.registry.Entity.Type\u0012\u0011\n\ttenant_id\u0018\u0002 \u0001(\t\u0012\u0012\n\nidentifier\u0018\u0003 \u0001(\t\u0012@\n\u0013failure_domain_type\u0018\u0004 \u0001(\u000e2#.quobyte.pbrpc.db.FailureDomainType\u0012\u0011\n\tvolume_id\u0018\u0005 \u0001(\t\"\u008a\u0001\n\u0004Type\u0012\n\n\u0006SYSTEM\u0010\0\u0012\n\n\u0006DEVICE\u0010\u0001\u0012\n\n\u0006TENANT\u0010\u0002\u0012\n\n\u0006VOLUME\u0010\u0003\u0012\b\n\u0004USER\u0010\u0004\u0012\t\n\u0005GROUP\u0010\u0005\u0012\u0012\n\u000eFAILURE_DOMAIN\u0010\u0006\u0012\u0013\n\u000fVOLUME_SNAPSHOT\u0010\u0007\u0012\u0014\n\u0010EXTERNAL_STORAGE\u0010\b\"\u0081\u0003\n\u0005Usage\u0012\u0014\n\fvolume_count\u0018\u0001 \u0001(\u0005\u0012\u0012\n\nfile_count\u0018\u0002 \u0001(\u0003\u0012\u001d\n\u0015file_with_error_count\u0018\u000e \u0001(\u0003\u0012\u0017\n\u000fdirectory_count\u0018\u0005 \u0001(\u0003\u0012\u001b\n\u0013special_files_count\u0018\u0006 \u0001(\u0003\u0012)\n!delete_after_retention_file_count\u0018\u000f \u0001(\u0003\u0012\u0015\n\rlogical_bytes\u0018\u0003 \u0001(\u0003\u0012\u001a\n\u0012hdd_physical_bytes\u0018\u0004 \u0001(\u0003\u0012\u001b\n\u0013hdd_allocated_bytes\u0018\t \u0001(\u0003\u0012\u001a\n\u0012ssd_physical_bytes\u0018\b \u0001(\u0003\u0012\u001b\n\u0013ssd_allocated_bytes\u0018\n \u0001(\u0003\u0012\u001b\n\u0013nvme_physical_bytes\u0018\f \u0001(\u0003\u0012\u001c\n\u0014nvme_allocated_bytes\u0018\r \u0001(\u0003J\u0004\b\u0007\u0010\bJ\u0004\b\u000b\u0010\f\"F\n\u0014GetAccountingRequest\u0012.\n\fentity_scope\u0018\u0001 \u0003(\u000b2\u0018.quobyte.registry.Entity\"\u00c3\u0001\n\u0015GetAccountingResponse\u0012I\n\fentity_usage\u0018\u0001 \u0003(\u000b23.quobyte.registry.GetAccountingResponse.EntityUsage\u001a_\n\u000bEntityUsage\u0012(\n\u0006entity\u0018\u0001 \u0001(\u000b2\u0018.quobyte.registry.Entity\u0012&\n\u0005usage\u0018\u0002 \u0001(\u000b2\u0017.quobyte.registry.Usage\"\u00b0\u0002\n\u0015GetTopConsumerRequest\u0012<\n\u0005scope\u0018\u0001 \u0001(\u000e2-.quobyte.registry.GetTopConsumerRequest.Scope\u0012\u0018\n\u0010scope_identifier\u0018\u0002 \u0001(\t\u0012\u001a\n\u0012top_consumer_limit\u0018\u0003 \u0001(\u0005\u0012:\n\u0012only_consumer_type\u0018\u0004 \u0003(\u000e2\u001e.quobyte.registry.ConsumerType\u0012:\n\u0012only_resource_type\u0018\u0005 \u0003(\u000e2\u001e.quobyte.registry.ResourceType\"+\n\u0005Scope\u0012\n\n\u0006SYSTEM\u0010\0\u0012\n\n\u0006TENANT\u0010\u0001\u0012\n\n\u0006VOLUME\u0010\u0002\"\u00f0\u0002\n\u0016GetTopConsumerResponse\u0012J\n\ftop_consumer\u0018\u0001 \u0003(\u000b24.quobyte.registry.GetTopConsumerResponse.TopConsumer\u001aG\n\bConsumer\u0012,\n\nidentifier\u0018\u0001 \u0001(\u000b2\u0018.quobyte.registry.Entity\u0012\r\n\u0005usage\u0018\u0002 \u0001(\u0003\u001a\u00c0\u0001\n\u000bTopConsumer\u00125\n\rconsumer_type\u0018\u0001 \u0001(\u000e2\u001e.quobyte.registry.ConsumerType\u00125\n\rresource_type\u0018\u0002 \u0001(\u000e2\u001e.quobyte.registry.ResourceType\u0012C\n\bconsumer\u0018\u0003 \u0003(\u000b21.quobyte.registry.GetTopConsumerResponse.Consumer*\u007f\n\fConsumerType\u0012\t\n\u0005USERS\u0010\0\u0012\n\n\u0006GROUPS\u0010\u0001\u0012\u000b\n\u0007VOLUMES\u0010\u0002\u0012\u000b\n\u0007TENANTS\u0010\u0003\u0012\u0013\n\u000fFAILURE_DOMAINS\u0010\u0004\u0012\u0013\n\u000fVOLUME_SNAPSHOT\u0010\u0005\u0012\u0014\n\u0010EXTERNAL_STORAGE\u0010\u0006*\u00ca\u0002\n\fResourceType\u0012\u0010\n\fVOLUME_COUNT\u0010\0\u0012\u000e\n\nFILE_COUNT\u0010\u0001\u0012\u0013\n\u000fDIRECTORY_COUNT\u0010\u0002\u0012\u0017\n\u0013SPECIAL_FILES_COUNT\u0010\u0003\u0012\u0011\n\rLOGICAL_BYTES\u0010\u0004\u0012\u0012\n\u000ePHYSICAL_BYTES\u0010\u0005\u0012\u0013\n\u000fALLOCATED_BYTES\u0010\u0006\u0012\u0017\n\u0013HDD_ALLOCATED_BYTES\u0010\u0007\u0012\u0016\n\u0012HDD_PHYSICAL_BYTES\u0010\b\u0012\u0017\n\u0013SSD_ALLOCATED_BYTES\u0010\t\u0012\u0016\n\u0012SSD_PHYSICAL_BYTES\u0010\n\u0012\u0018\n\u0014NVME_ALLOCATED_BYTES\u0010\u000b\u0012\u0017\n\u0013NVME_PHYSICAL_BYTES\u0010\f\u0012\u0019\n\u0015FILE_WITH_ERROR_COUNT\u0010\r2\u00f5\u0001\n\u0011AccountingService\u0012i\n\rgetAccounting\u0012&.quobyte.registry.GetAccountingRequest\u001a'.quobyte.registry.GetAccountingResponse\"\u0007\u008d\u00b5\u0018\u0001\0\0\0\u0012l\n\u000egetTopConsumer\u0012'.quobyte.registry.GetTopConsumerRequest\u001a(.quobyte.registry.GetTopConsumerResponse\"\u0007\u008d\u00b5\u0018\u0002\0\0\0\u001a\u0007\u0095\u00b5\u0018q\u0011\u0001\0B\u0013\n\u0011com.quobyte.proto"}, new Descriptors.FileDescriptor[]{PBRPC.getDescriptor(), GLOBALCONFIGURATION.getDescriptor()});
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\031registry/ACCOUNTING.proto\022\021peldavik.re" +
+        "gistry\032\021pbrpc/PBRPC.proto\032\"registry/GLOB" +
+        "ALCONFIGURATION.proto\"\300\002\n\006Entity\022,\n\004type" +
+        "\030\001 \001(\0162\036.peldavik.registry.Entity.Type\022\021" +
+        "\n\ttenant_id\030\002 \001(\t\022\022\n\nidentifier\030\003 \001(\t\022A\n" +
+        "\023failure_domain_type\030\004 \001(\0162$.peldavik.pb" +
+        "rpc.db.FailureDomainType\022\021\n\tvolume_id\030\005 " +
+        "\001(\t\"\212\001\n\004Type\022\n\n\006SYSTEM\020\000\022\n\n\006DEVICE\020\001\022\n\n\006" +
+        "TENANT\020\002\022\n\n\006VOLUME\020\003\022\010\n\004USER\020\004\022\t\n\005GROUP\020" +
+        "\005\022\022\n\016FAILURE_DOMAIN\020\006\022\023\n\017VOLUME_SNAPSHOT" +
+        "\020\007\022\024\n\020EXTERNAL_STORAGE\020\010\"\201\003\n\005Usage\022\024\n\014vo" +
+        "lume_count\030\001 \001(\005\022\022\n\nfile_count\030\002 \001(\003\022\035\n\025" +
+        "file_with_error_count\030\016 \001(\003\022\027\n\017directory" +
+        "_count\030\005 \001(\003\022\033\n\023special_files_count\030\006 \001(" +
+        "\003\022)\n!delete_after_retention_file_count\030\017" +
+        " \001(\003\022\025\n\rlogical_bytes\030\003 \001(\003\022\032\n\022hdd_physi" +
+        "cal_bytes\030\004 \001(\003\022\033\n\023hdd_allocated_bytes\030\t" +
+        " \001(\003\022\032\n\022ssd_physical_bytes\030\010 \001(\003\022\033\n\023ssd_" +
+        "allocated_bytes\030\n \001(\003\022\033\n\023nvme_physical_b" +
+        "ytes\030\014 \001(\003\022\034\n\024nvme_allocated_bytes\030\r \001(\003" +
+        "J\004\010\007\020\010J\004\010\013\020\014\"G\n\024GetAccountingRequest\022/\n\014" +
+        "entity_scope\030\001 \003(\0132\031.peldavik.registry.E" +
+        "ntity\"\306\001\n\025GetAccountingResponse\022J\n\014entit" +
+        "y_usage\030\001 \003(\01324.peldavik.registry.GetAcc" +
+        "ountingResponse.EntityUsage\032a\n\013EntityUsa" +
+        "ge\022)\n\006entity\030\001 \001(\0132\031.peldavik.registry.E" +
+        "ntity\022\'\n\005usage\030\002 \001(\0132\030.peldavik.registry" +
+        ".Usage\"\263\002\n\025GetTopConsumerRequest\022=\n\005scop" +
+        "e\030\001 \001(\0162..peldavik.registry.GetTopConsum" +
+        "erRequest.Scope\022\030\n\020scope_identifier\030\002 \001(" +
+        "\t\022\032\n\022top_consumer_limit\030\003 \001(\005\022;\n\022only_co" +
+        "nsumer_type\030\004 \003(\0162\037.peldavik.registry.Co" +
+        "nsumerType\022;\n\022only_resource_type\030\005 \003(\0162\037" +
+        ".peldavik.registry.ResourceType\"+\n\005Scope" +
+        "\022\n\n\006SYSTEM\020\000\022\n\n\006TENANT\020\001\022\n\n\006VOLUME\020\002\"\365\002\n" +
+        "\026GetTopConsumerResponse\022K\n\014top_consumer\030" +
+        "\001 \003(\01325.peldavik.registry.GetTopConsumer" +
+        "Response.TopConsumer\032H\n\010Consumer\022-\n\niden" +
+        "tifier\030\001 \001(\0132\031.peldavik.registry.Entity\022" +
+        "\r\n\005usage\030\002 \001(\003\032\303\001\n\013TopConsumer\0226\n\rconsum" +
+        "er_type\030\001 \001(\0162\037.peldavik.registry.Consum" +
+        "erType\0226\n\rresource_type\030\002 \001(\0162\037.peldavik" +
+        ".registry.ResourceType\022D\n\010consumer\030\003 \003(\013" +
+        "22.peldavik.registry.GetTopConsumerRespo" +
+        "nse.Consumer*\177\n\014ConsumerType\022\t\n\005USERS\020\000\022" +
+        "\n\n\006GROUPS\020\001\022\013\n\007VOLUMES\020\002\022\013\n\007TENANTS\020\003\022\023\n" +
+        "\017FAILURE_DOMAINS\020\004\022\023\n\017VOLUME_SNAPSHOT\020\005\022" +
+        "\024\n\020EXTERNAL_STORAGE\020\006*\312\002\n\014ResourceType\022\020" +
+        "\n\014VOLUME_COUNT\020\000\022\016\n\nFILE_COUNT\020\001\022\023\n\017DIRE" +
+        "CTORY_COUNT\020\002\022\027\n\023SPECIAL_FILES_COUNT\020\003\022\021" +
+        "\n\rLOGICAL_BYTES\020\004\022\022\n\016PHYSICAL_BYTES\020\005\022\023\n" +
+        "\017ALLOCATED_BYTES\020\006\022\027\n\023HDD_ALLOCATED_BYTE" +
+        "S\020\007\022\026\n\022HDD_PHYSICAL_BYTES\020\010\022\027\n\023SSD_ALLOC" +
+        "ATED_BYTES\020\t\022\026\n\022SSD_PHYSICAL_BYTES\020\n\022\030\n\024" +
+        "NVME_ALLOCATED_BYTES\020\013\022\027\n\023NVME_PHYSICAL_" +
+        "BYTES\020\014\022\031\n\025FILE_WITH_ERROR_COUNT\020\r2\371\001\n\021A" +
+        "ccountingService\022k\n\rgetAccounting\022\'.peld" +
+        "avik.registry.GetAccountingRequest\032(.pel" +
+        "davik.registry.GetAccountingResponse\"\007\215\265" +
+        "\030\001\000\000\000\022n\n\016getTopConsumer\022(.peldavik.regis" +
+        "try.GetTopConsumerRequest\032).peldavik.reg" +
+        "istry.GetTopConsumerResponse\"\007\215\265\030\002\000\000\000\032\007\225" +
+        "\265\030q\021\001\000B\024\n\022com.peldavik.proto"}, new Descriptors.FileDescriptor[]{PBRPC.getDescriptor(), GLOBALCONFIGURATION.getDescriptor()});
     static final Descriptors.Descriptor internal_static_peldavik_registry_Entity_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
     static final GeneratedMessageV3.FieldAccessorTable internal_static_peldavik_registry_Entity_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_peldavik_registry_Entity_descriptor, new String[]{"Type", "TenantId", "Identifier", "FailureDomainType", "VolumeId"});
     static final Descriptors.Descriptor internal_static_peldavik_registry_Usage_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);

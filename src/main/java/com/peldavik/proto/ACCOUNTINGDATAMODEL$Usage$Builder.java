@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for the Usage message: twelve 64-bit counters, each with its own presence bit. All
  * setters return this builder, so calls can be chained.
  */
-public final class ACCOUNTINGDATAMODEL$Usage$Builder extends Builder implements ACCOUNTINGDATAMODEL$UsageOrBuilder {
+public final class ACCOUNTINGDATAMODEL$Usage$Builder extends Builder<ACCOUNTINGDATAMODEL$Usage$Builder> implements ACCOUNTINGDATAMODEL$UsageOrBuilder {
    /**
     * Presence bits, one per field, in declaration order: bit 0 (1) is fileCount up to bit 11
     * (2048) for nvmeAllocatedBytes. A field counts as set only when its bit is on, whatever its

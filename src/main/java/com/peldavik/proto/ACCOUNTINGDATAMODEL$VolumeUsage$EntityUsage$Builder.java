@@ -11,7 +11,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder>
      implements
       ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsageOrBuilder {
    public static final Descriptors.Descriptor
@@ -169,7 +169,7 @@ public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder mergeFrom(
        CodedInputStream input,
-       ExtensionRegistryLite extensionRegistry) {
+       ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
      try {
        ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage parsedMessage = null;
        try {

@@ -46,7 +46,7 @@ public final UnknownFieldSet
  */
 AGGREGATES$TableRow(
             CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     this();
     if (extensionRegistry == null) {
@@ -149,7 +149,7 @@ public final boolean isInitialized() {
     return true;
   }
 
-public void writeTo(CodedOutputStream output)
+public void writeTo(CodedOutputStream output) throws java.io.IOException
                       {
     // Columns are written in list order and unknown fields last. getSerializedSize must count
     // exactly these bytes.
@@ -221,40 +221,40 @@ public int getSerializedSize() {
   }
 
 public static AGGREGATES$TableRow parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return (AGGREGATES$TableRow )PARSER.parseFrom(data);
   }
 
 public static AGGREGATES$TableRow parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (AGGREGATES$TableRow )PARSER.parseFrom(data, extensionRegistry);
   }
 
 public static AGGREGATES$TableRow parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return (AGGREGATES$TableRow )PARSER.parseFrom(data);
   }
 
 public static AGGREGATES$TableRow parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (AGGREGATES$TableRow )PARSER.parseFrom(data, extensionRegistry);
   }
 
 public static AGGREGATES$TableRow parseFrom(
-      byte[] data)
+      byte[] data) throws InvalidProtocolBufferException
       {
     return (AGGREGATES$TableRow )PARSER.parseFrom(data);
   }
 
 public static AGGREGATES$TableRow parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (AGGREGATES$TableRow )PARSER.parseFrom(data, extensionRegistry);
   }
@@ -262,7 +262,7 @@ public static AGGREGATES$TableRow parseFrom(
 /**
  * Stream variants let read failures surface as IOException rather than wrapping them.
  */
-public static AGGREGATES$TableRow parseFrom(InputStream input)
+public static AGGREGATES$TableRow parseFrom(InputStream input) throws java.io.IOException
             {
     return (AGGREGATES$TableRow )
         GeneratedMessageV3
@@ -271,7 +271,7 @@ public static AGGREGATES$TableRow parseFrom(InputStream input)
 
 public static AGGREGATES$TableRow parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
     return (AGGREGATES$TableRow )
         GeneratedMessageV3
@@ -281,7 +281,7 @@ public static AGGREGATES$TableRow parseFrom(
 /**
  * Reads a varint length prefix first, so several messages can share one stream.
  */
-public static AGGREGATES$TableRow parseDelimitedFrom(InputStream input)
+public static AGGREGATES$TableRow parseDelimitedFrom(InputStream input) throws java.io.IOException
             {
     return (AGGREGATES$TableRow )
         GeneratedMessageV3
@@ -290,7 +290,7 @@ public static AGGREGATES$TableRow parseDelimitedFrom(InputStream input)
 
 public static AGGREGATES$TableRow parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
     return (AGGREGATES$TableRow )
         GeneratedMessageV3
@@ -298,7 +298,7 @@ public static AGGREGATES$TableRow parseDelimitedFrom(
   }
 
 public static AGGREGATES$TableRow parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws java.io.IOException
             {
     return (AGGREGATES$TableRow )
         GeneratedMessageV3
@@ -307,7 +307,7 @@ public static AGGREGATES$TableRow parseFrom(
 
 public static AGGREGATES$TableRow parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
     return (AGGREGATES$TableRow )
         GeneratedMessageV3
@@ -345,7 +345,7 @@ public static AGGREGATES$TableRow getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-public static final Parser
+public static final Parser<AGGREGATES$TableRow>
       PARSER = new AggregatesTableRowParser();
 
 public static Parser parser() {

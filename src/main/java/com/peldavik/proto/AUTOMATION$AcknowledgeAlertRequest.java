@@ -38,7 +38,7 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
     * newBuilder start from it.
     */
    private static final AUTOMATION$AcknowledgeAlertRequest DEFAULT_INSTANCE = new AUTOMATION$AcknowledgeAlertRequest();
-   public static final Parser PARSER = new AcknowledgeAlertRequestParser2();
+   public static final Parser<AUTOMATION$AcknowledgeAlertRequest> PARSER = new AcknowledgeAlertRequestParser2();
 
    AUTOMATION$AcknowledgeAlertRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -62,7 +62,7 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
    /**
     * Parsing constructor. A null extensionRegistry throws before any input is read.
     */
-   AUTOMATION$AcknowledgeAlertRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   AUTOMATION$AcknowledgeAlertRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -240,7 +240,7 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
     * Fields are written in field-number order, only when their presence bit is set. Unknown fields
     * always go last.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          GeneratedMessageV3.writeString(output, 1, this.alertIdentifier_);
       }
@@ -342,55 +342,55 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
       }
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteBuffer data) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (AUTOMATION$AcknowledgeAlertRequest)PARSER.parseFrom(data);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AUTOMATION$AcknowledgeAlertRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteString data) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AUTOMATION$AcknowledgeAlertRequest)PARSER.parseFrom(data);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AUTOMATION$AcknowledgeAlertRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(byte[] data) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AUTOMATION$AcknowledgeAlertRequest)PARSER.parseFrom(data);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AUTOMATION$AcknowledgeAlertRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(InputStream input) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(InputStream input) throws IOException {
       // Stream variants surface read failures as IOException instead of wrapping them.
       return (AUTOMATION$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (AUTOMATION$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a varint length prefix first, then exactly that many bytes as the message.
     */
-   public static AUTOMATION$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (AUTOMATION$AcknowledgeAlertRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (AUTOMATION$AcknowledgeAlertRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(CodedInputStream input) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(CodedInputStream input) throws IOException {
       return (AUTOMATION$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AUTOMATION$AcknowledgeAlertRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (AUTOMATION$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

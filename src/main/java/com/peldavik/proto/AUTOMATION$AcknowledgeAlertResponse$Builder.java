@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response message with no declared fields. Only unknown fields from parsed input or
  * merges are carried over.
  */
-public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3.Builder implements AUTOMATION$AcknowledgeAlertResponseOrBuilder {
+public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3.Builder<AUTOMATION$AcknowledgeAlertResponse$Builder> implements AUTOMATION$AcknowledgeAlertResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertResponse_descriptor;
    }
@@ -121,7 +121,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends Generated
       return true;
    }
 
-   public AUTOMATION$AcknowledgeAlertResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public AUTOMATION$AcknowledgeAlertResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          AUTOMATION$AcknowledgeAlertResponse parsedMessage = null;
 

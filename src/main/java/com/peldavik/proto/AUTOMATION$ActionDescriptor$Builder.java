@@ -21,7 +21,7 @@ import java.util.List;
  * and every accessor branches on which one that is.
  */
 public final class AUTOMATION$ActionDescriptor$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<AUTOMATION$ActionDescriptor$Builder> implements
       AUTOMATION$ActionDescriptorOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

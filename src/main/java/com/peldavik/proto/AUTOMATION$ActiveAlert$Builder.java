@@ -257,7 +257,7 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
   @Override
   public AUTOMATION$ActiveAlert$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       AUTOMATION$ActiveAlert parsedMessage = null;
       try {

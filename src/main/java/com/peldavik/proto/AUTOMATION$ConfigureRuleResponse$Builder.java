@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.pbrpc.db.ConfigureRuleResponse}
  */
 public  final class AUTOMATION$ConfigureRuleResponse$Builder extends
- com.google.protobuf.GeneratedMessageV3.Builder implements
+ com.google.protobuf.GeneratedMessageV3.Builder<AUTOMATION$ConfigureRuleResponse$Builder> implements
  AUTOMATION$ConfigureRuleResponseOrBuilder {
  
 public static final com.google.protobuf.Descriptors.Descriptor

@@ -32,7 +32,7 @@ public final com.google.protobuf.UnknownFieldSet getUnknownFields() {return unkn
    */
   AUTOMATION$ConfigureRuleResponse(
  com.google.protobuf.CodedInputStream input,
- com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+ com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
  {
 this();
 // A null registry is rejected before any input is read.

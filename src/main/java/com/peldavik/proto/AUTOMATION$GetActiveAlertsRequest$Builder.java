@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.pbrpc.db.GetActiveAlertsRequest}
  */
 public  final class AUTOMATION$GetActiveAlertsRequest$Builder extends
- com.google.protobuf.GeneratedMessageV3.Builder implements
+ com.google.protobuf.GeneratedMessageV3.Builder<AUTOMATION$GetActiveAlertsRequest$Builder> implements
  AUTOMATION$GetActiveAlertsRequestOrBuilder {
 /**
  * Bit 0x1 records whether filterOutSilenced was set, so an explicit false can be told apart from

@@ -16,7 +16,7 @@ import java.io.IOException;
  * check, so negatives are accepted.
  */
 public final class AUTOMATION$GetAlertStatsResponse$Builder extends
-GeneratedMessageV3.Builder implements
+GeneratedMessageV3.Builder<AUTOMATION$GetAlertStatsResponse$Builder> implements
 AUTOMATION$GetAlertStatsResponseOrBuilder {
 	public static final Descriptors.Descriptor getDescriptor() {
 		return AUTOMATION.internal_static_peldavik_pbrpc_db_GetAlertStatsResponse_descriptor;

@@ -19,7 +19,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.db.PersistentAlert}
  */
 public  final class AUTOMATION$PersistentAlert$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<AUTOMATION$PersistentAlert$Builder> implements
     AUTOMATION$PersistentAlertOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -277,7 +277,7 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
   @Override
   public AUTOMATION$PersistentAlert$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       AUTOMATION$PersistentAlert parsedMessage = null;
       try {

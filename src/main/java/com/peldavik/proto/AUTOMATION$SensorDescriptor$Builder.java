@@ -14,7 +14,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class AUTOMATION$SensorDescriptor$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<AUTOMATION$SensorDescriptor$Builder> implements
     AUTOMATION$SensorDescriptorOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -219,7 +219,7 @@ public  final class AUTOMATION$SensorDescriptor$Builder extends
   @Override
   public AUTOMATION$SensorDescriptor$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       AUTOMATION$SensorDescriptor parsedMessage = null;
       // The message is merged in the finally block even when parsing fails. Fields read before the

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * Mutable builder for SignalingEntity, with fifteen string fields and one long. Each field's
  * explicit presence is tracked in bitField0_, separately from its value.
  */
-public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3.Builder implements
+public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3.Builder<AUTOMATION$SignalingEntity$Builder> implements
         com.peldavik.proto.AUTOMATION$SignalingEntityOrBuilder {
     /**
      * Presence bits, one per field in declaration order: 0x1 deviceId, 0x2 serviceUuid, 0x4

@@ -1327,7 +1327,7 @@ silencedByUser_ = "";
     return DEFAULT_INSTANCE;
   }
   
-  public static final Parser
+  public static final Parser<AUTOMATION$SignalingEntity>
       PARSER = new SignalingEntityParser();
   
   public static Parser parser() {

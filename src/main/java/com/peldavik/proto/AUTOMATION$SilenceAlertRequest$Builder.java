@@ -194,7 +194,7 @@ com.peldavik.proto.AUTOMATION$SilenceAlertRequestOrBuilder {
 
     @Override
     public AUTOMATION$SilenceAlertRequest$Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.AUTOMATION$SilenceAlertRequest parsedMessage = null;
             try {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.db.SilenceAlertResponse}
  */
 public final class AUTOMATION$SilenceAlertResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<AUTOMATION$SilenceAlertResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.SilenceAlertResponse)
     AUTOMATION$SilenceAlertResponseOrBuilder {
   public static final Descriptors.Descriptor

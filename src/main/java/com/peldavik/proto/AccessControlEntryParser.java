@@ -11,7 +11,7 @@ class AccessControlEntryParser extends AbstractParser {
     AccessControlEntryParser() {
     }
 
-    public GlobalTypes$AccessControlList$AccessControlEntry parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GlobalTypes$AccessControlList$AccessControlEntry parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GlobalTypes$AccessControlList$AccessControlEntry(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class AccessControlEntryParser extends AbstractParser {
      * Partial parse only; AbstractParser's parseFrom checks required fields afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class AccessControlListParser extends AbstractParser {
     AccessControlListParser() {
     }
 
-    public GlobalTypes$AccessControlList parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GlobalTypes$AccessControlList parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GlobalTypes$AccessControlList(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class AccessControlListParser extends AbstractParser {
      * Partial parse; AbstractParser checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

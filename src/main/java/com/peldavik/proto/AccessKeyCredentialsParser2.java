@@ -8,7 +8,7 @@ class AccessKeyCredentialsParser2 extends com.google.protobuf.AbstractParser {
     @java.lang.Override
     public MGMTAPI$AccessKeyCredentials parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       // Reads the whole message via its stream constructor; required fields stay unchecked until
       // parseFrom validates.
       return new MGMTAPI$AccessKeyCredentials(input, extensionRegistry);

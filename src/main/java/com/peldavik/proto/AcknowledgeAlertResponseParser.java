@@ -8,7 +8,7 @@ class AcknowledgeAlertResponseParser extends com.google.protobuf.AbstractParser 
     @java.lang.Override
     public MGMTAPI$AcknowledgeAlertResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$AcknowledgeAlertResponse(input, extensionRegistry);
     }
   }

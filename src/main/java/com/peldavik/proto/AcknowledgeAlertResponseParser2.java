@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class AcknowledgeAlertResponseParser2 extends AbstractParser<AUTOMATION$AcknowledgeAlertResponse> {
     @Override
     public AUTOMATION$AcknowledgeAlertResponse parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new AUTOMATION$AcknowledgeAlertResponse(input, extensionRegistry);
     }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$AddCaRequest directly from the stream.
  */
 class AddCaRequestParser extends AbstractParser {
-   public CERTIFICATE$AddCaRequest parseAddCaRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$AddCaRequest parseAddCaRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$AddCaRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseAddCaRequest(data, extensionRegistry);
    }
 }

@@ -8,7 +8,7 @@ class AddCaRequestParser2 extends com.google.protobuf.AbstractParser {
     @java.lang.Override
     public MGMTAPI$AddCaRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$AddCaRequest(input, extensionRegistry);
     }
   }

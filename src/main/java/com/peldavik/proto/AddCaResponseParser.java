@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$AddCaResponse directly from the stream.
  */
 class AddCaResponseParser extends AbstractParser {
-   public CERTIFICATE$AddCaResponse parseAddCaResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$AddCaResponse parseAddCaResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$AddCaResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseAddCaResponse(data, extensionRegistry);
    }
 }

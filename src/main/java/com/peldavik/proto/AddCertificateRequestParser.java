@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$AddCertificateRequest directly from the stream.
  */
 class AddCertificateRequestParser extends AbstractParser {
-   public CERTIFICATE$AddCertificateRequest parseAddCertificateRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$AddCertificateRequest parseAddCertificateRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$AddCertificateRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseAddCertificateRequest(data, extensionRegistry);
    }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$AddCertificateResponse directly from the stream.
  */
 class AddCertificateResponseParser extends AbstractParser {
-   public CERTIFICATE$AddCertificateResponse parseAddCertificateResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$AddCertificateResponse parseAddCertificateResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$AddCertificateResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseAddCertificateResponse(data, extensionRegistry);
    }
 }

@@ -8,7 +8,7 @@ class AddRegistryReplicaResponseParser extends com.google.protobuf.AbstractParse
     @java.lang.Override
     public MGMTAPI$AddRegistryReplicaResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$AddRegistryReplicaResponse(input, extensionRegistry);
     }
   }

@@ -13,7 +13,7 @@ class AddVolumeReplicaRequestParser extends AbstractParser<MRCREPLICATION$AddVol
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION$AddVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$AddVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$AddVolumeReplicaRequest(input, extensionRegistry);
     }
 }

@@ -13,7 +13,7 @@ class AddVolumeReplicaResponseParser extends AbstractParser<MRCREPLICATION$AddVo
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION$AddVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$AddVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$AddVolumeReplicaResponse(input, extensionRegistry);
     }
 }

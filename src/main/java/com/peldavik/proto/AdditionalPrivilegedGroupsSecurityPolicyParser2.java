@@ -9,7 +9,7 @@ class AdditionalPrivilegedGroupsSecurityPolicyParser2 extends com.google.protobu
     @java.lang.Override
     public MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy(input, extensionRegistry);
     }
   }

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * returns the stored value whether or not its bit is set, so callers check the has-method to tell
  * "unset" from "false" or 0.
  */
-public final class AlertConfigurationBuilder extends GeneratedMessageV3.Builder implements AlertConfigurationOrBuilder {
+public final class AlertConfigurationBuilder extends GeneratedMessageV3.Builder<AlertConfigurationBuilder> implements AlertConfigurationOrBuilder {
    private int bitField0_;
 
    private boolean enabled_;
@@ -192,7 +192,7 @@ public final class AlertConfigurationBuilder extends GeneratedMessageV3.Builder 
     * If parsing fails part way, the finally block still merges what was read before the exception
     * propagates, so this builder may hold a partly merged message.
     */
-   public AlertConfigurationBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public AlertConfigurationBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          AlertConfiguration parsed = null;
 

@@ -8,7 +8,7 @@ class AnalyzeFilesResponseParser extends com.google.protobuf.AbstractParser {
     @java.lang.Override
     public MGMTAPI$AnalyzeFilesResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$AnalyzeFilesResponse(input, extensionRegistry);
     }
   }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupResetStateRequestParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupResetStateRequest parseBackupResetStateRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupResetStateRequest(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupResetStateRequestParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupResetStateRequest(input, extensionRegistry);
         }
       }

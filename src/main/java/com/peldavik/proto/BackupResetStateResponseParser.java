@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupResetStateResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupResetStateResponse parseBackupResetStateResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupResetStateResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupResetStateResponseParser extends com.google.protobuf.AbstractParser 
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupResetStateResponse(input, extensionRegistry);
         }
       }

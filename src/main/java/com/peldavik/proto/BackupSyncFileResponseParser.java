@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupSyncFileResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupSyncFileResponse parseBackupSyncFileResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupSyncFileResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupSyncFileResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupSyncFileResponse(input, extensionRegistry);
         }
       }

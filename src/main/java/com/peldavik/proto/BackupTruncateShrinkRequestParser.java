@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupTruncateShrinkRequestParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest parseBackupTruncateShrinkRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupTruncateShrinkRequestParser extends com.google.protobuf.AbstractPars
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupTruncateShrinkRequest(input, extensionRegistry);
         }
       }

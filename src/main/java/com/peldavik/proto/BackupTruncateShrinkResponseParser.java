@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupTruncateShrinkResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse parseBackupTruncateShrinkResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupTruncateShrinkResponseParser extends com.google.protobuf.AbstractPar
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupTruncateShrinkResponse(input, extensionRegistry);
         }
       }

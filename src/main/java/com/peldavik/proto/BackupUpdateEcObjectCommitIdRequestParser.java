@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupUpdateEcObjectCommitIdRequestParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest parseBackupUpdateEcObjectCommitIdRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupUpdateEcObjectCommitIdRequestParser extends com.google.protobuf.Abst
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupUpdateEcObjectCommitIdRequest(input, extensionRegistry);
         }
       }

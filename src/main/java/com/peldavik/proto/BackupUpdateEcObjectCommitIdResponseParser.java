@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupUpdateEcObjectCommitIdResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdResponse parseBackupUpdateEcObjectCommitIdResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupUpdateEcObjectCommitIdResponseParser extends com.google.protobuf.Abs
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupUpdateEcObjectCommitIdResponse(input, extensionRegistry);
         }
       }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BackupWriteRequestParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICEREPLICATION$BackupWriteRequest parseBackupWriteRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICEREPLICATION$BackupWriteRequest(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class BackupWriteRequestParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBackupWriteRequest(input, extensionRegistry);
         }
       }

@@ -7,7 +7,7 @@ class BackupWriteRequestTruncateParameterParser
   @java.lang.Override
   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // The constructor decodes the stream; missing required fields pass here, and AbstractParser's
     // parseFrom rejects them afterwards.
     return new STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter(

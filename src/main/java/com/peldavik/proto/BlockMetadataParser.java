@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class BlockMetadataParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$BlockMetadata parseBlockMetadata(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$BlockMetadata(input, extensionRegistry);
         }
         /**
@@ -18,7 +18,7 @@ class BlockMetadataParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseBlockMetadata(input, extensionRegistry);
         }
       }

@@ -193,7 +193,7 @@ public  final class CERTIFICATE$AddCertificateRequest$Builder extends
   @Override
   public CERTIFICATE$AddCertificateRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.CERTIFICATE$AddCertificateRequest parsedMessage = null;
       try {

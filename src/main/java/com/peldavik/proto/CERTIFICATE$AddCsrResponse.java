@@ -319,8 +319,8 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
-      PARSER = new AddCsrResponseParser();
+  public static final Parser<CERTIFICATE$AddCsrResponse>
+      PARSER = new AddCsrResponseParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -18,7 +18,7 @@ import java.io.IOException;
  * has-methods report the same presence.
  */
 public final class CERTIFICATE$CertificateAuthority$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<CERTIFICATE$CertificateAuthority$Builder>
     implements CERTIFICATE$CertificateAuthorityOrBuilder
 {
   public static final Descriptors.Descriptor getDescriptor() {

@@ -364,7 +364,7 @@ public final class CERTIFICATE$CertificateAuthority
   /**
    * A single shared parser serves every parseFrom and parseDelimitedFrom overload.
    */
-  public static final Parser PARSER = new CertificateAuthorityParser();
+  public static final Parser<CERTIFICATE$CertificateAuthority> PARSER = new CertificateAuthorityParser();
 
   public static Parser parser() {
     return PARSER;

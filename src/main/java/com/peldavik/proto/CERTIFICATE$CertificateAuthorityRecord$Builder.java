@@ -17,7 +17,7 @@ import java.io.IOException;
  * certificateBuilder_.
  */
 public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<CERTIFICATE$CertificateAuthorityRecord$Builder> implements
       CERTIFICATE$CertificateAuthorityRecordOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

@@ -208,7 +208,7 @@ public  final class CERTIFICATE$CertificateRecord$Builder extends
 
   public CERTIFICATE$CertificateRecord$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // A parse failure does not leave the builder untouched. The finally block merges whatever was
     // decoded before the error, and only then does the exception propagate, so callers that catch
     // it may see partly filled fields.

@@ -188,7 +188,7 @@ public final class CERTIFICATE$ClientCertificatePermissions$Builder
   @Override
   public CERTIFICATE$ClientCertificatePermissions$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // checked exceptions such as IOException are passed on without being declared
     try {
       CERTIFICATE$ClientCertificatePermissions parsedMessage = null;

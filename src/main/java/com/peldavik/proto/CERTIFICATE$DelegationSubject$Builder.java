@@ -14,7 +14,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class CERTIFICATE$DelegationSubject$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<CERTIFICATE$DelegationSubject$Builder>
         implements CERTIFICATE$DelegationSubjectOrBuilder {
 
     public static final Descriptors.Descriptor getDescriptor() {

@@ -321,7 +321,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<CERTIFICATE$ExportCertificateResponse>
       PARSER = new CertificateExportCertificateResponseParser();
 
   public static Parser parser() {

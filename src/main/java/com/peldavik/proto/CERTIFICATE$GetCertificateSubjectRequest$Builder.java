@@ -16,7 +16,7 @@ import java.io.IOException;
  * bitField0_ records presence.
  */
 public final class CERTIFICATE$GetCertificateSubjectRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<CERTIFICATE$GetCertificateSubjectRequest$Builder> implements
     com.peldavik.proto.CERTIFICATE$GetCertificateSubjectRequestOrBuilder {
   private int bitField0_;
 

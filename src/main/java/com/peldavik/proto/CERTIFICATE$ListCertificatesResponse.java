@@ -366,7 +366,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<CERTIFICATE$ListCertificatesResponse>
       PARSER = new ListCertificatesResponseParser();
 
   public static Parser parser() {

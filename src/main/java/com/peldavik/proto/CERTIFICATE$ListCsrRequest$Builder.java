@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.ListCsrRequest}
  */
 public  final class CERTIFICATE$ListCsrRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<CERTIFICATE$ListCsrRequest$Builder> implements
     CERTIFICATE$ListCsrRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik.dir.RevokeCertificateRequest}
  */
 public final class CERTIFICATE$RevokeCertificateRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<CERTIFICATE$RevokeCertificateRequest$Builder> implements
     CERTIFICATE$RevokeCertificateRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

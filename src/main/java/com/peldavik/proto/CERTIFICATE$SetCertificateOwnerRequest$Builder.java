@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder with two optional string fields. Bit 0x1 of bitField0_ marks fingerprint as set,
  * and bit 0x2 marks tenantId.
  */
-public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends GeneratedMessageV3.Builder
+public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends GeneratedMessageV3.Builder<CERTIFICATE$SetCertificateOwnerRequest$Builder>
     implements CERTIFICATE$SetCertificateOwnerRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

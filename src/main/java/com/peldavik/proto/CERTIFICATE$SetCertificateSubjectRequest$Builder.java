@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * string and an optional nested subject.
  */
 public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
-   extends GeneratedMessageV3.Builder
+   extends GeneratedMessageV3.Builder<CERTIFICATE$SetCertificateSubjectRequest$Builder>
   implements CERTIFICATE$SetCertificateSubjectRequestOrBuilder {
   /**
    * Presence bits: 0x1 means fingerprint is set and 0x2 means subject is set.
@@ -187,7 +187,7 @@ public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
     return true;
   }
   
-  public CERTIFICATE$SetCertificateSubjectRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public CERTIFICATE$SetCertificateSubjectRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     try
     {

@@ -45,7 +45,7 @@ private static final long serialVersionUID = 0L;
 	 */
 	CERTIFICATE$SetCertificateSubjectResponse(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			 {
 		this();
 		// A null registry is rejected before any input is consumed.
@@ -116,7 +116,7 @@ private static final long serialVersionUID = 0L;
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output) throws IOException
 			 {
 		unknownFields.writeTo(output);
 	}
@@ -167,70 +167,70 @@ private static final long serialVersionUID = 0L;
 	}
 
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
-			ByteBuffer data)
+			ByteBuffer data) throws InvalidProtocolBufferException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) PARSER.parseFrom(data);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
-			ByteString data)
+			ByteString data) throws InvalidProtocolBufferException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) PARSER.parseFrom(data);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
 			ByteString data,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) PARSER.parseFrom(data, extensionRegistry);
 	}
-	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(byte[] data)
+	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) PARSER.parseFrom(data);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) PARSER.parseFrom(data, extensionRegistry);
 	}
-	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(InputStream input)
+	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(InputStream input) throws IOException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws IOException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
-	public static CERTIFICATE$SetCertificateSubjectResponse parseDelimitedFrom(InputStream input)
+	public static CERTIFICATE$SetCertificateSubjectResponse parseDelimitedFrom(InputStream input) throws IOException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws IOException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
-			CodedInputStream input)
+			CodedInputStream input) throws IOException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static CERTIFICATE$SetCertificateSubjectResponse parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws IOException
 			 {
 		return (CERTIFICATE$SetCertificateSubjectResponse) GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -272,7 +272,7 @@ private static final long serialVersionUID = 0L;
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Parser
+	public static final Parser<CERTIFICATE$SetCertificateSubjectResponse>
 			PARSER = new SetCertificateSubjectResponseParser();
 
 	public static Parser parser() {

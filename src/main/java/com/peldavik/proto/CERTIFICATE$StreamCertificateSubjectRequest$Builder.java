@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * from its value.
  */
 public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
-		 GeneratedMessageV3.Builder implements
+		 GeneratedMessageV3.Builder<CERTIFICATE$StreamCertificateSubjectRequest$Builder> implements
 		CERTIFICATE$StreamCertificateSubjectRequestOrBuilder {
 	private int bitField0_;
 	public static final Descriptors.Descriptor
@@ -153,7 +153,7 @@ public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
 	@Override
 	public CERTIFICATE$StreamCertificateSubjectRequest$Builder mergeFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException
 			 {
 		try {
 			CERTIFICATE$StreamCertificateSubjectRequest parsedMessage = null;

@@ -183,7 +183,7 @@ public  final class CERTIFICATE$StreamCertificateSubjectResponse$Builder extends
     @Override
     public CERTIFICATE$StreamCertificateSubjectResponse$Builder mergeFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         CERTIFICATE$StreamCertificateSubjectResponse parsedMessage = null;
         try {

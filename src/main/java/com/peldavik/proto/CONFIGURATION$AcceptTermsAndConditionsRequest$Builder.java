@@ -154,7 +154,7 @@ public final class CONFIGURATION$AcceptTermsAndConditionsRequest$Builder extends
 
 	@Override
 	public CONFIGURATION$AcceptTermsAndConditionsRequest$Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException
 			 {
 		try {
 			CONFIGURATION$AcceptTermsAndConditionsRequest parsedMessage = null;

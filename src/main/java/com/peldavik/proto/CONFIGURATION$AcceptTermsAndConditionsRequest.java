@@ -458,7 +458,7 @@ public final  class CONFIGURATION$AcceptTermsAndConditionsRequest extends
   /**
    * Shared parser used by every static parseFrom and parseDelimitedFrom overload above.
    */
-  public static final Parser
+  public static final Parser<CONFIGURATION$AcceptTermsAndConditionsRequest>
       PARSER = new AcceptTermsAndConditionsRequestParser();
 
   public static Parser parser() {

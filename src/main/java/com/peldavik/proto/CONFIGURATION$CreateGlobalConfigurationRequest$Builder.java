@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik.pbrpc.CreateGlobalConfigurationRequest}
  */
-public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder extends GeneratedMessageV3.Builder implements CONFIGURATION$CreateGlobalConfigurationRequestOrBuilder {
+public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder extends GeneratedMessageV3.Builder<CONFIGURATION$CreateGlobalConfigurationRequest$Builder> implements CONFIGURATION$CreateGlobalConfigurationRequestOrBuilder {
     /**
      * Presence bits, one per field: 0x1 configurationType, 0x2 tenantConfiguration, 0x4
      * userConfiguration, 0x8 externalStorageLocation, 0x10 failureDomainConfiguration, 0x20

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * bitField0_.
  */
 public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<CONFIGURATION$CreateGlobalConfigurationResponse$Builder> implements
     CONFIGURATION$CreateGlobalConfigurationResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -151,7 +151,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder exte
   @Override
   public CONFIGURATION$CreateGlobalConfigurationResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     try {
       CONFIGURATION$CreateGlobalConfigurationResponse parsedMessage = null;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.DeleteGlobalConfigurationResponse}
  */
 public  final class CONFIGURATION$DeleteGlobalConfigurationResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<CONFIGURATION$DeleteGlobalConfigurationResponse$Builder> implements
     
     CONFIGURATION$DeleteGlobalConfigurationResponseOrBuilder {
 public static final Descriptors.Descriptor

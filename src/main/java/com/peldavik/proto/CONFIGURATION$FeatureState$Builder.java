@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /** Protobuf type {@code peldavik.pbrpc.FeatureState} */
-public final class CONFIGURATION$FeatureState$Builder extends Builder implements CONFIGURATION$FeatureStateOrBuilder {
+public final class CONFIGURATION$FeatureState$Builder extends Builder<CONFIGURATION$FeatureState$Builder> implements CONFIGURATION$FeatureStateOrBuilder {
 
   public static final Descriptor getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_FeatureState_descriptor;

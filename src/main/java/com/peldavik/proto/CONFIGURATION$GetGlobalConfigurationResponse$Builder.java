@@ -22,7 +22,7 @@ import java.util.List;
  * use.
  */
 public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<CONFIGURATION$GetGlobalConfigurationResponse$Builder>
     implements
     CONFIGURATION$GetGlobalConfigurationResponseOrBuilder {
   /**
@@ -569,7 +569,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   @Override
   public CONFIGURATION$GetGlobalConfigurationResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       CONFIGURATION$GetGlobalConfigurationResponse parsedMessage = null;
       try {

@@ -282,7 +282,7 @@ private static final long serialVersionUID = 0L;
    * Declared with the raw Parser type, which is why every parseFrom casts its result back to this
    * class.
    */
-  public static final Parser
+  public static final Parser<CONFIGURATION$GetLicenseDetailsRequest>
       PARSER = new GetLicenseDetailsRequestParser();
 
   public static Parser parser() {

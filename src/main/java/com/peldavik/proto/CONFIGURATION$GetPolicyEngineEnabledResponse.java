@@ -323,7 +323,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<CONFIGURATION$GetPolicyEngineEnabledResponse>
       PARSER = new GetPolicyEngineEnabledResponseParser();
 
   public static Parser parser() {

@@ -309,7 +309,7 @@ DEFAULT_INSTANCE = new CONFIGURATION$GetUserDirectoryInfosResponse();
 public static CONFIGURATION$GetUserDirectoryInfosResponse getDefaultInstance() {
 return DEFAULT_INSTANCE;
 }
-public static final Parser
+public static final Parser<CONFIGURATION$GetUserDirectoryInfosResponse>
 PARSER = new GetUserDirectoryInfosResponseParser();
 public static Parser parser() {
 return PARSER;

@@ -370,7 +370,7 @@ public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
     @Override
     public CONFIGURATION$SetGlobalConfigurationRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             CONFIGURATION$SetGlobalConfigurationRequest parsedMessage = null;
             // The parse uses parsePartialFrom, so a missing required field is not an error at this

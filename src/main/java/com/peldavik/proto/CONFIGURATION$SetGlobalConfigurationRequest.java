@@ -804,7 +804,7 @@ public final class CONFIGURATION$SetGlobalConfigurationRequest extends
   /**
    * One shared parser instance serves every parseFrom and parseDelimitedFrom overload above.
    */
-  public static final Parser PARSER = new SetGlobalConfigurationRequestParser();
+  public static final Parser<CONFIGURATION$SetGlobalConfigurationRequest> PARSER = new SetGlobalConfigurationRequestParser();
   public static Parser parser() {
     return PARSER;
   }

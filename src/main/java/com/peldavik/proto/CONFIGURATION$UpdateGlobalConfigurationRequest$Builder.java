@@ -330,7 +330,7 @@ public final class CONFIGURATION$UpdateGlobalConfigurationRequest$Builder extend
    */
   public CONFIGURATION$UpdateGlobalConfigurationRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       CONFIGURATION$UpdateGlobalConfigurationRequest parsedMessage = null;
       try {

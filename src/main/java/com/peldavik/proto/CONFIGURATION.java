@@ -198,191 +198,193 @@ public final class CONFIGURATION {
     // name lists below, so any change belongs in the schema it encodes rather than in these bytes.
     // A hand edit that breaks the encoding makes the build call below fail.
     String[] descriptorData = {
-      "\n\034registry/CONFIGURATION.proto\022\rpeldavik.p" +
-      "brpc\032\021pbrpc/PBRPC.proto\032\031registry/AUTOMA" +
-      "TION.proto\032\"registry/GLOBALCONFIGURATION" +
-      ".proto\032\035registry/QUOTADATAMODEL.proto\032\036r" +
-      "egistry/TENANTDATAMODEL.proto\032\034registry" +
-      "/USERDATAMODEL.proto\"\243\005\n\035SetGlobalConfig" +
-      "urationRequest\022=\n\rconfiguration\030\001 \001(\0162&." +
-      "peldavik.pbrpc.GlobalConfigurationType\022\013\n" +
-      "\003key\030\002 \001(\t\022E\n\017failure_domains\030\003 \001(\0132,.qu" +
-      "obyte.pbrpc.db.FailureDomainConfiguratio" +
-      "n\022B\n\rtenant_domain\030\004 \001(\0132+.peldavik.pbrpc" +
-      ".db.TenantDomainConfiguration\022?\n\022user_co" +
-      "nfiguration\030\006 \001(\0132#.peldavik.pbrpc.db.Use" +
-      "rConfiguration\022/\n\nquota_pool\030\007 \001(\0132\033.quo" +
-      "byte.pbrpc.db.QuotaPool\0229\n\017rule_descript" +
-      "or\030\010 \001(\0132 .peldavik.pbrpc.db.RuleDescript" +
-      "or\022C\n\024system_configuration\030\t \001(\0132%.quoby" +
-      "te.pbrpc.db.SystemConfiguration\022L\n\031exter" +
-      "nal_storage_location\030\n \001(\0132).peldavik.pbr" +
-      "pc.db.ExternalStorageLocation\022.\n\007exports" +
-      "\030\013 \001(\0132\035.peldavik.pbrpc.db.ExportGroup\0225\n" +
-      "\013virtual_ips\030\014 \001(\0132 .peldavik.pbrpc.db.Vi" +
-      "rtualIpGroupJ\004\b\005\020\006\" \n\036SetGlobalConfigurat" +
-      "ionResponse\"k\n\035GetGlobalConfigurationRequ" +
-      "est\022=\n\rconfiguration\030\001 \001(\0162&.peldavik.pbr" +
-      "pc.GlobalConfigurationType\022\013\n\003key\030\002 \001(\t" +
-      "\"\330\004\n\036GetGlobalConfigurationResponse\022E\n\017f" +
-      "ailure_domains\030\001 \001(\0132,.peldavik.pbrpc.db." +
-      "FailureDomainConfiguration\022B\n\rtenant_dom" +
-      "ain\030\002 \003(\0132+.peldavik.pbrpc.db.TenantDomai" +
-      "nConfiguration\022?\n\022user_configuration\030\004 \003" +
-      "(\0132#.peldavik.pbrpc.db.UserConfiguration\022" +
-      "/\n\nquota_pool\030\005 \003(\0132\033.peldavik.pbrpc.db.Q" +
-      "uotaPool\0229\n\017rule_descriptor\030\006 \003(\0132 .quob" +
-      "yte.pbrpc.db.RuleDescriptor\022C\n\024system_co" +
-      "nfiguration\030\007 \001(\0132%.peldavik.pbrpc.db.Sys" +
-      "temConfiguration\022L\n\031external_storage_loc" +
-      "ation\030\010 \003(\0132).peldavik.pbrpc.db.ExternalS" +
-      "torageLocation\022.\n\007exports\030\t \003(\0132\035.quobyt" +
-      "e.pbrpc.db.ExportGroup\0225\n\013virtual_ips\030\n " +
-      "\003(\0132 .peldavik.pbrpc.db.VirtualIpGroupJ\004\b\003" +
-      "\020\004\"\253\005\n CreateGlobalConfigurationRequest\022" +
-      "B\n\022configuration_type\030\001 \001(\0162&.peldavik.pb" +
-      "rpc.GlobalConfigurationType\022I\n\024tenant_co" +
-      "nfiguration\030\002 \001(\0132+.peldavik.pbrpc.db.Ten" +
-      "antDomainConfiguration\022?\n\022user_configura" +
-      "tion\030\003 \001(\0132#.peldavik.pbrpc.db.UserConfig" +
-      "uration\022L\n\031external_storage_location\030\004 \001" +
-      "(\0132).peldavik.pbrpc.db.ExternalStorageLoc" +
-      "ation\022R\n\034failure_domain_configuration\030\005 \001" +
-      "(\0132,.peldavik.pbrpc.db.FailureDomainConfi" +
-      "guration\022C\n\024system_configuration\030\006 \001(\0132%." +
-      "peldavik.pbrpc.db.SystemConfiguration\0229\n\017" +
-      "rule_descriptor\030\007 \001(\0132 .peldavik.pbrpc.db" +
-      ".RuleDescriptor\022/\n\nquota_pool\030\010 \001(\0132\033.qu" +
-      "obyte.pbrpc.db.QuotaPool\022.\n\007exports\030\t \001(" +
-      "\0132\035.peldavik.pbrpc.db.ExportGroup\0224\n\nvirt" +
-      "ual_ip\030\n \001(\0132 .peldavik.pbrpc.db.VirtualI" +
-      "pGroup\"/\n!CreateGlobalConfigurationRespo" +
-      "nse\022\n\n\002id\030\001 \001(\t\"\253\005\n UpdateGlobalConfigur" +
-      "ationRequest\022B\n\022configuration_type\030\001 \001(\016" +
-      "2&.peldavik.pbrpc.GlobalConfigurationType" +
-      "\022I\n\024tenant_configuration\030\002 \001(\0132+.peldavik" +
-      ".pbrpc.db.TenantDomainConfiguration\022?\n\022u" +
-      "ser_configuration\030\003 \001(\0132#.peldavik.pbrpc." +
-      "db.UserConfiguration\022L\n\031external_storage" +
-      "_location\030\004 \001(\0132).peldavik.pbrpc.db.Exter" +
-      "nalStorageLocation\022R\n\034failure_domain_con" +
-      "figuration\030\005 \001(\0132,.peldavik.pbrpc.db.Fail" +
-      "ureDomainConfiguration\022C\n\024system_configu" +
-      "ration\030\006 \001(\0132%.peldavik.pbrpc.db.SystemCo" +
-      "nfiguration\0229\n\017rule_descriptor\030\007 \001(\0132 .qu" +
-      "obyte.pbrpc.db.RuleDescriptor\022/\n\nquota_p" +
-      "ool\030\010 \001(\0132\033.peldavik.pbrpc.db.QuotaPool\022." +
-      "\n\007exports\030\t \001(\0132\035.peldavik.pbrpc.db.Expor" +
-      "tGroup\0224\n\nvirtual_ip\030\n \001(\0132 .peldavik.pbr" +
-      "pc.db.VirtualIpGroup\"#\n!UpdateGlobalConf" +
-      "igurationResponse\"r\n DeleteGlobalConfigu" +
-      "rationRequest\022B\n\022configuration_type\030\001 \001(" +
-      "\0162&.peldavik.pbrpc.GlobalConfigurationTyp" +
-      "e\022\n\n\002id\030\002 \001(\t\"#\n!DeleteGlobalConfiguratio" +
-      "nResponse\")\n\024VerifyLicenseRequest\022\021\n\003key" +
-      "\030\001 \001(\tB\004\270\265\030\001\"z\n\025VerifyLicenseResponse\022\032\n" +
-      "\016OBSOLETE_valid\030\001 \001(\010B\002\030\001\022E\n\023verification" +
-      "_result\030\002 \001(\0162(.peldavik.pbrpc.LicenseVer" +
-      "ificationResult\")\n\024SetLicenseKeyRequest\022" +
-      "\021\n\003key\030\001 \001(\tB\004\270\265\030\001\"^\n\025SetLicenseKeyRespo" +
-      "nse\022E\n\023verification_result\030\001 \001(\0162(.quoby" +
-      "te.pbrpc.LicenseVerificationResult\"\032\n\030Ge" +
-      "tLicenseDetailsRequest\"\235\004\n\031GetLicenseDet" +
-      "ailsResponse\022\025\n\rcustomer_name\030\001 \001(\t\022\037\n\027e" +
-      "xpiry_date_timestamp_s\030\002 \001(\004\022(\n limited_" +
-      "to_total_allocated_bytes\030\003 \001(\004\022.\n&limite" +
-      "d_to_total_device_capacity_bytes\030\004 \001(\004\022\035" +
-      "\n\025ssd_accounting_factor\030\005 \001(\r\022\034\n\024license" +
-      "_info_message\030\006 \001(\t\022\037\n\027license_warning_m" +
-      "essage\030\007 \001(\t\022\026\n\016license_key_id\030\010 \001(\t\022\023\n" +
-      "\013feature_set\030\t \001(\t\022&\n\036limited_to_hdd_all" +
-      "ocated_bytes\030\n \001(\004\022,\n$limited_to_hdd_dev" +
-      "ice_capacity_bytes\030\013 \001(\004\022&\n\036limited_to_s" +
-      "sd_allocated_bytes\030\014 \001(\004\022,\n$limited_to_s" +
-      "sd_device_capacity_bytes\030\r \001(\004\0227\n/limite" +
-      "d_to_external_storage_total_logical_bytes" +
-      "\030\016 \001(\004\"5\n StreamSystemConfigurationReque" +
-      "st\022\021\n\tstream_id\030\001 \001(\t\"h\n!StreamSystemConf" +
-      "igurationResponse\022C\n\024system_configuration" +
-      "\030\001 \001(\0132%.peldavik.pbrpc.db.SystemConfigur" +
-      "ation\"]\n\014FeatureState\022<\n\022feature_identifi" +
-      "er\030\001 \001(\0162 .peldavik.pbrpc.FeatureIdentifie" +
-      "r\022\017\n\007enabled\030\002 \001(\b\"\037\n\035GetPolicyEngineEnab" +
-      "ledRequest\"1\n\036GetPolicyEngineEnabledRespo" +
-      "nse\022\017\n\007enabled\030\001 \001(\b\"\027\n\025GetClusterNameRe" +
-      "quest\"&\n\026GetClusterNameResponse\022\014\n\004name\030" +
-      "\001 \001(\t\"d\n\037AcceptTermsAndConditionsRequest\022" +
-      "\'\n\037version_of_terms_and_conditions\030\001 \001(\t" +
-      "\022\030\n\020accepted_from_ip\030\002 \001(\t\"\"\n AcceptTerm" +
-      "sAndConditionsResponse\"\036\n\034GetUserDirecto" +
-      "ryInfosRequest\"\350\001\n\035GetUserDirectoryInfos" +
-      "Response\022L\n\004info\030\001 \003(\0132>.peldavik.pbrpc.G" +
-      "etUserDirectoryInfosResponse.UserDirecto" +
-      "ryInfo\032y\n\021UserDirectoryInfo\022\014\n\004name\030\001 \001(" +
-      "\t\022\n\n\002id\030\002 \001(\t\0228\n\004type\030\003 \001(\0162*.peldavik.p" +
-      "brpc.db.UserSource.DirectoryType\022\020\n\010disa" +
-      "bled\030\004 \001(\b*\317\001\n\027GlobalConfigurationType\022\023\n" +
-      "\017FAILURE_DOMAINS\020\001\022\021\n\rTENANT_DOMAIN\020\002\022\026\n" +
-      "\022RULE_CONFIGURATION\020\004\022\010\n\004USER\020\005\022\016\n\nQUOTA" +
-      "_POOL\020\006\022\030\n\024SYSTEM_CONFIGURATION\020\007\022\035\n\031EXT" +
-      "ERNAL_STORAGE_LOCATION\020\010\022\013\n\007EXPORTS\020\t\022\016" +
-      "\n\nVIRTUAL_IP\020\n\"\004\b\003\020\003*M\n\031LicenseVerificat" +
-      "ionResult\022\006\n\002OK\020\001\022\013\n\007INVALID\020\002\022\013\n\007EXPIRE" +
-      "D\020\003\022\016\n\nSUPERSEDED\020\004*\364\004\n\021FeatureIdentifie" +
-      "r\022\031\n\025POLICY_ERASURE_CODING\020\000\022\025\n\021POLICY_EN" +
-      "CRYPTION\020\001\022\021\n\rENCRYPTED_TLS\020\002\022\030\n\024SERVICE" +
-      "_CERTIFICATES\020\003\022\033\n\027FILE_SYSTEM_ACCESS_KE" +
-      "YS\020\004\022\017\n\013COPY_WORKER\020\005\022\025\n\021ASYNC_REPLICATI" +
-      "ON\020\006\022\016\n\nFEDERATION\020\007\022 \n\034MANAGEMENT_UNPRI" +
-      "VILEGED_USER\020\010\022#\n\037MANAGEMENT_DIFFERENTIA" +
-      "TED_ROLES\020\t\022\r\n\tSNAPSHOTS\020\n\022\021\n\rMULTI_TENA" +
-      "NCY\020\013\022\022\n\016WINDOWS_CLIENT\020\014\022\020\n\014MACOS_CLIENT" +
-      "\020\r\022\032\n\026CLIENT_COUNT_LIMIT_100\020\016\022\010\n\004RDMA\020\017\022" +
-      "\020\n\014QUERY_ENGINE\020\020\022\025\n\021FUTURE_FEATURE_01\020\021\022" +
-      "\025\n\021FUTURE_FEATURE_02\020\022\022\025\n\021FUTURE_FEATURE_" +
-      "03\020\023\022\025\n\021FUTURE_FEATURE_04\020\024\022\025\n\021FUTURE_FEA" +
-      "TURE_05\020\025\022\025\n\021FUTURE_FEATURE_06\020\026\022\025\n\021FUTUR" +
-      "E_FEATURE_07\020\027\022\025\n\021FUTURE_FEATURE_08\020\030\022\025\n" +
-      "\021FUTURE_FEATURE_09\020\031\022\025\n\021FUTURE_FEATURE_1" +
-      "0\020\0322\356\013\n\024ConfigurationService\022~\n\026setGlobal" +
-      "Configuration\022,.peldavik.pbrpc.SetGlobalC" +
-      "onfigurationRequest\032-.peldavik.pbrpc.SetG" +
-      "lobalConfigurationResponse\"\007\215\265\030\001\000\000\000\022~\n\026g" +
-      "etGlobalConfiguration\022,.peldavik.pbrpc.Ge" +
-      "tGlobalConfigurationRequest\032-.peldavik.pb" +
-      "rpc.GetGlobalConfigurationResponse\"\007\215\265\030\002\000" +
-      "\000\000\022\207\001\n\031createGlobalConfiguration\022/.peldavik" +
-      ".pbrpc.CreateGlobalConfigurationRequest\032" +
-      "0.peldavik.pbrpc.CreateGlobalConfiguratio" +
-      "nResponse\"\007\215\265\030\r\000\000\000\022\207\001\n\031updateGlobalConf" +
-      "iguration\022/.peldavik.pbrpc.UpdateGlobalCo" +
-      "nfigurationRequest\0320.peldavik.pbrpc.Updat" +
-      "eGlobalConfigurationResponse\"\007\215\265\030\016\000\000\000\022\207" +
-      "\001\n\031deleteGlobalConfiguration\022/.peldavik.pb" +
-      "rpc.DeleteGlobalConfigurationRequest\0320.q" +
-      "uobyte.pbrpc.DeleteGlobalConfigurationRe" +
-      "sponse\"\007\215\265\030\017\000\000\000\022c\n\rverifyLicense\022#.quoby" +
-      "te.pbrpc.VerifyLicenseRequest\032$.peldavik." +
-      "pbrpc.VerifyLicenseResponse\"\007\215\265\030\005\000\000\000\022o\n\021" +
-      "getLicenseDetails\022\'.peldavik.pbrpc.GetLic" +
-      "enseDetailsRequest\032(.peldavik.pbrpc.GetLi" +
-      "censeDetailsResponse\"\007\215\265\030\006\000\000\000\022c\n\rsetLic" +
-      "enseKey\022#.peldavik.pbrpc.SetLicenseKeyReq" +
-      "uest\032$.peldavik.pbrpc.SetLicenseKeyRespon" +
-      "se\"\007\215\265\030\n\000\000\000\022\207\001\n\031streamSystemConfiguration" +
-      "\022/.peldavik.pbrpc.StreamSystemConfigurati" +
-      "onRequest\0320.peldavik.pbrpc.StreamSystemCo" +
-      "nfigurationResponse\"\007\215\265\030\007\000\000\000\022f\n\016getClust" +
-      "erName\022$.peldavik.pbrpc.GetClusterNameReq" +
-      "uest\032%.peldavik.pbrpc.GetClusterNameRespo" +
-      "nse\"\007\215\265\030\t\000\000\000\022\204\001\n\030acceptTermsAndConditions" +
-      "\022..peldavik.pbrpc.AcceptTermsAndConditionsR" +
-      "equest\032/.peldavik.pbrpc.AcceptTermsAndCondi" +
-      "tionsResponse\"\007\215\265\030\013\000\000\000\022{\n\025getUserDire" +
-      "ctoryInfos\022+.peldavik.pbrpc.GetUserDirecto" +
-      "ryInfosRequest\032,.peldavik.pbrpc.GetUserDir" +
-      "ectoryInfosResponse\"\007\215\265\030\014\000\000\000\032\007\225\265\030A\234\000" +
-      "\000B\023\n\021com.peldavik.proto"
+      "\n\034registry/CONFIGURATION.proto\022\016peldavik" +
+      ".pbrpc\032\021pbrpc/PBRPC.proto\032\031registry/AUTO" +
+      "MATION.proto\032\"registry/GLOBALCONFIGURATI" +
+      "ON.proto\032\035registry/QUOTADATAMODEL.proto\032" +
+      "\036registry/TENANTDATAMODEL.proto\032\034registr" +
+      "y/USERDATAMODEL.proto\"\255\005\n\035SetGlobalConfi" +
+      "gurationRequest\022>\n\rconfiguration\030\001 \001(\0162\'" +
+      ".peldavik.pbrpc.GlobalConfigurationType\022" +
+      "\013\n\003key\030\002 \001(\t\022F\n\017failure_domains\030\003 \001(\0132-." +
+      "peldavik.pbrpc.db.FailureDomainConfigura" +
+      "tion\022C\n\rtenant_domain\030\004 \001(\0132,.peldavik.p" +
+      "brpc.db.TenantDomainConfiguration\022@\n\022use" +
+      "r_configuration\030\006 \001(\0132$.peldavik.pbrpc.d" +
+      "b.UserConfiguration\0220\n\nquota_pool\030\007 \001(\0132" +
+      "\034.peldavik.pbrpc.db.QuotaPool\022:\n\017rule_de" +
+      "scriptor\030\010 \001(\0132!.peldavik.pbrpc.db.RuleD" +
+      "escriptor\022D\n\024system_configuration\030\t \001(\0132" +
+      "&.peldavik.pbrpc.db.SystemConfiguration\022" +
+      "M\n\031external_storage_location\030\n \001(\0132*.pel" +
+      "davik.pbrpc.db.ExternalStorageLocation\022/" +
+      "\n\007exports\030\013 \001(\0132\036.peldavik.pbrpc.db.Expo" +
+      "rtGroup\0226\n\013virtual_ips\030\014 \001(\0132!.peldavik." +
+      "pbrpc.db.VirtualIpGroupJ\004\010\005\020\006\" \n\036SetGlob" +
+      "alConfigurationResponse\"l\n\035GetGlobalConf" +
+      "igurationRequest\022>\n\rconfiguration\030\001 \001(\0162" +
+      "\'.peldavik.pbrpc.GlobalConfigurationType" +
+      "\022\013\n\003key\030\002 \001(\t\"\341\004\n\036GetGlobalConfiguration" +
+      "Response\022F\n\017failure_domains\030\001 \001(\0132-.peld" +
+      "avik.pbrpc.db.FailureDomainConfiguration" +
+      "\022C\n\rtenant_domain\030\002 \003(\0132,.peldavik.pbrpc" +
+      ".db.TenantDomainConfiguration\022@\n\022user_co" +
+      "nfiguration\030\004 \003(\0132$.peldavik.pbrpc.db.Us" +
+      "erConfiguration\0220\n\nquota_pool\030\005 \003(\0132\034.pe" +
+      "ldavik.pbrpc.db.QuotaPool\022:\n\017rule_descri" +
+      "ptor\030\006 \003(\0132!.peldavik.pbrpc.db.RuleDescr" +
+      "iptor\022D\n\024system_configuration\030\007 \001(\0132&.pe" +
+      "ldavik.pbrpc.db.SystemConfiguration\022M\n\031e" +
+      "xternal_storage_location\030\010 \003(\0132*.peldavi" +
+      "k.pbrpc.db.ExternalStorageLocation\022/\n\007ex" +
+      "ports\030\t \003(\0132\036.peldavik.pbrpc.db.ExportGr" +
+      "oup\0226\n\013virtual_ips\030\n \003(\0132!.peldavik.pbrp" +
+      "c.db.VirtualIpGroupJ\004\010\003\020\004\"\265\005\n CreateGlob" +
+      "alConfigurationRequest\022C\n\022configuration_" +
+      "type\030\001 \001(\0162\'.peldavik.pbrpc.GlobalConfig" +
+      "urationType\022J\n\024tenant_configuration\030\002 \001(" +
+      "\0132,.peldavik.pbrpc.db.TenantDomainConfig" +
+      "uration\022@\n\022user_configuration\030\003 \001(\0132$.pe" +
+      "ldavik.pbrpc.db.UserConfiguration\022M\n\031ext" +
+      "ernal_storage_location\030\004 \001(\0132*.peldavik." +
+      "pbrpc.db.ExternalStorageLocation\022S\n\034fail" +
+      "ure_domain_configuration\030\005 \001(\0132-.peldavi" +
+      "k.pbrpc.db.FailureDomainConfiguration\022D\n" +
+      "\024system_configuration\030\006 \001(\0132&.peldavik.p" +
+      "brpc.db.SystemConfiguration\022:\n\017rule_desc" +
+      "riptor\030\007 \001(\0132!.peldavik.pbrpc.db.RuleDes" +
+      "criptor\0220\n\nquota_pool\030\010 \001(\0132\034.peldavik.p" +
+      "brpc.db.QuotaPool\022/\n\007exports\030\t \001(\0132\036.pel" +
+      "davik.pbrpc.db.ExportGroup\0225\n\nvirtual_ip" +
+      "\030\n \001(\0132!.peldavik.pbrpc.db.VirtualIpGrou" +
+      "p\"/\n!CreateGlobalConfigurationResponse\022\n" +
+      "\n\002id\030\001 \001(\t\"\265\005\n UpdateGlobalConfiguration" +
+      "Request\022C\n\022configuration_type\030\001 \001(\0162\'.pe" +
+      "ldavik.pbrpc.GlobalConfigurationType\022J\n\024" +
+      "tenant_configuration\030\002 \001(\0132,.peldavik.pb" +
+      "rpc.db.TenantDomainConfiguration\022@\n\022user" +
+      "_configuration\030\003 \001(\0132$.peldavik.pbrpc.db" +
+      ".UserConfiguration\022M\n\031external_storage_l" +
+      "ocation\030\004 \001(\0132*.peldavik.pbrpc.db.Extern" +
+      "alStorageLocation\022S\n\034failure_domain_conf" +
+      "iguration\030\005 \001(\0132-.peldavik.pbrpc.db.Fail" +
+      "ureDomainConfiguration\022D\n\024system_configu" +
+      "ration\030\006 \001(\0132&.peldavik.pbrpc.db.SystemC" +
+      "onfiguration\022:\n\017rule_descriptor\030\007 \001(\0132!." +
+      "peldavik.pbrpc.db.RuleDescriptor\0220\n\nquot" +
+      "a_pool\030\010 \001(\0132\034.peldavik.pbrpc.db.QuotaPo" +
+      "ol\022/\n\007exports\030\t \001(\0132\036.peldavik.pbrpc.db." +
+      "ExportGroup\0225\n\nvirtual_ip\030\n \001(\0132!.peldav" +
+      "ik.pbrpc.db.VirtualIpGroup\"#\n!UpdateGlob" +
+      "alConfigurationResponse\"s\n DeleteGlobalC" +
+      "onfigurationRequest\022C\n\022configuration_typ" +
+      "e\030\001 \001(\0162\'.peldavik.pbrpc.GlobalConfigura" +
+      "tionType\022\n\n\002id\030\002 \001(\t\"#\n!DeleteGlobalConf" +
+      "igurationResponse\")\n\024VerifyLicenseReques" +
+      "t\022\021\n\003key\030\001 \001(\tB\004\270\265\030\001\"{\n\025VerifyLicenseRes" +
+      "ponse\022\032\n\016OBSOLETE_valid\030\001 \001(\010B\002\030\001\022F\n\023ver" +
+      "ification_result\030\002 \001(\0162).peldavik.pbrpc." +
+      "LicenseVerificationResult\")\n\024SetLicenseK" +
+      "eyRequest\022\021\n\003key\030\001 \001(\tB\004\270\265\030\001\"_\n\025SetLicen" +
+      "seKeyResponse\022F\n\023verification_result\030\001 \001" +
+      "(\0162).peldavik.pbrpc.LicenseVerificationR" +
+      "esult\"\032\n\030GetLicenseDetailsRequest\"\235\004\n\031Ge" +
+      "tLicenseDetailsResponse\022\025\n\rcustomer_name" +
+      "\030\001 \001(\t\022\037\n\027expiry_date_timestamp_s\030\002 \001(\004\022" +
+      "(\n limited_to_total_allocated_bytes\030\003 \001(" +
+      "\004\022.\n&limited_to_total_device_capacity_by" +
+      "tes\030\004 \001(\004\022\035\n\025ssd_accounting_factor\030\005 \001(\r" +
+      "\022\034\n\024license_info_message\030\006 \001(\t\022\037\n\027licens" +
+      "e_warning_message\030\007 \001(\t\022\026\n\016license_key_i" +
+      "d\030\010 \001(\t\022\023\n\013feature_set\030\t \001(\t\022&\n\036limited_" +
+      "to_hdd_allocated_bytes\030\n \001(\004\022,\n$limited_" +
+      "to_hdd_device_capacity_bytes\030\013 \001(\004\022&\n\036li" +
+      "mited_to_ssd_allocated_bytes\030\014 \001(\004\022,\n$li" +
+      "mited_to_ssd_device_capacity_bytes\030\r \001(\004" +
+      "\0227\n/limited_to_external_storage_total_lo" +
+      "gical_bytes\030\016 \001(\004\"5\n StreamSystemConfigu" +
+      "rationRequest\022\021\n\tstream_id\030\001 \001(\t\"i\n!Stre" +
+      "amSystemConfigurationResponse\022D\n\024system_" +
+      "configuration\030\001 \001(\0132&.peldavik.pbrpc.db." +
+      "SystemConfiguration\"^\n\014FeatureState\022=\n\022f" +
+      "eature_identifier\030\001 \001(\0162!.peldavik.pbrpc" +
+      ".FeatureIdentifier\022\017\n\007enabled\030\002 \001(\010\"\037\n\035G" +
+      "etPolicyEngineEnabledRequest\"1\n\036GetPolic" +
+      "yEngineEnabledResponse\022\017\n\007enabled\030\001 \001(\010\"" +
+      "\027\n\025GetClusterNameRequest\"&\n\026GetClusterNa" +
+      "meResponse\022\014\n\004name\030\001 \001(\t\"d\n\037AcceptTermsA" +
+      "ndConditionsRequest\022\'\n\037version_of_terms_" +
+      "and_conditions\030\001 \001(\t\022\030\n\020accepted_from_ip" +
+      "\030\002 \001(\t\"\"\n AcceptTermsAndConditionsRespon" +
+      "se\"\036\n\034GetUserDirectoryInfosRequest\"\352\001\n\035G" +
+      "etUserDirectoryInfosResponse\022M\n\004info\030\001 \003" +
+      "(\0132?.peldavik.pbrpc.GetUserDirectoryInfo" +
+      "sResponse.UserDirectoryInfo\032z\n\021UserDirec" +
+      "toryInfo\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\0229\n\004ty" +
+      "pe\030\003 \001(\0162+.peldavik.pbrpc.db.UserSource." +
+      "DirectoryType\022\020\n\010disabled\030\004 \001(\010*\317\001\n\027Glob" +
+      "alConfigurationType\022\023\n\017FAILURE_DOMAINS\020\001" +
+      "\022\021\n\rTENANT_DOMAIN\020\002\022\026\n\022RULE_CONFIGURATIO" +
+      "N\020\004\022\010\n\004USER\020\005\022\016\n\nQUOTA_POOL\020\006\022\030\n\024SYSTEM_" +
+      "CONFIGURATION\020\007\022\035\n\031EXTERNAL_STORAGE_LOCA" +
+      "TION\020\010\022\013\n\007EXPORTS\020\t\022\016\n\nVIRTUAL_IP\020\n\"\004\010\003\020" +
+      "\003*M\n\031LicenseVerificationResult\022\006\n\002OK\020\001\022\013" +
+      "\n\007INVALID\020\002\022\013\n\007EXPIRED\020\003\022\016\n\nSUPERSEDED\020\004" +
+      "*\364\004\n\021FeatureIdentifier\022\031\n\025POLICY_ERASURE" +
+      "_CODING\020\000\022\025\n\021POLICY_ENCRYPTION\020\001\022\021\n\rENCR" +
+      "YPTED_TLS\020\002\022\030\n\024SERVICE_CERTIFICATES\020\003\022\033\n" +
+      "\027FILE_SYSTEM_ACCESS_KEYS\020\004\022\017\n\013COPY_WORKE" +
+      "R\020\005\022\025\n\021ASYNC_REPLICATION\020\006\022\016\n\nFEDERATION" +
+      "\020\007\022 \n\034MANAGEMENT_UNPRIVILEGED_USER\020\010\022#\n\037" +
+      "MANAGEMENT_DIFFERENTIATED_ROLES\020\t\022\r\n\tSNA" +
+      "PSHOTS\020\n\022\021\n\rMULTI_TENANCY\020\013\022\022\n\016WINDOWS_C" +
+      "LIENT\020\014\022\020\n\014MACOS_CLIENT\020\r\022\032\n\026CLIENT_COUN" +
+      "T_LIMIT_100\020\016\022\010\n\004RDMA\020\017\022\020\n\014QUERY_ENGINE\020" +
+      "\020\022\025\n\021FUTURE_FEATURE_01\020\021\022\025\n\021FUTURE_FEATU" +
+      "RE_02\020\022\022\025\n\021FUTURE_FEATURE_03\020\023\022\025\n\021FUTURE" +
+      "_FEATURE_04\020\024\022\025\n\021FUTURE_FEATURE_05\020\025\022\025\n\021" +
+      "FUTURE_FEATURE_06\020\026\022\025\n\021FUTURE_FEATURE_07" +
+      "\020\027\022\025\n\021FUTURE_FEATURE_08\020\030\022\025\n\021FUTURE_FEAT" +
+      "URE_09\020\031\022\025\n\021FUTURE_FEATURE_10\020\0322\210\014\n\024Conf" +
+      "igurationService\022\200\001\n\026setGlobalConfigurat" +
+      "ion\022-.peldavik.pbrpc.SetGlobalConfigurat" +
+      "ionRequest\032..peldavik.pbrpc.SetGlobalCon" +
+      "figurationResponse\"\007\215\265\030\001\000\000\000\022\200\001\n\026getGloba" +
+      "lConfiguration\022-.peldavik.pbrpc.GetGloba" +
+      "lConfigurationRequest\032..peldavik.pbrpc.G" +
+      "etGlobalConfigurationResponse\"\007\215\265\030\002\000\000\000\022\211" +
+      "\001\n\031createGlobalConfiguration\0220.peldavik." +
+      "pbrpc.CreateGlobalConfigurationRequest\0321" +
+      ".peldavik.pbrpc.CreateGlobalConfiguratio" +
+      "nResponse\"\007\215\265\030\r\000\000\000\022\211\001\n\031updateGlobalConfi" +
+      "guration\0220.peldavik.pbrpc.UpdateGlobalCo" +
+      "nfigurationRequest\0321.peldavik.pbrpc.Upda" +
+      "teGlobalConfigurationResponse\"\007\215\265\030\016\000\000\000\022\211" +
+      "\001\n\031deleteGlobalConfiguration\0220.peldavik." +
+      "pbrpc.DeleteGlobalConfigurationRequest\0321" +
+      ".peldavik.pbrpc.DeleteGlobalConfiguratio" +
+      "nResponse\"\007\215\265\030\017\000\000\000\022e\n\rverifyLicense\022$.pe" +
+      "ldavik.pbrpc.VerifyLicenseRequest\032%.peld" +
+      "avik.pbrpc.VerifyLicenseResponse\"\007\215\265\030\005\000\000" +
+      "\000\022q\n\021getLicenseDetails\022(.peldavik.pbrpc." +
+      "GetLicenseDetailsRequest\032).peldavik.pbrp" +
+      "c.GetLicenseDetailsResponse\"\007\215\265\030\006\000\000\000\022e\n\r" +
+      "setLicenseKey\022$.peldavik.pbrpc.SetLicens" +
+      "eKeyRequest\032%.peldavik.pbrpc.SetLicenseK" +
+      "eyResponse\"\007\215\265\030\n\000\000\000\022\211\001\n\031streamSystemConf" +
+      "iguration\0220.peldavik.pbrpc.StreamSystemC" +
+      "onfigurationRequest\0321.peldavik.pbrpc.Str" +
+      "eamSystemConfigurationResponse\"\007\215\265\030\007\000\000\000\022" +
+      "h\n\016getClusterName\022%.peldavik.pbrpc.GetCl" +
+      "usterNameRequest\032&.peldavik.pbrpc.GetClu" +
+      "sterNameResponse\"\007\215\265\030\t\000\000\000\022\206\001\n\030acceptTerm" +
+      "sAndConditions\022/.peldavik.pbrpc.AcceptTe" +
+      "rmsAndConditionsRequest\0320.peldavik.pbrpc" +
+      ".AcceptTermsAndConditionsResponse\"\007\215\265\030\013\000" +
+      "\000\000\022}\n\025getUserDirectoryInfos\022,.peldavik.p" +
+      "brpc.GetUserDirectoryInfosRequest\032-.peld" +
+      "avik.pbrpc.GetUserDirectoryInfosResponse" +
+      "\"\007\215\265\030\014\000\000\000\032\007\225\265\030A\234\000\000B\024\n\022com.peldavik.proto"
     };
     // Builds the file descriptor from the bytes above. Every file the schema imports must be
     // supplied here as an already built descriptor: PBRPC, AUTOMATION, GLOBALCONFIGURATION,

@@ -516,7 +516,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<COPYWORKER$CopyLocation>
       PARSER = new CopyLocationParser();
 
   public static Parser parser() {

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<COPYWORKER$CopyLocationAzureContainer$Builder> implements
         COPYWORKER$CopyLocationAzureContainerOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -200,7 +200,7 @@ public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
     @Override
     public COPYWORKER$CopyLocationAzureContainer$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             COPYWORKER$CopyLocationAzureContainer parsedMessage = null;
             try {

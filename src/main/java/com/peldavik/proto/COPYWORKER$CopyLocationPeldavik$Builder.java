@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
    * Protobuf type {@code osd.CopyLocationPeldavik}
    */
   public final class COPYWORKER$CopyLocationPeldavik$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<COPYWORKER$CopyLocationPeldavik$Builder> implements
       COPYWORKER$CopyLocationPeldavikOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

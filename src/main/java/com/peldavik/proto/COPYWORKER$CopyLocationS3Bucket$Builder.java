@@ -214,7 +214,7 @@ public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
     @SneakyThrows
     public com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket$Builder mergeFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket parsedMessage = null;
       try {
         // Parses partially, so missing required fields do not abort the read. The check is left to

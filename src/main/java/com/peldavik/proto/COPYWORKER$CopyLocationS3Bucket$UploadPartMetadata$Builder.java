@@ -166,7 +166,7 @@ public final class COPYWORKER$CopyLocationS3Bucket$UploadPartMetadata$Builder ex
 
 	@Override
 	public COPYWORKER$CopyLocationS3Bucket$UploadPartMetadata$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			COPYWORKER$CopyLocationS3Bucket$UploadPartMetadata parsedMessage = null;
 			try {

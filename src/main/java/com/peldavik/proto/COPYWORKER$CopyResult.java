@@ -606,7 +606,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<COPYWORKER$CopyResult>
       PARSER = new CopyResultParser();
 
   public static Parser parser() {

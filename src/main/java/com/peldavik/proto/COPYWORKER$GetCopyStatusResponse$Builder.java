@@ -206,7 +206,7 @@ return true;
 
 public COPYWORKER$GetCopyStatusResponse$Builder mergeFrom(
 CodedInputStream input,
-ExtensionRegistryLite extensionRegistry) {
+ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 try {
 COPYWORKER$GetCopyStatusResponse parsedMessage = null;
 try {

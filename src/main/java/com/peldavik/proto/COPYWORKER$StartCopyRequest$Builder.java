@@ -280,7 +280,7 @@ public final class COPYWORKER$StartCopyRequest$Builder extends GeneratedMessageV
       return true;
    }
 
-   public COPYWORKER$StartCopyRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public COPYWORKER$StartCopyRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          COPYWORKER$StartCopyRequest parsedMessage = null;
 

@@ -163,7 +163,7 @@ public final class COPYWORKER$StartCopyResponse$Builder extends
 
   public COPYWORKER$StartCopyResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       COPYWORKER$StartCopyResponse parsedMessage = null;
       try {

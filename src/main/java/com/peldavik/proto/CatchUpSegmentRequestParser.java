@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class CatchUpSegmentRequestParser extends AbstractParser {
 
     @Override
-    public REMOTEMAINTENANCE$CatchUpSegmentRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REMOTEMAINTENANCE$CatchUpSegmentRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REMOTEMAINTENANCE$CatchUpSegmentRequest(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class CatchUpSegmentResponseParser extends AbstractParser {
 
     @Override
-    public REMOTEMAINTENANCE$CatchUpSegmentResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REMOTEMAINTENANCE$CatchUpSegmentResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REMOTEMAINTENANCE$CatchUpSegmentResponse(inputStream, extensionRegistry);
     }
 }

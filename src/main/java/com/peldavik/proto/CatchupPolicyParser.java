@@ -11,7 +11,7 @@ class CatchupPolicyParser extends AbstractParser {
     CatchupPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class CatchupPolicyParser extends AbstractParser {
      * No required-field check here; AbstractParser does that after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

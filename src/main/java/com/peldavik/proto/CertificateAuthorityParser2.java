@@ -8,7 +8,7 @@ class CertificateAuthorityParser2 extends com.google.protobuf.AbstractParser {
     @java.lang.Override
     public MGMTAPI$CertificateAuthority parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$CertificateAuthority(input, extensionRegistry);
     }
   }

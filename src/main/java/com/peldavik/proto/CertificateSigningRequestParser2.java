@@ -9,7 +9,7 @@ class CertificateSigningRequestParser2 extends com.google.protobuf.AbstractParse
     @java.lang.Override
     public MGMTAPI$CertificateSigningRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$CertificateSigningRequest(input, extensionRegistry);
     }
   }

@@ -8,7 +8,7 @@ class CertificateSubjectParser2 extends com.google.protobuf.AbstractParser {
     @java.lang.Override
     public MGMTAPI$CertificateSubject parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$CertificateSubject(input, extensionRegistry);
     }
   }

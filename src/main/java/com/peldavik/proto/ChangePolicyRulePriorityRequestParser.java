@@ -16,7 +16,7 @@ class ChangePolicyRulePriorityRequestParser
 	 */
 	@Override
 	public POLICIES$ChangePolicyRulePriorityRequest parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$ChangePolicyRulePriorityRequest(input, extensionRegistry);
 	}
 

@@ -9,7 +9,7 @@ class ChangePolicyRulePriorityRequestParser2 extends com.google.protobuf.Abstrac
     @java.lang.Override
     public MGMTAPI$ChangePolicyRulePriorityRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$ChangePolicyRulePriorityRequest(input, extensionRegistry);
     }
   }

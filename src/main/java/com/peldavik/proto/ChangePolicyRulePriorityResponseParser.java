@@ -16,7 +16,7 @@ class ChangePolicyRulePriorityResponseParser
 	 */
 	@Override
 	public POLICIES$ChangePolicyRulePriorityResponse parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$ChangePolicyRulePriorityResponse(input, extensionRegistry);
 	}
 

@@ -9,7 +9,7 @@ class ChangePolicyRulePriorityResponseParser2 extends com.google.protobuf.Abstra
     @java.lang.Override
     public MGMTAPI$ChangePolicyRulePriorityResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$ChangePolicyRulePriorityResponse(input, extensionRegistry);
     }
   }

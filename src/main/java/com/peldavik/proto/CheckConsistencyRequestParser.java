@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class CheckConsistencyRequestParser extends AbstractParser {
 
     @Override
-    public REMOTEMAINTENANCE$CheckConsistencyRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REMOTEMAINTENANCE$CheckConsistencyRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REMOTEMAINTENANCE$CheckConsistencyRequest(inputStream, extensionRegistry);
     }
 }

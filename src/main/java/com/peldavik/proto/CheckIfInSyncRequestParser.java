@@ -14,7 +14,7 @@ class CheckIfInSyncRequestParser extends AbstractParser<MRCREPLICATION$CheckIfIn
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest(input, extensionRegistry);
     }
 }

@@ -14,7 +14,7 @@ class CheckIfInSyncResponseParser extends AbstractParser<MRCREPLICATION$CheckIfI
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse(input, extensionRegistry);
     }
 }

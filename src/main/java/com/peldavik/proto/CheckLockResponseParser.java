@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class CheckLockResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$CheckLockResponse parseCheckLockResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$CheckLockResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class CheckLockResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseCheckLockResponse(input, extensionRegistry);
         }
       }

@@ -14,7 +14,7 @@ class ClaimMappingParser extends AbstractParser {
     /**
      * Each call builds a new message from the stream.
      */
-    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClaimMapping parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClaimMapping parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
                 .ClaimMapping(in, extensionRegistry);
     }
@@ -23,7 +23,7 @@ class ClaimMappingParser extends AbstractParser {
      * Partial parse; required-field checks happen later in AbstractParser.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class CleanupPolicyParser extends AbstractParser {
     CleanupPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class CleanupPolicyParser extends AbstractParser {
      * Partial parse; required-field checks happen later in AbstractParser's parseFrom.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class ClientConfigurationParser extends AbstractParser {
     ClientConfigurationParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$ClientConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$ClientConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration.
                 ClientConfiguration(in, extensionRegistry);
     }
@@ -20,7 +20,7 @@ class ClientConfigurationParser extends AbstractParser {
      * Partial parse only; AbstractParser checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -14,7 +14,7 @@ class ClusterConfigurationParser extends AbstractParser {
     /**
      * Each call builds a new message from the stream.
      */
-    public GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration
                 (in, extensionRegistry);
     }
@@ -23,7 +23,7 @@ class ClusterConfigurationParser extends AbstractParser {
      * No required-field check here; AbstractParser's parseFrom performs it afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

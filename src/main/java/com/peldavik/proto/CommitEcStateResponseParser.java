@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class CommitEcStateResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$CommitEcStateResponse parseCommitEcStateResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$CommitEcStateResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class CommitEcStateResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseCommitEcStateResponse(input, extensionRegistry);
         }
       }

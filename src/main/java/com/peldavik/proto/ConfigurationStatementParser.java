@@ -11,7 +11,7 @@ class ConfigurationStatementParser extends AbstractParser<VOLUMECONFIGURATION$Co
 
   @Override
   public VOLUMECONFIGURATION$ConfigurationStatement parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VOLUMECONFIGURATION$ConfigurationStatement(input, extensionRegistry);
   }
 }

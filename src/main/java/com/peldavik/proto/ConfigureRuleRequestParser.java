@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ConfigureRuleRequestParser extends AbstractParser {
   public AUTOMATION$ConfigureRuleRequest parseConfigureRuleRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new AUTOMATION$ConfigureRuleRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ConfigureRuleRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseConfigureRuleRequest(input, extensionRegistry);
   }
   

@@ -13,7 +13,7 @@ class ConfigureRuleResponseParser extends AbstractParser<AUTOMATION$ConfigureRul
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public AUTOMATION$ConfigureRuleResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public AUTOMATION$ConfigureRuleResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new AUTOMATION$ConfigureRuleResponse(input, extensionRegistry);
     }
 }

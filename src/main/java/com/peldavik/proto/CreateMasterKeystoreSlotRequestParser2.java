@@ -9,7 +9,7 @@ class CreateMasterKeystoreSlotRequestParser2 extends com.google.protobuf.Abstrac
     @java.lang.Override
     public MGMTAPI$CreateMasterKeystoreSlotRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$CreateMasterKeystoreSlotRequest(input, extensionRegistry);
     }
   }

@@ -9,7 +9,7 @@ class CreateMirroredVolumeRequestParser2 extends com.google.protobuf.AbstractPar
     @java.lang.Override
     public MGMTAPI$CreateMirroredVolumeRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new MGMTAPI$CreateMirroredVolumeRequest(input, extensionRegistry);
     }
   }

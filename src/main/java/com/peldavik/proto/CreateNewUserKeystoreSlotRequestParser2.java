@@ -3,7 +3,7 @@ package com.peldavik.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 
 class CreateNewUserKeystoreSlotRequestParser2 extends com.google.protobuf.AbstractParser {
-  public MGMTAPI$CreateNewUserKeystoreSlotRequest newMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public MGMTAPI$CreateNewUserKeystoreSlotRequest newMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MGMTAPI$CreateNewUserKeystoreSlotRequest(input, extensionRegistry);
   }
 
@@ -12,7 +12,7 @@ class CreateNewUserKeystoreSlotRequestParser2 extends com.google.protobuf.Abstra
    * required fields are set.
    */
   @java.lang.Override
-  public java.lang.Object parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public java.lang.Object parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return newMessage(input, extensionRegistry);
   }
 }

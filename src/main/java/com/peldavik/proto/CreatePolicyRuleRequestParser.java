@@ -15,7 +15,7 @@ class CreatePolicyRuleRequestParser extends AbstractParser<POLICIES$CreatePolicy
 	 */
 	@Override
 	public POLICIES$CreatePolicyRuleRequest parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$CreatePolicyRuleRequest(input, extensionRegistry);
 	}
 

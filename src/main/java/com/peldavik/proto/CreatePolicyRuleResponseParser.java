@@ -15,7 +15,7 @@ class CreatePolicyRuleResponseParser extends AbstractParser<POLICIES$CreatePolic
 	 */
 	@Override
 	public POLICIES$CreatePolicyRuleResponse parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$CreatePolicyRuleResponse(input, extensionRegistry);
 	}
 

@@ -15,7 +15,7 @@ class CreatePolicyRuleSetRequestParser extends AbstractParser<POLICIES$CreatePol
 	 */
 	@Override
 	public POLICIES$CreatePolicyRuleSetRequest parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$CreatePolicyRuleSetRequest(input, extensionRegistry);
 	}
 

@@ -15,7 +15,7 @@ class CreatePolicyRuleSetResponseParser extends AbstractParser<POLICIES$CreatePo
 	 */
 	@Override
 	public POLICIES$CreatePolicyRuleSetResponse parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$CreatePolicyRuleSetResponse(input, extensionRegistry);
 	}
 

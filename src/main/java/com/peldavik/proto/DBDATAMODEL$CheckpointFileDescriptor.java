@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
    */
   DBDATAMODEL$CheckpointFileDescriptor(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();

@@ -46,7 +46,7 @@ public final class DBDATAMODEL$CheckpointOtherState extends
      */
     DBDATAMODEL$CheckpointOtherState(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this();
         // A null registry is rejected before anything is read from the input.

@@ -486,7 +486,7 @@ public static DBDATAMODEL$DatabaseCreationLogRecord getDefaultInstance() {
   return DEFAULT_INSTANCE;
 }
 
-public static final Parser
+public static final Parser<DBDATAMODEL$DatabaseCreationLogRecord>
     PARSER = new DatabaseCreationLogRecordParser();
 
 public static Parser parser() {

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * Protobuf type {@code db.DatabaseDeletionLogRecord}
  */
 public final class DBDATAMODEL$DatabaseDeletionLogRecord$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DBDATAMODEL$DatabaseDeletionLogRecord$Builder> implements
     DBDATAMODEL$DatabaseDeletionLogRecordOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {

@@ -308,7 +308,7 @@ public final  class DBDATAMODEL$DatabaseDeletionLogRecord extends
     /**
      * Declared as a raw Parser, which is why every parseFrom result is cast.
      */
-    public static final Parser
+    public static final Parser<DBDATAMODEL$DatabaseDeletionLogRecord>
             PARSER = new DatabaseDeletionLogRecordParser();
 
     public static Parser parser() {

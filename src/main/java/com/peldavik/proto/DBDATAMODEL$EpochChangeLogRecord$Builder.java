@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * has its own bit in bitField0_ that says whether it is set, so a field set to 0 still counts as
  * present.
  */
-public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMessageV3.Builder implements DBDATAMODEL$EpochChangeLogRecordOrBuilder {
+public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMessageV3.Builder<DBDATAMODEL$EpochChangeLogRecord$Builder> implements DBDATAMODEL$EpochChangeLogRecordOrBuilder {
    /**
     * Presence bits: 1 lastLsn, 2 primaryDeviceId, 4 timestampMs, 8 oBSOLETELastSourceLsn, 16
     * currentLogOffset.
@@ -235,7 +235,7 @@ public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMes
    }
 
    @Override
-   public DBDATAMODEL$EpochChangeLogRecord$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public DBDATAMODEL$EpochChangeLogRecord$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          DBDATAMODEL$EpochChangeLogRecord parsedMessage = null;
 

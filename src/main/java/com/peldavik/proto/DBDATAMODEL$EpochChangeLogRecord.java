@@ -475,7 +475,7 @@ private static final long serialVersionUID = 0L;
   /**
    * PARSER is declared with the raw Parser type, so each parseFrom casts its result back.
    */
-  public static final Parser
+  public static final Parser<DBDATAMODEL$EpochChangeLogRecord>
       PARSER = new EpochChangeLogRecordParser();
 
   public static Parser parser() {

@@ -347,7 +347,7 @@ public final class DBDATAMODEL$IndexComparator extends GeneratedMessageV3 implem
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Parser PARSER = new IndexComparatorParser();
+	public static final Parser<DBDATAMODEL$IndexComparator> PARSER = new IndexComparatorParser();
 
 	public static Parser parser() {
 		return PARSER;

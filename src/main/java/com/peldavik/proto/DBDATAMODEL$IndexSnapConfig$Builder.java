@@ -20,7 +20,7 @@ import java.util.List;
  * does not mean presence: it means prefixes_ is an ArrayList this builder owns and may change in
  * place.
  */
-public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV3.Builder implements DBDATAMODEL$IndexSnapConfigOrBuilder {  
+public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV3.Builder<DBDATAMODEL$IndexSnapConfig$Builder> implements DBDATAMODEL$IndexSnapConfigOrBuilder {  
    public static final Descriptors.Descriptor  getDescriptor() {
       return DBDATAMODEL.internal_static_db_IndexSnapConfig_descriptor;
    }

@@ -388,7 +388,7 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3.Build
     }
     
     @Override
-    public DBDATAMODEL$LogEntry$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public DBDATAMODEL$LogEntry$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         try {
             DBDATAMODEL$LogEntry parsedMessage = null;
             try {

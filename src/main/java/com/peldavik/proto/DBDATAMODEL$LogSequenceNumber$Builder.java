@@ -16,7 +16,7 @@ import java.io.IOException;
  * so setting 0 still counts as set.
  */
 public  final class DBDATAMODEL$LogSequenceNumber$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DBDATAMODEL$LogSequenceNumber$Builder> implements
     DBDATAMODEL$LogSequenceNumberOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -235,7 +235,7 @@ public final class DBDATAMODEL$Record$Builder extends
   @SneakyThrows
   public DBDATAMODEL$Record$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     DBDATAMODEL$Record parsedMessage = null;
     try {
       parsedMessage = (DBDATAMODEL$Record) DBDATAMODEL$Record.PARSER.parsePartialFrom(input, extensionRegistry);

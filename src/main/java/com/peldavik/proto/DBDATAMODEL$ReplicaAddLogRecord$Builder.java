@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * told apart from unset.
  */
 public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DBDATAMODEL$ReplicaAddLogRecord$Builder> implements
     DBDATAMODEL$ReplicaAddLogRecordOrBuilder {
     private int bitField0_;
     public static final Descriptors.Descriptor
@@ -164,7 +164,7 @@ public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
     }
     public DBDATAMODEL$ReplicaAddLogRecord$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         DBDATAMODEL$ReplicaAddLogRecord parsedMessage = null;
         try {

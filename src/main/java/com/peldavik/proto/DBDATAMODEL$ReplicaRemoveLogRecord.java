@@ -408,7 +408,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<DBDATAMODEL$ReplicaRemoveLogRecord>
       PARSER = new ReplicaRemoveLogRecordParser();
 
   public static Parser parser() {

@@ -13,7 +13,7 @@ import java.util.List;
  * null decides which mode every list accessor uses.
  */
 public  final class DBDATAMODEL$SnapConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DBDATAMODEL$SnapConfig$Builder> implements
     DBDATAMODEL$SnapConfigOrBuilder {
   /**
    * Protobuf type {@code db.SnapConfig}
@@ -199,7 +199,7 @@ public  final class DBDATAMODEL$SnapConfig$Builder extends
 
   public DBDATAMODEL$SnapConfig$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.DBDATAMODEL$SnapConfig parsedMessage = null;
       try {

@@ -376,7 +376,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<DBDATAMODEL$SnapConfig>
       PARSER = new SnapConfigParser();
 
   public static com.google.protobuf.Parser parser() {

@@ -368,7 +368,7 @@ public final class DBDATAMODEL$UpdateLogRecord extends GeneratedMessageV3 implem
     DEFAULT_INSTANCE = new DBDATAMODEL$UpdateLogRecord();
   }
 
-  public static final Parser PARSER =
+  public static final Parser<DBDATAMODEL$UpdateLogRecord> PARSER =
       new UpdateLogRecordParser();
 
   public static Parser parser() {

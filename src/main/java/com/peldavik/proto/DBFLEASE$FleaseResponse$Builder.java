@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FleaseResponse. The only state its typed merge copies is unknown fields.
  */
 public final class DBFLEASE$FleaseResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DBFLEASE$FleaseResponse$Builder> implements
         // @@protoc_insertion_point(builder_implements:db.FleaseResponse)
         DBFLEASE$FleaseResponseOrBuilder {
     public static final Descriptors.Descriptor

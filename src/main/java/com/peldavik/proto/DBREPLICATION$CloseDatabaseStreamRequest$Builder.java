@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for db.CloseDatabaseStreamRequest. Presence lives in bitField0_: bit 0x1 marks stream_id
  * as set and bit 0x2 marks target_device, independent of the stored value.
  */
-public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends GeneratedMessageV3.Builder
+public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends GeneratedMessageV3.Builder<DBREPLICATION$CloseDatabaseStreamRequest$Builder>
     implements
     DBREPLICATION$CloseDatabaseStreamRequestOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {

@@ -45,7 +45,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest extends GeneratedMes
   }
   DBREPLICATION$CloseDatabaseStreamRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is consumed.
     if (extensionRegistry == null) {

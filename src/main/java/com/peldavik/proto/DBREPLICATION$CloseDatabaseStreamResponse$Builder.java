@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code db.CloseDatabaseStreamResponse}
  */
-public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends GeneratedMessageV3.Builder
+public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends GeneratedMessageV3.Builder<DBREPLICATION$CloseDatabaseStreamResponse$Builder>
     implements DBREPLICATION$CloseDatabaseStreamResponseOrBuilder {
   /**
    * Static descriptor for db.CloseDatabaseStreamResponse; the same object that

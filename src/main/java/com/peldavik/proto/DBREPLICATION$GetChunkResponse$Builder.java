@@ -14,7 +14,7 @@ import java.io.IOException;
  * Mutable builder for GetChunkResponse. Each field has a presence bit in bitField0_: 0x1 for
  * number and 0x2 for crc. Every setter and clearer updates the bit together with the value.
  */
-public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessageV3.Builder implements DBREPLICATION$GetChunkResponseOrBuilder
+public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessageV3.Builder<DBREPLICATION$GetChunkResponse$Builder> implements DBREPLICATION$GetChunkResponseOrBuilder
 {
     public static final Descriptors.Descriptor getDescriptor() {
         return DBREPLICATION.internal_static_db_GetChunkResponse_descriptor;

@@ -44,7 +44,7 @@ public final class DBREPLICATION$GetChunkResponse extends GeneratedMessageV3 imp
 
     DBREPLICATION$GetChunkResponse(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this();
         // A null registry is rejected before any input is consumed.

@@ -197,7 +197,7 @@ public  final class DBREPLICATION$GetLogSequenceNumberRequest$Builder extends
 
   public DBREPLICATION$GetLogSequenceNumberRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DBREPLICATION$GetLogSequenceNumberRequest parsedMessage = null;
       // If parsing fails partway, the finally block still merges whatever was read before the

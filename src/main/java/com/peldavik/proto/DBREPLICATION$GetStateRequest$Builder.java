@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * field lives either in a plain field or in a lazily created nested field builder, never in both.
  */
 public final class DBREPLICATION$GetStateRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DBREPLICATION$GetStateRequest$Builder> implements
     DBREPLICATION$GetStateRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -255,7 +255,7 @@ public final class DBREPLICATION$GetStateRequest$Builder extends
   @java.lang.Override
   public DBREPLICATION$GetStateRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DBREPLICATION$GetStateRequest parsedMessage = null;
       try {

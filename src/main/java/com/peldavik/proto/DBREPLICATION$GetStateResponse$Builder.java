@@ -6,7 +6,7 @@ package com.peldavik.proto;
  * both at once.
  */
 public final class DBREPLICATION$GetStateResponse$Builder
-        extends com.google.protobuf.GeneratedMessageV3.Builder
+        extends com.google.protobuf.GeneratedMessageV3.Builder<DBREPLICATION$GetStateResponse$Builder>
         implements com.peldavik.proto.DBREPLICATION$GetStateResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.DBREPLICATION.internal_static_db_GetStateResponse_descriptor;
@@ -234,7 +234,7 @@ public final class DBREPLICATION$GetStateResponse$Builder
     @java.lang.Override
     public DBREPLICATION$GetStateResponse$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.DBREPLICATION$GetStateResponse parsedMessage = null;
             // If parsing fails partway, the fields read so far are still merged in the finally

@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Protobuf type {@code db.GetStateResponse.CheckpointDescriptor}
  */
 public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder> implements
     com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptorOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -230,7 +230,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
   @Override
   public com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor parsedMessage = null;
       try {

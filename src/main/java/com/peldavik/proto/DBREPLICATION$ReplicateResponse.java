@@ -36,7 +36,7 @@ public final class DBREPLICATION$ReplicateResponse extends GeneratedMessageV3 im
     }
 
     DBREPLICATION$ReplicateResponse(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are read.
         if (extensionRegistry == null) {

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class DBREPLICATION$SendReplicaSetRequest$Builder extends Builder implements DBREPLICATION$SendReplicaSetRequestOrBuilder {
+public final class DBREPLICATION$SendReplicaSetRequest$Builder extends Builder<DBREPLICATION$SendReplicaSetRequest$Builder> implements DBREPLICATION$SendReplicaSetRequestOrBuilder {
    /**
     * Presence flags, tracked apart from the values, so an empty string or 0 can still count as
     * set. Bit 1 is databaseName, 2 replicaSet, 4 lsn, 8 targetDevice, 16 senderId, and 32
@@ -228,7 +228,7 @@ public final class DBREPLICATION$SendReplicaSetRequest$Builder extends Builder i
     * is merged in the finally block, and only then is the exception rethrown. Callers that catch
     * it must expect some fields to be set.
     */
-   public DBREPLICATION$SendReplicaSetRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public DBREPLICATION$SendReplicaSetRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          DBREPLICATION$SendReplicaSetRequest parsedMessage = null;
          try {

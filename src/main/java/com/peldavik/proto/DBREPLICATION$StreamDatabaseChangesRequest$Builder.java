@@ -9,7 +9,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
  * Protobuf type {@code db.StreamDatabaseChangesRequest}
  */
 public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DBREPLICATION$StreamDatabaseChangesRequest$Builder> implements
     DBREPLICATION$StreamDatabaseChangesRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -188,7 +188,7 @@ public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
 
   public DBREPLICATION$StreamDatabaseChangesRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DBREPLICATION$StreamDatabaseChangesRequest parsedMessage = null;
       try {

@@ -218,7 +218,7 @@ public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extend
 
   public DBREPLICATION$VerifyCheckpointChecksumRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DBREPLICATION$VerifyCheckpointChecksumRequest parsedMessage = null;
       try {

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder for a message with no declared fields. Its only state is the unknown-field set from the
  * base builder, so every merge and build here just moves those unknown fields.
  */
-public final class DBREPLICATION$VerifyCheckpointChecksumResponse$Builder extends GeneratedMessageV3.Builder
+public final class DBREPLICATION$VerifyCheckpointChecksumResponse$Builder extends GeneratedMessageV3.Builder<DBREPLICATION$VerifyCheckpointChecksumResponse$Builder>
 		implements DBREPLICATION$VerifyCheckpointChecksumResponseOrBuilder {
 
 	public static final Descriptors.Descriptor getDescriptor() {

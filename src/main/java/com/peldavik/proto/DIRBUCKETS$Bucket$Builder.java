@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class DIRBUCKETS$Bucket$Builder extends GeneratedMessageV3.Builder implements DIRBUCKETS$BucketOrBuilder
+public final class DIRBUCKETS$Bucket$Builder extends GeneratedMessageV3.Builder<DIRBUCKETS$Bucket$Builder> implements DIRBUCKETS$BucketOrBuilder
 {
 
 // Rethrows any throwable, checked or not, without declaring it
@@ -250,7 +250,7 @@ public final boolean isInitialized()
 
 @Override
 public DIRBUCKETS$Bucket$Builder mergeFrom( CodedInputStream input,
-						  ExtensionRegistryLite extensionRegistry )
+						  ExtensionRegistryLite extensionRegistry ) throws java.io.IOException
 {
 	try
 	{

@@ -14,7 +14,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class DIRBUCKETS$CORSRule$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRBUCKETS$CORSRule$Builder> implements
         DIRBUCKETS$CORSRuleOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -223,7 +223,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
 
     public DIRBUCKETS$CORSRule$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRBUCKETS$CORSRule parsedMessage = null;
             try {

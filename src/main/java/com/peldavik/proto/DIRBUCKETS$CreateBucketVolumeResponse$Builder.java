@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.CreateBucketVolumeResponse}
  */
 public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$CreateBucketVolumeResponse$Builder> implements
     com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -168,7 +168,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
 
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse parsedMessage = null;
       try {

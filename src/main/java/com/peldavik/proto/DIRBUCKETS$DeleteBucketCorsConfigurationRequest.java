@@ -304,7 +304,7 @@ public  final class DIRBUCKETS$DeleteBucketCorsConfigurationRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new DeleteBucketCorsConfigurationRequestParser();
+  public static final Parser<DIRBUCKETS$DeleteBucketCorsConfigurationRequest> PARSER = new DeleteBucketCorsConfigurationRequestParser();
 
   public static Parser parser() {
     return PARSER;

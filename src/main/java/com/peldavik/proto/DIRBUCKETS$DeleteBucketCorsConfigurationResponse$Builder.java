@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  *  Protobuf type {@code peldavik.dir.DeleteBucketCorsConfigurationResponse}
  */
 public final class DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder> implements
     DIRBUCKETS$DeleteBucketCorsConfigurationResponseOrBuilder {
 public static final Descriptors.Descriptor
     getDescriptor() {

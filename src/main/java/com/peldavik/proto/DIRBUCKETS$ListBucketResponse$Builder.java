@@ -11,7 +11,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class DIRBUCKETS$ListBucketResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$ListBucketResponse$Builder> implements
     com.peldavik.proto.DIRBUCKETS$ListBucketResponseOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return com.peldavik.proto.DIRBUCKETS.internal_static_peldavik_dir_ListBucketResponse_descriptor;
@@ -190,7 +190,7 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
   @java.lang.Override
   public DIRBUCKETS$ListBucketResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.DIRBUCKETS$ListBucketResponse parsedMessage = null;
       try {

@@ -11,7 +11,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMessageV3.Builder implements DIRBUCKETS$ResolveBucketResponseOrBuilder {
+public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMessageV3.Builder<DIRBUCKETS$ResolveBucketResponse$Builder> implements DIRBUCKETS$ResolveBucketResponseOrBuilder {
    /**
     * Each clear method removes its bit with the complement of its mask. For example, -9 is ~8 and
     * drops only the corsConfiguration bit, and -65 is ~64 and drops only objectLockConfiguration.

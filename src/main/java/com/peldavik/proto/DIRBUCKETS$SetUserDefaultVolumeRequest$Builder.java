@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$SetUserDefaultVolumeRequest$Builder> implements
     DIRBUCKETS$SetUserDefaultVolumeRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -158,7 +158,7 @@ public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
 
   public DIRBUCKETS$SetUserDefaultVolumeRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRBUCKETS$SetUserDefaultVolumeRequest parsedMessage = null;
       try {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * wire or merged from another response.
  */
 public final class DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder extends
-        GeneratedMessageV3.Builder
+        GeneratedMessageV3.Builder<DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder>
     implements DIRBUCKETS$UpdateBucketCorsConfigurationResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -125,7 +125,7 @@ public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builde
       return true;
    }
 
-   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse parsedMessage = null;
 

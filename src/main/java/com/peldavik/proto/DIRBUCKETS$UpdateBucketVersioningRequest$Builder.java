@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.UpdateBucketVersioningRequest}
  */
 public  final class DIRBUCKETS$UpdateBucketVersioningRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$UpdateBucketVersioningRequest$Builder> implements
     DIRBUCKETS$UpdateBucketVersioningRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

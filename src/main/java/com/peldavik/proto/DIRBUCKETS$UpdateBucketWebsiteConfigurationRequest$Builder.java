@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code peldavik.dir.UpdateBucketWebsiteConfigurationRequest}.
  */
 public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder> implements
     DIRBUCKETS$UpdateBucketWebsiteConfigurationRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -177,7 +177,7 @@ public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder e
   @java.lang.Override
   public DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest parsedMessage = null;
       try {

@@ -183,7 +183,7 @@ public final class DIRDATAMODEL$AsyncReplicationSource$Builder extends
   @Override
   public DIRDATAMODEL$AsyncReplicationSource$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$AsyncReplicationSource parsedMessage = null;
       try {

@@ -186,7 +186,7 @@ public  final class DIRDATAMODEL$AsyncReplicationState$Builder extends
   @Override
   public DIRDATAMODEL$AsyncReplicationState$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$AsyncReplicationState parsedMessage = null;
       try {

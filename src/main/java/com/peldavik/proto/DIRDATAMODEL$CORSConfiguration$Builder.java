@@ -2,7 +2,7 @@ package com.peldavik.proto;
 
 public final class DIRDATAMODEL$CORSConfiguration$Builder
     extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<DIRDATAMODEL$CORSConfiguration$Builder> implements
     DIRDATAMODEL$CORSConfigurationOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -168,7 +168,7 @@ public final class DIRDATAMODEL$CORSConfiguration$Builder
 
   public DIRDATAMODEL$CORSConfiguration$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$CORSConfiguration parsedMessage = null;
       try {

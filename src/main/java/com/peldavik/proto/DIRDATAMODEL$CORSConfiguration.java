@@ -346,7 +346,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new CORSConfigurationParser2();
+  public static final Parser<DIRDATAMODEL$CORSConfiguration> PARSER = new CORSConfigurationParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -228,7 +228,7 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
 
   public DIRDATAMODEL$CORSRule$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$CORSRule parsedMessage = null;
       try {

@@ -17,7 +17,7 @@ import java.io.IOException;
  * never both, so every accessor checks which one is live.
  */
 public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRDATAMODEL$ConfigurationRecord$Builder> implements
     DIRDATAMODEL$ConfigurationRecordOrBuilder {
     
     public static final Descriptors.Descriptor

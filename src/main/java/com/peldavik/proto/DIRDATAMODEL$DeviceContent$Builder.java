@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code DIRDATAMODEL$DeviceContent}.
  */
 public  final class DIRDATAMODEL$DeviceContent$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRDATAMODEL$DeviceContent$Builder> implements
     DIRDATAMODEL$DeviceContentOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -232,7 +232,7 @@ public  final class DIRDATAMODEL$DeviceContent$Builder extends
 
   public DIRDATAMODEL$DeviceContent$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$DeviceContent parsedMessage = null;
       try {

@@ -19,7 +19,7 @@ import java.util.List;
 /** Protobuf type {@code peldavik.dir.db.FilesystemVolume} */
 public final class DIRDATAMODEL$FilesystemVolume$Builder
     extends
-    GeneratedMessageV3.Builder
+    GeneratedMessageV3.Builder<DIRDATAMODEL$FilesystemVolume$Builder>
     implements
     DIRDATAMODEL$FilesystemVolumeOrBuilder {
   public static final Descriptors.Descriptor
@@ -457,7 +457,7 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
   @java.lang.Override
   public DIRDATAMODEL$FilesystemVolume$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$FilesystemVolume parsedMessage = null;
       try {

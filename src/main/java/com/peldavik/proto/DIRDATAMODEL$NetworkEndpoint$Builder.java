@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code peldavik.dir.db.NetworkEndpoint} messages.
  */
 public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRDATAMODEL$NetworkEndpoint$Builder> implements
         DIRDATAMODEL$NetworkEndpointOrBuilder {
     /**
      * Descriptor shared with the built message; field numbers and names come from it.

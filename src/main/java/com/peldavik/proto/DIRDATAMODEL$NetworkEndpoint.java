@@ -53,7 +53,7 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
         return this.unknownFields;
     }
 
-    DIRDATAMODEL$NetworkEndpoint(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    DIRDATAMODEL$NetworkEndpoint(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
@@ -202,7 +202,7 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
         }
     }
 
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeEnum(1, this.protocol_);
         }
@@ -303,51 +303,51 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
         }
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteBuffer data) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (DIRDATAMODEL$NetworkEndpoint) PARSER.parseFrom(data);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DIRDATAMODEL$NetworkEndpoint) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteString data) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DIRDATAMODEL$NetworkEndpoint) PARSER.parseFrom(data);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DIRDATAMODEL$NetworkEndpoint) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(byte[] data) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DIRDATAMODEL$NetworkEndpoint) PARSER.parseFrom(data);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DIRDATAMODEL$NetworkEndpoint) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(InputStream input) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(InputStream input) throws IOException {
         return (DIRDATAMODEL$NetworkEndpoint) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DIRDATAMODEL$NetworkEndpoint) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseDelimitedFrom(InputStream input) {
+    public static DIRDATAMODEL$NetworkEndpoint parseDelimitedFrom(InputStream input) throws IOException {
         return (DIRDATAMODEL$NetworkEndpoint) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DIRDATAMODEL$NetworkEndpoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DIRDATAMODEL$NetworkEndpoint) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(CodedInputStream input) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(CodedInputStream input) throws IOException {
         return (DIRDATAMODEL$NetworkEndpoint) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static DIRDATAMODEL$NetworkEndpoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DIRDATAMODEL$NetworkEndpoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DIRDATAMODEL$NetworkEndpoint) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Protobuf type {@code peldavik.dir.db.NetworkServiceRegistration}
  */
 public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRDATAMODEL$NetworkServiceRegistration$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.db.NetworkServiceRegistration)
     DIRDATAMODEL$NetworkServiceRegistrationOrBuilder {
   public static final Descriptors.Descriptor
@@ -345,7 +345,7 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
   @Override
   public DIRDATAMODEL$NetworkServiceRegistration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$NetworkServiceRegistration parsedMessage = null;
       // If parsing fails, whatever was read before the error is still merged in the finally block,

@@ -212,7 +212,7 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
 
   public DIRDATAMODEL$S3Metadata$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // On a parse error, the partial message is still merged in the finally block before the error
     // propagates. The builder then holds whatever was read.
     try {

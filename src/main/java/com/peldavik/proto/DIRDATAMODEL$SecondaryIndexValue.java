@@ -38,7 +38,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue extends
     }
     DIRDATAMODEL$SecondaryIndexValue(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * builder once it exists. Every accessor branches on which one is active.
  */
 public final  class DIRDATAMODEL$SharedSecrets$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRDATAMODEL$SharedSecrets$Builder> implements
         DIRDATAMODEL$SharedSecretsOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -192,7 +192,7 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
     }
 
     @Override
-    public  DIRDATAMODEL$SharedSecrets$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public  DIRDATAMODEL$SharedSecrets$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRDATAMODEL$SharedSecrets parsedMessage = null;
             // The finally block still merges whatever was parsed before a failure. Fields read

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
   public  final class DIRDATAMODEL$SharedSecrets$SharedSecret$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<DIRDATAMODEL$SharedSecrets$SharedSecret$Builder> implements
       // @@protoc_insertion_point(builder_implements:peldavik.dir.db.SharedSecrets.SharedSecret)
       DIRDATAMODEL$SharedSecrets$SharedSecretOrBuilder {
     
@@ -175,7 +175,7 @@ protected GeneratedMessageV3.FieldAccessorTable
     @Override
 	public com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         DIRDATAMODEL$SharedSecrets$SharedSecret parsedMessage = null;
         try {

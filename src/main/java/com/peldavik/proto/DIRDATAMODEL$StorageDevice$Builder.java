@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class DIRDATAMODEL$StorageDevice$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRDATAMODEL$StorageDevice$Builder> implements
         DIRDATAMODEL$StorageDeviceOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -450,7 +450,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
 
     public DIRDATAMODEL$StorageDevice$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRDATAMODEL$StorageDevice parsedMessage = null;
             try {

@@ -182,7 +182,7 @@ public  final class DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample$Builder 
 
   public  DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample parsedMessage = null;
       try {

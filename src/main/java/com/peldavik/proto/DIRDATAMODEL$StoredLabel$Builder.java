@@ -186,7 +186,7 @@ public final class DIRDATAMODEL$StoredLabel$Builder extends
 	}
 
 	public DIRDATAMODEL$StoredLabel$Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			DIRDATAMODEL$StoredLabel parsedMessage = null;
 			try {

@@ -150,7 +150,7 @@ public  final class DIRDATAMODEL$UuidRecord$Builder extends
   @Override
   public DIRDATAMODEL$UuidRecord$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRDATAMODEL$UuidRecord parsedMessage = null;
       try {

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * bit 0x2 marks deregister_available_service as set; a cleared bit means the field is treated as
  * absent, whatever value the field holds.
  */
-public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$DeleteServiceRequestOrBuilder {
+public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$DeleteServiceRequest$Builder> implements DIRREGISTRY$DeleteServiceRequestOrBuilder {
     private int bitField0_;
 
     public static final Descriptors.Descriptor getDescriptor() {

@@ -51,7 +51,7 @@ public final class DIRREGISTRY$DeleteServiceRequest extends GeneratedMessageV3 i
      * The unknownFields builder is built in the finally block, so a partially parsed message
      * attached to the exception still carries the unknown fields read up to the failure.
      */
-    DIRREGISTRY$DeleteServiceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    DIRREGISTRY$DeleteServiceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();

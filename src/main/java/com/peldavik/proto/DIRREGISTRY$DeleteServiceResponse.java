@@ -38,7 +38,7 @@ public final class DIRREGISTRY$DeleteServiceResponse extends GeneratedMessageV3 
 	 */
 	DIRREGISTRY$DeleteServiceResponse(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();

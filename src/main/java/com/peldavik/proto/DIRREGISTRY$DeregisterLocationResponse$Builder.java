@@ -148,7 +148,7 @@ public final class DIRREGISTRY$DeregisterLocationResponse$Builder extends
     @Override
     @SneakyThrows
     public DIRREGISTRY$DeregisterLocationResponse$Builder mergeFrom(final CodedInputStream input,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         DIRREGISTRY$DeregisterLocationResponse parsedMessage = null;
         try {
             parsedMessage = (DIRREGISTRY$DeregisterLocationResponse) DIRREGISTRY$DeregisterLocationResponse.PARSER

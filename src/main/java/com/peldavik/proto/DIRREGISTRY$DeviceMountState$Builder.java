@@ -202,7 +202,7 @@ public final class DIRREGISTRY$DeviceMountState$Builder extends
     @Override
     public DIRREGISTRY$DeviceMountState$Builder mergeFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         DIRREGISTRY$DeviceMountState parsedMessage = null;
         try {

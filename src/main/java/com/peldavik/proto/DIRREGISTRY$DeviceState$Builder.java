@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$DeviceStateOrBuilder {
+public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$DeviceState$Builder> implements DIRREGISTRY$DeviceStateOrBuilder {
     private int bitField0_;
     private long deviceId_;
     private List deviceType_;
@@ -232,7 +232,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
         return true;
     }
     
-    public DIRREGISTRY$DeviceState$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public DIRREGISTRY$DeviceState$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRREGISTRY$DeviceState parsedMessage = null;
             try {
@@ -474,7 +474,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
         else {
             // With a nested builder present, a null value is left to
             // SingleFieldBuilderV3.setMessage, whose null handling is not checked here.
-            this.deviceMountStateBuilder_.setMessage((Message)value);
+            this.deviceMountStateBuilder_.setMessage(value);
         }
         this.bitField0_ |= 0x20;
         return this;
@@ -488,7 +488,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
             this.onChanged();
         }
         else {
-            this.deviceMountStateBuilder_.setMessage((Message)builderForValue.build());
+            this.deviceMountStateBuilder_.setMessage(builderForValue.build());
         }
         this.bitField0_ |= 0x20;
         return this;
@@ -507,7 +507,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
             this.onChanged();
         }
         else {
-            this.deviceMountStateBuilder_.mergeFrom((Message)value);
+            this.deviceMountStateBuilder_.mergeFrom(value);
         }
         this.bitField0_ |= 0x20;
         return this;
@@ -544,7 +544,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
         if (this.deviceMountStateBuilder_ == null) {
             // Once the nested builder exists it is the only holder of the value. deviceMountState_
             // stays null from then on, and every accessor checks the builder first.
-            this.deviceMountStateBuilder_ = new SingleFieldBuilderV3((Message)this.getDeviceMountState(), this.getParentForChildren(), this.isClean());
+            this.deviceMountStateBuilder_ = new SingleFieldBuilderV3(this.getDeviceMountState(), this.getParentForChildren(), this.isClean());
             this.deviceMountState_ = null;
         }
         return this.deviceMountStateBuilder_;

@@ -60,7 +60,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
      * 2<<3|2 (a packed block). Tags 42 and 50 are the length-delimited fields 5 and 6. A scalar
      * seen twice keeps the last value.
      */
-    DIRREGISTRY$DeviceState(CodedInputStream stream, ExtensionRegistryLite lite) {
+    DIRREGISTRY$DeviceState(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         this();
         if (lite == null) {
             throw new NullPointerException();
@@ -338,7 +338,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
     }
 
     @Override
-    public void writeTo(CodedOutputStream stream) {
+    public void writeTo(CodedOutputStream stream) throws IOException {
         // Fields go out in field-number order, with unknown fields last.
         if ((bitField0_ & 1) != 0) {
             stream.writeInt64(1, deviceId_);
@@ -485,51 +485,51 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
         return finalHash;
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(ByteBuffer buffer) {
+    public static DIRREGISTRY$DeviceState parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (DIRREGISTRY$DeviceState) PARSER.parseFrom(buffer);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+    public static DIRREGISTRY$DeviceState parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         return (DIRREGISTRY$DeviceState) PARSER.parseFrom(buffer, lite);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(ByteString string) {
+    public static DIRREGISTRY$DeviceState parseFrom(ByteString string) throws InvalidProtocolBufferException {
         return (DIRREGISTRY$DeviceState) PARSER.parseFrom(string);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(ByteString string, ExtensionRegistryLite lite) {
+    public static DIRREGISTRY$DeviceState parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         return (DIRREGISTRY$DeviceState) PARSER.parseFrom(string, lite);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(byte[] bs) {
+    public static DIRREGISTRY$DeviceState parseFrom(byte[] bs) throws InvalidProtocolBufferException {
         return (DIRREGISTRY$DeviceState) PARSER.parseFrom(bs);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(byte[] bs, ExtensionRegistryLite lite) {
+    public static DIRREGISTRY$DeviceState parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         return (DIRREGISTRY$DeviceState) PARSER.parseFrom(bs, lite);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(InputStream stream) {
+    public static DIRREGISTRY$DeviceState parseFrom(InputStream stream) throws IOException {
         return (DIRREGISTRY$DeviceState) GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+    public static DIRREGISTRY$DeviceState parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
         return (DIRREGISTRY$DeviceState) GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
     }
 
-    public static DIRREGISTRY$DeviceState parseDelimitedFrom(InputStream stream) {
+    public static DIRREGISTRY$DeviceState parseDelimitedFrom(InputStream stream) throws IOException {
         return (DIRREGISTRY$DeviceState) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
     }
 
-    public static DIRREGISTRY$DeviceState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+    public static DIRREGISTRY$DeviceState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
         return (DIRREGISTRY$DeviceState) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, lite);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(CodedInputStream stream) {
+    public static DIRREGISTRY$DeviceState parseFrom(CodedInputStream stream) throws IOException {
         return (DIRREGISTRY$DeviceState) GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
-    public static DIRREGISTRY$DeviceState parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+    public static DIRREGISTRY$DeviceState parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
         return (DIRREGISTRY$DeviceState) GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
     }
 
@@ -567,7 +567,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new DeviceStateParser();
+    public static final Parser<DIRREGISTRY$DeviceState> PARSER = new DeviceStateParser();
 
     public static Parser parser() {
         return PARSER;

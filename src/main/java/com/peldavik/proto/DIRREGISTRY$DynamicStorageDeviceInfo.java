@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Shared parser behind every parseFrom and parseDelimitedFrom overload here.
    */
-  public static final Parser
+  public static final Parser<DIRREGISTRY$DynamicStorageDeviceInfo>
     PARSER = new DynamicStorageDeviceInfoParser();
 
   public static Parser parser() {

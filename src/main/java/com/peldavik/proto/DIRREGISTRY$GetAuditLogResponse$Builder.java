@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
-     GeneratedMessageV3.Builder implements
+     GeneratedMessageV3.Builder<DIRREGISTRY$GetAuditLogResponse$Builder> implements
     DIRREGISTRY$GetAuditLogResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -186,7 +186,7 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
 
     public DIRREGISTRY$GetDeviceMountStatesRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRREGISTRY$GetDeviceMountStatesRequest parsedMessage = null;
             try {

@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for {@code peldavik.dir.GetDeviceMountStatesResponse}.
  */
 public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$GetDeviceMountStatesResponse$Builder> implements
     DIRREGISTRY$GetDeviceMountStatesResponseOrBuilder {
   
   public static final Descriptors.Descriptor
@@ -194,7 +194,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
   @java.lang.Override
   public DIRREGISTRY$GetDeviceMountStatesResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRREGISTRY$GetDeviceMountStatesResponse parsedMessage = null;
       try {

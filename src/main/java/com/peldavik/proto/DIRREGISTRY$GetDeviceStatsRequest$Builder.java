@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for a request that declares no fields of its own. Only unknown fields carry any state.
  */
 public final class DIRREGISTRY$GetDeviceStatsRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$GetDeviceStatsRequest$Builder> implements
     DIRREGISTRY$GetDeviceStatsRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -259,7 +259,7 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
   @SneakyThrows
   public DIRREGISTRY$GetDeviceStatsResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     DIRREGISTRY$GetDeviceStatsResponse parsedMessage = null;
     try {
       parsedMessage = (DIRREGISTRY$GetDeviceStatsResponse) DIRREGISTRY$GetDeviceStatsResponse.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik.dir.GetLatestEventResponse}
  */
-public final class DIRREGISTRY$GetLatestEventResponse$Builder extends GeneratedMessageV3.Builder implements
+public final class DIRREGISTRY$GetLatestEventResponse$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$GetLatestEventResponse$Builder> implements
         DIRREGISTRY$GetLatestEventResponseOrBuilder {
     public static final Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_GetLatestEventResponse_descriptor;

@@ -44,7 +44,7 @@ public final class DIRREGISTRY$GetLatestEventResponse extends GeneratedMessageV3
      * Parses until tag 0, which marks the end of input. A failure still leaves a usable partial
      * message, because the finally block always installs the collected unknown fields.
      */
-    DIRREGISTRY$GetLatestEventResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    DIRREGISTRY$GetLatestEventResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();

@@ -194,7 +194,7 @@ public  final class DIRREGISTRY$GetServicesRequest$Builder extends
     @Override
     public DIRREGISTRY$GetServicesRequest$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRREGISTRY$GetServicesRequest parsedMessage = null;
             // If parsing fails partway, the fields read so far are still merged in the finally

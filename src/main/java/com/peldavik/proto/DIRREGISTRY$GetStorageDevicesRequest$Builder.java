@@ -186,7 +186,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 	}
 
 	public DIRREGISTRY$GetStorageDevicesRequest$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			DIRREGISTRY$GetStorageDevicesRequest parsedMessage = null;
 			try {

@@ -202,7 +202,7 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
      * that caused the failure is rethrown as itself.
      */
     @Override
-    public DIRREGISTRY$GetStorageDevicesResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public DIRREGISTRY$GetStorageDevicesResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRREGISTRY$GetStorageDevicesResponse parsedMessage = null;
             try {

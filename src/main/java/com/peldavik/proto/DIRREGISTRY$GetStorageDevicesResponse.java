@@ -38,7 +38,7 @@ public  final class DIRREGISTRY$GetStorageDevicesResponse extends
   }
   DIRREGISTRY$GetStorageDevicesResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     this();
     // A null registry is rejected up front, even for input that holds no nested device messages.
@@ -160,7 +160,7 @@ public  final class DIRREGISTRY$GetStorageDevicesResponse extends
   }
 
   @Override
-  public void writeTo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output) throws java.io.IOException
                       {
     // Devices go out as field 1 in list order, with unknown fields last. getSerializedSize must
     // count the same parts.
@@ -224,71 +224,71 @@ public  final class DIRREGISTRY$GetStorageDevicesResponse extends
   }
 
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
-      ByteString data)
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(byte[] data)
+  public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(java.io.InputStream input)
+  public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(java.io.InputStream input) throws java.io.IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static DIRREGISTRY$GetStorageDevicesResponse parseDelimitedFrom(java.io.InputStream input)
+  public static DIRREGISTRY$GetStorageDevicesResponse parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException
       {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws java.io.IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static DIRREGISTRY$GetStorageDevicesResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);

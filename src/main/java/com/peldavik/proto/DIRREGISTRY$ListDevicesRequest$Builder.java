@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * may be shared with a built message or be the empty list, and it is copied before any write.
  */
 public final class DIRREGISTRY$ListDevicesRequest$Builder extends
-        GeneratedMessageV3.Builder implements DIRREGISTRY$ListDevicesRequestOrBuilder {
+        GeneratedMessageV3.Builder<DIRREGISTRY$ListDevicesRequest$Builder> implements DIRREGISTRY$ListDevicesRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_ListDevicesRequest_descriptor;
     }
@@ -154,7 +154,7 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     @Override
     public DIRREGISTRY$ListDevicesRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         try {
             DIRREGISTRY$ListDevicesRequest parsedMessage = null;

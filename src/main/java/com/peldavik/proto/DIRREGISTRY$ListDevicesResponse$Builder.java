@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$ListDevicesResponseOrBuilder
+public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$ListDevicesResponse$Builder> implements DIRREGISTRY$ListDevicesResponseOrBuilder
 {
    /**
     * Bit 1 of bitField0_ means devices_ is an ArrayList this builder owns and may change in place.
@@ -187,7 +187,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
       return true;
    }
 
-   public DIRREGISTRY$ListDevicesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public DIRREGISTRY$ListDevicesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          DIRREGISTRY$ListDevicesResponse parsedMessage = null;
 

@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Builder for {@link DIRREGISTRY$RegisterLocationRequest} messages.
  */
 public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<DIRREGISTRY$RegisterLocationRequest$Builder> implements
     DIRREGISTRY$RegisterLocationRequestOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -288,7 +288,7 @@ public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
   @Override
   public DIRREGISTRY$RegisterLocationRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // Parses one whole message from the stream and merges it. If parsing fails, the finally block
     // still merges whatever part was read before the error, so the builder can hold partial data
     // when the exception reaches the caller.

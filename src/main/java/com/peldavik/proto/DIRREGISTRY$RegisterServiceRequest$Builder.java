@@ -295,7 +295,7 @@ public  final class DIRREGISTRY$RegisterServiceRequest$Builder extends
   @SneakyThrows
   public DIRREGISTRY$RegisterServiceRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     DIRREGISTRY$RegisterServiceRequest parsedMessage = null;
     try {
       parsedMessage = DIRREGISTRY$RegisterServiceRequest.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -689,7 +689,7 @@ public final class DIRREGISTRY$RegisterServiceRequest extends
     /**
      * Shared by every parseFrom and parseDelimitedFrom overload.
      */
-    public static final Parser PARSER = new RegisterServiceRequestParser();
+    public static final Parser<DIRREGISTRY$RegisterServiceRequest> PARSER = new RegisterServiceRequestParser();
 
     public static Parser parser() {
         return PARSER;

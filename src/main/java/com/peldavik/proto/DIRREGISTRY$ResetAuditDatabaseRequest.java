@@ -333,7 +333,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<DIRREGISTRY$ResetAuditDatabaseRequest>
       PARSER = new ResetAuditDatabaseRequestParser();
 
   public static Parser parser() {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * never fails the initialization check.
  */
 public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$ResetAuditDatabaseResponse$Builder> implements
     DIRREGISTRY$ResetAuditDatabaseResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -23,7 +23,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.ServiceDescription}
  */
 public  final class DIRREGISTRY$ServiceDescription$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRREGISTRY$ServiceDescription$Builder> implements
         DIRREGISTRY$ServiceDescriptionOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -426,7 +426,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
   @Override
   public DIRREGISTRY$ServiceDescription$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // On a parse error, the partly read message is still merged in the finally block before the
     // error propagates. Fields read before the fault therefore remain in this builder.
     try {

@@ -185,7 +185,7 @@ public  final class DIRREGISTRY$SetupServiceRequest$Builder extends
 
   public com.peldavik.proto.DIRREGISTRY$SetupServiceRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // The finally block merges whatever was parsed before a failure. On a malformed stream, the
     // fields read up to the error stay in this builder and the exception is still thrown.
     try {

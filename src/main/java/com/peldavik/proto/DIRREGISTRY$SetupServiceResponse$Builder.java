@@ -371,7 +371,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
 
   public DIRREGISTRY$SetupServiceResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRREGISTRY$SetupServiceResponse parsedMessage = null;
       try {

@@ -526,7 +526,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
   @Override
   public DIRREGISTRY$StorageDeviceState$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRREGISTRY$StorageDeviceState parsedMessage = null;
       try {

@@ -20,7 +20,7 @@ import java.util.List;
  * and nothing is synchronized, so one instance must not be shared between threads without outside
  * locking.
  */
-public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$StorageDeviceState$ContentOrBuilder {
+public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$StorageDeviceState$Content$Builder> implements DIRREGISTRY$StorageDeviceState$ContentOrBuilder {
             public static final Descriptors.Descriptor getDescriptor() {
                 return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_Content_descriptor;
             }
@@ -346,7 +346,7 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
 
             public DIRREGISTRY$StorageDeviceState$Content$Builder mergeFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 try {
                     DIRREGISTRY$StorageDeviceState$Content parsedMessage = null;
                     try {

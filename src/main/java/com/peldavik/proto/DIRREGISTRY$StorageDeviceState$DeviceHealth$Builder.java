@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * and bit 0x2 marks errorReport.
  */
 public  final class DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder> implements
     DIRREGISTRY$StorageDeviceState$DeviceHealthOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

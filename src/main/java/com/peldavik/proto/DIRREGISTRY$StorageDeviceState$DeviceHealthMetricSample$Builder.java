@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSampleOrBuilder {
+public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder> implements DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSampleOrBuilder {
    /**
     * Presence bits: 1 for ioErrorCount, 2 for corruptedOnDiskDataCount, 4 for
     * dataStalledThreadCount, 8 for dbStalledThreadCount. The masks -2, -3, -5 and -9 are the

@@ -20,7 +20,7 @@ import java.util.List;
  * be shared with a built message and must be copied before any write.
  */
 public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$StreamDeviceStateRequest$Builder> implements
     DIRREGISTRY$StreamDeviceStateRequestOrBuilder {
   private int bitField0_;
 

@@ -189,7 +189,7 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
      * and then the error is rethrown. The builder can therefore hold partial data after an
      * exception.
      */
-    public DIRREGISTRY$StreamDeviceStateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public DIRREGISTRY$StreamDeviceStateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRREGISTRY$StreamDeviceStateResponse parsedMessage = null;
 

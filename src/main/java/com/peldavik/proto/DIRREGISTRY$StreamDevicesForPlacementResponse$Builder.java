@@ -235,7 +235,7 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
   @java.lang.Override
   public DIRREGISTRY$StreamDevicesForPlacementResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRREGISTRY$StreamDevicesForPlacementResponse parsedMessage = null;
       try {

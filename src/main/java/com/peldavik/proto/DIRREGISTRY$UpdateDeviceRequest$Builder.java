@@ -306,7 +306,7 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
     @Override
     public DIRREGISTRY$UpdateDeviceRequest$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRREGISTRY$UpdateDeviceRequest parsedMessage = null;
             try {
@@ -607,7 +607,7 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
 
     @Override
     public DIRTYPES$ServiceOrDeviceType getDeviceType(int index) {
-        return com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest.deviceType_converter_.convert(deviceType_.get(index));
+        return (DIRTYPES$ServiceOrDeviceType) com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest.deviceType_converter_.convert(deviceType_.get(index));
     }
 
     public DIRREGISTRY$UpdateDeviceRequest$Builder setDeviceType(

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.ListDirReplicasRequest}
  */
 public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRREPLICATION$ListDirReplicasRequest$Builder> implements
     DIRREPLICATION$ListDirReplicasRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

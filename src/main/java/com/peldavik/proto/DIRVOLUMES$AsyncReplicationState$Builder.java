@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * fields are stored directly.
  */
 public final class DIRVOLUMES$AsyncReplicationState$Builder
-   extends GeneratedMessageV3.Builder implements
+   extends GeneratedMessageV3.Builder<DIRVOLUMES$AsyncReplicationState$Builder> implements
    com.peldavik.proto.DIRVOLUMES$AsyncReplicationStateOrBuilder {
    public static final Descriptors.Descriptor
    getDescriptor() {
@@ -179,7 +179,7 @@ public final class DIRVOLUMES$AsyncReplicationState$Builder
     */
    public DIRVOLUMES$AsyncReplicationState$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
        try {
            com.peldavik.proto.DIRVOLUMES$AsyncReplicationState parsedMessage = null;
            try {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * presence bit.
  */
 public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
-   extends GeneratedMessageV3.Builder implements
+   extends GeneratedMessageV3.Builder<DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder> implements
    com.peldavik.proto.DIRVOLUMES$AsyncReplicationState$LogSequenceNumberOrBuilder {
    public static final Descriptors.Descriptor
    getDescriptor() {
@@ -160,7 +160,7 @@ public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
     */
    public DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
        try {
            com.peldavik.proto.DIRVOLUMES$AsyncReplicationState$LogSequenceNumber parsedMessage = null;
            try {

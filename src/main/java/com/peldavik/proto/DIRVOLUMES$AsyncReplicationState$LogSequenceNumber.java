@@ -363,7 +363,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<DIRVOLUMES$AsyncReplicationState$LogSequenceNumber>
-      PARSER = new LogSequenceNumberParser();
+      PARSER = new LogSequenceNumberParser3();
 
   public static Parser<DIRVOLUMES$AsyncReplicationState$LogSequenceNumber> parser() {
     return PARSER;

@@ -426,7 +426,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<DIRVOLUMES$AsyncReplicationState>
       PARSER = new AsyncReplicationStateParser2();
 
   public static com.google.protobuf.Parser parser() {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for CancelVolumeErasureRequest. Bit 1 of bitField0_ records whether volumeUuid was set.
  * buildPartial copies that bit to the message, so has/get results on the built message follow it.
  */
-public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$CancelVolumeErasureRequestOrBuilder {
+public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends GeneratedMessageV3.Builder<DIRVOLUMES$CancelVolumeErasureRequest$Builder> implements DIRVOLUMES$CancelVolumeErasureRequestOrBuilder {
    private int bitField0_;
 
    public static final Descriptors.Descriptor getDescriptor() {
@@ -131,7 +131,7 @@ public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends Generat
       return true;
    }
 
-   public DIRVOLUMES$CancelVolumeErasureRequest$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public DIRVOLUMES$CancelVolumeErasureRequest$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          DIRVOLUMES$CancelVolumeErasureRequest request = null;
 

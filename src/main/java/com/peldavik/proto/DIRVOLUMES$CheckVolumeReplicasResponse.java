@@ -70,7 +70,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasResponse extends
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only unknown fields are written, so the default instance serializes to zero bytes.
         unknownFields.writeTo(output);
     }
@@ -234,7 +234,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasResponse extends
     /**
      * Public and shared by every parseFrom and parseDelimitedFrom variant.
      */
-    public static final Parser PARSER = new CheckVolumeReplicasResponseParser();
+    public static final Parser<DIRVOLUMES$CheckVolumeReplicasResponse> PARSER = new CheckVolumeReplicasResponseParser();
 
     public static Parser parser() {
         return PARSER;
@@ -254,7 +254,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasResponse extends
      * Parsing constructor. It reads tags until the end of input or an end-group tag.
      */
     DIRVOLUMES$CheckVolumeReplicasResponse(CodedInputStream input,
-                                           ExtensionRegistryLite extensionRegistry)
+                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         this();
         // A registry is required even though this type declares no extensions.

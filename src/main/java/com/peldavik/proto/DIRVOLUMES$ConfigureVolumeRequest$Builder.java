@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * the volume metadata.
  */
 public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRVOLUMES$ConfigureVolumeRequest$Builder> implements
         DIRVOLUMES$ConfigureVolumeRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeRequest_descriptor;
@@ -191,7 +191,7 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
     @Override
     public DIRVOLUMES$ConfigureVolumeRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRVOLUMES$ConfigureVolumeRequest parsedMessage = null;
             // On a parse error, the finally block still merges the partly read message, so the

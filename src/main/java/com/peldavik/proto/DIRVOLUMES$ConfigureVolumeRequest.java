@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
   }
   DIRVOLUMES$ConfigureVolumeRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is consumed.
     if (extensionRegistry == null) {

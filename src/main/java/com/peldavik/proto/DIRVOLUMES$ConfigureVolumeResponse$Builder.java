@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.ConfigureVolumeResponse}
  */
 public final  class DIRVOLUMES$ConfigureVolumeResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$ConfigureVolumeResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.ConfigureVolumeResponse)
     DIRVOLUMES$ConfigureVolumeResponseOrBuilder {
   public static final Descriptors.Descriptor

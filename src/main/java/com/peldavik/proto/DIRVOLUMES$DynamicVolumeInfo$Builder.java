@@ -287,7 +287,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
   @Override
   public DIRVOLUMES$DynamicVolumeInfo$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRVOLUMES$DynamicVolumeInfo parsedMessage = null;
       try {

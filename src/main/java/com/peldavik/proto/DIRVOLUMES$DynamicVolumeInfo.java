@@ -49,7 +49,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo extends GeneratedMessageV3
 
     DIRVOLUMES$DynamicVolumeInfo(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
@@ -730,7 +730,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<DIRVOLUMES$DynamicVolumeInfo>
     PARSER = new DynamicVolumeInfoParser();
     public static Parser parser() {
         return PARSER;

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * marks force. Whenever a bit is clear the field holds its default, "" or false.
  */
 public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
-     GeneratedMessageV3.Builder implements DIRVOLUMES$EraseVolumeRequestOrBuilder {
+     GeneratedMessageV3.Builder<DIRVOLUMES$EraseVolumeRequest$Builder> implements DIRVOLUMES$EraseVolumeRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
          return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeRequest_descriptor;
     }
@@ -173,7 +173,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
     }
 
     @Override
-    public  DIRVOLUMES$EraseVolumeRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public  DIRVOLUMES$EraseVolumeRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
     {
         try {
               DIRVOLUMES$EraseVolumeRequest parsedMessage = null;

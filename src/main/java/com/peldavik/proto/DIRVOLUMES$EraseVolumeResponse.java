@@ -44,7 +44,7 @@ public  final class DIRVOLUMES$EraseVolumeResponse extends
      */
     DIRVOLUMES$EraseVolumeResponse(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * <p>Protobuf type {@code peldavik.dir.GetVolumeListRequest}
  */
 public  final class DIRVOLUMES$GetVolumeListRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$GetVolumeListRequest$Builder> implements
     DIRVOLUMES$GetVolumeListRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -187,7 +187,7 @@ public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
   @Override
   public DIRVOLUMES$GetVolumeListResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // checked exceptions are rethrown without being declared
     try {
       DIRVOLUMES$GetVolumeListResponse parsedMessage = null;

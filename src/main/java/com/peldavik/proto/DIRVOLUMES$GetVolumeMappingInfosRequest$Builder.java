@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code GetVolumeMappingInfosRequest} messages.
  */
 public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$GetVolumeMappingInfosRequest$Builder> implements
     DIRVOLUMES$GetVolumeMappingInfosRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -202,7 +202,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
   @java.lang.Override
   public DIRVOLUMES$GetVolumeMappingInfosRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRVOLUMES$GetVolumeMappingInfosRequest parsedMessage = null;
       try {

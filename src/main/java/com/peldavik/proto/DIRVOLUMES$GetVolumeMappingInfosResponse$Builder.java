@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<DIRVOLUMES$GetVolumeMappingInfosResponse$Builder>
         implements
             DIRVOLUMES$GetVolumeMappingInfosResponseOrBuilder {
     /**
@@ -209,7 +209,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
 
     public DIRVOLUMES$GetVolumeMappingInfosResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // On a parse error the partly read message is still merged in the finally block before the
         // exception leaves. Fields read before the bad bytes therefore stay in this builder.
         try {

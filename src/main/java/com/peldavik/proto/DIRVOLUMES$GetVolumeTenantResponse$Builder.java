@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.GetVolumeTenantResponse}
  */
 public final  class DIRVOLUMES$GetVolumeTenantResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$GetVolumeTenantResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.GetVolumeTenantResponse)
     DIRVOLUMES$GetVolumeTenantResponseOrBuilder {
 

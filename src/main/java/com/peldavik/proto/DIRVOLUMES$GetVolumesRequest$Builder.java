@@ -215,7 +215,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
     @SneakyThrows
     public DIRVOLUMES$GetVolumesRequest$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       DIRVOLUMES$GetVolumesRequest parsedMessage = null;
       try {
         parsedMessage = (DIRVOLUMES$GetVolumesRequest) DIRVOLUMES$GetVolumesRequest.PARSER.parsePartialFrom(input, extensionRegistry);

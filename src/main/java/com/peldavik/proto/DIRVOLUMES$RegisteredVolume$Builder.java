@@ -391,7 +391,7 @@ public  final class DIRVOLUMES$RegisteredVolume$Builder extends
   @Override
   public DIRVOLUMES$RegisteredVolume$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRVOLUMES$RegisteredVolume parsedMessage = null;
       try {

@@ -17,7 +17,7 @@ import java.io.IOException;
  * field.
  */
 public final class DIRVOLUMES$RenameVolumeRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$RenameVolumeRequest$Builder> implements
     DIRVOLUMES$RenameVolumeRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

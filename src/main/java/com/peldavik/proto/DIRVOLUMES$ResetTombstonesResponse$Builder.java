@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for a response with no declared fields. Only unknown fields carry data.
  */
 public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRVOLUMES$ResetTombstonesResponse$Builder> implements
         DIRVOLUMES$ResetTombstonesResponseOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

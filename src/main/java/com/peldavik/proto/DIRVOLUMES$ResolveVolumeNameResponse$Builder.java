@@ -21,7 +21,7 @@ import java.util.List;
  * ArrayList that this builder may change in place.
  */
 public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRVOLUMES$ResolveVolumeNameResponse$Builder> implements
         DIRVOLUMES$ResolveVolumeNameResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResolveVolumeNameResponse_descriptor;
@@ -211,7 +211,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
     @Override
     public DIRVOLUMES$ResolveVolumeNameResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRVOLUMES$ResolveVolumeNameResponse parsedMessage = null;
             // A parse error still merges whatever fields were read before the failure, through the

@@ -274,7 +274,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<DIRVOLUMES$SetPreferredPrimaryReplicaResponse>
       PARSER = new SetPreferredPrimaryReplicaResponseParser();
 
   public static Parser parser() {

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.StatVolumeRequest}
  */
 public  final class DIRVOLUMES$StatVolumeRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$StatVolumeRequest$Builder> implements
     DIRVOLUMES$StatVolumeRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

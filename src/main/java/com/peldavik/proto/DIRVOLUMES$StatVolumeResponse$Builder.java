@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.StatVolumeResponse}
  */
 public final class DIRVOLUMES$StatVolumeResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$StatVolumeResponse$Builder> implements
     DIRVOLUMES$StatVolumeResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -216,7 +216,7 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
   @Override
   public DIRVOLUMES$StatVolumeResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRVOLUMES$StatVolumeResponse parsedMessage = null;
       try {

@@ -206,7 +206,7 @@ public final class DIRVOLUMES$StatVolumeResponse$StatRecord$Builder
   @Override
   public DIRVOLUMES$StatVolumeResponse$StatRecord$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.DIRVOLUMES$StatVolumeResponse$StatRecord parsedMessage = null;
       try {

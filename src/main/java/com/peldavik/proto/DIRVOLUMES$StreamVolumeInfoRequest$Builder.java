@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.StreamVolumeInfoRequest}
  */
 public final class DIRVOLUMES$StreamVolumeInfoRequest$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<DIRVOLUMES$StreamVolumeInfoRequest$Builder>
     implements DIRVOLUMES$StreamVolumeInfoRequestOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoRequest_descriptor;

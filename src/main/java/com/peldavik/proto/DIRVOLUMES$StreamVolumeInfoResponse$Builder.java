@@ -20,7 +20,7 @@ import java.util.List;
  * once a nested builder is requested, in volumeBuilder_; exactly one of the two is in use at a
  * time.
  */
-public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$StreamVolumeInfoResponseOrBuilder {
+public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends GeneratedMessageV3.Builder<DIRVOLUMES$StreamVolumeInfoResponse$Builder> implements DIRVOLUMES$StreamVolumeInfoResponseOrBuilder {
    private int bitField0_;
    private List volume_ = Collections.emptyList();
    private RepeatedFieldBuilderV3 volumeBuilder_;

@@ -203,7 +203,7 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
   @Override
   public  DIRVOLUMES$StreamVolumeMappingsResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       DIRVOLUMES$StreamVolumeMappingsResponse parsedMessage = null;
       try {

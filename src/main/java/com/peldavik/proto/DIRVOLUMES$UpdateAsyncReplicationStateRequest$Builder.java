@@ -11,7 +11,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$UpdateAsyncReplicationStateRequestOrBuilder {
+public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends GeneratedMessageV3.Builder<DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder> implements DIRVOLUMES$UpdateAsyncReplicationStateRequestOrBuilder {
 
     private int bitField0_;
 

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * unknown fields.
  */
 public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder> implements
         com.peldavik.proto.DIRVOLUMES$UpdateAsyncReplicationStateResponseOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

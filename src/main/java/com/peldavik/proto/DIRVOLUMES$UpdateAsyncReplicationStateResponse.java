@@ -52,7 +52,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
 
     DIRVOLUMES$UpdateAsyncReplicationStateResponse(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are consumed from the input.
         if (extensionRegistry == null) {
@@ -133,7 +133,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         unknownFields.writeTo(output);
     }
 
@@ -185,45 +185,45 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) PARSER.parseFrom(data);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) PARSER.parseFrom(data);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(byte[] data) {
+    public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) PARSER.parseFrom(data);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(InputStream input) {
+    public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(InputStream input) throws IOException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -232,27 +232,27 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
      * This reads a varint length prefix first, so several messages can follow one another on one
      * stream.
      */
-    public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseDelimitedFrom(InputStream input) {
+    public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static DIRVOLUMES$UpdateAsyncReplicationStateResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse) GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }

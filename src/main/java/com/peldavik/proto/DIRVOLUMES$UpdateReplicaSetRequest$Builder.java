@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.UpdateReplicaSetRequest}
  */
 public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<DIRVOLUMES$UpdateReplicaSetRequest$Builder> implements
         DIRVOLUMES$UpdateReplicaSetRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -202,7 +202,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
     @Override
     public DIRVOLUMES$UpdateReplicaSetRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             DIRVOLUMES$UpdateReplicaSetRequest parsedMessage = null;
             try {

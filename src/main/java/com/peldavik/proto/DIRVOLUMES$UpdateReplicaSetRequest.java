@@ -60,7 +60,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
     * Parses one message from the stream and rejects a null registry up front. When a field appears
     * more than once, the last scalar wins and list elements accumulate.
     */
-   DIRVOLUMES$UpdateReplicaSetRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   DIRVOLUMES$UpdateReplicaSetRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -243,7 +243,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
     * tag per element, even when it was read packed.
     */
    @Override
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          output.writeInt64(1, this.replicaSetVersion_);
       }
@@ -349,51 +349,51 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
       }
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteBuffer data) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)PARSER.parseFrom(data);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteString data) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)PARSER.parseFrom(data);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(byte[] data) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)PARSER.parseFrom(data);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(InputStream input) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(InputStream input) throws IOException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseDelimitedFrom(InputStream input) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(CodedInputStream input) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(CodedInputStream input) throws IOException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DIRVOLUMES$UpdateReplicaSetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DIRVOLUMES$UpdateReplicaSetRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response that declares no fields. Merging therefore only carries over unknown
  * fields.
  */
-public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$UpdateReplicaSetResponseOrBuilder {
+public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends GeneratedMessageV3.Builder<DIRVOLUMES$UpdateReplicaSetResponse$Builder> implements DIRVOLUMES$UpdateReplicaSetResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetResponse_descriptor;
    }
@@ -129,7 +129,7 @@ public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends Generated
    }
 
    @Override
-   public DIRVOLUMES$UpdateReplicaSetResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public DIRVOLUMES$UpdateReplicaSetResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          DIRVOLUMES$UpdateReplicaSetResponse parsedMessage = null;
 

@@ -207,7 +207,7 @@ public final class DIRVOLUMES$VerifyPlacementResponse$Builder extends
   @Override
   public com.peldavik.proto.DIRVOLUMES$VerifyPlacementResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.DIRVOLUMES$VerifyPlacementResponse parsedMessage = null;
       try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
    * Protobuf type {@code peldavik.dir.VerifyPlacementResponse.ReplicaCorrection}
    */
   public final class DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder> implements
       DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrectionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

@@ -375,7 +375,7 @@ import java.nio.ByteBuffer;
     }
 
     public static final Parser
-        PARSER = new ReplicaCorrectionParser();
+        PARSER = new ReplicaCorrectionParser2();
 
     public static Parser parser() {
       return PARSER;

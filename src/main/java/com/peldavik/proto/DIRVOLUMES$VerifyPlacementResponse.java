@@ -413,7 +413,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<DIRVOLUMES$VerifyPlacementResponse>
-      PARSER = new VerifyPlacementResponseParser();
+      PARSER = new VerifyPlacementResponseParser2();
 
   public static Parser<DIRVOLUMES$VerifyPlacementResponse> parser() {
     return PARSER;

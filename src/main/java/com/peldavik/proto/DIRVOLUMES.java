@@ -192,110 +192,235 @@ public final class DIRVOLUMES {
     * later access to DIRVOLUMES fails with NoClassDefFoundError rather than retrying.
     */
    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-            new String[] {"\n\031registry/DIRVOLUMES.proto\022\013quobyte.dir\032\021pbrpc/PBRPC.proto\032\"registry/VOLUMECONFIGURATION.proto\032\024registry/LABEL.proto\"ñ\001\n\023CreateVolumeRequest\022\f\n\004uuid\030\001 \001(\t\022\f\n"
-            + "\004name\030\002 \001(\t\022\023\n\013replica_set\030\003 \003(\003\022\'\n\033OBSOLETE_configuration_name\030\004 \001(\tB\002\030\001\022\021\n\ttenant_id\030\005 \001(\t\022E"
-            + "\n\030async_replication_source\030\006 \001(\0132#.peldavik.dir.AsyncReplicationSource\022&\n\005label\030\007 \003(\0132\027.peldavik.r"
-            + "egistry.Label\"L\n\024CreateVolumeResponse\022\f\n\004uuid\030\001 \001(\t\022\023\n\013replica_set\030\002 \003(\003\022\021\n\ttenant_id\030\003 "
-            + "\001(\t\"D\n\023DeleteVolumeRequest\022\f\n\004uuid\030\001 \001(\t\022\037\n\027only_delete_in_registry\030\002 \001(\b\"8\n\024DeleteVolumeResponse\022 \n"
-            + "\024OBSOLETE_replica_set\030\001 \003(\003B\002\030\001\"1\n\022EraseVolumeRequest\022\f\n\004uuid\030\001 \001(\t\022\r\n\005force\030\002 \001(\b\"\025\n\023EraseVolumeRe"
-            + "sponse\"1\n\032CancelVolumeErasureRequest\022\023\n\013volume_uuid\030\001 \001(\t\"\035\n\033CancelVolumeErasureResponse\"k\n\030AsyncR"
-            + "eplicationProgress\022\031\n\021files_in_progress\030\001 \001(\003\022!\n\031in_sync_up_to_timestamp_s\030\002 \001(\003\022\021\n\tconnected\030\003 \001(\b\"í"
-            + "\002\n\021DynamicVolumeInfo\022\022\n\nbytes_used\030\001 \001(\003\022\022\n\nfile_count\030\002 \001(\003\022\035\n\025file_with_error_count\030\013 \001(\003\022"
-            + "\021\n\tdir_count\030\003 \001(\003\022\025\n\rdevice_spread\030\004 \003(\003\022\031\n\021primary_device_id\030\005 \001(\003\022\032\n\022logical_bytes_used\030\006"
-            + " \001(\003\022\034\n\024allocated_bytes_used\030\010 \001(\003\022I\n\032async_replication_progress\030\007 \001(\0132%.peldavik"
-            + ".dir.AsyncReplicationProgress\022&\n\036total_database_checkpoint_size\030\t \001(\003\022\037\n\027total_database"
-            + "_log_size\030\n \001(\003\"\227\005\n\020RegisteredVolume\022\f\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\032\n\022replica_device_ids\030\003 \003(\003"
-            + "\022$\n\034preferred_primary_replica_id\030\017 \001(\003\022\033\n\023replica_set_version\030\024 \001(\003\0224\n\014dynamic_info\030\004 \001"
-            + "(\0132\036.peldavik.dir.DynamicVolumeInfo\022\017\n\007deleted\030\005 \001(\b\022$\n\034erasure_request_timestamp_ms\030\020 "
-            + "\001(\003\022\025\n\rtenant_domain\030\010 \001(\t\022\036\n\026last_finished_scrub_ms\030\t \001(\003\022 \n\030last_successful_scrub_ms\030\025 "
-            + "\001(\003\022\023\n\013bucket_name\030\n \003(\t\022\037\n\027exclusive_volume_bucket\030\013 \001(\b\022\026\n\016tenant_default\030\f \001(\b\022\030\n\020high"
-            + "_load_volume\030\023 \001(\b\022E\n\030async_replication_source\030\r \001(\0132#.peldavik.dir.A"
-            + "syncReplicationSource\022G\n\027async_replication_state\030\016 \001(\0132\".peldavik.d"
-            + "ir.AsyncReplicationStateB\002\030\001\022\037\n\027last_access_timestamp_s\030\021 \001(\003\022\035\n\025creation_timestamp_ms\030\022"
-            + " \001(\003J\004\010\006\020\007J\004\010\007\020\010\"|\n\026AsyncReplicationSource\022\036\n\026remote_registry_target\030\001 \003("
-            + "\t\022&\n\036external_storage_location_uuid\030\003 \001(\t\022\032\n\022remote_volume_uuid\030\002 \001(\t\"\223\003\n\025AsyncReplicationState\022"
-            + "X\n\026last_copied_source_lsn\030\003 \001(\01324.peldavik.dir.AsyncReplicationState.LogSequenceNumberB\002\030"
-            + "\001\0220\n$last_copied_volume_iteration_file_id\030\004 \001(\003B\002\030\001\022X\n\023preprocessing_state\030\005 \001("
-            + "\01625.peldavik.dir.AsyncReplicationState.PreprocessingState:\004NONE\032:\n\021LogSequenceNumber\022\020\n\010"
-            + "epoch_no\030\001 \001(\005\022\023\n\013sequence_no\030\002 \001(\003\"X\n\022PreprocessingState\022\010\n\004NONE\020\000\022\022\n\016VOLUME_FETCH"
-            + "ED\020\001\022\026\n\022METADATA_PROCESSED\020\002\022\014\n\010FINISHED\020\003\"\203\001\n\021GetVolumesRequest\022\014\n\004uuid\030\001 \003(\t\022 \n\030OBSOLE"
-            + "TE_include_deleted\030\002 \001(\b\022\'\n\037only_with_replicas_on_device_id\030\003 \003(\003\022\025\n\rtenant_domain\030\004 \001(\t"
-            + "\"Z\n\022GetVolumesResponse\022\025\n\rversion_token\030\001 \001(\t\022-\n\006volume\030\002 \003(\0132\035.quo"
-            + "byte.dir.RegisteredVolume\"h\n\021VolumeNameMapping\022\f\n\004uuid\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\022\021\n\tte"
-            + "nant_id\030\003 \001(\t\022\023\n\013tenant_name\030\004 \001(\t\022\017\n\007deleted\030\005 \001(\b\"G\n\021VolumeMappingInfo\022\f\n\004uuid\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\022\020\n"
-            + "\010tenantId\030\003 \001(\tJ\004\010\004\020\005\"\177\n\034GetVolumeMappingInfosRequest\022\014\n\004uuid\030\001 \003(\t\022 \n\030OBSOLETE_include"
-            + "_deleted\030\002 \001(\b\022\025\n\rtenant_domain\030\003 \001(\t\022\030\n\020include_mirrored\030\004 \001(\b\"\\\n\035GetVolumeMa"
-            + "ppingInfosResponse\022;\n\023volume_mapping_info\030\001 \003(\0132\036.peldavik.dir.VolumeMappingInfo\"-\n\024GetVolumeListRequest"
-            + "\022\025\n\rtenant_domain\030\001 \001(\t\"G\n\025GetVolumeListResponse\022.\n\006volume\030\001 \003(\0132\036.peldavik.dir.VolumeNameMapping\"`\n"
-            + "\027UpdateReplicaSetRequest\022\033\n\023replica_set_version\030\001 \001(\003\022\f\n\004uuid\030\002 \001(\t\022\032\n\022metadata_device_id\030\003 \003(\003\""
-            + "\032\n\030UpdateReplicaSetResponse\"M\n!SetPreferredPrimaryReplicaRequest\022\f\n\004uuid\030\001 \001(\t\022\032\n\022metadata_device_id\030"
-            + "\002 \001(\003\"$\n\"SetPreferredPrimaryReplicaResponse\"?\n\030ResolveVolumeNameRequest\022\014\n\004name\030\001 \001(\t\022\025\n\rtenant"
-            + "_domain\030\002 \001(\t\"l\n\031ResolveVolumeNameResponse\022\023\n\013volume_uuid\030\002 \001(\t\022:\n\017OBSOLETE_volume\030\001 \003(\013"
-            + "2\035.peldavik.dir.RegisteredVolumeB\002\030\001\"-\n\026GetVolumeTenantRequest\022\023\n\013volume_uuid\030\001 \001(\t\"0\n\027GetVolumeTenan"
-            + "tResponse\022\025\n\rtenant_domain\030\001 \001(\t\"5\n\023RenameVolumeRequest\022\f\n\004uuid\030\001 \001(\t\022\020\n\010new_name\030\002 "
-            + "\001(\t\"\026\n\024RenameVolumeResponse\"H\n\016VolumeMetadata\022\016\n\006domain\030\001 \001(\t\022&\n\032OBSOLETE_use_configuration\030\002 \001(\tB\002\030"
-            + "\001\"f\n&GetEffectiveVolumeConfigurationRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\'\n\033OBSOLETE_configura"
-            + "tion_name\030\002 \001(\tB\002\030\001\"\221\001\n\'GetEffectiveVolumeConfigurationResponse\0229\n\rconfiguration\030\001 \001(\0132\".quo"
-            + "byte.pbrpc.VolumeConfiguration\022+\n\006config\030\002 \001(\0132\033.peldavik.dir.VolumeMetadata\"n\n\026ConfigureVolumeReq"
-            + "uest\022\023\n\013volume_uuid\030\001 \001(\t\0223\n\016volumeMetadata\030\002 \001(\0132\033.peldavik.dir.VolumeMetadataJ\004"
-            + "\010\003\020\004J\004\010\004\020\005\"\031\n\027ConfigureVolumeResponse\"|\n\036SetMirroredVolumeSourceRequest\022\023\n\013volume_uuid\030"
-            + "\001 \001(\t\022E\n\030async_replication_source\030\002 \001(\0132#.peldavik.dir.AsyncReplicationSource\"!\n\037Se"
-            + "tMirroredVolumeSourceResponse\"6\n\032CheckVolumeReplicasRequest\022\030\n\020metadata_devices\030\001 \003("
-            + "\003\"\035\n\033CheckVolumeReplicasResponse\"\027\n\025GetVolumeCountRequest\".\n\026GetVolumeCountResponse\022\024\n\014volume_cou"
-            + "nt\030\001 \001(\005\"s\n\026VerifyPlacementRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\003\022\025\n\rphysical_size\030\003 \001(\003\022\032\n\022"
-            + "optimize_placement\030\004 \001(\b\"Æ\004\n\027VerifyPlacementResponse\022H\n\020volume_condition\030\001 \001(\0162..qu"
-            + "obyte.dir.VerifyPlacementResponse.Condition\022S\n\023replica_corrections\030\002 \003(\0132"
-            + "6.peldavik.dir.VerifyPlacementResponse.ReplicaCorrection\022\"\n\032latest_replica_set_version\030\003 \001("
-            + "\003\032j\n\021ReplicaCorrection\022;\n\006action\030\001 \001(\0162+.peldavik.dir.VerifyPlacementResponse.Action\022\030\n"
-            + "\020target_device_id\030\002 \001(\003\"Ç\001\n\tCondition\022\006\n\002OK\020\000\022\022\n\016VOLUME_DELETED\020\001\022\034\n\030DEVICE_NOT_I"
-            + "N_REPLICASET\020\002\022\022\n\016VOLUME_UNKNOWN\020\003\022%\n!REPLICA_SET_DOES_NOT_MATCH_POLICY\020\004\022&\n\"REPLICA_SE"
-            + "T_CORRECTIONS_INCOMPLETE\020\006\022\035\n\031REPLICA_SET_UNCORRECTABLE\020\005\"2\n\006Action\022\023\n\017METADATA_DEL"
-            + "ETE\020\000\022\007\n\003ADD\020\001\022\n\n\006DELETE\020\002\"(\n\021StatVolumeRequest\022\023\n\013volume_uuid\030\001 \003(\t\"â\001\n\022StatVolumeResponse"
-            + "\022?\n\013stat_record\030\001 \003(\0132*.peldavik.dir.StatVolumeResponse.StatRecord\022\037\n\027logical_available_byte"
-            + "s\030\002 \001(\003\032j\n\nStatRecord\022\r\n\005bsize\030\001 \001(\005\022\016\n\006bavail\030\002 \001(\003\022\016\n\006blocks\030\003 \001(\003\022\f\n\004fsi"
-            + "d\030\004 \001(\t\022\017\n\007namemax\030\005 \001(\005\022\016\n\006inodes\030\006 \001(\003\"(\n\026ResetTombstonesRequest\022\016\n\006remove\030\001 \001(\b\""
-            + "\031\n\027ResetTombstonesResponse\"}\n\"UpdateAsyncReplicationStateRequest\022\023\n\013volume_uuid\030\001 \001(\t\022B\n\026Asy"
-            + "ncReplication_state\030\002 \001(\0132\".peldavik.dir.AsyncReplicationState\"%\n#UpdateAsyncReplication"
-            + "StateResponse\"<\n%HandleMirroredVolumeDisconnectRequest\022\023\n\013volume_uuid\030\001 \001(\t\"(\n&Handle"
-            + "MirroredVolumeDisconnectResponse\",\n\027StreamVolumeInfoRequest\022\021\n\tstream_id\030\001 \001(\t\"O\n\030Stream"
-            + "VolumeInfoResponse\022-\n\006volume\030\001 \003(\0132\035.peldavik.dir.RegisteredVolumeJ\004\010\002\020\003\"0\n\033StreamVolume"
-            + "MappingsRequest\022\021\n\tstream_id\030\001 \001(\t\"p\n\034StreamVolumeMappingsResponse\022;\n\023volume_name_ma"
-            + "pping\030\001 \003(\0132\036.peldavik.dir.VolumeNameMapping\022\023\n\013full_update\030\002 \001(\b\"9\n$TerminateStream"
-            + "VolumeMappingsRequest\022\021\n\tstream_id\030\001 \001(\t\"'\n%TerminateStreamVolumeMappingsRespon"
-            + "se\"9\n\024EraseSnapshotRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"\027\n\025EraseSnapsho"
-            + "tResponse2\241\025\n\016VolumeRegistry\022\\\n\014createVolume\022 .peldavik.dir.CreateVolumeRequest\032!.peldavik.dir."
-            + "CreateVolumeResponse\"\007\215µ\030\001\000\000\000\022\\\n\014deleteVolume\022 .peldavik.dir.DeleteVolumeReques"
-            + "t\032!.peldavik.dir.DeleteVolumeResponse\"\007\215µ\030\002\000\000\000\022Y\n\013eraseVolume\022\037.peldavik.dir.Eras"
-            + "eVolumeRequest\032 .peldavik.dir.EraseVolumeResponse\"\007\215µ\030\027\000\000\000\022q\n\023cancelVolumeErasure\022"
-            + "\'.peldavik.dir.CancelVolumeErasureRequest\032(.peldavik.dir.CancelVolumeErasureResponse\"\007\215µ"
-            + "\030\032\000\000\000\022V\n\ngetVolumes\022\036.peldavik.dir.GetVolumesRequest\032\037.peldavik.dir.GetVolumesRespon"
-            + "se\"\007\215µ\030\003\000\000\000\022h\n\020updateReplicaSet\022$.peldavik.dir.UpdateReplicaSetRequest\032%.peldavik."
-            + "dir.UpdateReplicaSetResponse\"\007\215µ\030\004\000\000\000\022\206\001\n\032setPreferredPrimaryReplica\022..peldavik.dir"
-            + ".SetPreferredPrimaryReplicaRequest\032/.peldavik.dir.SetPreferredPrimaryReplicaResponse\"\007\215µ"
-            + "\030\026\000\000\000\022k\n\021resolveVolumeName\022%.peldavik.dir.ResolveVolumeNameRequest\032&.peldavik.dir.Res"
-            + "olveVolumeNameResponse\"\007\215µ\030\005\000\000\000\022\\\n\014renameVolume\022 .peldavik.dir.RenameVolumeReq"
-            + "uest\032!.peldavik.dir.RenameVolumeResponse\"\007\215µ\030\006\000\000\000\022\225\001\n\037getEffectiveVolumeConfigura"
-            + "tion\0223.peldavik.dir.GetEffectiveVolumeConfigurationRequest\0324.peldavik.dir.GetEffectiveV"
-            + "olumeConfigurationResponse\"\007\215µ\030\014\000\000\000\022e\n\017configureVolume\022#.peldavik.dir.ConfigureV"
-            + "olumeRequest\032$.peldavik.dir.ConfigureVolumeResponse\"\007\215µ\030\r\000\000\000\022q\n\023checkVolumeReplicas\022"
-            + "\'.peldavik.dir.CheckVolumeReplicasRequest\032(.peldavik.dir.CheckVolumeReplicasResponse\"\007\215"
-            + "µ\030\t\000\000\000\022b\n\016getVolumeCount\022\".peldavik.dir.GetVolumeCountRequest\032#.peldavik.dir.GetVolum"
-            + "eCountResponse\"\007\215µ\030\n\000\000\000\022V\n\nstatVolume\022\036.peldavik.dir.StatVolumeRequest\032\037.peldavik"
-            + ".dir.StatVolumeResponse\"\007\215µ\030\016\000\000\000\022e\n\017resetTombstones\022#.peldavik.dir.ResetTombstones"
-            + "Request\032$.peldavik.dir.ResetTombstonesResponse\"\007\215µ\030\017\000\000\000\022e\n\017getVolumeTenant\022#.quobyt"
-            + "e.dir.GetVolumeTenantRequest\032$.peldavik.dir.GetVolumeTenantResponse\"\007\215µ\030\020\000\000\000\022_\n\rget"
-            + "VolumeList\022!.peldavik.dir.GetVolumeListRequest\032\".peldavik.dir.GetVolumeListResponse\"\007\215µ\030\021"
-            + "\000\000\000\022w\n\025getVolumeMappingInfos\022).peldavik.dir.GetVolumeMappingInfosRequest\032*.peldavik.dir."
-            + "GetVolumeMappingInfosResponse\"\007\215µ\030\022\000\000\000\022\222\001\n\036handleMirroredVolumeDisconnect\0222.quo"
-            + "byte.dir.HandleMirroredVolumeDisconnectRequest\0323.peldavik.dir.HandleMirroredVolumeDiscon"
-            + "nectResponse\"\007\215µ\030\023\000\000\000\022}\n\027setMirroredVolumeSource\022+.peldavik.dir.SetMirroredVolumeSo"
-            + "urceRequest\032,.peldavik.dir.SetMirroredVolumeSourceResponse\"\007\215µ\030\030\000\000\000\022\211\001\n\033updateAsyncRe"
-            + "plicationState\022/.peldavik.dir.UpdateAsyncReplicationStateRequest\0320.peldavik.dir.UpdateAsy"
-            + "ncReplicationStateResponse\"\007\215µ\030\024\000\000\000\022h\n\020streamVolumeInfo\022$.peldavik.dir.StreamVolum"
-            + "eInfoRequest\032%.peldavik.dir.StreamVolumeInfoResponse\"\007\215µ\030\025\000\000\000\022t\n\024streamVolumeMappin"
-            + "gs\022(.peldavik.dir.StreamVolumeMappingsRequest\032).peldavik.dir.StreamVolumeMappingsRespons"
-            + "e\"\007\215µ\030\033\000\000\000\022\217\001\n\035terminateStreamVolumeMappings\0221.peldavik.dir.TerminateStreamVolumeMappingsRequest\0322.peldavik.dir.TerminateStreamVolumeMappingsResponse\"\007\215µ\030"
-            + "\034\000\000\000\032\007\225µ\030\2616\000\000B\023\n\021com.peldavik.proto"},
+            new String[] {"\n\031registry/DIRVOLUMES.proto\022\014peldavik.di" +
+                "r\032\021pbrpc/PBRPC.proto\032\"registry/VOLUMECON" +
+                "FIGURATION.proto\032\024registry/LABEL.proto\"\363" +
+                "\001\n\023CreateVolumeRequest\022\014\n\004uuid\030\001 \001(\t\022\014\n\004" +
+                "name\030\002 \001(\t\022\023\n\013replica_set\030\003 \003(\003\022\'\n\033OBSOL" +
+                "ETE_configuration_name\030\004 \001(\tB\002\030\001\022\021\n\ttena" +
+                "nt_id\030\005 \001(\t\022F\n\030async_replication_source\030" +
+                "\006 \001(\0132$.peldavik.dir.AsyncReplicationSou" +
+                "rce\022\'\n\005label\030\007 \003(\0132\030.peldavik.registry.L" +
+                "abel\"L\n\024CreateVolumeResponse\022\014\n\004uuid\030\001 \001" +
+                "(\t\022\023\n\013replica_set\030\002 \003(\003\022\021\n\ttenant_id\030\003 \001" +
+                "(\t\"D\n\023DeleteVolumeRequest\022\014\n\004uuid\030\001 \001(\t\022" +
+                "\037\n\027only_delete_in_registry\030\002 \001(\010\"8\n\024Dele" +
+                "teVolumeResponse\022 \n\024OBSOLETE_replica_set" +
+                "\030\001 \003(\003B\002\030\001\"1\n\022EraseVolumeRequest\022\014\n\004uuid" +
+                "\030\001 \001(\t\022\r\n\005force\030\002 \001(\010\"\025\n\023EraseVolumeResp" +
+                "onse\"1\n\032CancelVolumeErasureRequest\022\023\n\013vo" +
+                "lume_uuid\030\001 \001(\t\"\035\n\033CancelVolumeErasureRe" +
+                "sponse\"k\n\030AsyncReplicationProgress\022\031\n\021fi" +
+                "les_in_progress\030\001 \001(\003\022!\n\031in_sync_up_to_t" +
+                "imestamp_s\030\002 \001(\003\022\021\n\tconnected\030\003 \001(\010\"\356\002\n\021" +
+                "DynamicVolumeInfo\022\022\n\nbytes_used\030\001 \001(\003\022\022\n" +
+                "\nfile_count\030\002 \001(\003\022\035\n\025file_with_error_cou" +
+                "nt\030\013 \001(\003\022\021\n\tdir_count\030\003 \001(\003\022\025\n\rdevice_sp" +
+                "read\030\004 \003(\003\022\031\n\021primary_device_id\030\005 \001(\003\022\032\n" +
+                "\022logical_bytes_used\030\006 \001(\003\022\034\n\024allocated_b" +
+                "ytes_used\030\010 \001(\003\022J\n\032async_replication_pro" +
+                "gress\030\007 \001(\0132&.peldavik.dir.AsyncReplicat" +
+                "ionProgress\022&\n\036total_database_checkpoint" +
+                "_size\030\t \001(\003\022\037\n\027total_database_log_size\030\n" +
+                " \001(\003\"\232\005\n\020RegisteredVolume\022\014\n\004uuid\030\001 \001(\t\022" +
+                "\014\n\004name\030\002 \001(\t\022\032\n\022replica_device_ids\030\003 \003(" +
+                "\003\022$\n\034preferred_primary_replica_id\030\017 \001(\003\022" +
+                "\033\n\023replica_set_version\030\024 \001(\003\0225\n\014dynamic_" +
+                "info\030\004 \001(\0132\037.peldavik.dir.DynamicVolumeI" +
+                "nfo\022\017\n\007deleted\030\005 \001(\010\022$\n\034erasure_request_" +
+                "timestamp_ms\030\020 \001(\003\022\025\n\rtenant_domain\030\010 \001(" +
+                "\t\022\036\n\026last_finished_scrub_ms\030\t \001(\003\022 \n\030las" +
+                "t_successful_scrub_ms\030\025 \001(\003\022\023\n\013bucket_na" +
+                "me\030\n \003(\t\022\037\n\027exclusive_volume_bucket\030\013 \001(" +
+                "\010\022\026\n\016tenant_default\030\014 \001(\010\022\030\n\020high_load_v" +
+                "olume\030\023 \001(\010\022F\n\030async_replication_source\030" +
+                "\r \001(\0132$.peldavik.dir.AsyncReplicationSou" +
+                "rce\022H\n\027async_replication_state\030\016 \001(\0132#.p" +
+                "eldavik.dir.AsyncReplicationStateB\002\030\001\022\037\n" +
+                "\027last_access_timestamp_s\030\021 \001(\003\022\035\n\025creati" +
+                "on_timestamp_ms\030\022 \001(\003J\004\010\006\020\007J\004\010\007\020\010\"|\n\026Asy" +
+                "ncReplicationSource\022\036\n\026remote_registry_t" +
+                "arget\030\001 \003(\t\022&\n\036external_storage_location" +
+                "_uuid\030\003 \001(\t\022\032\n\022remote_volume_uuid\030\002 \001(\t\"" +
+                "\225\003\n\025AsyncReplicationState\022Y\n\026last_copied" +
+                "_source_lsn\030\003 \001(\01325.peldavik.dir.AsyncRe" +
+                "plicationState.LogSequenceNumberB\002\030\001\0220\n$" +
+                "last_copied_volume_iteration_file_id\030\004 \001" +
+                "(\003B\002\030\001\022Y\n\023preprocessing_state\030\005 \001(\01626.pe" +
+                "ldavik.dir.AsyncReplicationState.Preproc" +
+                "essingState:\004NONE\032:\n\021LogSequenceNumber\022\020" +
+                "\n\010epoch_no\030\001 \001(\005\022\023\n\013sequence_no\030\002 \001(\003\"X\n" +
+                "\022PreprocessingState\022\010\n\004NONE\020\000\022\022\n\016VOLUME_" +
+                "FETCHED\020\001\022\026\n\022METADATA_PROCESSED\020\002\022\014\n\010FIN" +
+                "ISHED\020\003\"\203\001\n\021GetVolumesRequest\022\014\n\004uuid\030\001 " +
+                "\003(\t\022 \n\030OBSOLETE_include_deleted\030\002 \001(\010\022\'\n" +
+                "\037only_with_replicas_on_device_id\030\003 \003(\003\022\025" +
+                "\n\rtenant_domain\030\004 \001(\t\"[\n\022GetVolumesRespo" +
+                "nse\022\025\n\rversion_token\030\001 \001(\t\022.\n\006volume\030\002 \003" +
+                "(\0132\036.peldavik.dir.RegisteredVolume\"h\n\021Vo" +
+                "lumeNameMapping\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 " +
+                "\001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\023\n\013tenant_name\030\004 " +
+                "\001(\t\022\017\n\007deleted\030\005 \001(\010\"G\n\021VolumeMappingInf" +
+                "o\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\020\n\010tenantI" +
+                "d\030\003 \001(\tJ\004\010\004\020\005\"\177\n\034GetVolumeMappingInfosRe" +
+                "quest\022\014\n\004uuid\030\001 \003(\t\022 \n\030OBSOLETE_include_" +
+                "deleted\030\002 \001(\010\022\025\n\rtenant_domain\030\003 \001(\t\022\030\n\020" +
+                "include_mirrored\030\004 \001(\010\"]\n\035GetVolumeMappi" +
+                "ngInfosResponse\022<\n\023volume_mapping_info\030\001" +
+                " \003(\0132\037.peldavik.dir.VolumeMappingInfo\"-\n" +
+                "\024GetVolumeListRequest\022\025\n\rtenant_domain\030\001" +
+                " \001(\t\"H\n\025GetVolumeListResponse\022/\n\006volume\030" +
+                "\001 \003(\0132\037.peldavik.dir.VolumeNameMapping\"`" +
+                "\n\027UpdateReplicaSetRequest\022\033\n\023replica_set" +
+                "_version\030\001 \001(\003\022\014\n\004uuid\030\002 \001(\t\022\032\n\022metadata" +
+                "_device_id\030\003 \003(\003\"\032\n\030UpdateReplicaSetResp" +
+                "onse\"M\n!SetPreferredPrimaryReplicaReques" +
+                "t\022\014\n\004uuid\030\001 \001(\t\022\032\n\022metadata_device_id\030\002 " +
+                "\001(\003\"$\n\"SetPreferredPrimaryReplicaRespons" +
+                "e\"?\n\030ResolveVolumeNameRequest\022\014\n\004name\030\001 " +
+                "\001(\t\022\025\n\rtenant_domain\030\002 \001(\t\"m\n\031ResolveVol" +
+                "umeNameResponse\022\023\n\013volume_uuid\030\002 \001(\t\022;\n\017" +
+                "OBSOLETE_volume\030\001 \003(\0132\036.peldavik.dir.Reg" +
+                "isteredVolumeB\002\030\001\"-\n\026GetVolumeTenantRequ" +
+                "est\022\023\n\013volume_uuid\030\001 \001(\t\"0\n\027GetVolumeTen" +
+                "antResponse\022\025\n\rtenant_domain\030\001 \001(\t\"5\n\023Re" +
+                "nameVolumeRequest\022\014\n\004uuid\030\001 \001(\t\022\020\n\010new_n" +
+                "ame\030\002 \001(\t\"\026\n\024RenameVolumeResponse\"H\n\016Vol" +
+                "umeMetadata\022\016\n\006domain\030\001 \001(\t\022&\n\032OBSOLETE_" +
+                "use_configuration\030\002 \001(\tB\002\030\001\"f\n&GetEffect" +
+                "iveVolumeConfigurationRequest\022\023\n\013volume_" +
+                "uuid\030\001 \001(\t\022\'\n\033OBSOLETE_configuration_nam" +
+                "e\030\002 \001(\tB\002\030\001\"\223\001\n\'GetEffectiveVolumeConfig" +
+                "urationResponse\022:\n\rconfiguration\030\001 \001(\0132#" +
+                ".peldavik.pbrpc.VolumeConfiguration\022,\n\006c" +
+                "onfig\030\002 \001(\0132\034.peldavik.dir.VolumeMetadat" +
+                "a\"o\n\026ConfigureVolumeRequest\022\023\n\013volume_uu" +
+                "id\030\001 \001(\t\0224\n\016volumeMetadata\030\002 \001(\0132\034.pelda" +
+                "vik.dir.VolumeMetadataJ\004\010\003\020\004J\004\010\004\020\005\"\031\n\027Co" +
+                "nfigureVolumeResponse\"}\n\036SetMirroredVolu" +
+                "meSourceRequest\022\023\n\013volume_uuid\030\001 \001(\t\022F\n\030" +
+                "async_replication_source\030\002 \001(\0132$.peldavi" +
+                "k.dir.AsyncReplicationSource\"!\n\037SetMirro" +
+                "redVolumeSourceResponse\"6\n\032CheckVolumeRe" +
+                "plicasRequest\022\030\n\020metadata_devices\030\001 \003(\003\"" +
+                "\035\n\033CheckVolumeReplicasResponse\"\027\n\025GetVol" +
+                "umeCountRequest\".\n\026GetVolumeCountRespons" +
+                "e\022\024\n\014volume_count\030\001 \001(\005\"s\n\026VerifyPlaceme" +
+                "ntRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\tdevice" +
+                "_id\030\002 \001(\003\022\025\n\rphysical_size\030\003 \001(\003\022\032\n\022opti" +
+                "mize_placement\030\004 \001(\010\"\311\004\n\027VerifyPlacement" +
+                "Response\022I\n\020volume_condition\030\001 \001(\0162/.pel" +
+                "davik.dir.VerifyPlacementResponse.Condit" +
+                "ion\022T\n\023replica_corrections\030\002 \003(\01327.pelda" +
+                "vik.dir.VerifyPlacementResponse.ReplicaC" +
+                "orrection\022\"\n\032latest_replica_set_version\030" +
+                "\003 \001(\003\032k\n\021ReplicaCorrection\022<\n\006action\030\001 \001" +
+                "(\0162,.peldavik.dir.VerifyPlacementRespons" +
+                "e.Action\022\030\n\020target_device_id\030\002 \001(\003\"\307\001\n\tC" +
+                "ondition\022\006\n\002OK\020\000\022\022\n\016VOLUME_DELETED\020\001\022\034\n\030" +
+                "DEVICE_NOT_IN_REPLICASET\020\002\022\022\n\016VOLUME_UNK" +
+                "NOWN\020\003\022%\n!REPLICA_SET_DOES_NOT_MATCH_POL" +
+                "ICY\020\004\022&\n\"REPLICA_SET_CORRECTIONS_INCOMPL" +
+                "ETE\020\006\022\035\n\031REPLICA_SET_UNCORRECTABLE\020\005\"2\n\006" +
+                "Action\022\023\n\017METADATA_DELETE\020\000\022\007\n\003ADD\020\001\022\n\n\006" +
+                "DELETE\020\002\"(\n\021StatVolumeRequest\022\023\n\013volume_" +
+                "uuid\030\001 \003(\t\"\343\001\n\022StatVolumeResponse\022@\n\013sta" +
+                "t_record\030\001 \003(\0132+.peldavik.dir.StatVolume" +
+                "Response.StatRecord\022\037\n\027logical_available" +
+                "_bytes\030\002 \001(\003\032j\n\nStatRecord\022\r\n\005bsize\030\001 \001(" +
+                "\005\022\016\n\006bavail\030\002 \001(\003\022\016\n\006blocks\030\003 \001(\003\022\014\n\004fsi" +
+                "d\030\004 \001(\t\022\017\n\007namemax\030\005 \001(\005\022\016\n\006inodes\030\006 \001(\003" +
+                "\"(\n\026ResetTombstonesRequest\022\016\n\006remove\030\001 \001" +
+                "(\010\"\031\n\027ResetTombstonesResponse\"~\n\"UpdateA" +
+                "syncReplicationStateRequest\022\023\n\013volume_uu" +
+                "id\030\001 \001(\t\022C\n\026AsyncReplication_state\030\002 \001(\013" +
+                "2#.peldavik.dir.AsyncReplicationState\"%\n" +
+                "#UpdateAsyncReplicationStateResponse\"<\n%" +
+                "HandleMirroredVolumeDisconnectRequest\022\023\n" +
+                "\013volume_uuid\030\001 \001(\t\"(\n&HandleMirroredVolu" +
+                "meDisconnectResponse\",\n\027StreamVolumeInfo" +
+                "Request\022\021\n\tstream_id\030\001 \001(\t\"P\n\030StreamVolu" +
+                "meInfoResponse\022.\n\006volume\030\001 \003(\0132\036.peldavi" +
+                "k.dir.RegisteredVolumeJ\004\010\002\020\003\"0\n\033StreamVo" +
+                "lumeMappingsRequest\022\021\n\tstream_id\030\001 \001(\t\"q" +
+                "\n\034StreamVolumeMappingsResponse\022<\n\023volume" +
+                "_name_mapping\030\001 \003(\0132\037.peldavik.dir.Volum" +
+                "eNameMapping\022\023\n\013full_update\030\002 \001(\010\"9\n$Ter" +
+                "minateStreamVolumeMappingsRequest\022\021\n\tstr" +
+                "eam_id\030\001 \001(\t\"\'\n%TerminateStreamVolumeMap" +
+                "pingsResponse\"9\n\024EraseSnapshotRequest\022\023\n" +
+                "\013volume_uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"\027\n\025Eras" +
+                "eSnapshotResponse2\321\025\n\016VolumeRegistry\022^\n\014" +
+                "createVolume\022!.peldavik.dir.CreateVolume" +
+                "Request\032\".peldavik.dir.CreateVolumeRespo" +
+                "nse\"\007\215\265\030\001\000\000\000\022^\n\014deleteVolume\022!.peldavik." +
+                "dir.DeleteVolumeRequest\032\".peldavik.dir.D" +
+                "eleteVolumeResponse\"\007\215\265\030\002\000\000\000\022[\n\013eraseVol" +
+                "ume\022 .peldavik.dir.EraseVolumeRequest\032!." +
+                "peldavik.dir.EraseVolumeResponse\"\007\215\265\030\027\000\000" +
+                "\000\022s\n\023cancelVolumeErasure\022(.peldavik.dir." +
+                "CancelVolumeErasureRequest\032).peldavik.di" +
+                "r.CancelVolumeErasureResponse\"\007\215\265\030\032\000\000\000\022X" +
+                "\n\ngetVolumes\022\037.peldavik.dir.GetVolumesRe" +
+                "quest\032 .peldavik.dir.GetVolumesResponse\"" +
+                "\007\215\265\030\003\000\000\000\022j\n\020updateReplicaSet\022%.peldavik." +
+                "dir.UpdateReplicaSetRequest\032&.peldavik.d" +
+                "ir.UpdateReplicaSetResponse\"\007\215\265\030\004\000\000\000\022\210\001\n" +
+                "\032setPreferredPrimaryReplica\022/.peldavik.d" +
+                "ir.SetPreferredPrimaryReplicaRequest\0320.p" +
+                "eldavik.dir.SetPreferredPrimaryReplicaRe" +
+                "sponse\"\007\215\265\030\026\000\000\000\022m\n\021resolveVolumeName\022&.p" +
+                "eldavik.dir.ResolveVolumeNameRequest\032\'.p" +
+                "eldavik.dir.ResolveVolumeNameResponse\"\007\215" +
+                "\265\030\005\000\000\000\022^\n\014renameVolume\022!.peldavik.dir.Re" +
+                "nameVolumeRequest\032\".peldavik.dir.RenameV" +
+                "olumeResponse\"\007\215\265\030\006\000\000\000\022\227\001\n\037getEffectiveV" +
+                "olumeConfiguration\0224.peldavik.dir.GetEff" +
+                "ectiveVolumeConfigurationRequest\0325.pelda" +
+                "vik.dir.GetEffectiveVolumeConfigurationR" +
+                "esponse\"\007\215\265\030\014\000\000\000\022g\n\017configureVolume\022$.pe" +
+                "ldavik.dir.ConfigureVolumeRequest\032%.peld" +
+                "avik.dir.ConfigureVolumeResponse\"\007\215\265\030\r\000\000" +
+                "\000\022s\n\023checkVolumeReplicas\022(.peldavik.dir." +
+                "CheckVolumeReplicasRequest\032).peldavik.di" +
+                "r.CheckVolumeReplicasResponse\"\007\215\265\030\t\000\000\000\022d" +
+                "\n\016getVolumeCount\022#.peldavik.dir.GetVolum" +
+                "eCountRequest\032$.peldavik.dir.GetVolumeCo" +
+                "untResponse\"\007\215\265\030\n\000\000\000\022X\n\nstatVolume\022\037.pel" +
+                "davik.dir.StatVolumeRequest\032 .peldavik.d" +
+                "ir.StatVolumeResponse\"\007\215\265\030\016\000\000\000\022g\n\017resetT" +
+                "ombstones\022$.peldavik.dir.ResetTombstones" +
+                "Request\032%.peldavik.dir.ResetTombstonesRe" +
+                "sponse\"\007\215\265\030\017\000\000\000\022g\n\017getVolumeTenant\022$.pel" +
+                "davik.dir.GetVolumeTenantRequest\032%.pelda" +
+                "vik.dir.GetVolumeTenantResponse\"\007\215\265\030\020\000\000\000" +
+                "\022a\n\rgetVolumeList\022\".peldavik.dir.GetVolu" +
+                "meListRequest\032#.peldavik.dir.GetVolumeLi" +
+                "stResponse\"\007\215\265\030\021\000\000\000\022y\n\025getVolumeMappingI" +
+                "nfos\022*.peldavik.dir.GetVolumeMappingInfo" +
+                "sRequest\032+.peldavik.dir.GetVolumeMapping" +
+                "InfosResponse\"\007\215\265\030\022\000\000\000\022\224\001\n\036handleMirrore" +
+                "dVolumeDisconnect\0223.peldavik.dir.HandleM" +
+                "irroredVolumeDisconnectRequest\0324.peldavi" +
+                "k.dir.HandleMirroredVolumeDisconnectResp" +
+                "onse\"\007\215\265\030\023\000\000\000\022\177\n\027setMirroredVolumeSource" +
+                "\022,.peldavik.dir.SetMirroredVolumeSourceR" +
+                "equest\032-.peldavik.dir.SetMirroredVolumeS" +
+                "ourceResponse\"\007\215\265\030\030\000\000\000\022\213\001\n\033updateAsyncRe" +
+                "plicationState\0220.peldavik.dir.UpdateAsyn" +
+                "cReplicationStateRequest\0321.peldavik.dir." +
+                "UpdateAsyncReplicationStateResponse\"\007\215\265\030" +
+                "\024\000\000\000\022j\n\020streamVolumeInfo\022%.peldavik.dir." +
+                "StreamVolumeInfoRequest\032&.peldavik.dir.S" +
+                "treamVolumeInfoResponse\"\007\215\265\030\025\000\000\000\022v\n\024stre" +
+                "amVolumeMappings\022).peldavik.dir.StreamVo" +
+                "lumeMappingsRequest\032*.peldavik.dir.Strea" +
+                "mVolumeMappingsResponse\"\007\215\265\030\033\000\000\000\022\221\001\n\035ter" +
+                "minateStreamVolumeMappings\0222.peldavik.di" +
+                "r.TerminateStreamVolumeMappingsRequest\0323" +
+                ".peldavik.dir.TerminateStreamVolumeMappi" +
+                "ngsResponse\"\007\215\265\030\034\000\000\000\032\007\225\265\030\2616\000\000B\024\n\022com.pel" +
+                "davik.proto"},
             new Descriptors.FileDescriptor[] {
                      PBRPC.getDescriptor(),
                      VOLUMECONFIGURATION.getDescriptor(),

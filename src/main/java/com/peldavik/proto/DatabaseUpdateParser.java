@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class DatabaseUpdateParser extends AbstractParser {
 
     @Override
-    public REGISTRYDATABASE$DatabaseUpdate parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REGISTRYDATABASE$DatabaseUpdate parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REGISTRYDATABASE$DatabaseUpdate(inputStream, extensionRegistry);
     }
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.DeleteCsrResponse}
  */
 public final class DeleteCsrResponseBuilder extends
-    Builder implements
+    Builder<DeleteCsrResponseBuilder> implements
     DeleteCsrResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

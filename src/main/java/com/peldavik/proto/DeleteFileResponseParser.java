@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class DeleteFileResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$DeleteFileResponse parseDeleteFileResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$DeleteFileResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class DeleteFileResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseDeleteFileResponse(input, extensionRegistry);
         }
       }

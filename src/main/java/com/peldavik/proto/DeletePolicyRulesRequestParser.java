@@ -15,7 +15,7 @@ class DeletePolicyRulesRequestParser extends AbstractParser<POLICIES$DeletePolic
 	 */
 	@Override
 	public POLICIES$DeletePolicyRulesRequest parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$DeletePolicyRulesRequest(input, extensionRegistry);
 	}
 

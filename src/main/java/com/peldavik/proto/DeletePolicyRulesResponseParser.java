@@ -15,7 +15,7 @@ class DeletePolicyRulesResponseParser extends AbstractParser<POLICIES$DeletePoli
 	 */
 	@Override
 	public POLICIES$DeletePolicyRulesResponse parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$DeletePolicyRulesResponse(input, extensionRegistry);
 	}
 

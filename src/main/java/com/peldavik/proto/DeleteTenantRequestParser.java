@@ -11,7 +11,7 @@ class DeleteTenantRequestParser extends AbstractParser<TENANT$DeleteTenantReques
 
   @Override
   public TENANT$DeleteTenantRequest parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$DeleteTenantRequest(input, extensionRegistry);
   }
 }

@@ -11,7 +11,7 @@ class DeleteTenantResponseParser extends AbstractParser<TENANT$DeleteTenantRespo
 
   @Override
   public TENANT$DeleteTenantResponse parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$DeleteTenantResponse(input, extensionRegistry);
   }
 }

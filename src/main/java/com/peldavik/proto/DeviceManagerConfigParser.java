@@ -11,7 +11,7 @@ class DeviceManagerConfigParser extends AbstractParser {
     DeviceManagerConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration
                 .DeviceManagerConfig(in, extensionRegistry);
     }
@@ -20,7 +20,7 @@ class DeviceManagerConfigParser extends AbstractParser {
      * Partial parse; AbstractParser's parseFrom checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

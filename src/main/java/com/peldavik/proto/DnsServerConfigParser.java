@@ -11,7 +11,7 @@ class DnsServerConfigParser extends AbstractParser {
     DnsServerConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class DnsServerConfigParser extends AbstractParser {
      * Partial parse only; AbstractParser's parseFrom checks required fields afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class EcMetadataParser extends AbstractParser<Storage$EcMetadata> {
 
   @Override
-  public Storage$EcMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public Storage$EcMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Storage$EcMetadata(input, extensionRegistry);
   }
 }

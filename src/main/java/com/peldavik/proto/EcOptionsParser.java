@@ -6,7 +6,7 @@ class EcOptionsParser
   @java.lang.Override
   public STORAGESERVICEREPLICATION$EcOptions parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // The stream and registry pass unchanged to the constructor, which does all the reading.
     return new STORAGESERVICEREPLICATION$EcOptions(input, extensionRegistry);
   }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class EcStateParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$EcState parseEcState(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$EcState(input, extensionRegistry);
         }
         /**
@@ -17,7 +17,7 @@ class EcStateParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseEcState(input, extensionRegistry);
         }
       }

@@ -11,7 +11,7 @@ class EjectableDevicesPolicyParser extends AbstractParser {
     EjectableDevicesPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy
                 (in, extensionRegistry);
     }
@@ -20,7 +20,7 @@ class EjectableDevicesPolicyParser extends AbstractParser {
      * No required-field check here; AbstractParser's parseFrom performs it after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ErrorResponseParser extends com.google.protobuf.AbstractParser {
       public RPC$RPCHeader$ErrorResponse parseErrorResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new RPC$RPCHeader$ErrorResponse(input, extensionRegistry);
         }
         /**
@@ -18,7 +18,7 @@ class ErrorResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseErrorResponse(input, extensionRegistry);
         }
       }

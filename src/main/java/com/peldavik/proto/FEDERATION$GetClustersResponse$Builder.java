@@ -19,7 +19,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.registry.GetClustersResponse}
  */
 public final class FEDERATION$GetClustersResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<FEDERATION$GetClustersResponse$Builder> implements
         FEDERATION$GetClustersResponseOrBuilder {
     /**
      * Descriptor shared by every instance, read from the outer FEDERATION class.
@@ -232,7 +232,7 @@ public final class FEDERATION$GetClustersResponse$Builder extends
     @java.lang.Override
     public FEDERATION$GetClustersResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             FEDERATION$GetClustersResponse parsedMessage = null;
             try {

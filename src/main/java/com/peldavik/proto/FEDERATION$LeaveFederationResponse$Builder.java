@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Its only state is the inherited unknown-field
  * set, so each override defers to the base class and only narrows the return type.
  */
-public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedMessageV3.Builder
+public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedMessageV3.Builder<FEDERATION$LeaveFederationResponse$Builder>
         implements FEDERATION$LeaveFederationResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return FEDERATION.internal_static_peldavik_registry_LeaveFederationResponse_descriptor;
@@ -130,7 +130,7 @@ public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedM
      * error propagates. The builder then keeps whatever was read before the failure.
      */
     public FEDERATION$LeaveFederationResponse$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             FEDERATION$LeaveFederationResponse parsedMessage = null;
             try {

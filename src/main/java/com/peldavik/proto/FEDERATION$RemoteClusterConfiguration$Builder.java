@@ -1,7 +1,7 @@
 package com.peldavik.proto;
 
 public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
-        com.google.protobuf.GeneratedMessageV3.Builder implements
+        com.google.protobuf.GeneratedMessageV3.Builder<FEDERATION$RemoteClusterConfiguration$Builder> implements
    FEDERATION$RemoteClusterConfigurationOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {

@@ -201,7 +201,7 @@ public final class FILEDATAMODEL$EncryptionStash$Entry$Builder extends
   @java.lang.Override
   public FILEDATAMODEL$EncryptionStash$Entry$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       FILEDATAMODEL$EncryptionStash$Entry parsedMessage = null;
       try {

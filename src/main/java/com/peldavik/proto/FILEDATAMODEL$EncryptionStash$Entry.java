@@ -479,7 +479,7 @@ public final class FILEDATAMODEL$EncryptionStash$Entry extends GeneratedMessageV
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<FILEDATAMODEL$EncryptionStash$Entry>
             PARSER = new EncryptionStashEntryParser();
 
     public static Parser parser() {

@@ -632,7 +632,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<FILEDATAMODEL$FileAccessCapability>
       PARSER = new FileAccessCapabilityParser();
 
   public static Parser parser() {

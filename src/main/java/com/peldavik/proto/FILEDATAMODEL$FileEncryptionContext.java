@@ -380,7 +380,7 @@ public final class FILEDATAMODEL$FileEncryptionContext extends GeneratedMessageV
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new FileEncryptionContextParser();
+   public static final Parser<FILEDATAMODEL$FileEncryptionContext> PARSER = new FileEncryptionContextParser();
 
    public static Parser parser() {
       return PARSER;

@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.FileLayout}
  */
 public final class FILEDATAMODEL$FileLayout$Builder extends
-   GeneratedMessageV3.Builder
+   GeneratedMessageV3.Builder<FILEDATAMODEL$FileLayout$Builder>
    implements FILEDATAMODEL$FileLayoutOrBuilder {
 
 	public static final Descriptors.Descriptor getDescriptor() {

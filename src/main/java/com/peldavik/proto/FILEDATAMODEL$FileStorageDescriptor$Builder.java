@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class FILEDATAMODEL$FileStorageDescriptor$Builder extends Builder
+public final class FILEDATAMODEL$FileStorageDescriptor$Builder extends Builder<FILEDATAMODEL$FileStorageDescriptor$Builder>
         implements FILEDATAMODEL$FileStorageDescriptorOrBuilder {
     /**
      * Presence bits. 0x01 is onDiskFormat, 0x02 distribution, 0x04 fileLayout, 0x08

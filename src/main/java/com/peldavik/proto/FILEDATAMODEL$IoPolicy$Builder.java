@@ -468,7 +468,7 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * input keep their current values here.
      */
     @java.lang.Override
-    public FILEDATAMODEL$IoPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public FILEDATAMODEL$IoPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             FILEDATAMODEL$IoPolicy parsedMessage = null;
             try {

@@ -609,9 +609,9 @@ public final class FILEDATAMODEL$Segment extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Parser PARSER = new SegmentParser();
+	public static final Parser<FILEDATAMODEL$Segment> PARSER = new SegmentParser();
 
-	public static Parser parser() {
+	public static Parser<FILEDATAMODEL$Segment> parser() {
 		return PARSER;
 	}
 

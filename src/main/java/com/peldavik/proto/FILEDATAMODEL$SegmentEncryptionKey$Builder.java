@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik.pbrpc.SegmentEncryptionKey}
  */
-public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedMessageV3.Builder
+public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedMessageV3.Builder<FILEDATAMODEL$SegmentEncryptionKey$Builder>
         implements FILEDATAMODEL$SegmentEncryptionKeyOrBuilder {
 
     /**

@@ -147,7 +147,7 @@ public final class FLEASE$SerializedFleaseMessage$ProposalNumber$Builder extends
       return true;
    }
 
-   public FLEASE$SerializedFleaseMessage$ProposalNumber$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public FLEASE$SerializedFleaseMessage$ProposalNumber$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          FLEASE$SerializedFleaseMessage$ProposalNumber parsedMessage = null;
 

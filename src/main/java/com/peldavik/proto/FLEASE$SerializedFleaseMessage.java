@@ -54,7 +54,7 @@ private static final long serialVersionUID = 0L;
    */
   FLEASE$SerializedFleaseMessage(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     this();
     // A null registry is refused up front, even when the input holds no fields.
@@ -406,7 +406,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output) throws IOException
                       {
     // Only fields whose presence bit is set are written, in field-number order. A field explicitly
     // set to its default is still written.
@@ -608,45 +608,45 @@ private static final long serialVersionUID = 0L;
   }
 
   public static FLEASE$SerializedFleaseMessage parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return (FLEASE$SerializedFleaseMessage) PARSER.parseFrom(data);
   }
   public static FLEASE$SerializedFleaseMessage parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (FLEASE$SerializedFleaseMessage) PARSER.parseFrom(data, extensionRegistry);
   }
   public static FLEASE$SerializedFleaseMessage parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return (FLEASE$SerializedFleaseMessage) PARSER.parseFrom(data);
   }
   public static FLEASE$SerializedFleaseMessage parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (FLEASE$SerializedFleaseMessage) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static FLEASE$SerializedFleaseMessage parseFrom(byte[] data)
+  public static FLEASE$SerializedFleaseMessage parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return (FLEASE$SerializedFleaseMessage) PARSER.parseFrom(data);
   }
   public static FLEASE$SerializedFleaseMessage parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (FLEASE$SerializedFleaseMessage) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static FLEASE$SerializedFleaseMessage parseFrom(InputStream input)
+  public static FLEASE$SerializedFleaseMessage parseFrom(InputStream input) throws IOException
       {
     return (FLEASE$SerializedFleaseMessage) GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static FLEASE$SerializedFleaseMessage parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return (FLEASE$SerializedFleaseMessage) GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -654,27 +654,27 @@ private static final long serialVersionUID = 0L;
   /**
    * Reads a varint length prefix first, so several messages can follow one another on one stream.
    */
-  public static FLEASE$SerializedFleaseMessage parseDelimitedFrom(InputStream input)
+  public static FLEASE$SerializedFleaseMessage parseDelimitedFrom(InputStream input) throws IOException
       {
     return (FLEASE$SerializedFleaseMessage) GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static FLEASE$SerializedFleaseMessage parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return (FLEASE$SerializedFleaseMessage) GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FLEASE$SerializedFleaseMessage parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return (FLEASE$SerializedFleaseMessage) GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static FLEASE$SerializedFleaseMessage parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return (FLEASE$SerializedFleaseMessage) GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -718,7 +718,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Declared as a raw Parser, so every parseFrom must cast its result.
    */
-  public static final Parser
+  public static final Parser<FLEASE$SerializedFleaseMessage>
       PARSER = new SerializedFleaseMessageParser();
 
   public static Parser parser() {

@@ -11,7 +11,7 @@ class FileLayoutConfigurationParser extends AbstractParser<VOLUMECONFIGURATION$F
 
   @Override
   public VOLUMECONFIGURATION$FileLayoutConfiguration parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VOLUMECONFIGURATION$FileLayoutConfiguration(input, extensionRegistry);
   }
 }

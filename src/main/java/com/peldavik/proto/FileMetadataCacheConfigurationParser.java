@@ -12,7 +12,7 @@ class FileMetadataCacheConfigurationParser extends AbstractParser<VOLUMECONFIGUR
 
   @Override
   public VOLUMECONFIGURATION$FileMetadataCacheConfiguration parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VOLUMECONFIGURATION$FileMetadataCacheConfiguration(input, extensionRegistry);
   }
 }

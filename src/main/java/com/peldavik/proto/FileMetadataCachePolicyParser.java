@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 class FileMetadataCachePolicyParser extends com.google.protobuf.AbstractParser
 {
-    public POLICIESDATAMODEL$FileMetadataCachePolicy parseFileMetadataCachePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public POLICIESDATAMODEL$FileMetadataCachePolicy parseFileMetadataCachePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return new POLICIESDATAMODEL$FileMetadataCachePolicy(input, extensionRegistry);
     }
@@ -15,7 +15,7 @@ class FileMetadataCachePolicyParser extends com.google.protobuf.AbstractParser
      * this policy ends in the message constructor.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFileMetadataCachePolicy(input, extensionRegistry);
     }

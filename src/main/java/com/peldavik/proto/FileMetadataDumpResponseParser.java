@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class FileMetadataDumpResponseParser extends AbstractParser {
   public MRCMANAGEMENT$GetFileMetadataDumpResponse parseFileMetadataDumpResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$GetFileMetadataDumpResponse(input, extensionRegistry);
   }
   
@@ -21,7 +21,7 @@ class FileMetadataDumpResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFileMetadataDumpResponse(input, extensionRegistry);
   }
   

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 class FilePrefetchPolicyParser extends com.google.protobuf.AbstractParser
 {
-    public POLICIESDATAMODEL$FilePrefetchPolicy parseFilePrefetchPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public POLICIESDATAMODEL$FilePrefetchPolicy parseFilePrefetchPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return new POLICIESDATAMODEL$FilePrefetchPolicy(input, extensionRegistry);
     }
@@ -15,7 +15,7 @@ class FilePrefetchPolicyParser extends com.google.protobuf.AbstractParser
      * constructor reading the input stream.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return parseFilePrefetchPolicy(input, extensionRegistry);
     }

@@ -9,12 +9,12 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class FileRecodePolicyParser extends AbstractParser {
 
-    public POLICIESDATAMODEL$FileRecodePolicy newRecodePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public POLICIESDATAMODEL$FileRecodePolicy newRecodePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new POLICIESDATAMODEL$FileRecodePolicy(input, extensionRegistry);
     }
 
     @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.newRecodePolicy(input, extensionRegistry);
     }
 }

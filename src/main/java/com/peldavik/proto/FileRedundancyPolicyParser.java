@@ -9,12 +9,12 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class FileRedundancyPolicyParser extends AbstractParser {
 
-    public POLICIESDATAMODEL$FileRedundancyPolicy newRedundancyPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public POLICIESDATAMODEL$FileRedundancyPolicy newRedundancyPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new POLICIESDATAMODEL$FileRedundancyPolicy(input, extensionRegistry);
     }
 
     @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.newRedundancyPolicy(input, extensionRegistry);
     }
 }

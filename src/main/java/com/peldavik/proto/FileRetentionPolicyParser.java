@@ -8,7 +8,7 @@ class FileRetentionPolicyParser extends AbstractParser<POLICIESDATAMODEL$FileRet
   @Override
   public POLICIESDATAMODEL$FileRetentionPolicy parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     // The message constructor does the parsing. Required fields are not checked here; the
     // inherited parseFrom checks them.
     return new POLICIESDATAMODEL$FileRetentionPolicy(input, extensionRegistry);

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class FileVersionMetadataParser extends AbstractParser<Storage$FileVersionMetadata> {
 
   @Override
-  public Storage$FileVersionMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public Storage$FileVersionMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Storage$FileVersionMetadata(input, extensionRegistry);
   }
 }

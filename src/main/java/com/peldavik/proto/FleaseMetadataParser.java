@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class FleaseMetadataParser extends AbstractParser<Storage$FleaseMetadata> {
 
   @Override
-  public Storage$FleaseMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public Storage$FleaseMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Storage$FleaseMetadata(input, extensionRegistry);
   }
 }

@@ -486,7 +486,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<GLOBALCONFIGURATION$Export>
       PARSER = new ExportParser();
 
   public static Parser parser() {

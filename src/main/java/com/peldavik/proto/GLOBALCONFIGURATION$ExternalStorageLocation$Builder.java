@@ -255,7 +255,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation$Builder extends
 
   public GLOBALCONFIGURATION$ExternalStorageLocation$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$ExternalStorageLocation parsedMessage = null;
       // Parsing runs in an inner try so the finally block can merge whatever was read before a

@@ -177,7 +177,7 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder ext
   @SneakyThrows
   public com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure parsedMessage = null;
     try {
       parsedMessage = (com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure)

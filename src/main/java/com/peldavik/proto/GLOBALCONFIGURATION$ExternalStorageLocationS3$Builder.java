@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * Protobuf type {@code peldavik.pbrpc.db.ExternalStorageLocationS3}
  */
 public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder> implements
     GLOBALCONFIGURATION$ExternalStorageLocationS3OrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -183,7 +183,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
   @java.lang.Override
   public GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$ExternalStorageLocationS3 parsedMessage = null;
       try {

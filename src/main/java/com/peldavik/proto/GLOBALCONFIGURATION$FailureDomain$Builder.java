@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final
 class GLOBALCONFIGURATION$FailureDomain$Builder extends
-		GeneratedMessageV3.Builder
+		GeneratedMessageV3.Builder<GLOBALCONFIGURATION$FailureDomain$Builder>
 		implements
 		// @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.FailureDomain)
 		GLOBALCONFIGURATION$FailureDomainOrBuilder
@@ -250,7 +250,7 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 	@Override
 	public GLOBALCONFIGURATION$FailureDomain$Builder mergeFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry)
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException
 	{
 		try
 		{

@@ -20,7 +20,7 @@ import java.util.List;
  * is clear, domain_ may be shared with a built or merged message and must be copied before any
  * write.
  */
-public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$FailureDomainConfigurationOrBuilder {
+public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$FailureDomainConfiguration$Builder> implements GLOBALCONFIGURATION$FailureDomainConfigurationOrBuilder {
   private int bitField0_;
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -177,7 +177,7 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
     return true;
   }
 
-  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$FailureDomainConfiguration parsedMessage = null;
       try {

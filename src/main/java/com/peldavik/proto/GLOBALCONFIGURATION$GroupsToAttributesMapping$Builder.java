@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
    * Builder for the groups to attributes mapping.
    */
   public final class GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder> implements
       GLOBALCONFIGURATION$GroupsToAttributesMappingOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

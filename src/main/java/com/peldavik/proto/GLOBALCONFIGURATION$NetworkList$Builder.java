@@ -20,7 +20,7 @@ import java.io.IOException;
  * private copy that this builder may edit. When the bit is clear, the list may be shared with a
  * built message or be the shared empty list, so every write copies it first.
  */
-public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$NetworkListOrBuilder {
+public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$NetworkList$Builder> implements GLOBALCONFIGURATION$NetworkListOrBuilder {
    private int bitField0_;
 
    public static final Descriptors.Descriptor getDescriptor() {

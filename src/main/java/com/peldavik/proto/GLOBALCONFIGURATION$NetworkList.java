@@ -298,7 +298,7 @@ public final class GLOBALCONFIGURATION$NetworkList extends GeneratedMessageV3 im
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new NetworkListParser();
+   public static final Parser<GLOBALCONFIGURATION$NetworkList> PARSER = new NetworkListParser();
 
    public static Parser parser() {
       return PARSER;

@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$QosSettingsOrBuilder {
+public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$QosSettings$Builder> implements GLOBALCONFIGURATION$QosSettingsOrBuilder {
 
         /**
          * Presence bits: 0x1 ibTrafficClass_, 0x2 ibServiceLevel_, 0x4 roceDscp_. A clear bit
@@ -177,7 +177,7 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
         }
 
         @Override
-        public GLOBALCONFIGURATION$QosSettings$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public GLOBALCONFIGURATION$QosSettings$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 try {
                         GLOBALCONFIGURATION$QosSettings parsedMessage = null;
                         try {

@@ -362,7 +362,7 @@ public final class GLOBALCONFIGURATION$QosSettings extends GeneratedMessageV3 im
                 return GLOBALCONFIGURATION$QosSettings.DEFAULT_INSTANCE;
         }
 
-        public static final Parser PARSER = new QosSettingsParser();
+        public static final Parser<GLOBALCONFIGURATION$QosSettings> PARSER = new QosSettingsParser();
 
         public static Parser parser() {
                 return GLOBALCONFIGURATION$QosSettings.PARSER;

@@ -22,7 +22,7 @@ import java.util.List;
  * copy-on-write with an ownership flag. bitField0_ mixes presence bits for single fields with
  * those two ownership flags.
  */
-public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends GeneratedMessageV3.Builder
+public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$Builder>
     implements GLOBALCONFIGURATION$SystemConfigurationOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -577,7 +577,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration parsedMessage = null;
       try {

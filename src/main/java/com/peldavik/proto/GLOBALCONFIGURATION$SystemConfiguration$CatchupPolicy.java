@@ -350,7 +350,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy>
       PARSER = new CatchupPolicyParser();
 
   public static com.google.protobuf.Parser parser() {

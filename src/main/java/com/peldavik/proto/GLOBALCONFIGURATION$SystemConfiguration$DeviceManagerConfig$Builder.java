@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the device manager configuration message.
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.SystemConfiguration.DeviceManagerConfig)
     GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfigOrBuilder {
   public static final Descriptors.Descriptor
@@ -175,7 +175,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig parsedMessage = null;
       try {

@@ -199,7 +199,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolic
 
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy$Builder mergeFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // The IOException is passed on unchecked, this method declares no throws clause
         try {
             GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy parsedMessage = null;

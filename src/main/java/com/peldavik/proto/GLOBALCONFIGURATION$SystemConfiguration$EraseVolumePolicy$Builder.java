@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.EraseVolumePolicy}
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder> implements
     GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicyOrBuilder {
   /**
    * Returns the same descriptor as the message class, so reflection on a builder and on a built

@@ -325,7 +325,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy ex
   /**
    * Shared by every static parseFrom and parseDelimitedFrom overload here.
    */
-  public static final Parser PARSER = new EraseVolumePolicyParser();
+  public static final Parser<GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy> PARSER = new EraseVolumePolicyParser();
 
   public static Parser parser() {
     return PARSER;

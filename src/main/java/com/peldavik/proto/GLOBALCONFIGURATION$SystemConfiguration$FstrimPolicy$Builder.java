@@ -194,7 +194,7 @@ import com.google.protobuf.UnknownFieldSet;
     @java.lang.Override
     public GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // The finally block merges whatever was read before a parse error, so after a failure the
       // builder still holds the fields decoded up to that point. Then the error propagates.
       try {

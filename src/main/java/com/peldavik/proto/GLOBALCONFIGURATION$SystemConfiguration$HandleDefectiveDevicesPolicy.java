@@ -454,7 +454,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy>
       PARSER = new HandleDefectiveDevicesPolicyParser();
 
   public static Parser parser() {

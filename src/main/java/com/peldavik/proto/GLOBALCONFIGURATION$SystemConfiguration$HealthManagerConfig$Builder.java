@@ -23,7 +23,7 @@ import java.util.List;
  * never hold competing values.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder>
         implements GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfigOrBuilder
 {
 
@@ -634,7 +634,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig parsedMessage = null;
       try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.KeystoneConfig}
  */
-public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder extends GeneratedMessageV3.Builder implements
+public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder> implements
         // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.SystemConfiguration.KeystoneConfig)
         GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfigOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
@@ -233,7 +233,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builde
 
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig parsedMessage = null;
             // If parsing fails partway, the finally block still merges the unfinished message.

@@ -22,7 +22,7 @@ import java.util.List;
  * Builder for {@code SystemConfiguration.LdapServerConfig} messages.
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder> implements
         GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfigOrBuilder {
     /**
      * Descriptor for the LdapServerConfig message type, shared with the message class. Reflective
@@ -475,7 +475,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig parsedMessage = null;
             try {

@@ -33,7 +33,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
   public static final int USER_OBJECT_CLASS_FIELD_NUMBER = 9;
   public static final int EMAIL_ATTRIBUTE_FIELD_NUMBER = 10;
   public static final int UID_ATTRIBUTE_FIELD_NUMBER = 11;
-  public static final Parser PARSER = new LdapAttributesMappingParser();
+  public static final Parser<GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping> PARSER = new LdapAttributesMappingParser();
   private static final long serialVersionUID = 0L;
   private static final GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping DEFAULT_INSTANCE = new GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping();
   /**

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for MetadataChangeStreamConfig messages.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder> implements
     GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfigOrBuilder {
 
   @Override
@@ -364,7 +364,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig parsedMessage = null;
       try {

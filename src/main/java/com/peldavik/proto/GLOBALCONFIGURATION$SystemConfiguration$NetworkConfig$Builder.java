@@ -361,7 +361,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig parsedMessage = null;
       try {

@@ -22,7 +22,7 @@ import java.util.List;
  * use.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder> implements
     GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfigOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -313,7 +313,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig parsedMessage = null;
       try {

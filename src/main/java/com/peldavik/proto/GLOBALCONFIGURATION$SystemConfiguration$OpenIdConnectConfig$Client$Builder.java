@@ -21,7 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.OpenIdConnectConfig.Client}
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder> implements
     GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClientOrBuilder {
  public static final Descriptors.Descriptor
       getDescriptor() {

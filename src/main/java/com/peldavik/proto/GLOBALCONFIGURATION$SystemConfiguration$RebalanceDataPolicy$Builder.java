@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the rebalance data policy message.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder> implements
         GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicyOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RebalanceDataPolicy_descriptor;
@@ -208,7 +208,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$B
 
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             // This starts as null so the finally block skips the merge when nothing was parsed,
             // for example when an unexpected exception is thrown before any assignment.

@@ -448,7 +448,7 @@ private static final long serialVersionUID = 0L;
   /**
    * The parser is untyped, which is why each parseFrom casts its result.
    */
-  public static final Parser
+  public static final Parser<GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy>
       PARSER = new RebalanceMetadataPolicyParser();
 
   public static Parser parser() {

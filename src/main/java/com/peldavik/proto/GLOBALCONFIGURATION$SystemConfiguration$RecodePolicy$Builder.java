@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$SystemConfiguration$RecodePolicyOrBuilder {
+public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder> implements GLOBALCONFIGURATION$SystemConfiguration$RecodePolicyOrBuilder {
   /**
    * Presence bits for the three fields: 0x1 enable, 0x2 restrictToMaintenanceWindow, 0x4
    * intervalS. Setting enable and intervalS gives 0x5. A set bit marks the field as explicitly set
@@ -177,7 +177,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder 
 
   public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy parsedMessage = null;
       try {

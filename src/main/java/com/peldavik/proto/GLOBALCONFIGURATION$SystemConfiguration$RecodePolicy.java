@@ -400,7 +400,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy>
       PARSER = new RecodePolicyParser();
 
   public static com.google.protobuf.Parser parser() {

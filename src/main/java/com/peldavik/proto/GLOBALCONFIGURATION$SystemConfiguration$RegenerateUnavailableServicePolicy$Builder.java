@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code RegenerateUnavailableServicePolicy}.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder> implements
     GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicyOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -206,7 +206,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailable
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy parsedMessage = null;
       try {

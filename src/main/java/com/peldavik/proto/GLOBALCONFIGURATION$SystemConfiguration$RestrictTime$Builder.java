@@ -20,7 +20,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.RestrictTime}
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder> implements
       GLOBALCONFIGURATION$SystemConfiguration$RestrictTimeOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -208,7 +208,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$RestrictTime parsedMessage = null;
       try {

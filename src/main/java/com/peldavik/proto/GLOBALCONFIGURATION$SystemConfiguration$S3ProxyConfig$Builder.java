@@ -21,7 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
  * and mutable", not presence.
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder> implements
     GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfigOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -279,7 +279,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig parsedMessage = null;
       try {

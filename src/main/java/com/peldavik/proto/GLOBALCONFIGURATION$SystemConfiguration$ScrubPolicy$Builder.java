@@ -168,7 +168,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy$Builder 
 
   public GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy parsedMessage = null;
       try {

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder extends
-                                                                              GeneratedMessageV3.Builder implements
+                                                                              GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder> implements
                                                                                                                   GLOBALCONFIGURATION$SystemConfiguration$SecurityConfigOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -191,7 +191,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Build
     public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder
         mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig parsedMessage = null;
             // If parsing fails part way, the partly parsed message is kept so the finally block

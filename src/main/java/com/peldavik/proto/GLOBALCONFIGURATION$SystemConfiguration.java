@@ -111,7 +111,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration extends GeneratedMess
      * Reads tags until the end of input or an end-group tag, filling fields directly on this
      * instance rather than through a builder.
      */
-    GLOBALCONFIGURATION$SystemConfiguration(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    GLOBALCONFIGURATION$SystemConfiguration(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
@@ -822,7 +822,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration extends GeneratedMess
 
     private byte memoizedIsInitialized = -1;
     private static final GLOBALCONFIGURATION$SystemConfiguration DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<GLOBALCONFIGURATION$SystemConfiguration> PARSER;
 
     /**
      * No field of this message is checked. The first call stores 1 and every call returns true;

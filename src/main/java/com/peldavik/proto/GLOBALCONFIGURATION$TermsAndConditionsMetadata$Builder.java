@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$TermsAndConditionsMetadataOrBuilder {
+public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder> implements GLOBALCONFIGURATION$TermsAndConditionsMetadataOrBuilder {
    /**
     * Presence bits: 1 marks versionOfTermsAndConditions, 2 acceptedByUser, 4 acceptedFromIp, 8
     * acceptTimestampS. A set bit means the field was assigned, even to "" or 0.
@@ -207,7 +207,7 @@ public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extend
     * the finally block still merges whatever was read before the error, so fields decoded up to
     * that point stay in the builder even though the IOException is then thrown.
     */
-   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          GLOBALCONFIGURATION$TermsAndConditionsMetadata parsedMessage = null;
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 public final
 class GLOBALCONFIGURATION$VirtualIp$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$VirtualIp$Builder> implements
     GLOBALCONFIGURATION$VirtualIpOrBuilder {
   
   public static final Descriptors.Descriptor getDescriptor() {

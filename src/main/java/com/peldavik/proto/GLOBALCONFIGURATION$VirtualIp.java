@@ -50,7 +50,7 @@ class GLOBALCONFIGURATION$VirtualIp extends
    */
   GLOBALCONFIGURATION$VirtualIp(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     this();
     // A null registry is rejected before any input is read.
@@ -401,7 +401,7 @@ class GLOBALCONFIGURATION$VirtualIp extends
     return DEFAULT_INSTANCE;
   }
   
-  public static final Parser
+  public static final Parser<GLOBALCONFIGURATION$VirtualIp>
       PARSER = new VirtualIpParser2();
 
   public static Parser parser() {

@@ -21,7 +21,7 @@ import java.util.List;
  *
  * Protobuf type {@code peldavik.pbrpc.db.VirtualIpGroup}
  */
-public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedMessageV3.Builder
+public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedMessageV3.Builder<GLOBALCONFIGURATION$VirtualIpGroup$Builder>
     implements GLOBALCONFIGURATION$VirtualIpGroupOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

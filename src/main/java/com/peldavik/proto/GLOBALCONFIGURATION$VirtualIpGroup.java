@@ -49,7 +49,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup extends GeneratedMessageV3
     */
    private byte memoizedIsInitialized = -1;
    private static final GLOBALCONFIGURATION$VirtualIpGroup DEFAULT_INSTANCE = new GLOBALCONFIGURATION$VirtualIpGroup();
-   public static final Parser PARSER = new VirtualIpGroupParser();
+   public static final Parser<GLOBALCONFIGURATION$VirtualIpGroup> PARSER = new VirtualIpGroupParser();
 
    GLOBALCONFIGURATION$VirtualIpGroup(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -53,5 +53,5 @@ public abstract class GenericProtoParser {
    * Handles the value of a field found at the path of this parser. If the handler returns true, the
    * surrounding #visit(CodedInputStream, Object, int) will stop and return.
    */
-  protected abstract boolean handleValue(CodedInputStream in, Object maybeArg);
+  protected abstract boolean handleValue(CodedInputStream in, Object maybeArg) throws IOException;
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetAlertStatsResponseParser extends AbstractParser {
 
     @Override
-    public AUTOMATION$GetAlertStatsResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public AUTOMATION$GetAlertStatsResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new AUTOMATION$GetAlertStatsResponse(inputStream, extensionRegistry);
     }
 }

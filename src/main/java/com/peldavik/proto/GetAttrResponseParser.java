@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 class GetAttrResponseParser extends AbstractParser {
   public MRCLOWLEVEL$GetAttrResponse parseGetAttrResponse(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCLOWLEVEL$GetAttrResponse(input, extensionRegistry);
   }
 
@@ -15,7 +15,7 @@ class GetAttrResponseParser extends AbstractParser {
    * the typed response.
    */
   @Override
-  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseGetAttrResponse(input, extensionRegistry);
   }
 }

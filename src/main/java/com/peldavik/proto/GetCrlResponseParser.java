@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$GetCrlResponse directly from the stream.
  */
 class GetCrlResponseParser extends AbstractParser {
-   public CERTIFICATE$GetCrlResponse parseGetCrlResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$GetCrlResponse parseGetCrlResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$GetCrlResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseGetCrlResponse(data, extensionRegistry);
    }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetEcStateResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$GetEcStateResponse parseGetEcStateResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$GetEcStateResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class GetEcStateResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseGetEcStateResponse(input, extensionRegistry);
         }
       }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetFileSizeResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$GetFileSizeResponse parseGetFileSizeResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$GetFileSizeResponse(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class GetFileSizeResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseGetFileSizeResponse(input, extensionRegistry);
         }
       }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetObjectVersionsRequestParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$GetObjectVersionsRequest parseGetObjectVersionsRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$GetObjectVersionsRequest(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class GetObjectVersionsRequestParser extends com.google.protobuf.AbstractParser 
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseGetObjectVersionsRequest(input, extensionRegistry);
         }
       }

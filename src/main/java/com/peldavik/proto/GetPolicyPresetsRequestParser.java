@@ -15,7 +15,7 @@ class GetPolicyPresetsRequestParser extends AbstractParser<POLICIES$GetPolicyPre
 	 */
 	@Override
 	public POLICIES$GetPolicyPresetsRequest parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$GetPolicyPresetsRequest(input, extensionRegistry);
 	}
 

@@ -15,7 +15,7 @@ class GetPolicyPresetsResponseParser extends AbstractParser<POLICIES$GetPolicyPr
 	 */
 	@Override
 	public POLICIES$GetPolicyPresetsResponse parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$GetPolicyPresetsResponse(input, extensionRegistry);
 	}
 

@@ -15,7 +15,7 @@ class GetPolicyRuleSetsRequestParser extends AbstractParser<POLICIES$GetPolicyRu
 	 */
 	@Override
 	public POLICIES$GetPolicyRuleSetsRequest parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$GetPolicyRuleSetsRequest(input, extensionRegistry);
 	}
 

@@ -15,7 +15,7 @@ class GetPolicyRuleSetsResponseParser extends AbstractParser<POLICIES$GetPolicyR
 	 */
 	@Override
 	public POLICIES$GetPolicyRuleSetsResponse parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$GetPolicyRuleSetsResponse(input, extensionRegistry);
 	}
 

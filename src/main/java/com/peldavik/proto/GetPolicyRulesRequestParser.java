@@ -15,7 +15,7 @@ class GetPolicyRulesRequestParser extends AbstractParser<POLICIES$GetPolicyRules
 	 */
 	@Override
 	public POLICIES$GetPolicyRulesRequest parsePartialFrom(final CodedInputStream input,
-			final ExtensionRegistryLite extensionRegistry) {
+			final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return new POLICIES$GetPolicyRulesRequest(input, extensionRegistry);
 	}
 

@@ -4,13 +4,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
- * Parser for AUTOMATION.GetRulesRequest. Decoding is left to the message's stream constructor.
+ * Parser for MGMTAPI.GetRulesRequest. Decoding is left to the message's stream constructor.
  */
 class GetRulesRequestParser extends com.google.protobuf.AbstractParser {
-        public AUTOMATION$GetRulesRequest parseGetRulesRequest(
+        public MGMTAPI$GetRulesRequest parseGetRulesRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-          return new AUTOMATION$GetRulesRequest(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+          return new MGMTAPI$GetRulesRequest(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseGetRulesRequest gives
@@ -18,7 +18,7 @@ class GetRulesRequestParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseGetRulesRequest(input, extensionRegistry);
         }
       }

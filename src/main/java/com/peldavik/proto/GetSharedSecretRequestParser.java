@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetSharedSecretRequestParser extends com.google.protobuf.AbstractParser {
         public SHAREDSECRET$GetSharedSecretRequest parseGetSharedSecretRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new SHAREDSECRET$GetSharedSecretRequest(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class GetSharedSecretRequestParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseGetSharedSecretRequest(input, extensionRegistry);
         }
       }

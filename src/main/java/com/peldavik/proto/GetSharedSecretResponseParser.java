@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetSharedSecretResponseParser extends com.google.protobuf.AbstractParser {
         public SHAREDSECRET$GetSharedSecretResponse parseGetSharedSecretResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new SHAREDSECRET$GetSharedSecretResponse(input, extensionRegistry);
         }
         /**
@@ -18,7 +18,7 @@ class GetSharedSecretResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseGetSharedSecretResponse(input, extensionRegistry);
         }
       }

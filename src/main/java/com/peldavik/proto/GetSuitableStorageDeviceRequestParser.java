@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetSuitableStorageDeviceRequestParser extends AbstractParser {
   public MRCMANAGEMENT$GetSuitableStorageDeviceRequest parseGetSuitableStorageDeviceRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$GetSuitableStorageDeviceRequest(input, extensionRegistry);
   }
   
@@ -21,7 +21,7 @@ class GetSuitableStorageDeviceRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseGetSuitableStorageDeviceRequest(input, extensionRegistry);
   }
   

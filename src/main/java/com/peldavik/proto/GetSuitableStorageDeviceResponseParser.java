@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetSuitableStorageDeviceResponseParser extends AbstractParser {
   public MRCMANAGEMENT$GetSuitableStorageDeviceResponse parseGetSuitableStorageDeviceResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$GetSuitableStorageDeviceResponse(input, extensionRegistry);
   }
   
@@ -21,7 +21,7 @@ class GetSuitableStorageDeviceResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseGetSuitableStorageDeviceResponse(input, extensionRegistry);
   }
   

@@ -11,7 +11,7 @@ class GetTenantsRequestParser extends AbstractParser<TENANT$GetTenantsRequest> {
 
   @Override
   public TENANT$GetTenantsRequest parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$GetTenantsRequest(input, extensionRegistry);
   }
 }

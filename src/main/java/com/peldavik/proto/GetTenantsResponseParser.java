@@ -11,7 +11,7 @@ class GetTenantsResponseParser extends AbstractParser<TENANT$GetTenantsResponse>
 
   @Override
   public TENANT$GetTenantsResponse parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$GetTenantsResponse(input, extensionRegistry);
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetVolumeModeRequestParser extends AbstractParser {
   public MRCMANAGEMENT$GetVolumeModeRequest parseGetVolumeModeRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$GetVolumeModeRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class GetVolumeModeRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseGetVolumeModeRequest(input, extensionRegistry);
   }
   

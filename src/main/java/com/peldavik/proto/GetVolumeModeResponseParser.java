@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetVolumeModeResponseParser extends AbstractParser {
   public MRCMANAGEMENT$GetVolumeModeResponse parseGetVolumeModeResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$GetVolumeModeResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class GetVolumeModeResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseGetVolumeModeResponse(input, extensionRegistry);
   }
   

@@ -13,7 +13,7 @@ class GetVolumeReplicaSetRequestParser extends AbstractParser<MRCREPLICATION$Get
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION$GetVolumeReplicaSetRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$GetVolumeReplicaSetRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$GetVolumeReplicaSetRequest(input, extensionRegistry);
     }
 }

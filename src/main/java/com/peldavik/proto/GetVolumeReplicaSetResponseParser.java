@@ -13,7 +13,7 @@ class GetVolumeReplicaSetResponseParser extends AbstractParser<MRCREPLICATION$Ge
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION$GetVolumeReplicaSetResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$GetVolumeReplicaSetResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$GetVolumeReplicaSetResponse(input, extensionRegistry);
     }
 }

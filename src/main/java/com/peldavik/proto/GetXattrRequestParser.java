@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 class GetXattrRequestParser extends AbstractParser {
   public MRCLOWLEVEL$GetXattrRequest parseGetXattrRequest(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCLOWLEVEL$GetXattrRequest(input, extensionRegistry);
   }
 
@@ -15,7 +15,7 @@ class GetXattrRequestParser extends AbstractParser {
    * typed request without a cast.
    */
   @Override
-  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseGetXattrRequest(input, extensionRegistry);
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetXattrResponseParser extends AbstractParser {
 public MRCLOWLEVEL$GetXattrResponse parseGetXattrResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$GetXattrResponse(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$GetXattrResponse parseGetXattrResponse(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseGetXattrResponse(input, extensionRegistry);

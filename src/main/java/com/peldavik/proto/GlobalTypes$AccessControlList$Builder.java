@@ -17,7 +17,7 @@ import java.util.List;
  * Builder for {@code peldavik.pbrpc.AccessControlList}.
  */
 public final class GlobalTypes$AccessControlList$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<GlobalTypes$AccessControlList$Builder> implements
     GlobalTypes$AccessControlListOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -218,7 +218,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
   @Override
   public GlobalTypes$AccessControlList$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.GlobalTypes$AccessControlList parsedMessage = null;
       try {

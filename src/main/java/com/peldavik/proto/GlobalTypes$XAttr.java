@@ -401,7 +401,7 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<GlobalTypes$XAttr>
             PARSER = new XAttrParser2();
 
     public static Parser parser() {

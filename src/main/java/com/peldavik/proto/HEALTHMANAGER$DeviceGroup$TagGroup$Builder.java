@@ -171,7 +171,7 @@ public  final class HEALTHMANAGER$DeviceGroup$TagGroup$Builder extends
 
   public HEALTHMANAGER$DeviceGroup$TagGroup$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       HEALTHMANAGER$DeviceGroup$TagGroup parsedMessage = null;
       try {

@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.GetDeviceGroupsResponse}
  */
 public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
-    GeneratedMessageV3.Builder
+    GeneratedMessageV3.Builder<HEALTHMANAGER$GetDeviceGroupsResponse$Builder>
     implements HEALTHMANAGER$GetDeviceGroupsResponseOrBuilder {
     /**
      * Bit 0x1 is set only while deviceGroup_ is an ArrayList this builder owns and may change in
@@ -211,7 +211,7 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
     @Override
     public HEALTHMANAGER$GetDeviceGroupsResponse$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         HEALTHMANAGER$GetDeviceGroupsResponse parsedMessage = null;
         try {

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class HardLinkParser extends AbstractParser {
 public MRCLOWLEVEL$HardLink parseHardLink(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$HardLink(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$HardLink parseHardLink(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseHardLink(input, extensionRegistry);

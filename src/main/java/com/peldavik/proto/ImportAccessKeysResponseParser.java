@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * applies.
  */
 class ImportAccessKeysResponseParser
-    extends com.google.protobuf.AbstractParser<USERMGMT$ImportAccessKeysResponse> {
-  public USERMGMT$ImportAccessKeysResponse
+    extends com.google.protobuf.AbstractParser<MGMTAPI$ImportAccessKeysResponse> {
+  public MGMTAPI$ImportAccessKeysResponse
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT$ImportAccessKeysResponse(input, extensionRegistry);
+    return new MGMTAPI$ImportAccessKeysResponse(input, extensionRegistry);
   }
 }

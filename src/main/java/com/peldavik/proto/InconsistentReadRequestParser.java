@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class InconsistentReadRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$InconsistentReadRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$InconsistentReadRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$InconsistentReadRequest(inputStream, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class InconsistentReadResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$InconsistentReadResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$InconsistentReadResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$InconsistentReadResponse(inputStream, extensionRegistry);
     }
 }

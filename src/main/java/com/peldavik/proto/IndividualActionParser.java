@@ -11,7 +11,7 @@ class IndividualActionParser extends AbstractParser<AUTOMATION$IndividualAction>
 
   @Override
   public AUTOMATION$IndividualAction parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new AUTOMATION$IndividualAction(input, extensionRegistry);
   }
 }

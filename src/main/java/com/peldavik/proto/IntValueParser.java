@@ -26,7 +26,7 @@ public abstract class IntValueParser {
         /**
          * Returns defaultValue unless visit hands at least one matching field to handleValue.
          */
-        public int getValue(CodedInputStream data, int defaultValue) {
+        public int getValue(CodedInputStream data, int defaultValue) throws IOException {
             ValueHolder holder = new ValueHolder();
             holder.value = defaultValue;
             visit(data, holder, 0);
@@ -54,7 +54,7 @@ public abstract class IntValueParser {
          * Every match is appended in read order, duplicates included, and the list is empty if
          * none is found.
          */
-        public List getValues(CodedInputStream data) {
+        public List getValues(CodedInputStream data) throws IOException {
             List ids = new ArrayList<>();
             visit(data, ids, 0);
             return ids;

@@ -48,7 +48,7 @@ public final class JNI$OpenResponse extends
      * Any other tag goes to the unknown-field set, including a known field number sent with
      * another wire type.
      */
-    JNI$OpenResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    JNI$OpenResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected even though none of these fields use extensions.
         if (extensionRegistry == null) {

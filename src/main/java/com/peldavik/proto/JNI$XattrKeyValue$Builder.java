@@ -175,7 +175,7 @@ public final class JNI$XattrKeyValue$Builder extends GeneratedMessageV3.Builder<
         return true;
     }
 
-    public JNI$XattrKeyValue$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public JNI$XattrKeyValue$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             JNI$XattrKeyValue parsedMessage = null;
 

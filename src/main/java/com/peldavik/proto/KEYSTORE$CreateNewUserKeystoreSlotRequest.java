@@ -63,7 +63,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
      * Reads fields until the input ends. A field that appears more than once keeps the last value
      * read.
      */
-    KEYSTORE$CreateNewUserKeystoreSlotRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    KEYSTORE$CreateNewUserKeystoreSlotRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -169,7 +169,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only fields marked present are written, so an unset field and one set to empty bytes
         // serialize differently.
         if ((bitField0_ & 0x00000001) != 0) {
@@ -260,51 +260,51 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
         return hash;
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteBuffer data) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) PARSER.parseFrom(data);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteString data) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) PARSER.parseFrom(data);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(byte[] data) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) PARSER.parseFrom(data);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(InputStream input) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(InputStream input) throws IOException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseDelimitedFrom(InputStream input) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(CodedInputStream input) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(CodedInputStream input) throws IOException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (KEYSTORE$CreateNewUserKeystoreSlotRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Mutable builder for the response. Bit 0x1 of bitField0_ marks the slot UUID as set.
  */
-public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder implements KEYSTORE$CreateNewUserKeystoreSlotResponseOrBuilder {
+public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder<KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder> implements KEYSTORE$CreateNewUserKeystoreSlotResponseOrBuilder {
 
     private int bitField0_;
 
@@ -148,7 +148,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends Ge
     }
 
     @Override
-    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             KEYSTORE$CreateNewUserKeystoreSlotResponse parsedMessage = null;
             try {

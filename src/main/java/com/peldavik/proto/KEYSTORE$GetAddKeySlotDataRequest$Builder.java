@@ -185,7 +185,7 @@ public final  class KEYSTORE$GetAddKeySlotDataRequest$Builder extends
   @Override
   public KEYSTORE$GetAddKeySlotDataRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // Any bytes parsed before a failure are still merged, in the finally block, before the error
     // is rethrown. So a truncated or malformed stream can leave this builder partly updated.
     try {

@@ -10,7 +10,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<KEYSTORE$GetAddKeySlotDataResponse$Builder> implements
     KEYSTORE$GetAddKeySlotDataResponseOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_GetAddKeySlotDataResponse_descriptor;
@@ -176,7 +176,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
 
   public KEYSTORE$GetAddKeySlotDataResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       KEYSTORE$GetAddKeySlotDataResponse parsedMessage = null;
       try {

@@ -45,7 +45,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse
 
     KEYSTORE$GetAddKeySlotDataResponse(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Rejects a null registry before any input is read, so a bad call never leaves a half-read
         // stream behind.
         this();

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * carried through it.
  */
 public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder>
         implements KEYSTORE$GetDefaultKeyStoreSlotParamsRequestOrBuilder {
 
     public static final Descriptors.Descriptor

@@ -206,7 +206,7 @@ public
 
   public KEYSTORE$GetEncryptedVolumeKeysRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       KEYSTORE$GetEncryptedVolumeKeysRequest parsedMessage = null;
       try {

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<KEYSTORE$GetEncryptedVolumeKeysResponse$Builder> implements
         KEYSTORE$GetEncryptedVolumeKeysResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysResponse_descriptor;

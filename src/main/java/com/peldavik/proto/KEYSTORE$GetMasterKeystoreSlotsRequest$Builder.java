@@ -130,7 +130,7 @@ public final class KEYSTORE$GetMasterKeystoreSlotsRequest$Builder extends
     * Parses a partial message and merges it into this builder. On failure, whatever was read
     * before the error is still merged, then the error is rethrown.
     */
-   public KEYSTORE$GetMasterKeystoreSlotsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public KEYSTORE$GetMasterKeystoreSlotsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          KEYSTORE$GetMasterKeystoreSlotsRequest parsedMessage = null;
 

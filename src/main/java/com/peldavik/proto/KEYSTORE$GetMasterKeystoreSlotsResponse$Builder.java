@@ -182,7 +182,7 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
 
     public KEYSTORE$GetMasterKeystoreSlotsResponse$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // If parsing fails partway, the finally block still merges whatever was read, so fields
         // before the error stay in this builder. The IOException then escapes through rethrow
         // although the method declares none.

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extends GeneratedMessageV3.Builder
+public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extends GeneratedMessageV3.Builder<KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder>
       implements KEYSTORE$GetOrCreateDecryptedVolumeKeysRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
       return KEYSTORE.internal_static_peldavik_dir_GetOrCreateDecryptedVolumeKeysRequest_descriptor;
@@ -190,7 +190,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
     @Override
     public KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // The finally block merges whatever was parsed before a failure. Fields read ahead of a
       // malformed byte are therefore kept in this builder even though the exception is still
       // thrown.

@@ -21,7 +21,7 @@ import java.util.List;
  * active.
  */
 public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder> implements
     KEYSTORE$GetOrCreateDecryptedVolumeKeysResponseOrBuilder {
   /**
    * Bit 0x1 set means volumeKey_ is a private ArrayList this builder may write to. Clear means the
@@ -203,7 +203,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
   @Override
   public KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse parsedMessage = null;
       try {

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link KEYSTORE$KeyIdentifier} messages.
  */
 public  final class KEYSTORE$KeyIdentifier$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<KEYSTORE$KeyIdentifier$Builder> implements
     KEYSTORE$KeyIdentifierOrBuilder {
   /**
    * Presence bits: 0x1 marks volumeUuid, 0x2 keyVersion and 0x4 encryptionContext. For example 0x5
@@ -190,7 +190,7 @@ public  final class KEYSTORE$KeyIdentifier$Builder extends
   @Override
   public KEYSTORE$KeyIdentifier$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       KEYSTORE$KeyIdentifier parsedMessage = null;
       try {

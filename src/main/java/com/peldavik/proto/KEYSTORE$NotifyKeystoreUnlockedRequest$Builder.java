@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.NotifyKeystoreUnlockedRequest}
  */
 public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<KEYSTORE$NotifyKeystoreUnlockedRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.NotifyKeystoreUnlockedRequest)
     KEYSTORE$NotifyKeystoreUnlockedRequestOrBuilder {
   public static final Descriptors.Descriptor
@@ -144,7 +144,7 @@ public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
   @Override
   public KEYSTORE$NotifyKeystoreUnlockedRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     try {
       KEYSTORE$NotifyKeystoreUnlockedRequest parsedMessage = null;

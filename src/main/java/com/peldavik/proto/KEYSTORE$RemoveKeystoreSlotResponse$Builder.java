@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_dir.RemoveKeystoreSlotResponse}
  */
 public  final class KEYSTORE$RemoveKeystoreSlotResponse$Builder
-  extends GeneratedMessageV3.Builder implements
+  extends GeneratedMessageV3.Builder<KEYSTORE$RemoveKeystoreSlotResponse$Builder> implements
     KEYSTORE$RemoveKeystoreSlotResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

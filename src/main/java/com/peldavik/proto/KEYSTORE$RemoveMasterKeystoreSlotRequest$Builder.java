@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik.dir.RemoveMasterKeystoreSlotRequest}
  */
 public final class KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder> implements
     KEYSTORE$RemoveMasterKeystoreSlotRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

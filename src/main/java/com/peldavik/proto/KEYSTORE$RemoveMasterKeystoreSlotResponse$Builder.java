@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for a response with no declared fields; unknown fields are all it merges and keeps.
  */
 public final class KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder> implements
     KEYSTORE$RemoveMasterKeystoreSlotResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * one bit per field, and hands its values to a new message in buildPartial().
  */
 public final class KEYSTORE$SetEncryptedVolumeKeyRequest$Builder extends
-    Builder implements
+    Builder<KEYSTORE$SetEncryptedVolumeKeyRequest$Builder> implements
     KEYSTORE$SetEncryptedVolumeKeyRequestOrBuilder {
   public static final Descriptor getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_SetEncryptedVolumeKeyRequest_descriptor;
@@ -235,7 +235,7 @@ public final class KEYSTORE$SetEncryptedVolumeKeyRequest$Builder extends
    * Reads a full message from the stream and merges it into this builder.
    */
   public KEYSTORE$SetEncryptedVolumeKeyRequest$Builder mergeFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       KEYSTORE$SetEncryptedVolumeKeyRequest parsedMessage = null;
       try {

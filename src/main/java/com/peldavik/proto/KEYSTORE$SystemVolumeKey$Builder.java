@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1 volumeUuid, 0x2 keyVersion, 0x4 volumeKey, 0x8 encryptionContext. The has* methods read only
  * these bits, so a field set to its default value still counts as present.
  */
-public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3.Builder
+public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3.Builder<KEYSTORE$SystemVolumeKey$Builder>
     implements com.peldavik.proto.KEYSTORE$SystemVolumeKeyOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

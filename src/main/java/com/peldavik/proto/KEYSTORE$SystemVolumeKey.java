@@ -51,7 +51,7 @@ public final class KEYSTORE$SystemVolumeKey extends
 
     KEYSTORE$SystemVolumeKey(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {

@@ -200,7 +200,7 @@ public final class KEYSTORE$UserVolumeKey$Builder extends
   @SneakyThrows
   public KEYSTORE$UserVolumeKey$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     KEYSTORE$UserVolumeKey parsedMessage = null;
     try {
       parsedMessage = KEYSTORE$UserVolumeKey.PARSER.parsePartialFrom(input, extensionRegistry);

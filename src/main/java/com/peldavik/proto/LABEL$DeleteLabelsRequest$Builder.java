@@ -183,7 +183,7 @@ public  final class LABEL$DeleteLabelsRequest$Builder extends
   @SneakyThrows
   public LABEL$DeleteLabelsRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     LABEL$DeleteLabelsRequest parsedMessage = null;
     try {
       // If parsing fails partway, the finally block still merges the partial message before the

@@ -192,7 +192,7 @@ public LABEL$Label$Builder clone() {
   // Declares no checked exceptions; IO errors are rethrown unchecked.
   public LABEL$Label$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.LABEL$Label parsedMessage = null;
       try {

@@ -416,7 +416,7 @@ public  final class LICENSE$LicenseDetails$Builder extends
   @Override
   public LICENSE$LicenseDetails$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       LICENSE$LicenseDetails parsedMessage = null;
       try {

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class LinkRequestParser extends AbstractParser {
 public MRCLOWLEVEL$LinkRequest parseLinkRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$LinkRequest(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$LinkRequest parseLinkRequest(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseLinkRequest(input, extensionRegistry);

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class LinkResponseParser extends AbstractParser {
 public MRCLOWLEVEL$LinkResponse parseLinkResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$LinkResponse(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$LinkResponse parseLinkResponse(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseLinkResponse(input, extensionRegistry);

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$ListCaRequest directly from the stream.
  */
 class ListCaRequestParser extends AbstractParser {
-   public CERTIFICATE$ListCaRequest parseListCaRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$ListCaRequest parseListCaRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$ListCaRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseListCaRequest(data, extensionRegistry);
    }
 }

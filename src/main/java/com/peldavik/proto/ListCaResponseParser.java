@@ -6,14 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * AbstractParser routes its parse calls through parsePartialFrom, which builds a
- * CERTIFICATE$ListCaResponse directly from the stream.
+ * MGMTAPI$ListCaResponse directly from the stream.
  */
 class ListCaResponseParser extends AbstractParser {
-   public CERTIFICATE$ListCaResponse parseListCaResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
-      return new CERTIFICATE$ListCaResponse(data, extensionRegistry);
+   public MGMTAPI$ListCaResponse parseListCaResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return new MGMTAPI$ListCaResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseListCaResponse(data, extensionRegistry);
    }
 }

@@ -6,14 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * AbstractParser routes its parse calls through parsePartialFrom, which here builds a
- * CERTIFICATE$ListCertificatesRequest directly from the stream.
+ * MGMTAPI$ListCertificatesRequest directly from the stream.
  */
 class ListCertificatesRequestParser extends AbstractParser {
-   public CERTIFICATE$ListCertificatesRequest parseListCertificatesRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
-      return new CERTIFICATE$ListCertificatesRequest(data, extensionRegistry);
+   public MGMTAPI$ListCertificatesRequest parseListCertificatesRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return new MGMTAPI$ListCertificatesRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseListCertificatesRequest(data, extensionRegistry);
    }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$ListCertificatesResponse directly from the stream.
  */
 class ListCertificatesResponseParser extends AbstractParser {
-   public CERTIFICATE$ListCertificatesResponse parseListCertificatesResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$ListCertificatesResponse parseListCertificatesResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$ListCertificatesResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseListCertificatesResponse(data, extensionRegistry);
    }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$ListCsrRequest directly from the stream.
  */
 class ListCsrRequestParser extends AbstractParser {
-   public CERTIFICATE$ListCsrRequest parseListCsrRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$ListCsrRequest parseListCsrRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$ListCsrRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseListCsrRequest(data, extensionRegistry);
    }
 }

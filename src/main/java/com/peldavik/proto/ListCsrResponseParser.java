@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$ListCsrResponse directly from the stream.
  */
 class ListCsrResponseParser extends AbstractParser {
-   public CERTIFICATE$ListCsrResponse parseListCsrResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$ListCsrResponse parseListCsrResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$ListCsrResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseListCsrResponse(data, extensionRegistry);
    }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ListSnapshotsRequestParser extends AbstractParser {
   public MRCMANAGEMENT$ListSnapshotsRequest parseListSnapshotsRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ListSnapshotsRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ListSnapshotsRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseListSnapshotsRequest(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ListSnapshotsResponseParser extends AbstractParser {
   public MRCMANAGEMENT$ListSnapshotsResponse parseListSnapshotsResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ListSnapshotsResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ListSnapshotsResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseListSnapshotsResponse(input, extensionRegistry);
   }
   

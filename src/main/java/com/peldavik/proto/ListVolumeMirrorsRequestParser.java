@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ListVolumeMirrorsRequestParser extends AbstractParser {
   public MRCMANAGEMENT$ListVolumeMirrorsRequest parseListVolumeMirrorsRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ListVolumeMirrorsRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ListVolumeMirrorsRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseListVolumeMirrorsRequest(input, extensionRegistry);
   }
   

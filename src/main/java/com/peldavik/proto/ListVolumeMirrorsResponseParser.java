@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ListVolumeMirrorsResponseParser extends AbstractParser {
   public MRCMANAGEMENT$ListVolumeMirrorsResponse parseListVolumeMirrorsResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ListVolumeMirrorsResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ListVolumeMirrorsResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseListVolumeMirrorsResponse(input, extensionRegistry);
   }
   

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ListXattrRequestParser extends AbstractParser {
 public MRCLOWLEVEL$ListXattrRequest parseListXattrRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$ListXattrRequest(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$ListXattrRequest parseListXattrRequest(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseListXattrRequest(input, extensionRegistry);

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ListXattrResponseParser extends AbstractParser {
 public MRCLOWLEVEL$ListXattrResponse parseListXattrResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$ListXattrResponse(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$ListXattrResponse parseListXattrResponse(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseListXattrResponse(input, extensionRegistry);

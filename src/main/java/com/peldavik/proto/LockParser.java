@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class LockParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$Lock parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$Lock parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$Lock(inputStream, extensionRegistry);
     }
 }

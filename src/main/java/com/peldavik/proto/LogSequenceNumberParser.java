@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class LogSequenceNumberParser extends AbstractParser {
   public MRCMANAGEMENT$LogSequenceNumber parseLogSequenceNumber(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$LogSequenceNumber(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class LogSequenceNumberParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseLogSequenceNumber(input, extensionRegistry);
   }
   

@@ -34,7 +34,7 @@ public abstract class LongValueParser {
       return false;
     }
 
-    public boolean containsAnyOf(CodedInputStream in, Collection<Long> fileIds) {
+    public boolean containsAnyOf(CodedInputStream in, Collection<Long> fileIds) throws IOException {
       return visit(in, fileIds, 0);
     }
   }
@@ -70,7 +70,7 @@ public abstract class LongValueParser {
     /**
      * defaultValue comes back unchanged when no matching field is read.
      */
-    public long getValue(CodedInputStream in, long defaultValue) {
+    public long getValue(CodedInputStream in, long defaultValue) throws IOException {
       LongValueHolder holder = new LongValueHolder();
       holder.value = defaultValue;
       visit(in, holder, 0);
@@ -96,7 +96,7 @@ public abstract class LongValueParser {
       return false;
     }
 
-    public Collection<Long> getValues(CodedInputStream in) {
+    public Collection<Long> getValues(CodedInputStream in) throws IOException {
       ArrayList<Long> result = Lists.newArrayList();
       visit(in, result, 0);
       return result;

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class LookupRequestParser extends AbstractParser {
 public MRCLOWLEVEL$LookupRequest parseLookupRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$LookupRequest(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$LookupRequest parseLookupRequest(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseLookupRequest(input, extensionRegistry);

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class LookupResponseParser extends AbstractParser {
 public MRCLOWLEVEL$LookupResponse parseLookupResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$LookupResponse(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$LookupResponse parseLookupResponse(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseLookupResponse(input, extensionRegistry);

@@ -14,7 +14,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MAINTENANCE$QueryTaskRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCE$QueryTaskRequest$Builder> implements
     MAINTENANCE$QueryTaskRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

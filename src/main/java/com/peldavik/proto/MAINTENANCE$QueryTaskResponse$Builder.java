@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for {@code MAINTENANCE$QueryTaskResponse}.
  */
 public  final class MAINTENANCE$QueryTaskResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCE$QueryTaskResponse$Builder> implements
     MAINTENANCE$QueryTaskResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -192,7 +192,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
   @Override
   public MAINTENANCE$QueryTaskResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCE$QueryTaskResponse parsedMessage = null;
       try {

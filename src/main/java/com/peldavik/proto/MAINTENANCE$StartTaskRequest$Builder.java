@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessageV3.Builder implements MAINTENANCE$StartTaskRequestOrBuilder {
+public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessageV3.Builder<MAINTENANCE$StartTaskRequest$Builder> implements MAINTENANCE$StartTaskRequestOrBuilder {
    /**
     * Presence bits: 1 is taskDescriptor, 2 is continuationCursor, 4 is continuationProgress.
     * Clearing uses the complements -2, -3 and -5 (~1, ~2, ~4).
@@ -195,7 +195,7 @@ public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessage
       return true;
    }
 
-   public MAINTENANCE$StartTaskRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MAINTENANCE$StartTaskRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MAINTENANCE$StartTaskRequest parsedMessage = null;
 

@@ -167,7 +167,7 @@ public final class MAINTENANCE$StartTaskResponse$Builder extends
 	@Override
 	public MAINTENANCE$StartTaskResponse$Builder mergeFrom(
 			final com.google.protobuf.CodedInputStream input,
-			final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		// Parse errors still merge whatever was read before the failure, because the finally block
 		// runs first. The exception is then rethrown through sneakyThrow, so a caller sees an
 		// IOException that the signature does not declare.

@@ -316,7 +316,7 @@ import lombok.SneakyThrows;
     @SneakyThrows
     public MAINTENANCEAPI$CopyFilesSettings$Job$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       MAINTENANCEAPI$CopyFilesSettings$Job parsedMessage = null;
       try {
         parsedMessage = (MAINTENANCEAPI$CopyFilesSettings$Job) MAINTENANCEAPI$CopyFilesSettings$Job.PARSER.parsePartialFrom(input, extensionRegistry);

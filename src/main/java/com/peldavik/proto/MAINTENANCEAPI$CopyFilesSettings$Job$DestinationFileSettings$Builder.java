@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.maintenance.CopyFilesSettings.Job.DestinationFileSettings}
  */
 public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.maintenance.CopyFilesSettings.Job.DestinationFileSettings)
     MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettingsOrBuilder {
   public static final Descriptors.Descriptor
@@ -184,7 +184,7 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$
   @Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings parsedMessage = null;
       // Parse and merge happen in two steps. Even if parsing fails, the partial message is merged

@@ -210,7 +210,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Builder extend
   @Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEAPI$CopyFilesSettings$Job$Location parsedMessage = null;
       try {

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  * presence bit.
  */
 public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder> implements
     MAINTENANCEAPI$CopyFilesSettings$Job$Location$PeldavikOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -209,7 +209,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Build
   @java.lang.Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik parsedMessage = null;
       try {

@@ -7,7 +7,7 @@ package com.peldavik.proto;
  * the switch persistentTaskState_ is set to null and must not be read.
  */
 public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder extends
-            com.google.protobuf.GeneratedMessageV3.Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder<MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder> implements
             com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponseOrBuilder {
 
         public  static  final com.google.protobuf.Descriptors.Descriptor getDescriptor() {

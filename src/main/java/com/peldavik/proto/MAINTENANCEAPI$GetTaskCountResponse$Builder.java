@@ -20,7 +20,7 @@ import java.util.List;
  * RepeatedFieldBuilderV3; exactly one of the pair is in use at a time.
  */
 public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEAPI$GetTaskCountResponse$Builder> implements
     MAINTENANCEAPI$GetTaskCountResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -257,7 +257,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
   @Override
   public MAINTENANCEAPI$GetTaskCountResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEAPI$GetTaskCountResponse parsedMessage = null;
       try {

@@ -46,7 +46,7 @@ public final class MAINTENANCEAPI$GetTaskCountResponse extends GeneratedMessageV
 	}
 
 	MAINTENANCEAPI$GetTaskCountResponse(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		// A null registry is refused here, before any bytes are read.
 		if (extensionRegistry == null) {

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
  * priorities), an optional task level, a batch cursor and a batch size limit.
  */
 public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEAPI$GetTasksRequest$Builder> implements
     // GetTasksRequestOrBuilder
     com.peldavik.proto.MAINTENANCEAPI$GetTasksRequestOrBuilder {
   /**

@@ -39,7 +39,7 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields; }
 
-    MAINTENANCEAPI$GetTasksResponse( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) {
+    MAINTENANCEAPI$GetTasksResponse( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
         this();
         // A null registry fails here, before any bytes are read.
         if ( extensionRegistry == null )
@@ -143,7 +143,7 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
     }
 
     @Override
-    public void writeTo( CodedOutputStream output)
+    public void writeTo( CodedOutputStream output) throws IOException
     {
         // Tasks are written in list order before unknown fields, and getSerializedSize must sum
         // the same parts.
@@ -206,46 +206,46 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
         return t;
     }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteBuffer data) { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteBuffer data) throws InvalidProtocolBufferException { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteBuffer data, ExtensionRegistryLite extensionRegistry) { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data, extensionRegistry);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data, extensionRegistry);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteString data) { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteString data) throws InvalidProtocolBufferException { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteString data, ExtensionRegistryLite extensionRegistry) { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data, extensionRegistry);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data, extensionRegistry);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( byte[] data) { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( byte[] data) throws InvalidProtocolBufferException { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( byte[] data, ExtensionRegistryLite extensionRegistry) { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data, extensionRegistry);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (MAINTENANCEAPI$GetTasksResponse)PARSER.parseFrom( data, extensionRegistry);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( InputStream input) { return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseWithIOException( PARSER, input);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( InputStream input) throws IOException { return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseWithIOException( PARSER, input);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
         return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseWithIOException( PARSER, input, extensionRegistry);
     }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseDelimitedFrom( InputStream input)
+    public static MAINTENANCEAPI$GetTasksResponse parseDelimitedFrom( InputStream input) throws IOException
     {
         return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseDelimitedWithIOException( PARSER, input);
     }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseDelimitedFrom( InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static MAINTENANCEAPI$GetTasksResponse parseDelimitedFrom( InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
         return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseDelimitedWithIOException( PARSER, input, extensionRegistry);
     }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( CodedInputStream input) { return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseWithIOException( PARSER, input);
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( CodedInputStream input) throws IOException { return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseWithIOException( PARSER, input);
   }
 
-    public static MAINTENANCEAPI$GetTasksResponse parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static MAINTENANCEAPI$GetTasksResponse parseFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
         return (MAINTENANCEAPI$GetTasksResponse)GeneratedMessageV3.parseWithIOException( PARSER, input, extensionRegistry);
     }

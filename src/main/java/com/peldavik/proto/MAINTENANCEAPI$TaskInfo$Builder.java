@@ -572,7 +572,7 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
   @Override
   public MAINTENANCEAPI$TaskInfo$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEAPI$TaskInfo parsedMessage = null;
       try {

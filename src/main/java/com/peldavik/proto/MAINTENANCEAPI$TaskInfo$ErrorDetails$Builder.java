@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
  * </p>
  */
 public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder>
         implements
         MAINTENANCEAPI$TaskInfo$ErrorDetailsOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {

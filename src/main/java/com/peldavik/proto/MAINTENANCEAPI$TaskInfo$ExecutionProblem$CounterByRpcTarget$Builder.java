@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.maintenance.TaskInfo.ExecutionProblem.CounterByRpcTarget}
  */
 public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder> implements
         MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTargetOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -160,7 +160,7 @@ public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$
 
   public MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget parsedMessage = null;
       try {

@@ -181,7 +181,7 @@ public  final class MAINTENANCEAPI$TaskInfo$Performance$Builder extends
 
     public com.peldavik.proto.MAINTENANCEAPI$TaskInfo$Performance$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.MAINTENANCEAPI$TaskInfo$Performance parsedMessage = null;
             try {

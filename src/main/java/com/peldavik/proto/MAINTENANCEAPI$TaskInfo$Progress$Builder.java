@@ -323,7 +323,7 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
     @Override
     public MAINTENANCEAPI$TaskInfo$Progress$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // On a parse error the finally block still merges whatever was read before the failure, so
         // the builder keeps those fields. The exception is then rethrown. Callers must not assume
         // the builder is unchanged after a failed parse.

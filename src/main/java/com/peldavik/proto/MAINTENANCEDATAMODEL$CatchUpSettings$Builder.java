@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
-   extends GeneratedMessageV3.Builder implements
+   extends GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$CatchUpSettings$Builder> implements
    MAINTENANCEDATAMODEL$CatchUpSettingsOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CatchUpSettings_descriptor;
@@ -163,7 +163,7 @@ public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
       return true;
    }
 
-   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MAINTENANCEDATAMODEL$CatchUpSettings parsedMessage = null;
 

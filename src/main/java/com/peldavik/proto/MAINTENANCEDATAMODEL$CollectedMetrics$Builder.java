@@ -182,7 +182,7 @@ public final class MAINTENANCEDATAMODEL$CollectedMetrics$Builder
   @Override
   public MAINTENANCEDATAMODEL$CollectedMetrics$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // If parsing fails, whatever was read before the error is still merged into this builder
     // before the exception is rethrown. After a failure the builder may therefore hold partial
     // data.

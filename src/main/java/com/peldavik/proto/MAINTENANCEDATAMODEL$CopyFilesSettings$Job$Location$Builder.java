@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code xtreemstorage.maintenance.db.CopyFilesSettings.Job.Location}
  */
 public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder> implements
     MAINTENANCEDATAMODEL$CopyFilesSettings$Job$LocationOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -244,7 +244,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder 
   @java.lang.Override
   public com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location parsedMessage = null;
       try {

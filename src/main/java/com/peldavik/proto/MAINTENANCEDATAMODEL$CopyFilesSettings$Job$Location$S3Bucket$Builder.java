@@ -200,7 +200,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket$
     @Override
     public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket parsedMessage = null;
             try {

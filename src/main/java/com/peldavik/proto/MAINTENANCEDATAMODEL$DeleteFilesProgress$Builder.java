@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
-        GeneratedMessageV3.Builder
+        GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder>
         implements com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgressOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_DeleteFilesProgress_descriptor;
@@ -187,7 +187,7 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
 
     public com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress parsedMessage = null;
             try {

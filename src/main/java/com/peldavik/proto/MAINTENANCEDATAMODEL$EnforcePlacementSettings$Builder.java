@@ -174,7 +174,7 @@ public final  class MAINTENANCEDATAMODEL$EnforcePlacementSettings$Builder extend
   @Override
   public MAINTENANCEDATAMODEL$EnforcePlacementSettings$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // IO errors are rethrown unchecked, without a throws clause
     try {
       MAINTENANCEDATAMODEL$EnforcePlacementSettings parsedMessage = null;

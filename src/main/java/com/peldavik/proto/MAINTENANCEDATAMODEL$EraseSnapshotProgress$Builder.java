@@ -17,7 +17,7 @@ import java.util.List;
  * Protobuf type {@code xtreemstorage.maintenance.db.EraseSnapshotProgress}
  */
 public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder> implements
 
         com.peldavik.proto.MAINTENANCEDATAMODEL$EraseSnapshotProgressOrBuilder {
   public static final Descriptors.Descriptor
@@ -210,7 +210,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
   @Override
   public MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       // Stays null when nothing was parsed, which skips the merge below.
       MAINTENANCEDATAMODEL$EraseSnapshotProgress parsedMessage = null;

@@ -21,7 +21,7 @@ import java.util.List;
  * Protobuf type {@code xtreemstorage.maintenance_db.EraseVolumeProgress}
  */
 public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder>
     implements
     MAINTENANCEDATAMODEL$EraseVolumeProgressOrBuilder {
   public static final Descriptors.Descriptor
@@ -228,7 +228,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
   @Override
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // I/O errors are rethrown unchecked, the signature declares none
     try {
       MAINTENANCEDATAMODEL$EraseVolumeProgress parsedMessage = null;

@@ -347,7 +347,7 @@ public final class MAINTENANCEDATAMODEL$FstrimSettings extends GeneratedMessageV
      * parsePartialFrom skips the initialization check. The parseFrom helpers run that check, and
      * for this message it always passes.
      */
-    public static final Parser
+    public static final Parser<MAINTENANCEDATAMODEL$FstrimSettings>
             PARSER = new AbstractParser<MAINTENANCEDATAMODEL$FstrimSettings>() {
         @Override
         public MAINTENANCEDATAMODEL$FstrimSettings parsePartialFrom(

@@ -16,7 +16,7 @@ import java.io.IOException;
  * 0x1 of bitField0_ records whether status is set.
  */
 public final class MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder extends
-		GeneratedMessageV3.Builder implements
+		GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder> implements
 		MAINTENANCEDATAMODEL$MakeDeviceProgressOrBuilder {
 	public static final Descriptors.Descriptor getDescriptor() {
 		return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_MakeDeviceProgress_descriptor;

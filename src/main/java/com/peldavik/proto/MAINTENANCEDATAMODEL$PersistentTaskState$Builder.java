@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 
-public final class MAINTENANCEDATAMODEL$PersistentTaskState$Builder extends GeneratedMessageV3.Builder implements MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder {
+public final class MAINTENANCEDATAMODEL$PersistentTaskState$Builder extends GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$PersistentTaskState$Builder> implements MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder {
 
 
 
@@ -273,7 +273,7 @@ public final class MAINTENANCEDATAMODEL$PersistentTaskState$Builder extends Gene
      */
     public MAINTENANCEDATAMODEL$PersistentTaskState$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MAINTENANCEDATAMODEL$PersistentTaskState parsedMessage = null;
         try {

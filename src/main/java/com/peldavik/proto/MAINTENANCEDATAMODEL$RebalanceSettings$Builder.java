@@ -193,7 +193,7 @@ public final class MAINTENANCEDATAMODEL$RebalanceSettings$Builder extends
 
     @Override
     public MAINTENANCEDATAMODEL$RebalanceSettings$Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MAINTENANCEDATAMODEL$RebalanceSettings parsedMessage = null;
             try {

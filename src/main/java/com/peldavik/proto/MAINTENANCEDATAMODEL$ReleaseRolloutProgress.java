@@ -408,7 +408,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MAINTENANCEDATAMODEL$ReleaseRolloutProgress>
       PARSER = new ReleaseRolloutProgressParser();
 
   public static Parser parser() {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code xtreemstorage.maintenance.db.ReleaseRolloutSettings}
  */
 public  final class MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder> implements
     MAINTENANCEDATAMODEL$ReleaseRolloutSettingsOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

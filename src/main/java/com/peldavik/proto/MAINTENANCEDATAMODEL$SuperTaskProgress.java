@@ -516,7 +516,7 @@ public final class MAINTENANCEDATAMODEL$SuperTaskProgress extends
   /**
    * Declared with the raw Parser type, which is why every parseFrom casts its result.
    */
-  public static final Parser
+  public static final Parser<MAINTENANCEDATAMODEL$SuperTaskProgress>
       PARSER = new SuperTaskProgressParser();
 
   public static Parser parser() {

@@ -551,7 +551,7 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
     @Override
     public MAINTENANCEDATAMODEL$TaskDescriptor$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor parsedMessage = null;
             try {

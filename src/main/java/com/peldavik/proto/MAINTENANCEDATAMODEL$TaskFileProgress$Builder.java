@@ -14,7 +14,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$TaskFileProgress$Builder> implements
     com.peldavik.proto.MAINTENANCEDATAMODEL$TaskFileProgressOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -297,7 +297,7 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
   @Override
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MAINTENANCEDATAMODEL$TaskFileProgress parsedMessage = null;
       try {

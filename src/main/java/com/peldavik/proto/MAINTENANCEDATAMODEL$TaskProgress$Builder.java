@@ -579,7 +579,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
   @Override
   public MAINTENANCEDATAMODEL$TaskProgress$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEDATAMODEL$TaskProgress parsedMessage = null;
       try {

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  * this builder.
  */
 public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder> implements
     MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperationOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -230,7 +230,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Build
 
   public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation parsedMessage = null;
       try {

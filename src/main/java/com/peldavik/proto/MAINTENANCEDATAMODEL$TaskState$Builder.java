@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code xtreemstorage.maintenance.db.TaskState}
  */
 public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$TaskState$Builder> implements
     MAINTENANCEDATAMODEL$TaskStateOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -198,7 +198,7 @@ public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
 
   public MAINTENANCEDATAMODEL$TaskState$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MAINTENANCEDATAMODEL$TaskState parsedMessage = null;
       try {

@@ -212,379 +212,383 @@ public final class MAINTENANCEDATAMODEL {
     // one element. Each char stands for one byte of the serialized form. Editing the text by hand,
     // even one escape, changes the bytes and makes parsing fail or produce different types.
     java.lang.String[] descriptorData = {
-        "\n#registry/MAINTENANCEDATAMODEL.proto\022\034" +
-            "xtreemstorage.maintenance.db\032\021pbrpc/PBRP" +
-            "C.proto\032\017pbrpc/RPC.proto\032\027registry/DIRTY" +
-            "PES.proto\032\"registry/GLOBALCONFIGURATION" +
-            ".proto\"\262\001\n\021RebalanceSettings\022*\n\"free_sp" +
-            "ace_lower_boundary_fraction\030\001 \001(\002\022*\n\"fre" +
-            "e_space_upper_boundary_fraction\030\002 \001(\002\022*\n" +
-            "\036OBSOLETE_is_metadata_rebalance\030\003 \001(\010B\002\030" +
-            "\001\022\031\n\021max_bytes_to_move\030\004 \001(\003\"x\n\rScrubSet" +
-            "tings\022!\n\031ec_consistency_check_only\030\002 \001(\010" +
-            "\022\036\n\026update_file_sizes_only\030\003 \001(\010\022$\n\030OBSO" +
-            "LETE_skip_open_files\030\001 \001(\010B\002\030\001\"\220\001\n\017Catch" +
-            "UpSettings\022#\n\033downtime_begin_timestamp_ms" +
-            "\030\001 \001(\003\022(\n only_marked_as_catch_up_require" +
-            "d\030\003 \001(\010\022.\n\"OBSOLETE_downtime_end_timestam" +
-            "p_ms\030\002 \001(\003B\002\030\001\"G\n\016FstrimSettings\0225\n\013devic" +
-            "e_type\030\001 \001(\0162 .peldavik.dir.ServiceOrDevi" +
-            "ceType\"\245\001\n\030EnforcePlacementSettings\022\024\n\ft" +
-            "iering_only\030\001 \001(\010\022G\n\032target_failure_doma" +
-            "in_type\030\002 \001(\0162#.peldavik.pbrpc.db.Failure" +
-            "DomainType\022*\n\"skip_delete_for_drain_mode" +
-            "_devices\030\003 \001(\010\"\310\002\n\022MakeDeviceSettings\022\024\n" +
-            "\014service_uuid\030\001 \001(\t\022H\n\007fs_type\030\002 \001(\01627." +
-            "xtreemstorage.maintenance.db.MakeDeviceS" +
-            "ettings.FsType\022P\n\013device_type\030\003 \001(\0162;.xt" +
-            "reemstorage.maintenance.db.MakeDeviceSet" +
-            "tings.DeviceType\022\023\n\013device_path\030\004 \001(\t\022\032\n" +
-            "\022initial_device_tag\030\005 \003(\t\"\033\n\006FsType\022\010\n\004E" +
-            "XT4\020\0\022\007\n\003XFS\020\001\"2\n\nDeviceType\022\014\n\010REGISTRY" +
-            "\020\0\022\014\n\010METADATA\020\001\022\010\n\004DATA\020\002\".\n\026ReleaseRol" +
-            "loutSettings\022\024\n\014service_uuid\030\001 \001(\t\"\035\n\025Er" +
-            "aseSnapshotSettingsJ\004\010\001\020\002\"\202\001\n\023DeleteFile" +
-            "sSettings\022\026\n\016directory_path\030\001 \001(\t\022\023\n\013run" +
-            "_as_user\030\002 \001(\010\022>\n\026delegation_credentials\030" +
-            "\003 \001(\0132\036.peldavik.pbrpc.UserCredentials\"\361\022\n" +
-            "\021CopyFilesSettings\022@\n\003job\030\001 \003(\01323.xtreems" +
-            "torage.maintenance.db.CopyFilesSettings." +
-            "Job\022\023\n\013run_as_user\030\002 \001(\010\032\204\022\n\003Job\022L\n\006sour" +
-            "ce\030\001 \001(\0132<.xtreemstorage.maintenance.db." +
-            "CopyFilesSettings.Job.Location\022Q\n\013destin" +
-            "ation\030\002 \001(\0132<.xtreemstorage.maintenance.d" +
-            "b.CopyFilesSettings.Job.Location\022J\n\006filte" +
-            "r\030\003 \003(\0132:.xtreemstorage.maintenance.db.Co" +
-            "pyFilesSettings.Job.Filter\022n\n\031destinatio" +
-            "n_file_settings\030\004 \001(\0132K.xtreemstorage.ma" +
-            "intenance.db.CopyFilesSettings.Job.Desti" +
-            "nationFileSettings\022W\n\rcommit_action\030\005 \001(" +
-            "\0162@.xtreemstorage.maintenance.db.CopyFile" +
-            "sSettings.Job.CommitAction\022%\n\035do_not_fai" +
-            "l_on_modified_files\030\006 \001(\010\022-\n!OBSOLETE_do" +
-            "_not_fail_on_any_error\030\007 \001(\010B\002\030\001\022\027\n\017max_c" +
-            "oncurrency\030\010 \001(\003\032\371\004\n\010Location\022U\n\007quobyte" +
-            "\030\001 \001(\0132D.xtreemstorage.maintenance.db.Co" +
-            "pyFilesSettings.Job.Location.Peldavik\022X\n\t" +
-            "s3_bucket\030\002 \001(\0132E.xtreemstorage.maintena" +
-            "nce.db.CopyFilesSettings.Job.Location.S3B" +
-            "ucket\022&\n\036external_storage_location_uuid\030" +
-            "\003 \001(\t\022d\n\017azure_container\030\004 \001(\0132K.xtreemst" +
-            "orage.maintenance.db.CopyFilesSettings.J" +
-            "ob.Location.AzureContainer\032\223\001\n\007Peldavik\022\020" +
-            "\n\010registry\030\001 \003(\t\022\016\n\006volume\030\002 \001(\t\022\014\n\004path" +
-            "\030\003 \001(\t\022>\n\026delegation_credentials\030\004 \001(\0132\036" +
-            ".peldavik.pbrpc.UserCredentials\022\030\n\020snapsh" +
-            "ot_version\030\005 \001(\003\032_\n\010S3Bucket\022\013\n\003url\030\001 \001(" +
-            "\t\022\025\n\raccess_key_id\030\002 \001(\t\022\037\n\021access_key_se" +
-            "cret\030\003 \001(\tB\004\270\265\030\001\022\016\n\006prefix\030\004 \001(\t\0327\n\016Azure" +
-            "Container\022\013\n\003url\030\001 \001(\t\022\030\n\naccess_key\030\002 " +
-            "\001(\tB\004\270\265\030\001\032\206\003\n\006Filter\022M\n\004type\030\001 \001(\0162?.xtre" +
-            "emstorage.maintenance.db.CopyFilesSetting" +
-            "s.Job.Filter.Type\022U\n\boperator\030\002 \001(\0162C.xt" +
-            "reemstorage.maintenance.db.CopyFilesSetti" +
-            "ngs.Job.Filter.Operator\022\r\n\005value\030\003 \001(\003\"Q" +
-            "\n\004Type\022\025\n\021CURRENT_FILE_SIZE\020\001\022\025\n\021LAST_AC" +
-            "CESS_AGE_S\020\002\022\033\n\027LAST_MODIFICATION_AGE_S\020" +
-            "\003\"t\n\010Operator\022\020\n\014SMALLER_THAN\020\001\022\017\n\013LARGE" +
-            "R_THAN\020\002\022\n\n\006EQUALS\020\003\022\034\n\030SMALLER_THAN_OR_" +
-            "EQUAL_TO\020\004\022\033\n\027LARGER_THAN_OR_EQUAL_TO\020\005\032" +
-            "\201\004\n\027DestinationFileSettings\022\210\001\n\017create_be" +
-            "havior\030\001 \001(\0162Z.xtreemstorage.maintenance" +
-            ".db.CopyFilesSettings.Job.DestinationFile" +
-            "Settings.CreateBehavior:\023FAIL_IF_FILE_EXI" +
-            "STS\022\231\001\n\022redundancy_setting\030\002 \001(\0162].xtreem" +
-            "storage.maintenance.db.CopyFilesSettings" +
-            ".Job.DestinationFileSettings.RedundancyS" +
-            "etting:\036APPLY_DESTINATION_POLICY_RULES\022\030\n" +
-            "\020change_ownership\030\003 \001(\010\"l\n\016CreateBehavior" +
-            "\022\027\n\023FAIL_IF_FILE_EXISTS\020\001\022\033\n\027OVERWRITE_EX" +
-            "ISTING_FILE\020\002\022$\n OVERWRITE_EXISTING_FILE" +
-            "_IF_OLDER\020\003\"7\n\021RedundancySetting\022\"\n\036APPL" +
-            "Y_DESTINATION_POLICY_RULES\020\001\"\316\001\n\014CommitA" +
-            "ction\022\010\n\004NONE\020\0\022\026\n\022DELETE_SOURCE_FILE\020\001\022\035" +
-            "\n\031MOVE_TO_EXTERNAL_LOCATION\020\002\022\037\n\033MOVE_FRO" +
-            "M_EXTERNAL_LOCATION\020\003\022\035\n\031COPY_TO_EXTERNA" +
-            "L_LOCATION\020\004\022\037\n\033COPY_FROM_EXTERNAL_LOCAT" +
-            "ION\020\005\022\034\n\030DELETE_EXTERNAL_LOCATION\020\006\"\334\001\n\024" +
-            "ConvertFilesSettings\022Q\n\004step\030\001 \001(\0162C.xtre" +
-            "emstorage.maintenance.db.ConvertFilesSett" +
-            "ings.ConvertFilesStep\"q\n\020ConvertFilesSte" +
-            "p\022!\n\035ENCRYPTED_EC_BLOCKS_OF_ZEROES\020\001\022\034\n\030U" +
-            "NKNOWN_FUTURE_CONVERT_1\020\002\022\034\n\030UNKNOWN_FUT" +
-            "URE_CONVERT_2\020\003\"\276\t\n\016TaskDescriptor\022\017\n\007tas" +
-            "k_id\030\001 \001(\t\0229\n\ttask_type\030\003 \001(\0162&.xtreemst" +
-            "orage.maintenance.db.TaskType\022\032\n\022submiss" +
-            "ion_time_ms\030\004 \001(\003\022K\n\022rebalance_settings\030\005" +
-            " \001(\0132/.xtreemstorage.maintenance.db.Reba" +
-            "lanceSettings\022C\n\016scrub_settings\030\014 \001(\0132+.x" +
-            "treemstorage.maintenance.db.ScrubSetting" +
-            "s\022H\n\021catch_up_settings\030\r \001(\0132-.xtreemstor" +
-            "age.maintenance.db.CatchUpSettings\022E\n\017fst" +
-            "rim_settings\030\016 \001(\0132,.xtreemstorage.mainte" +
-            "nance.db.FstrimSettings\022N\n\024make_device_se" +
-            "ttings\030\017 \003(\01320.xtreemstorage.maintenance" +
-            ".db.MakeDeviceSettings\022T\n\027erase_snapshot" +
-            "_settings\030\021 \001(\01323.xtreemstorage.maintenan" +
-            "ce.db.EraseSnapshotSettings\022L\n\023copy_files" +
-            "_settings\030\022 \001(\0132/.xtreemstorage.maintenan" +
-            "ce.db.CopyFilesSettings\022V\n\030release_rollou" +
-            "t_settings\030\023 \001(\01324.xtreemstorage.mainten" +
-            "ance.db.ReleaseRolloutSettings\022Z\n\032enforce" +
-            "_placement_settings\030\024 \001(\01326.xtreemstorage" +
-            ".maintenance.db.EnforcePlacementSettings\022" +
-            "P\n\025delete_files_settings\030\027 \001(\01321.xtreemst" +
-            "orage.maintenance.db.DeleteFilesSettings" +
-            "\022R\n\026convert_files_settings\030\030 \001(\01322.xtreem" +
-            "storage.maintenance.db.ConvertFilesSettin" +
-            "gs\022\033\n\023restrict_to_devices\030\006 \003(\003\022\033\n\023restri" +
-            "ct_to_volumes\030\010 \003(\t\022\023\n\013sub_task_id\030\013 \003(\t\022" +
-            "\025\n\rtask_priority\030\025 \001(\005\022O\n\"minimum_update_" +
-            "log_sequence_number\030\026 \001(\0132#.peldavik.dir." +
-            "DatabaseSequenceNumberJ\004\010\002\020\003J\004\010\007\020\010J\004\010\t\020\nJ" +
-            "\004\010\n\020\013J\004\010\020\020\021\"a\n\rTracingRecord\022\027\n\017skipped_" +
-            "history\030\002 \003(\t\022\025\n\rerror_history\030\003 \003(\t\022\032\n\022c" +
-            "orrection_history\030\004 \003(\tJ\004\010\001\020\002\"\265\001\n\020Collect" +
-            "edMetrics\022\"\n\032target_size_estimate_bytes\030\001" +
-            " \001(\003\022\"\n\032target_file_count_estimate\030\002 \001(\003\022" +
-            "$\n\034target_volume_count_estimate\030\007 \001(\003\0223\n\'" +
-            "OBSOLETE_target_sub_task_count_estimate\030\010" +
-            " \001(\005B\002\030\001\"\243\001\n\021SuperTaskProgress\022\032\n\022sub_tas" +
-            "k_scheduled\030\005 \001(\005\022\027\n\017sub_task_queued\030\006 \001(" +
-            "\005\022\030\n\020sub_task_running\030\004 \001(\005\022\032\n\022sub_task_p" +
-            "rocessed\030\001 \001(\005\022\020\n\010tasks_ok\030\002 \001(\005\022\021\n\ttask_" +
-            "lost\030\003 \003(\t\"\326\002\n\020TaskFileProgress\022\027\n\017files_" +
-            "processed\030\001 \001(\003\022\027\n\017bytes_processed\030\002 \001(\003\022" +
-            "\020\n\010files_ok\030\003 \001(\003\022\025\n\rfiles_skipped\030\004 \001(\003" +
-            "\022\027\n\017files_corrected\030\005 \001(\003\022\027\n\017lost_file_co" +
-            "unt\030\007 \001(\003\022\032\n\022files_filtered_out\030\n \001(\003\022!\n\031" +
-            "new_file_with_error_count\030\013 \001(\003\022\036\n\022OBSOL" +
-            "ETE_file_lost\030\006 \003(\tB\002\030\001\022\'\n\037OBSOLETE_file" +
-            "_minority_repaired\030\010 \003(\t\022-\n%OBSOLETE_min" +
-            "ority_repaired_file_count\030\t \001(\003\"\227\006\n\022TaskV" +
-            "olumeProgress\022\031\n\021volumes_processed\030\001 \001(\003\022" +
-            "\022\n\nvolumes_ok\030\002 \001(\003\022\031\n\021volumes_corrected\030" +
-            "\004 \001(\003\022(\n volumes_placement_rules_violated" +
-            "\030\n \001(\003\0221\n)volumes_placement_rules_violate" +
-            "d_messages\030\013 \003(\t\022,\n$volumes_unmatched_re" +
-            "plication_factor\030\014 \001(\003\0225\n-volumes_unmatc" +
-            "hed_replication_factor_messages\030\r \003(\t\022\037\n" +
-            "\027volumes_quorum_violated\030\016 \001(\003\022(\n volumes" +
-            "_quorum_violated_messages\030\017 \003(\t\0222\n*volum" +
-            "es_with_unknown_on_disk_metadata_size\030\020 " +
-            "\001(\003\022;\n3volumes_with_unknown_on_disk_metad" +
-            "ata_size_messages\030\021 \003(\t\022/\n\'volumes_with_" +
-            "metadata_service_rpc_error\030\022 \001(\003\0228\n0volu" +
-            "mes_with_metadata_service_rpc_error_messa" +
-            "ges\030\023 \003(\t\0220\n(unknown_volumes_to_enforce_p" +
-            "lacement_for\030\024 \001(\003\0229\n1unknown_volumes_to_" +
-            "enforce_placement_for_messages\030\025 \003(\t\022\024\n\f" +
-            "volumes_lost\030\006 \001(\003\022\035\n\025volumes_lost_messag" +
-            "es\030\005 \003(\t\022\032\n\022cleared_disk_space\030\007 \001(\003J\004\010\003\020" +
-            "\004J\004\010\010\020\tJ\004\010\t\020\n\"\230\006\n\021PlacementProgress\022\n\n\002ok" +
-            "\030\001 \001(\003\0228\n0replica_set_mismatches_policy_r" +
-            "equirements_count\030\002 \001(\003\022,\n$replica_placi" +
-            "ng_enforcement_failures\030\007 \001(\003\022\033\n\023orphaned" +
-            "_file_count\030\003 \001(\003\022!\n\031file_volume_deleted_" +
-            "count\030\004 \001(\003\022$\n\034file_unknown_to_volume_cou" +
-            "nt\030\005 \001(\003\022%\n\035replica_unknown_to_file_count" +
-            "\030\006 \001(\003\022\'\n\037segment_unknown_to_layout_count" +
-            "\030\r \001(\003\022 \n\030replica_cleanup_failures\030\t \001(\003\022" +
-            "\037\n\027file_ec_repair_failures\030\030 \001(\003\022+\n#file_" +
-            "majority_inaccessible_failures\030\032 \001(\003\022\035\n\025p" +
-            "ermanent_lost_volume\030\n \003(\t\0228\n0permanent_u" +
-            "nsatisfiable_replica_placement_volume\030\013 \003" +
-            "(\t\022\031\n\021lost_volume_count\030\021 \001(\003\022\032\n\022cleared" +
-            "_disk_space\030\014 \001(\003\022/\n#OBSOLETE_replica_pla" +
-            "cing_error_file\030\010 \003(\tB\002\030\001\022/\n#OBSOLETE_re" +
-            "plica_cleanup_error_file\030\020 \003(\tB\002\030\001\022\"\n\026OBS" +
-            "OLETE_ec_error_file\030\031 \003(\tB\002\030\001\022/\n#OBSOLET" +
-            "E_majority_inaccessible_file\030\033 \003(\tB\002\030\001J\004\010" +
-            "\025\020\026J\004\010\026\020\027J\004\010\027\020\030J\004\010\022\020\023J\004\010\023\020\024J\004\010\024\020\025\"\203\007\n\rS" +
-            "crubProgress\022\n\n\002ok\030\001 \001(\003\022\035\n\025wrong_file_" +
-            "size_count\030\002 \001(\003\022%\n\035file_size_correction" +
-            "_failures\030\006 \001(\003\022\032\n\022crc_mismatch_count\030\005 " +
-            "\001(\003\022\033\n\023crc_repair_failures\030\010 \001(\003\022&\n\036incon" +
-            "sistent_replica_set_count\030\004 \001(\003\022.\n&replic" +
-            "a_set_consistency_reset_failures\030\t \001(\003\022\"" +
-            "\n\032ec_inconsistent_file_count\030\022 \001(\003\022\037\n\027fil" +
-            "e_ec_repair_failures\030\020 \001(\003\022\034\n\024data_loss_f" +
-            "ile_count\030\017 \001(\003\022*\n\"file_ec_consistency_ch" +
-            "eck_failures\030\023 \001(\003\022$\n\034ec_consistency_che" +
-            "ck_skipped\030\025 \001(\003\022%\n\035ec_consistency_check_" +
-            "repaired\030\026 \001(\003\022)\n!ec_consistency_check_in" +
-            "consistent\030\027 \001(\003\022&\n\036ec_consistency_check_" +
-            "undecided\030\030 \001(\003\022-\n!OBSOLETE_permanent_crc" +
-            "_error_file\030\n \003(\tB\002\030\001\022(\n\034OBSOLETE_permane" +
-            "nt_lost_file\030\013 \003(\tB\002\030\001\0224\n(OBSOLETE_file_s" +
-            "ize_correction_error_file\030\014 \003(\tB\002\030\001\022*\n\036OB" +
-            "SOLETE_crc_repair_error_file\030\r \003(\tB\002\030\001\022=" +
-            "\n1OBSOLETE_replica_set_consistency_reset_" +
-            "error_file\030\016 \003(\tB\002\030\001\022\"\n\026OBSOLETE_ec_erro" +
-            "r_file\030\021 \003(\tB\002\030\001\0226\n*OBSOLETE_ec_consisten" +
-            "cy_check_failure_file\030\024 \003(\tB\002\030\001J\004\010\003\020\004J\004\010" +
-            "\007\020\010\"*\n\022MakeDeviceProgress\022\016\n\006status\030\002 \001(\t" +
-            "J\004\010\001\020\002\"\263\001\n\026ReleaseRolloutProgress\022M\n\004ste" +
-            "p\030\001 \001(\01629.xtreemstorage.maintenance.db.R" +
-            "eleaseRolloutProgress.Step:\004INIT\022\016\n\006stat" +
-            "us\030\002 \001(\t\":\n\004Step\022\010\n\004INIT\020\0\022\016\n\nRUN_UPDATE\020" +
-            "\001\022\016\n\nGET_STATUS\020\003\022\010\n\004DONE\020\002\"\202\002\n\023EraseVolu" +
-            "meProgress\022\"\n\032files_deleted_successfully\030" +
-            "\001 \001(\003\022)\n!files_with_replica_deletion_erro" +
-            "r\030\003 \001(\003\022+\n#devices_with_replica_deletion_" +
-            "error\030\005 \001(\003\022.\n&device_ids_with_replica_de" +
-            "letion_error\030\006 \003(\003\022?\n3OBSOLETE_files_wit" +
-            "h_replica_deletion_error_messages\030\004 \003(\tB\002" +
-            "\030\001\"\303\001\n\025EraseSnapshotProgress\022\"\n\032files_de" +
-            "leted_successfully\030\001 \001(\003\022)\n!files_with_r" +
-            "eplica_deletion_error\030\003 \001(\003\022+\n#devices_w" +
-            "ith_replica_deletion_error\030\005 \001(\003\022.\n&devi" +
-            "ce_ids_with_replica_deletion_error\030\006 \003(\003" +
-            "\"\177\n\023DeleteFilesProgress\022\"\n\032files_with_de" +
-            "letion_errors\030\001 \001(\003\022\033\n\023file_deletion_err" +
-            "or\030\002 \003(\t\022\'\n\037file_skipped_with_access_deni" +
-            "ed\030\003 \001(\003\"\237\007\n\021CopyFilesProgress\022$\n\034files_" +
-            "that_require_no_action\030\001 \001(\003\022\036\n\026successf" +
-            "ul_file_copies\030\002 \001(\003\022)\n!directories_with" +
-            "_failed_creations\030\003 \001(\003\022,\n$directory_wit" +
-            "h_failed_creation_error\030\004 \003(\t\022!\n\031files_w" +
-            "ith_unknown_action\030\005 \001(\003\022&\n\036file_with_un" +
-            "known_action_error\030\006 \003(\t\022%\n\035files_skipped" +
-            "_with_hard_links\030\020 \001(\003\022*\n\"file_skipped_w" +
-            "ith_hard_links_error\030\021 \003(\t\022&\n\036files_skip" +
-            "ped_with_recent_time\030\022 \001(\003\022+\n#file_skipp" +
-            "ed_with_recent_time_error\030\023 \003(\t\022.\n&file_" +
-            "skipped_with_source_access_denied\030\025 \001(\003\022," +
-            "\n$file_with_source_access_denied_error\030\026 " +
-            "\003(\t\022\035\n\025symbolic_link_skipped\030\024 \001(\003\022,\n$file" +
-            "s_with_replica_set_update_errors\030\007 \001(\003\022*\n" +
-            "\"file_with_replica_set_update_error\030\010 \003(\t" +
-            "\022[\n\"update_replication_factor_progress\030\t " +
-            "\001(\0132/.xtreemstorage.maintenance.db.Place" +
-            "mentProgress\022\"\n\032files_with_creation_erro" +
-            "rs\030\n \001(\003\022 \n\030file_with_creation_error\030\013 \003" +
-            "(\t\022\036\n\026files_with_copy_errors\030\014 \001(\003\022\034\n\024fil" +
-            "e_with_copy_error\030\r \003(\t\022 \n\030files_with_co" +
-            "mmit_errors\030\016 \001(\003\022\036\n\026file_with_commit_err" +
-            "or\030\017 \003(\t\"\213\002\n\027ReaccountVolumeProgress\022H\n\004" +
-            "step\030\001 \001(\0162:.xtreemstorage.maintenance.d" +
-            "b.ReaccountVolumeProgress.Step\"\245\001\n\004Step\022" +
-            "\010\n\004INIT\020\0\022\021\n\rCHECKPOINTING\020\001\022\023\n\017SETUP_ST" +
-            "REAMING\020\002\022\036\n\032READING_CHECKPOINT_AND_LOG\020" +
-            "\003\022\026\n\022READING_CHECKPOINT\020\004\022\017\n\013READING_LOG" +
-            "\020\005\022\030\n\024WRITE_NEW_ACCOUNTING\020\006\022\010\n\004DONE\020\007\"\236" +
-            "\001\n\025CleanupVolumeProgress\022&\n\036idempotency_t" +
-            "ombstones_deleted\030\001 \001(\003\022%\n\035file_id_index" +
-            "_entries_deleted\030\002 \001(\003\022\033\n\023hardlinks_corr" +
-            "ected\030\003 \001(\003\022\031\n\021untreated_entries\030\004 \001(\003\"\322\r" +
-            "\n\014TaskProgress\022\'\n\037total_time_of_completed" +
-            "_runs_ms\0302 \001(\003\022\032\n\022begin_timestamp_ms\030\010 \001" +
-            "(\003\022\030\n\020end_timestamp_ms\030\t \001(\003\022\025\n\rerror_me" +
-            "ssage\030\n \001(\t\022\"\n\032operations_in_flight_coun" +
-            "t\030, \001(\005\022_\n\026long_running_operation\030* \003(\0132?" +
-            ".xtreemstorage.maintenance.db.TaskProgre" +
-            "ss.LongRunningOperation\022-\n%current_long_r" +
-            "unning_operations_count\030- \001(\005\022+\n#total_l" +
-            "ong_running_operations_count\030. \001(\003\022E\n\rfi" +
-            "le_progress\030\036 \001(\0132..xtreemstorage.mainte" +
-            "nance.db.TaskFileProgress\022I\n\017volume_prog" +
-            "ress\030\037 \001(\01320.xtreemstorage.maintenance." +
-            "db.TaskVolumeProgress\022I\n\021collected_metri" +
-            "cs\030  \001(\0132..xtreemstorage.maintenance.db." +
-            "CollectedMetrics\022C\n\016tracing_record\030! \001(\0132" +
-            "+.xtreemstorage.maintenance.db.TracingRe" +
-            "cord\022L\n\023super_task_progress\030\" \001(\0132/.xtree" +
-            "mstorage.maintenance.db.SuperTaskProgres" +
-            "s\022C\n\016scrub_progress\030$ \001(\0132+.xtreemstorag" +
-            "e.maintenance.db.ScrubProgress\022K\n\022placeme" +
-            "nt_progress\030% \001(\0132/.xtreemstorage.mainte" +
-            "nance.db.PlacementProgress\022N\n\024make_devic" +
-            "e_progress\030& \001(\01320.xtreemstorage.mainten" +
-            "ance.db.MakeDeviceProgress\022P\n\025erase_volum" +
-            "e_progress\030\' \001(\01321.xtreemstorage.maintena" +
-            "nce.db.EraseVolumeProgress\022T\n\027erase_snap" +
-            "shot_progress\030( \001(\01323.xtreemstorage.maint" +
-            "enance.db.EraseSnapshotProgress\022L\n\023copy_f" +
-            "iles_progress\030) \001(\0132/.xtreemstorage.maint" +
-            "enance.db.CopyFilesProgress\022P\n\025delete_fil" +
-            "es_progress\0303 \001(\01321.xtreemstorage.mainten" +
-            "ance.db.DeleteFilesProgress\022V\n\030release_ro" +
-            "llout_progress\030+ \001(\01324.xtreemstorage.main" +
-            "tenance.db.ReleaseRolloutProgress\022X\n\031reac" +
-            "count_volume_progress\0300 \001(\01325.xtreemstora" +
-            "ge.maintenance.db.ReaccountVolumeProgress" +
-            "\022T\n\027cleanup_volume_progress\0301 \001(\01323.xtre" +
-            "emstorage.maintenance.db.CleanupVolumePro" +
-            "gress\032\274\001\n\024LongRunningOperation\022\024\n\014operati" +
-            "on_id\030\001 \001(\t\022\017\n\007subject\030\002 \001(\t\022\032\n\022current_r" +
-            "pc_target\030\006 \001(\t\022\022\n\nrpc_target\030\003 \003(\t\022\017\n\007de" +
-            "tails\030\004 \001(\t\022\032\n\022start_timestamp_ms\030\005 \001(\003\022 " +
-            "\n\030time_spend_processing_ms\030\007 \001(\003J\004\010\017\020\020J\004\010/" +
-            "\0200\"\345\002\n\tTaskState\022:\n\004task\030\001 \001(\0132,.xtreems" +
-            "torage.maintenance.db.TaskDescriptor\022<\n\010p" +
-            "rogress\030\002 \001(\0132*.xtreemstorage.maintenanc" +
-            "e.db.TaskProgress\022I\n\ntask_state\030\003 \001(\0162-." +
-            "xtreemstorage.maintenance.db.TaskState.St" +
-            "ate:\006QUEUED\022\033\n\023continuation_cursor\030\004 \001(\014" +
-            "\"v\n\005State\022\n\n\006QUEUED\020\006\022\r\n\tSCHEDULED\020\000\022\013\n\007" +
-            "RUNNING\020\001\022\014\n\010FINISHED\020\003\022\n\n\006FAILED\020\004\022\r\n\tC" +
-            "ANCELING\020\005\022\014\n\010CANCELED\020\002\022\016\n\nPREEMPTING\020" +
-            "\007\"\324\006\n\023PersistentTaskState\022E\n\017task_descri" +
-            "ptor\030\001 \001(\0132,.xtreemstorage.maintenance.d" +
-            "b.TaskDescriptor\022A\n\rtask_progress\030\002 \001(\0132*" +
-            ".xtreemstorage.maintenance.db.TaskProgre" +
-            "ss\022\035\n\025running_at_rpc_target\030\003 \001(\t\022A\n\ntask" +
-            "_state\030\004 \001(\0162-.xtreemstorage.maintenance" +
-            ".db.TaskState.State\022\033\n\023continuation_curs" +
-            "or\030\005 \001(\014\022\017\n\007version\030\006 \001(\005\022 \n\030last_update" +
-            "_timestamp_ms\030\007 \001(\003\022d\n\030latest_scheduling_" +
-            "reason\030\013 \001(\0162B.xtreemstorage.maintenance" +
-            ".db.PersistentTaskState.SchedulingReason\022" +
-            "\030\n\020preemption_count\030\014 \001(\003\022U\n\nowner_type\030\010" +
-            " \001(\0162;.xtreemstorage.maintenance.db.Pers" +
-            "istentTaskState.OwnerType:\004USER\022\022\n\nowner" +
-            "_name\030\r \001(\t\"\336\001\n\020SchedulingReason\022\033\n\027ALL_S" +
-            "UBTASKS_TERMINATED\020\000\022\035\n\031NOT_IN_MAINTENAN" +
-            "CE_WINDOW\020\001\022\034\n\030HAS_HIGHER_PRIORITY_TASK\020" +
-            "\002\022\031\n\025NUMBER_OF_TASKS_LIMIT\020\003\022(\n$NUMBER_O" +
-            "F_INACCESSIBLE_DEVICES_LIMIT\020\004\022\032\n\026PRECOND" +
-            "ITION_VIOLATION\020\005\022\017\n\013USER_ACTION\020\006\")\n\tOw" +
-            "nerType\022\010\n\004USER\020\000\022\022\n\016HEALTH_MANAGER\020\001J\004\010" +
-            "\t\020\nJ\004\010\n\020\013*\324\n\n\010TaskType\022\027\n\023CLEANUP_DATA_D" +
-            "EVICE\020\001\022\033\n\027CLEANUP_METADATA_DEVICE\020\023\022\033\n\027C" +
-            "LEANUP_REGISTRY_DEVICE\020\024\022\022\n\016CLEANUP_VOLUM" +
-            "E\0204\022\025\n\021DRAIN_DATA_DEVICE\020\002\022\031\n\025DRAIN_METAD" +
-            "ATA_DEVICE\020\007\022\031\n\025DRAIN_REGISTRY_DEVICE\020\025\022!" +
-            "\n\035ENFORCE_VOLUME_FILE_PLACEMENT\020\022\022\034\n\030ENFO" +
-            "RCE_VOLUME_PLACEMENT\020\010\022\036\n\032ENFORCE_REGISTR" +
-            "Y_PLACEMENT\020\026\022\032\n\026REGENERATE_DATA_DEVICE\020\013" +
-            "\022\036\n\032REGENERATE_METADATA_DEVICE\020\014\022\036\n\032REGEN" +
-            "ERATE_REGISTRY_DEVICE\020\027\022\030\n\024CATCH_UP_DATA_" +
-            "DEVICE\020\032\022\034\n\030CATCH_UP_METADATA_DEVICE\020\033\022\020\n" +
-            "\014SCRUB_VOLUME\020\005\022\n\n\006FSTRIM\020\035\022\021\n\rFSTRIM_DEV" +
-            "ICE\020\034\022\020\n\014MAKE_DEVICES\020+\022\017\n\013MAKE_DEVICE\020\036\022" +
-            "\020\n\014ERASE_VOLUME\020 \022\022\n\016ERASE_SNAPSHOT\020\"\022\032\n\026" +
-            "REBALANCE_DATA_DEVICES\020\003\022\031\n\025REBALANCE_DATA" +
-            "_DEVICE\020\030\022\026\n\022REBALANCE_METADATA\020,\022\036\n\032REBAL" +
-            "ANCE_METADATA_DEVICES\020\037\022\016\n\nCOPY_FILES\020%\022\025" +
-            "\n\021REGENERATE_DEVICE\020\n\022\020\n\014DRAIN_DEVICE\020\r\022\t" +
-            "\n\005SCRUB\020\017\022\013\n\007CLEANUP\020\020\022\032\n\026ENFORCE_FILE_PL" +
-            "ACEMENT\020\004\022\025\n\021ENFORCE_PLACEMENT\020\021\022\021\n\rERASE" +
-            "_VOLUMES\020!\022\023\n\017ERASE_SNAPSHOTS\020#\022\024\n\020COPY_F" +
-            "ILES_BATCH\020$\022\014\n\010CATCH_UP\020\031\022\021\n\rCATCH_UP_DA" +
-            "TA\020.\022\025\n\021CATCH_UP_METADATA\020/\022\024\n\020RELEASE_RO" +
-            "LLOUTS\020-\022\023\n\017RELEASE_ROLLOUT\020&\022\024\n\020REACCOUN" +
-            "T_VOLUME\020)\022\025\n\021REACCOUNT_VOLUMES\020*\022\033\n\027DELE" +
-            "TE_FILES_IN_VOLUMES\0200\022\032\n\026DELETE_FILES_IN_" +
-            "VOLUME\0201\022\021\n\rUPDATE_VOLUME\0202\022\022\n\016UPDATE_VOL" +
-            "UMES\0203\022\035\n\031RETENTION_CLEANUP_VOLUMES\0205\022\034\n\030" +
-            "RETENTION_CLEANUP_VOLUME\0206\022\032\n\026CHECK_FILES" +
-            "_IN_VOLUMES\0207\022\031\n\025CHECK_FILES_IN_VOLUME\0208\022" +
-            "\034\n\030CONVERT_FILES_IN_VOLUMES\0209\022\033\n\027CONVERT_" +
-            "FILES_IN_VOLUME\020:\022\032\n\026OBSOLETE_REMOVE_DEVI" +
-            "CE\020\016\022\034\n\030OBSOLETE_ANALYZE_VOLUMES\020\'\022\033\n\027OBS" +
-            "OLETE_ANALYZE_VOLUME\020(B\023\n\021com.peldavik.pr" +
-            "oto"
+        "\n#registry/MAINTENANCEDATAMODEL.proto\022\034x" +
+        "treemstorage.maintenance.db\032\021pbrpc/PBRPC" +
+        ".proto\032\017pbrpc/RPC.proto\032\027registry/DIRTYP" +
+        "ES.proto\032\"registry/GLOBALCONFIGURATION.p" +
+        "roto\"\262\001\n\021RebalanceSettings\022*\n\"free_space" +
+        "_lower_boundary_fraction\030\001 \001(\002\022*\n\"free_s" +
+        "pace_upper_boundary_fraction\030\002 \001(\002\022*\n\036OB" +
+        "SOLETE_is_metadata_rebalance\030\003 \001(\010B\002\030\001\022\031" +
+        "\n\021max_bytes_to_move\030\004 \001(\003\"x\n\rScrubSettin" +
+        "gs\022!\n\031ec_consistency_check_only\030\002 \001(\010\022\036\n" +
+        "\026update_file_sizes_only\030\003 \001(\010\022$\n\030OBSOLET" +
+        "E_skip_open_files\030\001 \001(\010B\002\030\001\"\220\001\n\017CatchUpS" +
+        "ettings\022#\n\033downtime_begin_timestamp_ms\030\001" +
+        " \001(\003\022(\n only_marked_as_catch_up_required" +
+        "\030\003 \001(\010\022.\n\"OBSOLETE_downtime_end_timestam" +
+        "p_ms\030\002 \001(\003B\002\030\001\"H\n\016FstrimSettings\0226\n\013devi" +
+        "ce_type\030\001 \001(\0162!.peldavik.dir.ServiceOrDe" +
+        "viceType\"\246\001\n\030EnforcePlacementSettings\022\024\n" +
+        "\014tiering_only\030\001 \001(\010\022H\n\032target_failure_do" +
+        "main_type\030\002 \001(\0162$.peldavik.pbrpc.db.Fail" +
+        "ureDomainType\022*\n\"skip_delete_for_drain_m" +
+        "ode_devices\030\003 \001(\010\"\310\002\n\022MakeDeviceSettings" +
+        "\022\024\n\014service_uuid\030\001 \001(\t\022H\n\007fs_type\030\002 \001(\0162" +
+        "7.xtreemstorage.maintenance.db.MakeDevic" +
+        "eSettings.FsType\022P\n\013device_type\030\003 \001(\0162;." +
+        "xtreemstorage.maintenance.db.MakeDeviceS" +
+        "ettings.DeviceType\022\023\n\013device_path\030\004 \001(\t\022" +
+        "\032\n\022initial_device_tag\030\005 \003(\t\"\033\n\006FsType\022\010\n" +
+        "\004EXT4\020\000\022\007\n\003XFS\020\001\"2\n\nDeviceType\022\014\n\010REGIST" +
+        "RY\020\000\022\014\n\010METADATA\020\001\022\010\n\004DATA\020\002\".\n\026ReleaseR" +
+        "olloutSettings\022\024\n\014service_uuid\030\001 \001(\t\"\035\n\025" +
+        "EraseSnapshotSettingsJ\004\010\001\020\002\"\203\001\n\023DeleteFi" +
+        "lesSettings\022\026\n\016directory_path\030\001 \001(\t\022\023\n\013r" +
+        "un_as_user\030\002 \001(\010\022?\n\026delegation_credentia" +
+        "ls\030\003 \001(\0132\037.peldavik.pbrpc.UserCredential" +
+        "s\"\365\022\n\021CopyFilesSettings\022@\n\003job\030\001 \003(\01323.x" +
+        "treemstorage.maintenance.db.CopyFilesSet" +
+        "tings.Job\022\023\n\013run_as_user\030\002 \001(\010\032\210\022\n\003Job\022L" +
+        "\n\006source\030\001 \001(\0132<.xtreemstorage.maintenan" +
+        "ce.db.CopyFilesSettings.Job.Location\022Q\n\013" +
+        "destination\030\002 \001(\0132<.xtreemstorage.mainte" +
+        "nance.db.CopyFilesSettings.Job.Location\022" +
+        "J\n\006filter\030\003 \003(\0132:.xtreemstorage.maintena" +
+        "nce.db.CopyFilesSettings.Job.Filter\022n\n\031d" +
+        "estination_file_settings\030\004 \001(\0132K.xtreems" +
+        "torage.maintenance.db.CopyFilesSettings." +
+        "Job.DestinationFileSettings\022W\n\rcommit_ac" +
+        "tion\030\005 \001(\0162@.xtreemstorage.maintenance.d" +
+        "b.CopyFilesSettings.Job.CommitAction\022%\n\035" +
+        "do_not_fail_on_modified_files\030\006 \001(\010\022-\n!O" +
+        "BSOLETE_do_not_fail_on_any_error\030\007 \001(\010B\002" +
+        "\030\001\022\027\n\017max_concurrency\030\010 \001(\003\032\375\004\n\010Location" +
+        "\022W\n\010peldavik\030\001 \001(\0132E.xtreemstorage.maint" +
+        "enance.db.CopyFilesSettings.Job.Location" +
+        ".Peldavik\022X\n\ts3_bucket\030\002 \001(\0132E.xtreemsto" +
+        "rage.maintenance.db.CopyFilesSettings.Jo" +
+        "b.Location.S3Bucket\022&\n\036external_storage_" +
+        "location_uuid\030\003 \001(\t\022d\n\017azure_container\030\004" +
+        " \001(\0132K.xtreemstorage.maintenance.db.Copy" +
+        "FilesSettings.Job.Location.AzureContaine" +
+        "r\032\225\001\n\010Peldavik\022\020\n\010registry\030\001 \003(\t\022\016\n\006volu" +
+        "me\030\002 \001(\t\022\014\n\004path\030\003 \001(\t\022?\n\026delegation_cre" +
+        "dentials\030\004 \001(\0132\037.peldavik.pbrpc.UserCred" +
+        "entials\022\030\n\020snapshot_version\030\005 \001(\003\032_\n\010S3B" +
+        "ucket\022\013\n\003url\030\001 \001(\t\022\025\n\raccess_key_id\030\002 \001(" +
+        "\t\022\037\n\021access_key_secret\030\003 \001(\tB\004\270\265\030\001\022\016\n\006pr" +
+        "efix\030\004 \001(\t\0327\n\016AzureContainer\022\013\n\003url\030\001 \001(" +
+        "\t\022\030\n\naccess_key\030\002 \001(\tB\004\270\265\030\001\032\206\003\n\006Filter\022M" +
+        "\n\004type\030\001 \001(\0162?.xtreemstorage.maintenance" +
+        ".db.CopyFilesSettings.Job.Filter.Type\022U\n" +
+        "\010operator\030\002 \001(\0162C.xtreemstorage.maintena" +
+        "nce.db.CopyFilesSettings.Job.Filter.Oper" +
+        "ator\022\r\n\005value\030\003 \001(\003\"Q\n\004Type\022\025\n\021CURRENT_F" +
+        "ILE_SIZE\020\001\022\025\n\021LAST_ACCESS_AGE_S\020\002\022\033\n\027LAS" +
+        "T_MODIFICATION_AGE_S\020\003\"t\n\010Operator\022\020\n\014SM" +
+        "ALLER_THAN\020\001\022\017\n\013LARGER_THAN\020\002\022\n\n\006EQUALS\020" +
+        "\003\022\034\n\030SMALLER_THAN_OR_EQUAL_TO\020\004\022\033\n\027LARGE" +
+        "R_THAN_OR_EQUAL_TO\020\005\032\201\004\n\027DestinationFile" +
+        "Settings\022\210\001\n\017create_behavior\030\001 \001(\0162Z.xtr" +
+        "eemstorage.maintenance.db.CopyFilesSetti" +
+        "ngs.Job.DestinationFileSettings.CreateBe" +
+        "havior:\023FAIL_IF_FILE_EXISTS\022\231\001\n\022redundan" +
+        "cy_setting\030\002 \001(\0162].xtreemstorage.mainten" +
+        "ance.db.CopyFilesSettings.Job.Destinatio" +
+        "nFileSettings.RedundancySetting:\036APPLY_D" +
+        "ESTINATION_POLICY_RULES\022\030\n\020change_owners" +
+        "hip\030\003 \001(\010\"l\n\016CreateBehavior\022\027\n\023FAIL_IF_F" +
+        "ILE_EXISTS\020\001\022\033\n\027OVERWRITE_EXISTING_FILE\020" +
+        "\002\022$\n OVERWRITE_EXISTING_FILE_IF_OLDER\020\003\"" +
+        "7\n\021RedundancySetting\022\"\n\036APPLY_DESTINATIO" +
+        "N_POLICY_RULES\020\001\"\316\001\n\014CommitAction\022\010\n\004NON" +
+        "E\020\000\022\026\n\022DELETE_SOURCE_FILE\020\001\022\035\n\031MOVE_TO_E" +
+        "XTERNAL_LOCATION\020\002\022\037\n\033MOVE_FROM_EXTERNAL" +
+        "_LOCATION\020\003\022\035\n\031COPY_TO_EXTERNAL_LOCATION" +
+        "\020\004\022\037\n\033COPY_FROM_EXTERNAL_LOCATION\020\005\022\034\n\030D" +
+        "ELETE_EXTERNAL_LOCATION\020\006\"\334\001\n\024ConvertFil" +
+        "esSettings\022Q\n\004step\030\001 \001(\0162C.xtreemstorage" +
+        ".maintenance.db.ConvertFilesSettings.Con" +
+        "vertFilesStep\"q\n\020ConvertFilesStep\022!\n\035ENC" +
+        "RYPTED_EC_BLOCKS_OF_ZEROES\020\001\022\034\n\030UNKNOWN_" +
+        "FUTURE_CONVERT_1\020\002\022\034\n\030UNKNOWN_FUTURE_CON" +
+        "VERT_2\020\003\"\277\t\n\016TaskDescriptor\022\017\n\007task_id\030\001" +
+        " \001(\t\0229\n\ttask_type\030\003 \001(\0162&.xtreemstorage." +
+        "maintenance.db.TaskType\022\032\n\022submission_ti" +
+        "me_ms\030\004 \001(\003\022K\n\022rebalance_settings\030\005 \001(\0132" +
+        "/.xtreemstorage.maintenance.db.Rebalance" +
+        "Settings\022C\n\016scrub_settings\030\014 \001(\0132+.xtree" +
+        "mstorage.maintenance.db.ScrubSettings\022H\n" +
+        "\021catch_up_settings\030\r \001(\0132-.xtreemstorage" +
+        ".maintenance.db.CatchUpSettings\022E\n\017fstri" +
+        "m_settings\030\016 \001(\0132,.xtreemstorage.mainten" +
+        "ance.db.FstrimSettings\022N\n\024make_device_se" +
+        "ttings\030\017 \003(\01320.xtreemstorage.maintenance" +
+        ".db.MakeDeviceSettings\022T\n\027erase_snapshot" +
+        "_settings\030\021 \001(\01323.xtreemstorage.maintena" +
+        "nce.db.EraseSnapshotSettings\022L\n\023copy_fil" +
+        "es_settings\030\022 \001(\0132/.xtreemstorage.mainte" +
+        "nance.db.CopyFilesSettings\022V\n\030release_ro" +
+        "llout_settings\030\023 \001(\01324.xtreemstorage.mai" +
+        "ntenance.db.ReleaseRolloutSettings\022Z\n\032en" +
+        "force_placement_settings\030\024 \001(\01326.xtreems" +
+        "torage.maintenance.db.EnforcePlacementSe" +
+        "ttings\022P\n\025delete_files_settings\030\027 \001(\01321." +
+        "xtreemstorage.maintenance.db.DeleteFiles" +
+        "Settings\022R\n\026convert_files_settings\030\030 \001(\013" +
+        "22.xtreemstorage.maintenance.db.ConvertF" +
+        "ilesSettings\022\033\n\023restrict_to_devices\030\006 \003(" +
+        "\003\022\033\n\023restrict_to_volumes\030\010 \003(\t\022\023\n\013sub_ta" +
+        "sk_id\030\013 \003(\t\022\025\n\rtask_priority\030\025 \001(\005\022P\n\"mi" +
+        "nimum_update_log_sequence_number\030\026 \001(\0132$" +
+        ".peldavik.dir.DatabaseSequenceNumberJ\004\010\002" +
+        "\020\003J\004\010\007\020\010J\004\010\t\020\nJ\004\010\n\020\013J\004\010\020\020\021\"a\n\rTracingRec" +
+        "ord\022\027\n\017skipped_history\030\002 \003(\t\022\025\n\rerror_hi" +
+        "story\030\003 \003(\t\022\032\n\022correction_history\030\004 \003(\tJ" +
+        "\004\010\001\020\002\"\265\001\n\020CollectedMetrics\022\"\n\032target_siz" +
+        "e_estimate_bytes\030\001 \001(\003\022\"\n\032target_file_co" +
+        "unt_estimate\030\002 \001(\003\022$\n\034target_volume_coun" +
+        "t_estimate\030\007 \001(\003\0223\n\'OBSOLETE_target_sub_" +
+        "task_count_estimate\030\010 \001(\005B\002\030\001\"\243\001\n\021SuperT" +
+        "askProgress\022\032\n\022sub_task_scheduled\030\005 \001(\005\022" +
+        "\027\n\017sub_task_queued\030\006 \001(\005\022\030\n\020sub_task_run" +
+        "ning\030\004 \001(\005\022\032\n\022sub_task_processed\030\001 \001(\005\022\020" +
+        "\n\010tasks_ok\030\002 \001(\005\022\021\n\ttask_lost\030\003 \003(\t\"\326\002\n\020" +
+        "TaskFileProgress\022\027\n\017files_processed\030\001 \001(" +
+        "\003\022\027\n\017bytes_processed\030\002 \001(\003\022\020\n\010files_ok\030\003" +
+        " \001(\003\022\025\n\rfiles_skipped\030\004 \001(\003\022\027\n\017files_cor" +
+        "rected\030\005 \001(\003\022\027\n\017lost_file_count\030\007 \001(\003\022\032\n" +
+        "\022files_filtered_out\030\n \001(\003\022!\n\031new_file_wi" +
+        "th_error_count\030\013 \001(\003\022\036\n\022OBSOLETE_file_lo" +
+        "st\030\006 \003(\tB\002\030\001\022\'\n\037OBSOLETE_file_minority_r" +
+        "epaired\030\010 \003(\t\022-\n%OBSOLETE_minority_repai" +
+        "red_file_count\030\t \001(\003\"\227\006\n\022TaskVolumeProgr" +
+        "ess\022\031\n\021volumes_processed\030\001 \001(\003\022\022\n\nvolume" +
+        "s_ok\030\002 \001(\003\022\031\n\021volumes_corrected\030\004 \001(\003\022(\n" +
+        " volumes_placement_rules_violated\030\n \001(\003\022" +
+        "1\n)volumes_placement_rules_violated_mess" +
+        "ages\030\013 \003(\t\022,\n$volumes_unmatched_replicat" +
+        "ion_factor\030\014 \001(\003\0225\n-volumes_unmatched_re" +
+        "plication_factor_messages\030\r \003(\t\022\037\n\027volum" +
+        "es_quorum_violated\030\016 \001(\003\022(\n volumes_quor" +
+        "um_violated_messages\030\017 \003(\t\0222\n*volumes_wi" +
+        "th_unknown_on_disk_metadata_size\030\020 \001(\003\022;" +
+        "\n3volumes_with_unknown_on_disk_metadata_" +
+        "size_messages\030\021 \003(\t\022/\n\'volumes_with_meta" +
+        "data_service_rpc_error\030\022 \001(\003\0228\n0volumes_" +
+        "with_metadata_service_rpc_error_messages" +
+        "\030\023 \003(\t\0220\n(unknown_volumes_to_enforce_pla" +
+        "cement_for\030\024 \001(\003\0229\n1unknown_volumes_to_e" +
+        "nforce_placement_for_messages\030\025 \003(\t\022\024\n\014v" +
+        "olumes_lost\030\006 \001(\003\022\035\n\025volumes_lost_messag" +
+        "es\030\005 \003(\t\022\032\n\022cleared_disk_space\030\007 \001(\003J\004\010\003" +
+        "\020\004J\004\010\010\020\tJ\004\010\t\020\n\"\230\006\n\021PlacementProgress\022\n\n\002" +
+        "ok\030\001 \001(\003\0228\n0replica_set_mismatches_polic" +
+        "y_requirements_count\030\002 \001(\003\022,\n$replica_pl" +
+        "acing_enforcement_failures\030\007 \001(\003\022\033\n\023orph" +
+        "aned_file_count\030\003 \001(\003\022!\n\031file_volume_del" +
+        "eted_count\030\004 \001(\003\022$\n\034file_unknown_to_volu" +
+        "me_count\030\005 \001(\003\022%\n\035replica_unknown_to_fil" +
+        "e_count\030\006 \001(\003\022\'\n\037segment_unknown_to_layo" +
+        "ut_count\030\r \001(\003\022 \n\030replica_cleanup_failur" +
+        "es\030\t \001(\003\022\037\n\027file_ec_repair_failures\030\030 \001(" +
+        "\003\022+\n#file_majority_inaccessible_failures" +
+        "\030\032 \001(\003\022\035\n\025permanent_lost_volume\030\n \003(\t\0228\n" +
+        "0permanent_unsatisfiable_replica_placeme" +
+        "nt_volume\030\013 \003(\t\022\031\n\021lost_volume_count\030\021 \001" +
+        "(\003\022\032\n\022cleared_disk_space\030\014 \001(\003\022/\n#OBSOLE" +
+        "TE_replica_placing_error_file\030\010 \003(\tB\002\030\001\022" +
+        "/\n#OBSOLETE_replica_cleanup_error_file\030\020" +
+        " \003(\tB\002\030\001\022\"\n\026OBSOLETE_ec_error_file\030\031 \003(\t" +
+        "B\002\030\001\022/\n#OBSOLETE_majority_inaccessible_f" +
+        "ile\030\033 \003(\tB\002\030\001J\004\010\025\020\026J\004\010\026\020\027J\004\010\027\020\030J\004\010\022\020\023J\004\010" +
+        "\023\020\024J\004\010\024\020\025\"\203\007\n\rScrubProgress\022\n\n\002ok\030\001 \001(\003\022" +
+        "\035\n\025wrong_file_size_count\030\002 \001(\003\022%\n\035file_s" +
+        "ize_correction_failures\030\006 \001(\003\022\032\n\022crc_mis" +
+        "match_count\030\005 \001(\003\022\033\n\023crc_repair_failures" +
+        "\030\010 \001(\003\022&\n\036inconsistent_replica_set_count" +
+        "\030\004 \001(\003\022.\n&replica_set_consistency_reset_" +
+        "failures\030\t \001(\003\022\"\n\032ec_inconsistent_file_c" +
+        "ount\030\022 \001(\003\022\037\n\027file_ec_repair_failures\030\020 " +
+        "\001(\003\022\034\n\024data_loss_file_count\030\017 \001(\003\022*\n\"fil" +
+        "e_ec_consistency_check_failures\030\023 \001(\003\022$\n" +
+        "\034ec_consistency_check_skipped\030\025 \001(\003\022%\n\035e" +
+        "c_consistency_check_repaired\030\026 \001(\003\022)\n!ec" +
+        "_consistency_check_inconsistent\030\027 \001(\003\022&\n" +
+        "\036ec_consistency_check_undecided\030\030 \001(\003\022-\n" +
+        "!OBSOLETE_permanent_crc_error_file\030\n \003(\t" +
+        "B\002\030\001\022(\n\034OBSOLETE_permanent_lost_file\030\013 \003" +
+        "(\tB\002\030\001\0224\n(OBSOLETE_file_size_correction_" +
+        "error_file\030\014 \003(\tB\002\030\001\022*\n\036OBSOLETE_crc_rep" +
+        "air_error_file\030\r \003(\tB\002\030\001\022=\n1OBSOLETE_rep" +
+        "lica_set_consistency_reset_error_file\030\016 " +
+        "\003(\tB\002\030\001\022\"\n\026OBSOLETE_ec_error_file\030\021 \003(\tB" +
+        "\002\030\001\0226\n*OBSOLETE_ec_consistency_check_fai" +
+        "lure_file\030\024 \003(\tB\002\030\001J\004\010\003\020\004J\004\010\007\020\010\"*\n\022MakeD" +
+        "eviceProgress\022\016\n\006status\030\002 \001(\tJ\004\010\001\020\002\"\263\001\n\026" +
+        "ReleaseRolloutProgress\022M\n\004step\030\001 \001(\01629.x" +
+        "treemstorage.maintenance.db.ReleaseRollo" +
+        "utProgress.Step:\004INIT\022\016\n\006status\030\002 \001(\t\":\n" +
+        "\004Step\022\010\n\004INIT\020\000\022\016\n\nRUN_UPDATE\020\001\022\016\n\nGET_S" +
+        "TATUS\020\003\022\010\n\004DONE\020\002\"\202\002\n\023EraseVolumeProgres" +
+        "s\022\"\n\032files_deleted_successfully\030\001 \001(\003\022)\n" +
+        "!files_with_replica_deletion_error\030\003 \001(\003" +
+        "\022+\n#devices_with_replica_deletion_error\030" +
+        "\005 \001(\003\022.\n&device_ids_with_replica_deletio" +
+        "n_error\030\006 \003(\003\022?\n3OBSOLETE_files_with_rep" +
+        "lica_deletion_error_messages\030\004 \003(\tB\002\030\001\"\303" +
+        "\001\n\025EraseSnapshotProgress\022\"\n\032files_delete" +
+        "d_successfully\030\001 \001(\003\022)\n!files_with_repli" +
+        "ca_deletion_error\030\003 \001(\003\022+\n#devices_with_" +
+        "replica_deletion_error\030\005 \001(\003\022.\n&device_i" +
+        "ds_with_replica_deletion_error\030\006 \003(\003\"\177\n\023" +
+        "DeleteFilesProgress\022\"\n\032files_with_deleti" +
+        "on_errors\030\001 \001(\003\022\033\n\023file_deletion_error\030\002" +
+        " \003(\t\022\'\n\037file_skipped_with_access_denied\030" +
+        "\003 \001(\003\"\237\007\n\021CopyFilesProgress\022$\n\034files_tha" +
+        "t_require_no_action\030\001 \001(\003\022\036\n\026successful_" +
+        "file_copies\030\002 \001(\003\022)\n!directories_with_fa" +
+        "iled_creations\030\003 \001(\003\022,\n$directory_with_f" +
+        "ailed_creation_error\030\004 \003(\t\022!\n\031files_with" +
+        "_unknown_action\030\005 \001(\003\022&\n\036file_with_unkno" +
+        "wn_action_error\030\006 \003(\t\022%\n\035files_skipped_w" +
+        "ith_hard_links\030\020 \001(\003\022*\n\"file_skipped_wit" +
+        "h_hard_links_error\030\021 \003(\t\022&\n\036files_skippe" +
+        "d_with_recent_time\030\022 \001(\003\022+\n#file_skipped" +
+        "_with_recent_time_error\030\023 \003(\t\022.\n&file_sk" +
+        "ipped_with_source_access_denied\030\025 \001(\003\022,\n" +
+        "$file_with_source_access_denied_error\030\026 " +
+        "\003(\t\022\035\n\025symbolic_link_skipped\030\024 \001(\003\022,\n$fi" +
+        "les_with_replica_set_update_errors\030\007 \001(\003" +
+        "\022*\n\"file_with_replica_set_update_error\030\010" +
+        " \003(\t\022[\n\"update_replication_factor_progre" +
+        "ss\030\t \001(\0132/.xtreemstorage.maintenance.db." +
+        "PlacementProgress\022\"\n\032files_with_creation" +
+        "_errors\030\n \001(\003\022 \n\030file_with_creation_erro" +
+        "r\030\013 \003(\t\022\036\n\026files_with_copy_errors\030\014 \001(\003\022" +
+        "\034\n\024file_with_copy_error\030\r \003(\t\022 \n\030files_w" +
+        "ith_commit_errors\030\016 \001(\003\022\036\n\026file_with_com" +
+        "mit_error\030\017 \003(\t\"\213\002\n\027ReaccountVolumeProgr" +
+        "ess\022H\n\004step\030\001 \001(\0162:.xtreemstorage.mainte" +
+        "nance.db.ReaccountVolumeProgress.Step\"\245\001" +
+        "\n\004Step\022\010\n\004INIT\020\000\022\021\n\rCHECKPOINTING\020\001\022\023\n\017S" +
+        "ETUP_STREAMING\020\002\022\036\n\032READING_CHECKPOINT_A" +
+        "ND_LOG\020\003\022\026\n\022READING_CHECKPOINT\020\004\022\017\n\013READ" +
+        "ING_LOG\020\005\022\030\n\024WRITE_NEW_ACCOUNTING\020\006\022\010\n\004D" +
+        "ONE\020\007\"\236\001\n\025CleanupVolumeProgress\022&\n\036idemp" +
+        "otency_tombstones_deleted\030\001 \001(\003\022%\n\035file_" +
+        "id_index_entries_deleted\030\002 \001(\003\022\033\n\023hardli" +
+        "nks_corrected\030\003 \001(\003\022\031\n\021untreated_entries" +
+        "\030\004 \001(\003\"\322\r\n\014TaskProgress\022\'\n\037total_time_of" +
+        "_completed_runs_ms\0302 \001(\003\022\032\n\022begin_timest" +
+        "amp_ms\030\010 \001(\003\022\030\n\020end_timestamp_ms\030\t \001(\003\022\025" +
+        "\n\rerror_message\030\n \001(\t\022\"\n\032operations_in_f" +
+        "light_count\030, \001(\005\022_\n\026long_running_operat" +
+        "ion\030* \003(\0132?.xtreemstorage.maintenance.db" +
+        ".TaskProgress.LongRunningOperation\022-\n%cu" +
+        "rrent_long_running_operations_count\030- \001(" +
+        "\005\022+\n#total_long_running_operations_count" +
+        "\030. \001(\003\022E\n\rfile_progress\030\036 \001(\0132..xtreemst" +
+        "orage.maintenance.db.TaskFileProgress\022I\n" +
+        "\017volume_progress\030\037 \001(\01320.xtreemstorage.m" +
+        "aintenance.db.TaskVolumeProgress\022I\n\021coll" +
+        "ected_metrics\030  \001(\0132..xtreemstorage.main" +
+        "tenance.db.CollectedMetrics\022C\n\016tracing_r" +
+        "ecord\030! \001(\0132+.xtreemstorage.maintenance." +
+        "db.TracingRecord\022L\n\023super_task_progress\030" +
+        "\" \001(\0132/.xtreemstorage.maintenance.db.Sup" +
+        "erTaskProgress\022C\n\016scrub_progress\030$ \001(\0132+" +
+        ".xtreemstorage.maintenance.db.ScrubProgr" +
+        "ess\022K\n\022placement_progress\030% \001(\0132/.xtreem" +
+        "storage.maintenance.db.PlacementProgress" +
+        "\022N\n\024make_device_progress\030& \001(\01320.xtreems" +
+        "torage.maintenance.db.MakeDeviceProgress" +
+        "\022P\n\025erase_volume_progress\030\' \001(\01321.xtreem" +
+        "storage.maintenance.db.EraseVolumeProgre" +
+        "ss\022T\n\027erase_snapshot_progress\030( \001(\01323.xt" +
+        "reemstorage.maintenance.db.EraseSnapshot" +
+        "Progress\022L\n\023copy_files_progress\030) \001(\0132/." +
+        "xtreemstorage.maintenance.db.CopyFilesPr" +
+        "ogress\022P\n\025delete_files_progress\0303 \001(\01321." +
+        "xtreemstorage.maintenance.db.DeleteFiles" +
+        "Progress\022V\n\030release_rollout_progress\030+ \001" +
+        "(\01324.xtreemstorage.maintenance.db.Releas" +
+        "eRolloutProgress\022X\n\031reaccount_volume_pro" +
+        "gress\0300 \001(\01325.xtreemstorage.maintenance." +
+        "db.ReaccountVolumeProgress\022T\n\027cleanup_vo" +
+        "lume_progress\0301 \001(\01323.xtreemstorage.main" +
+        "tenance.db.CleanupVolumeProgress\032\274\001\n\024Lon" +
+        "gRunningOperation\022\024\n\014operation_id\030\001 \001(\t\022" +
+        "\017\n\007subject\030\002 \001(\t\022\032\n\022current_rpc_target\030\006" +
+        " \001(\t\022\022\n\nrpc_target\030\003 \003(\t\022\017\n\007details\030\004 \001(" +
+        "\t\022\032\n\022start_timestamp_ms\030\005 \001(\003\022 \n\030time_sp" +
+        "end_processing_ms\030\007 \001(\003J\004\010\017\020\020J\004\010/\0200\"\345\002\n\t" +
+        "TaskState\022:\n\004task\030\001 \001(\0132,.xtreemstorage." +
+        "maintenance.db.TaskDescriptor\022<\n\010progres" +
+        "s\030\002 \001(\0132*.xtreemstorage.maintenance.db.T" +
+        "askProgress\022I\n\ntask_state\030\003 \001(\0162-.xtreem" +
+        "storage.maintenance.db.TaskState.State:\006" +
+        "QUEUED\022\033\n\023continuation_cursor\030\004 \001(\014\"v\n\005S" +
+        "tate\022\n\n\006QUEUED\020\006\022\r\n\tSCHEDULED\020\000\022\013\n\007RUNNI" +
+        "NG\020\001\022\014\n\010FINISHED\020\003\022\n\n\006FAILED\020\004\022\r\n\tCANCEL" +
+        "ING\020\005\022\014\n\010CANCELED\020\002\022\016\n\nPREEMPTING\020\007\"\324\006\n\023" +
+        "PersistentTaskState\022E\n\017task_descriptor\030\001" +
+        " \001(\0132,.xtreemstorage.maintenance.db.Task" +
+        "Descriptor\022A\n\rtask_progress\030\002 \001(\0132*.xtre" +
+        "emstorage.maintenance.db.TaskProgress\022\035\n" +
+        "\025running_at_rpc_target\030\003 \001(\t\022A\n\ntask_sta" +
+        "te\030\004 \001(\0162-.xtreemstorage.maintenance.db." +
+        "TaskState.State\022\033\n\023continuation_cursor\030\005" +
+        " \001(\014\022\017\n\007version\030\006 \001(\005\022 \n\030last_update_tim" +
+        "estamp_ms\030\007 \001(\003\022d\n\030latest_scheduling_rea" +
+        "son\030\013 \001(\0162B.xtreemstorage.maintenance.db" +
+        ".PersistentTaskState.SchedulingReason\022\030\n" +
+        "\020preemption_count\030\014 \001(\003\022U\n\nowner_type\030\010 " +
+        "\001(\0162;.xtreemstorage.maintenance.db.Persi" +
+        "stentTaskState.OwnerType:\004USER\022\022\n\nowner_" +
+        "name\030\r \001(\t\"\336\001\n\020SchedulingReason\022\033\n\027ALL_S" +
+        "UBTASKS_TERMINATED\020\000\022\035\n\031NOT_IN_MAINTENAN" +
+        "CE_WINDOW\020\001\022\034\n\030HAS_HIGHER_PRIORITY_TASK\020" +
+        "\002\022\031\n\025NUMBER_OF_TASKS_LIMIT\020\003\022(\n$NUMBER_O" +
+        "F_INACCESSIBLE_DEVICES_LIMIT\020\004\022\032\n\026PRECON" +
+        "DITION_VIOLATION\020\005\022\017\n\013USER_ACTION\020\006\")\n\tO" +
+        "wnerType\022\010\n\004USER\020\000\022\022\n\016HEALTH_MANAGER\020\001J\004" +
+        "\010\t\020\nJ\004\010\n\020\013*\324\n\n\010TaskType\022\027\n\023CLEANUP_DATA_" +
+        "DEVICE\020\001\022\033\n\027CLEANUP_METADATA_DEVICE\020\023\022\033\n" +
+        "\027CLEANUP_REGISTRY_DEVICE\020\024\022\022\n\016CLEANUP_VO" +
+        "LUME\0204\022\025\n\021DRAIN_DATA_DEVICE\020\002\022\031\n\025DRAIN_M" +
+        "ETADATA_DEVICE\020\007\022\031\n\025DRAIN_REGISTRY_DEVIC" +
+        "E\020\025\022!\n\035ENFORCE_VOLUME_FILE_PLACEMENT\020\022\022\034" +
+        "\n\030ENFORCE_VOLUME_PLACEMENT\020\010\022\036\n\032ENFORCE_" +
+        "REGISTRY_PLACEMENT\020\026\022\032\n\026REGENERATE_DATA_" +
+        "DEVICE\020\013\022\036\n\032REGENERATE_METADATA_DEVICE\020\014" +
+        "\022\036\n\032REGENERATE_REGISTRY_DEVICE\020\027\022\030\n\024CATC" +
+        "H_UP_DATA_DEVICE\020\032\022\034\n\030CATCH_UP_METADATA_" +
+        "DEVICE\020\033\022\020\n\014SCRUB_VOLUME\020\005\022\n\n\006FSTRIM\020\035\022\021" +
+        "\n\rFSTRIM_DEVICE\020\034\022\020\n\014MAKE_DEVICES\020+\022\017\n\013M" +
+        "AKE_DEVICE\020\036\022\020\n\014ERASE_VOLUME\020 \022\022\n\016ERASE_" +
+        "SNAPSHOT\020\"\022\032\n\026REBALANCE_DATA_DEVICES\020\003\022\031" +
+        "\n\025REBALANCE_DATA_DEVICE\020\030\022\026\n\022REBALANCE_M" +
+        "ETADATA\020,\022\036\n\032REBALANCE_METADATA_DEVICES\020" +
+        "\037\022\016\n\nCOPY_FILES\020%\022\025\n\021REGENERATE_DEVICE\020\n" +
+        "\022\020\n\014DRAIN_DEVICE\020\r\022\t\n\005SCRUB\020\017\022\013\n\007CLEANUP" +
+        "\020\020\022\032\n\026ENFORCE_FILE_PLACEMENT\020\004\022\025\n\021ENFORC" +
+        "E_PLACEMENT\020\021\022\021\n\rERASE_VOLUMES\020!\022\023\n\017ERAS" +
+        "E_SNAPSHOTS\020#\022\024\n\020COPY_FILES_BATCH\020$\022\014\n\010C" +
+        "ATCH_UP\020\031\022\021\n\rCATCH_UP_DATA\020.\022\025\n\021CATCH_UP" +
+        "_METADATA\020/\022\024\n\020RELEASE_ROLLOUTS\020-\022\023\n\017REL" +
+        "EASE_ROLLOUT\020&\022\024\n\020REACCOUNT_VOLUME\020)\022\025\n\021" +
+        "REACCOUNT_VOLUMES\020*\022\033\n\027DELETE_FILES_IN_V" +
+        "OLUMES\0200\022\032\n\026DELETE_FILES_IN_VOLUME\0201\022\021\n\r" +
+        "UPDATE_VOLUME\0202\022\022\n\016UPDATE_VOLUMES\0203\022\035\n\031R" +
+        "ETENTION_CLEANUP_VOLUMES\0205\022\034\n\030RETENTION_" +
+        "CLEANUP_VOLUME\0206\022\032\n\026CHECK_FILES_IN_VOLUM" +
+        "ES\0207\022\031\n\025CHECK_FILES_IN_VOLUME\0208\022\034\n\030CONVE" +
+        "RT_FILES_IN_VOLUMES\0209\022\033\n\027CONVERT_FILES_I" +
+        "N_VOLUME\020:\022\032\n\026OBSOLETE_REMOVE_DEVICE\020\016\022\034" +
+        "\n\030OBSOLETE_ANALYZE_VOLUMES\020\'\022\033\n\027OBSOLETE" +
+        "_ANALYZE_VOLUME\020(B\024\n\022com.peldavik.proto"
     };
     // The library requires these dependencies to line up one to one, and in order, with the
     // imports named in the data: pbrpc/PBRPC.proto, pbrpc/RPC.proto, registry/DIRTYPES.proto,

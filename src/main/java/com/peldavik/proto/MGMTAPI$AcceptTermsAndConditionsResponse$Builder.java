@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for a message that declares no fields, so the only state it carries is the unknown-field
  * set inherited from the base builder.
  */
-public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AcceptTermsAndConditionsResponseOrBuilder {
+public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AcceptTermsAndConditionsResponse$Builder> implements MGMTAPI$AcceptTermsAndConditionsResponseOrBuilder {
 
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AcceptTermsAndConditionsResponse_descriptor;

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.AccessControlList.AccessControlEntry}
  */
 public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$AccessControlList$AccessControlEntry$Builder> implements
      MGMTAPI$AccessControlList$AccessControlEntryOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return  MGMTAPI.internal_static_peldavik_json_AccessControlList_AccessControlEntry_descriptor;
@@ -178,7 +178,7 @@ public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
    */
   public MGMTAPI$AccessControlList$AccessControlEntry$Builder mergeFrom(
        CodedInputStream input,
-       ExtensionRegistryLite extensionRegistry) {
+       ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
        MGMTAPI$AccessControlList$AccessControlEntry parsedMessage = null;
       try {

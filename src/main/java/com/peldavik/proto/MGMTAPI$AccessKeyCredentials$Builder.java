@@ -6,7 +6,7 @@ package com.peldavik.proto;
  * example, setting only accessKeyId and type leaves bitField0_ at 0x09.
  */
 public  final class MGMTAPI$AccessKeyCredentials$Builder extends
-        com.google.protobuf.GeneratedMessageV3.Builder implements
+        com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$AccessKeyCredentials$Builder> implements
         MGMTAPI$AccessKeyCredentialsOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
@@ -206,7 +206,7 @@ public  final class MGMTAPI$AccessKeyCredentials$Builder extends
     @Override
     public MGMTAPI$AccessKeyCredentials$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$AccessKeyCredentials parsedMessage = null;
             // If parsing fails, the partly read message is still merged in the finally block

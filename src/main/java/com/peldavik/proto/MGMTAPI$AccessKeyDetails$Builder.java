@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Builder for {@link com.peldavik.proto.MGMTAPI$AccessKeyDetails} messages.
  */
 public final class MGMTAPI$AccessKeyDetails$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$AccessKeyDetails$Builder> implements
     com.peldavik.proto.MGMTAPI$AccessKeyDetailsOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -192,7 +192,7 @@ public final class MGMTAPI$AccessKeyDetails$Builder extends
   @Override
   public com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$AccessKeyDetails parsedMessage = null;
       try {

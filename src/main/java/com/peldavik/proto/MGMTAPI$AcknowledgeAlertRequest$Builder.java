@@ -181,7 +181,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest$Builder extends
 
     @Override
     public MGMTAPI$AcknowledgeAlertRequest$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$AcknowledgeAlertRequest parsedMessage = null;
             // The finally block merges whatever was parsed before a failure, so fields read before

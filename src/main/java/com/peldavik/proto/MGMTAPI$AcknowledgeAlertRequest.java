@@ -35,7 +35,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$AcknowledgeAlertRequest DEFAULT_INSTANCE = new MGMTAPI$AcknowledgeAlertRequest();
-   public static final Parser PARSER = new AcknowledgeAlertRequestParser();
+   public static final Parser<MGMTAPI$AcknowledgeAlertRequest> PARSER = new AcknowledgeAlertRequestParser();
 
    MGMTAPI$AcknowledgeAlertRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -54,7 +54,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
       return this.unknownFields;
    }
 
-   MGMTAPI$AcknowledgeAlertRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$AcknowledgeAlertRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected up front, before any bytes are read.
       if (extensionRegistry == null) {
@@ -202,7 +202,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
    /**
     * Only present fields are written, in field-number order, followed by any unknown fields.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          GeneratedMessageV3.writeString(output, 1, this.alertIdentifier_);
       }
@@ -291,51 +291,51 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
       }
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$AcknowledgeAlertRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$AcknowledgeAlertRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteString data) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$AcknowledgeAlertRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$AcknowledgeAlertRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(byte[] data) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$AcknowledgeAlertRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$AcknowledgeAlertRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(InputStream input) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$AcknowledgeAlertRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$AcknowledgeAlertRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AcknowledgeAlertRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$AcknowledgeAlertRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a message with no declared fields. The only content it carries is unknown fields.
  */
-public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AcknowledgeAlertResponseOrBuilder {
+public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AcknowledgeAlertResponse$Builder> implements MGMTAPI$AcknowledgeAlertResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertResponse_descriptor;
    }
@@ -125,7 +125,7 @@ public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMes
     * Parses a whole message first and then merges it. On a parse failure, the finally block still
     * merges whatever was read before the error is rethrown.
     */
-   public MGMTAPI$AcknowledgeAlertResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$AcknowledgeAlertResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$AcknowledgeAlertResponse parsedMessage = null;
 

@@ -25,7 +25,7 @@ public final class MGMTAPI$AddCaResponse extends GeneratedMessageV3 implements M
     * Shared empty instance. toBuilder checks for it by identity, so it must stay a single object.
     */
    private static final MGMTAPI$AddCaResponse DEFAULT_INSTANCE = new MGMTAPI$AddCaResponse();
-   public static final Parser<MGMTAPI$AddCaResponse> PARSER = new AddCaResponseParser();
+   public static final Parser<MGMTAPI$AddCaResponse> PARSER = new AddCaResponseParser2();
 
    MGMTAPI$AddCaResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

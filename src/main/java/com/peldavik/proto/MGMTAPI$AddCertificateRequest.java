@@ -29,7 +29,7 @@ public final class MGMTAPI$AddCertificateRequest extends GeneratedMessageV3 impl
    long csrId_;
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$AddCertificateRequest DEFAULT_INSTANCE = new MGMTAPI$AddCertificateRequest();
-   public static final Parser PARSER = new AddCertificateRequestParser();
+   public static final Parser PARSER = new AddCertificateRequestParser2();
 
    MGMTAPI$AddCertificateRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -46,7 +46,7 @@ public final class MGMTAPI$AddCertificateRequest extends GeneratedMessageV3 impl
       return this.unknownFields;
    }
 
-   MGMTAPI$AddCertificateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$AddCertificateRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {

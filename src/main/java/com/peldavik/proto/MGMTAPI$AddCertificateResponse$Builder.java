@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for AddCertificateResponse. Its single optional fingerprint string is tracked as present
  * by bit 1 of bitField0_.
  */
-public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AddCertificateResponseOrBuilder {
+public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AddCertificateResponse$Builder> implements MGMTAPI$AddCertificateResponseOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert between the two lazily and cache

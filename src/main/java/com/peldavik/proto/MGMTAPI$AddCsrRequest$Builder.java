@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * csrBuilder_. It is never held in both, because getCsrFieldBuilder clears csr_ when it hands the
  * value over.
  */
-public final class MGMTAPI$AddCsrRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AddCsrRequestOrBuilder
+public final class MGMTAPI$AddCsrRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AddCsrRequest$Builder> implements MGMTAPI$AddCsrRequestOrBuilder
 {
 private int bitField0_;
 private MGMTAPI$CertificateSigningRequest csr_;
@@ -162,7 +162,7 @@ public final boolean isInitialized()
 return true;
 }
 
-public MGMTAPI$AddCsrRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+public MGMTAPI$AddCsrRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
 {
 try
 {

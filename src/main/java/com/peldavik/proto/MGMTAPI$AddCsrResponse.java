@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
   }
   MGMTAPI$AddCsrResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any bytes are read, even when the input holds no unknown
     // fields that would need it.

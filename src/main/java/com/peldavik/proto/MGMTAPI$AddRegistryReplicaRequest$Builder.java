@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.AddRegistryReplicaRequest}
  */
 public final  class MGMTAPI$AddRegistryReplicaRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$AddRegistryReplicaRequest$Builder> implements
     MGMTAPI$AddRegistryReplicaRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -44,7 +44,7 @@ public final class MGMTAPI$AddRegistryReplicaResponse extends GeneratedMessageV3
 	/**
 	 * Parsing constructor. A null registry throws before any input is read.
 	 */
-	MGMTAPI$AddRegistryReplicaResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	MGMTAPI$AddRegistryReplicaResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();

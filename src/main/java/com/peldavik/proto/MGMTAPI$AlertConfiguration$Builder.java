@@ -186,7 +186,7 @@ public final class MGMTAPI$AlertConfiguration$Builder extends
   @java.lang.Override
   public MGMTAPI$AlertConfiguration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$AlertConfiguration parsedMessage = null;
       try {

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.AnalyzeVolumesRequest}
  */
 public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$AnalyzeVolumesRequest$Builder> implements
         MGMTAPI$AnalyzeVolumesRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

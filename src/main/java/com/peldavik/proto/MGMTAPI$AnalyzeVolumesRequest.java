@@ -62,7 +62,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest extends GeneratedMessageV3 impl
    /**
     * Reads fields until end of input. A null registry is rejected before any byte is read.
     */
-   MGMTAPI$AnalyzeVolumesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$AnalyzeVolumesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -197,7 +197,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest extends GeneratedMessageV3 impl
     * Writes all tenants, then all volumes, each entry as its own tagged field. getRaw hands over
     * whichever form is stored, String or ByteString, without converting it first.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.restrictToTenants_.size(); ++i) {
          GeneratedMessageV3.writeString(output, 1, this.restrictToTenants_.getRaw(i));
       }
@@ -282,51 +282,51 @@ public final class MGMTAPI$AnalyzeVolumesRequest extends GeneratedMessageV3 impl
       }
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$AnalyzeVolumesRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$AnalyzeVolumesRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteString data) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$AnalyzeVolumesRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$AnalyzeVolumesRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(byte[] data) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$AnalyzeVolumesRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$AnalyzeVolumesRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(InputStream input) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$AnalyzeVolumesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$AnalyzeVolumesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$AnalyzeVolumesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$AnalyzeVolumesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$AnalyzeVolumesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$AnalyzeVolumesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$AnalyzeVolumesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

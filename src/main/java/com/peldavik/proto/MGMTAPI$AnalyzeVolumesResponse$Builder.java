@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the response. Bit 1 of bitField0_ records whether queryId was set, separately from
  * its value, so an explicitly set empty string still counts as present.
  */
-public final class MGMTAPI$AnalyzeVolumesResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AnalyzeVolumesResponseOrBuilder {
+public final class MGMTAPI$AnalyzeVolumesResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AnalyzeVolumesResponse$Builder> implements MGMTAPI$AnalyzeVolumesResponseOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert between them and cache the result.
@@ -148,7 +148,7 @@ public final class MGMTAPI$AnalyzeVolumesResponse$Builder extends GeneratedMessa
     * On a parse error, the partly read message is still merged in by the finally block before the
     * IO error is rethrown.
     */
-   public MGMTAPI$AnalyzeVolumesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$AnalyzeVolumesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$AnalyzeVolumesResponse parsedMessage = null;
 

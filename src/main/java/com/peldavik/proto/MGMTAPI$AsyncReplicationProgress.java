@@ -368,7 +368,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser
-      PARSER = new AsyncReplicationProgressParser();
+      PARSER = new AsyncReplicationProgressParser2();
 
   public static Parser parser() {
     return PARSER;

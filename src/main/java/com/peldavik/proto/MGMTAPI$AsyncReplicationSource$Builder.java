@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for {@code peldavik_json.AsyncReplicationSource}.
  */
-public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AsyncReplicationSource$Builder>
     implements MGMTAPI$AsyncReplicationSourceOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -192,7 +192,7 @@ public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessa
   @Override
   public MGMTAPI$AsyncReplicationSource$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$AsyncReplicationSource parsedMessage = null;
       try {

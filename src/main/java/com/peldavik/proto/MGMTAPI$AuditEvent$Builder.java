@@ -212,7 +212,7 @@ public  final class MGMTAPI$AuditEvent$Builder extends
   @Override
   public MGMTAPI$AuditEvent$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$AuditEvent parsedMessage = null;
       try {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_json.CancelNetworkTestResponse}
  */
 public  final class MGMTAPI$CancelNetworkTestResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CancelNetworkTestResponse$Builder> implements
     MGMTAPI$CancelNetworkTestResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

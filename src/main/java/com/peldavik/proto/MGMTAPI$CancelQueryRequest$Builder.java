@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for CancelQueryRequest. Bit 0 of bitField0_ records whether queryId was set, apart from
  * its value, so an explicitly set value equal to the default still counts as present.
  */
-public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CancelQueryRequestOrBuilder {
+public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CancelQueryRequest$Builder> implements MGMTAPI$CancelQueryRequestOrBuilder {
     private int bitField0_;
     /**
      * Holds either a String or a ByteString. The getters convert lazily and cache the converted
@@ -149,7 +149,7 @@ public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3
      * If parsing fails, the part parsed before the error is still merged by the finally block, and
      * then the exception propagates.
      */
-    public MGMTAPI$CancelQueryRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$CancelQueryRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$CancelQueryRequest parsedMessage = null;
 

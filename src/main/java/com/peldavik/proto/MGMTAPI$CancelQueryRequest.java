@@ -49,7 +49,7 @@ public final class MGMTAPI$CancelQueryRequest extends GeneratedMessageV3 impleme
 		return this.unknownFields;
 	}
 
-	MGMTAPI$CancelQueryRequest(CodedInputStream stream, ExtensionRegistryLite lite) {
+	MGMTAPI$CancelQueryRequest(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected before any input is read.
 		if (lite == null) {
@@ -156,7 +156,7 @@ public final class MGMTAPI$CancelQueryRequest extends GeneratedMessageV3 impleme
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream stream) {
+	public void writeTo(CodedOutputStream stream) throws IOException {
 		// An unset field is not written; a set but empty id is written as a zero-length field.
 		if ((this.bitField0_ & 1) != 0) {
 			GeneratedMessageV3.writeString(stream, 1, this.queryId_);
@@ -222,51 +222,51 @@ public final class MGMTAPI$CancelQueryRequest extends GeneratedMessageV3 impleme
 		}
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(ByteBuffer buffer) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
 		return (MGMTAPI$CancelQueryRequest) PARSER.parseFrom(buffer);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
 		return (MGMTAPI$CancelQueryRequest) PARSER.parseFrom(buffer, lite);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(ByteString string) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(ByteString string) throws InvalidProtocolBufferException {
 		return (MGMTAPI$CancelQueryRequest) PARSER.parseFrom(string);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(ByteString string, ExtensionRegistryLite lite) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
 		return (MGMTAPI$CancelQueryRequest) PARSER.parseFrom(string, lite);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(byte[] bs) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(byte[] bs) throws InvalidProtocolBufferException {
 		return (MGMTAPI$CancelQueryRequest) PARSER.parseFrom(bs);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(byte[] bs, ExtensionRegistryLite lite) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
 		return (MGMTAPI$CancelQueryRequest) PARSER.parseFrom(bs, lite);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(InputStream stream) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(InputStream stream) throws IOException {
 		return (MGMTAPI$CancelQueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
 		return (MGMTAPI$CancelQueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseDelimitedFrom(InputStream stream) {
+	public static MGMTAPI$CancelQueryRequest parseDelimitedFrom(InputStream stream) throws IOException {
 		return (MGMTAPI$CancelQueryRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+	public static MGMTAPI$CancelQueryRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
 		return (MGMTAPI$CancelQueryRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, lite);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(CodedInputStream stream) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(CodedInputStream stream) throws IOException {
 		return (MGMTAPI$CancelQueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream);
 	}
 
-	public static MGMTAPI$CancelQueryRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+	public static MGMTAPI$CancelQueryRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
 		return (MGMTAPI$CancelQueryRequest) GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
 	}
 

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * The response declares no fields, so this builder only carries unknown fields through.
  */
-public final class MGMTAPI$CancelQueryResponse$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$CancelQueryResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CancelQueryResponse$Builder>
 		implements MGMTAPI$CancelQueryResponseOrBuilder {
 	public static final Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_CancelQueryResponse_descriptor;
@@ -134,7 +134,7 @@ public final class MGMTAPI$CancelQueryResponse$Builder extends GeneratedMessageV
 	}
 
 	@Override
-	public MGMTAPI$CancelQueryResponse$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+	public MGMTAPI$CancelQueryResponse$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
 		try {
 			MGMTAPI$CancelQueryResponse response = null;
 

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.CancelTaskRequest}
  */
 public final class MGMTAPI$CancelTaskRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CancelTaskRequest$Builder> implements
     MGMTAPI$CancelTaskRequestOrBuilder {
   /**
    * Bit 0x1 means this builder owns a private mutable copy of taskId_. Bit 0x2 means force is set,

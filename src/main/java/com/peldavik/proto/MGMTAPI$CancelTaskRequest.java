@@ -62,7 +62,7 @@ public final class MGMTAPI$CancelTaskRequest extends GeneratedMessageV3 implemen
     * Parses one message from the stream. A null extensionRegistry fails at once with
     * NullPointerException.
     */
-   MGMTAPI$CancelTaskRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$CancelTaskRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Builder for a response that declares no fields, so only unknown fields are ever carried over.
  */
-public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CancelTaskResponseOrBuilder {
+public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CancelTaskResponse$Builder> implements MGMTAPI$CancelTaskResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CancelTaskResponse_descriptor;
    }

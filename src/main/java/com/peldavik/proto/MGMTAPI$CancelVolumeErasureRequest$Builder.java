@@ -164,7 +164,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
   @SneakyThrows
   public MGMTAPI$CancelVolumeErasureRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     MGMTAPI$CancelVolumeErasureRequest parsedMessage = null;
     try {
       parsedMessage = (MGMTAPI$CancelVolumeErasureRequest) MGMTAPI$CancelVolumeErasureRequest.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -33,7 +33,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest extends GeneratedMessageV3
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$CancelVolumeErasureRequest DEFAULT_INSTANCE = new MGMTAPI$CancelVolumeErasureRequest();
-   public static final Parser<MGMTAPI$CancelVolumeErasureRequest> PARSER = new CancelVolumeErasureRequestParser();
+   public static final Parser<MGMTAPI$CancelVolumeErasureRequest> PARSER = new CancelVolumeErasureRequestParser2();
 
    MGMTAPI$CancelVolumeErasureRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

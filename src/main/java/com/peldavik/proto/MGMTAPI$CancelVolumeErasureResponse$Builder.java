@@ -127,7 +127,7 @@ public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends Generated
     * If parsing fails, the part read before the error is still merged in the finally block, and
     * only then does the exception propagate.
     */
-   public MGMTAPI$CancelVolumeErasureResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$CancelVolumeErasureResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$CancelVolumeErasureResponse parsedMessage = null;
 

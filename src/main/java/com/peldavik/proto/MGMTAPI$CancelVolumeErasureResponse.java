@@ -46,7 +46,7 @@ public final class MGMTAPI$CancelVolumeErasureResponse extends
 	 * an unknown field and written back out unchanged.
 	 */
 	MGMTAPI$CancelVolumeErasureResponse(
-			CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected up front, even though nothing here reads extensions.
 		if (extensionRegistry == null) {

@@ -63,7 +63,7 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
     * Parses from the wire. A tag is the field number shifted left 3, OR the wire type. 18 is field
     * 2 and 26 is field 3, both length-delimited (type 2). Tag 0 means end of input.
     */
-   MGMTAPI$CertificateSubject(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$CertificateSubject(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -198,7 +198,7 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
     * The write order is hosts, then subjects, then unknown fields. getRaw writes whatever is
     * stored, String or bytes, without converting it back and forth.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.restrictToHosts_.size(); ++i) {
          GeneratedMessageV3.writeString(output, 2, this.restrictToHosts_.getRaw(i));
       }
@@ -289,54 +289,54 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
       }
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(ByteBuffer data) {
+   public static MGMTAPI$CertificateSubject parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$CertificateSubject)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CertificateSubject parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$CertificateSubject)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(ByteString data) {
+   public static MGMTAPI$CertificateSubject parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$CertificateSubject)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CertificateSubject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$CertificateSubject)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(byte[] data) {
+   public static MGMTAPI$CertificateSubject parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$CertificateSubject)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CertificateSubject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$CertificateSubject)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(InputStream input) {
+   public static MGMTAPI$CertificateSubject parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$CertificateSubject)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CertificateSubject parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$CertificateSubject)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a varint length prefix first, so several messages can follow one another on one stream.
     */
-   public static MGMTAPI$CertificateSubject parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$CertificateSubject parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$CertificateSubject)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$CertificateSubject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CertificateSubject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$CertificateSubject)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(CodedInputStream input) {
+   public static MGMTAPI$CertificateSubject parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$CertificateSubject)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$CertificateSubject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CertificateSubject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$CertificateSubject)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

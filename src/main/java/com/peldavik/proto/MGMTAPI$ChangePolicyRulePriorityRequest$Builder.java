@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder with presence bits: bit 1 means policyRuleUuid was set and bit 2 means priorityChange
  * was set. The has* methods report these bits, not whether the value differs from its default.
  */
-public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ChangePolicyRulePriorityRequestOrBuilder {
+public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$ChangePolicyRulePriorityRequest$Builder> implements MGMTAPI$ChangePolicyRulePriorityRequestOrBuilder {
    private int bitField0_;
    private Object policyRuleUuid_;
    private int priorityChange_;
@@ -166,7 +166,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends Gener
     * Even after a parse error, whatever was read is merged in before the error is rethrown. The
     * builder then holds the fields that came before the fault.
     */
-   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$ChangePolicyRulePriorityRequest parsedMessage = null;
 

@@ -472,7 +472,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest extends
     }
 
     public static final Parser<MGMTAPI$ChangePolicyRulePriorityRequest>
-            PARSER = new ChangePolicyRulePriorityRequestParser();
+            PARSER = new ChangePolicyRulePriorityRequestParser2();
 
     public static Parser<MGMTAPI$ChangePolicyRulePriorityRequest> parser() {
         return PARSER;

@@ -277,7 +277,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse extends
   }
 
   public static final Parser
-      PARSER = new ChangePolicyRulePriorityResponseParser();
+      PARSER = new ChangePolicyRulePriorityResponseParser2();
 
   public static Parser parser() {
     return PARSER;

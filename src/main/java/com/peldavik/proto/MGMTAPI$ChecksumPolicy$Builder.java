@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1 server compute, 0x2 server verify, 0x4 client compute, 0x8 client verify.
  */
 public final class MGMTAPI$ChecksumPolicy$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$ChecksumPolicy$Builder> implements
         MGMTAPI$ChecksumPolicyOrBuilder {
 
     public static final Descriptors.Descriptor

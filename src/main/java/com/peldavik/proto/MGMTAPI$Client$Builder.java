@@ -727,7 +727,7 @@ public  final class MGMTAPI$Client$Builder extends
    */
   public MGMTAPI$Client$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$Client parsedMessage = null;
       try {

@@ -286,7 +286,7 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
       return !this.hasSetAlertConfiguration() || this.getSetAlertConfiguration().isInitialized();
    }
 
-   public MGMTAPI$ConfigureRuleRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$ConfigureRuleRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$ConfigureRuleRequest parsedMessage = null;
 

@@ -36,7 +36,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<MGMTAPI$ConfigureRuleResponse>
-      PARSER = new ConfigureRuleResponseParser();
+      PARSER = new ConfigureRuleResponseParser2();
 
   public static Parser<MGMTAPI$ConfigureRuleResponse> parser() {
     return PARSER;

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * A has-method reports the bit, not whether the value differs from its default.
  */
 public  final class MGMTAPI$ConsumingEntity$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$ConsumingEntity$Builder> implements
         MGMTAPI$ConsumingEntityOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -219,7 +219,7 @@ public  final class MGMTAPI$ConsumingEntity$Builder extends
     @Override
     public MGMTAPI$ConsumingEntity$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // If parsing fails partway, the finally block still merges the partial message. The fields
         // read before the failure stay in this builder, and the error is then rethrown.
         try {

@@ -317,7 +317,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
     @Override
     public MGMTAPI$CopyFilesSettings$Job$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$CopyFilesSettings$Job parsedMessage = null;
             try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.CopyFilesSettings.Job.Filter}
  */
 public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CopyFilesSettings$Job$Filter$Builder> implements
     MGMTAPI$CopyFilesSettings$Job$FilterOrBuilder {
   /**
    * Same descriptor instance that getDescriptorForType returns, so static and instance lookups
@@ -178,7 +178,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Filter$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // On a parse error, the finally block still merges whatever was decoded before rethrowing. The
     // builder can therefore hold partial data after an exception.
     try {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CopyFilesSettings.Job.Location.AzureContainer}
  */
 public  final class MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder> implements
     MGMTAPI$CopyFilesSettings$Job$Location$AzureContainerOrBuilder {
   MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder() {
     maybeForceBuilderInitialization();

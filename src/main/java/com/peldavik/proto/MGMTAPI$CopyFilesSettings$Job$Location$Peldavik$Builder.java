@@ -12,7 +12,7 @@ import lombok.SneakyThrows;
  * Builder for {@code peldavik.json.CopyFilesSettings.Job.Location.Peldavik} messages.
  */
 public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder> implements
     MGMTAPI$CopyFilesSettings$Job$Location$PeldavikOrBuilder {
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -202,7 +202,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
   @Override
   @SneakyThrows
   public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder mergeFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     MGMTAPI$CopyFilesSettings$Job$Location$Peldavik parsedMessage = null;
     // On a parse error, the fields read before the failure are still merged by the finally block,
     // and then the exception is rethrown. @SneakyThrows lets the IOException escape without a

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CreateAccessKeyCredentialsResponse}
  */
 public  final class MGMTAPI$CreateAccessKeyCredentialsResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CreateAccessKeyCredentialsResponse$Builder> implements
     MGMTAPI$CreateAccessKeyCredentialsResponseOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a create-configuration request. Bits of bitField0_ record which fields were set: 1
  * configuration type, 2 user configuration, 4 external storage location, 8 virtual IP.
  */
-public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CreateConfigurationRequestOrBuilder {
+public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CreateConfigurationRequest$Builder> implements MGMTAPI$CreateConfigurationRequestOrBuilder {
 
    private int bitField0_;
    /**
@@ -227,7 +227,7 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
     * Whatever parsed before a failure is still merged in the finally block. The error is then
     * rethrown, with a wrapped IOException unwrapped first.
     */
-   public MGMTAPI$CreateConfigurationRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$CreateConfigurationRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$CreateConfigurationRequest parsedMessage = null;
 

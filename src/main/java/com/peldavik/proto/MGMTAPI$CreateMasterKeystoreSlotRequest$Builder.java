@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link MGMTAPI$CreateMasterKeystoreSlotRequest}.
  */
 public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$CreateMasterKeystoreSlotRequest$Builder> implements
         MGMTAPI$CreateMasterKeystoreSlotRequestOrBuilder  {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -198,7 +198,7 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
     public MGMTAPI$CreateMasterKeystoreSlotRequest$Builder
     mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$CreateMasterKeystoreSlotRequest parsedMessage = null ;
             try {

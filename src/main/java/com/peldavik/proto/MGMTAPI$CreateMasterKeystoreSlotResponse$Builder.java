@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * tracked in bitField0_ apart from the values: bit 0x1 is keystoreSlotUuid and bit 0x2 is
  * passwordHashHex.
  */
-public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CreateMasterKeystoreSlotResponse$Builder>
         implements MGMTAPI$CreateMasterKeystoreSlotResponseOrBuilder {
         /**
          * A field counts as set only when its bit is on. A stored value with its bit off reads as
@@ -187,7 +187,7 @@ public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends Gene
         @Override
         public MGMTAPI$CreateMasterKeystoreSlotResponse$Builder mergeFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             try {
                 MGMTAPI$CreateMasterKeystoreSlotResponse parsedMessage = null;
                 try {

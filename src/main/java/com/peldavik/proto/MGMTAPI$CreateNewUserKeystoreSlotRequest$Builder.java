@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * stored as a String or a ByteString and has its own presence bit.
  */
 public final class MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder> implements
     MGMTAPI$CreateNewUserKeystoreSlotRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

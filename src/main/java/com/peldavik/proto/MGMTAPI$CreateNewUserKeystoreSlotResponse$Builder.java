@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the response's single optional string field. Bit 0 of bitField0_ records whether the
  * field was set, and the value is held either as a String or as the raw UTF-8 ByteString.
  */
-public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CreateNewUserKeystoreSlotResponseOrBuilder {
+public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder> implements MGMTAPI$CreateNewUserKeystoreSlotResponseOrBuilder {
    private int bitField0_;
    private Object keystoreSlotUuid_ = "";
 
@@ -147,7 +147,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends Gen
       return true;
    }
 
-   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$CreateNewUserKeystoreSlotResponse parsedMessage = null;
 

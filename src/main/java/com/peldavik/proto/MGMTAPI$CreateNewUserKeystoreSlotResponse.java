@@ -56,7 +56,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
       return this.unknownFields;
    }
 
-   MGMTAPI$CreateNewUserKeystoreSlotResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$CreateNewUserKeystoreSlotResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before anything is read.
       if (extensionRegistry == null) {
@@ -158,7 +158,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
       }
    }
 
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // The field is written only when present, so an explicit "" is still emitted: 1 tag byte
       // plus a 1-byte length of 0.
       if ((this.bitField0_ & 1) != 0) {
@@ -226,53 +226,53 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
       }
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteBuffer data) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteString data) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(byte[] data) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(InputStream input) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(InputStream input) throws IOException {
       // IOExceptions from the stream are rethrown as-is rather than wrapped.
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseDelimitedFrom(InputStream input) throws IOException {
       // Reads a varint length prefix first, then exactly that many bytes.
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(CodedInputStream input) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$CreateNewUserKeystoreSlotResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

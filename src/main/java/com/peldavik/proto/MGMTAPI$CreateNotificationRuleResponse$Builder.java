@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CreateNotificationRuleResponse}
  */
 public final class MGMTAPI$CreateNotificationRuleResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$CreateNotificationRuleResponse$Builder> implements
         // @@protoc_insertion_point(builder_implements:peldavik.json.CreateNotificationRuleResponse)
         MGMTAPI$CreateNotificationRuleResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_json.CreatePolicyRuleResponse}
  */
 public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$CreatePolicyRuleResponse$Builder> implements
         MGMTAPI$CreatePolicyRuleResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleResponse_descriptor;

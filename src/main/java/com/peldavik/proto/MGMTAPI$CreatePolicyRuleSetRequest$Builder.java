@@ -19,7 +19,7 @@ import java.util.List;
  * Builder for {@code CreatePolicyRuleSetRequest} messages.
  */
 public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$CreatePolicyRuleSetRequest$Builder> implements
         MGMTAPI$CreatePolicyRuleSetRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetRequest_descriptor;
@@ -224,7 +224,7 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
 
     public MGMTAPI$CreatePolicyRuleSetRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$CreatePolicyRuleSetRequest parsedMessage = null;
             try {

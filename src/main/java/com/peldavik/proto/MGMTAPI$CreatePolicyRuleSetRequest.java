@@ -484,7 +484,7 @@ private static final long serialVersionUID = 0L;
    * The parser is declared without a type argument, so each parseFrom casts its result.
    */
   public static final Parser
-      PARSER = new CreatePolicyRuleSetRequestParser();
+      PARSER = new CreatePolicyRuleSetRequestParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -26,7 +26,7 @@ import java.util.List;
  * once its field builder exists, only inside that builder.
  */
 public final class MGMTAPI$CreateTaskRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CreateTaskRequest$Builder> implements
     MGMTAPI$CreateTaskRequestOrBuilder {
   // Rethrows any throwable, checked or not, without declaring it.
   private static  <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; };
@@ -412,7 +412,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
   @Override
   public MGMTAPI$CreateTaskRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$CreateTaskRequest parsedMessage = null;
       try {

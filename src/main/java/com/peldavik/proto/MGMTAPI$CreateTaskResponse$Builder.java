@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CreateTaskResponse}
  */
 public final class MGMTAPI$CreateTaskResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CreateTaskResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.CreateTaskResponse)
     MGMTAPI$CreateTaskResponseOrBuilder {
   public static final Descriptors.Descriptor

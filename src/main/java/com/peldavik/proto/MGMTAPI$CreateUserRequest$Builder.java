@@ -21,7 +21,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.CreateUserRequest}
  */
 public final class MGMTAPI$CreateUserRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$CreateUserRequest$Builder> implements
     MGMTAPI$CreateUserRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

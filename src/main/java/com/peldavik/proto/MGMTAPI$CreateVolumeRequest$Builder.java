@@ -21,7 +21,7 @@ import lombok.SneakyThrows;
 
 /** Protobuf type {@code peldavik_json.CreateVolumeRequest} */
 public final class MGMTAPI$CreateVolumeRequest$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<MGMTAPI$CreateVolumeRequest$Builder>
     implements MGMTAPI$CreateVolumeRequestOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreateVolumeRequest_descriptor;
@@ -339,7 +339,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
   @SneakyThrows
   public MGMTAPI$CreateVolumeRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     MGMTAPI$CreateVolumeRequest parsedMessage = null;
     try {
       parsedMessage = (MGMTAPI$CreateVolumeRequest) MGMTAPI$CreateVolumeRequest.PARSER.parsePartialFrom(input, extensionRegistry);

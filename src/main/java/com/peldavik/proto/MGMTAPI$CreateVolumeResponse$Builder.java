@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable counterpart of the response. Bit 0 of bitField0_ records whether volumeUuid was set.
  * build and buildPartial copy that bit into the message.
  */
-public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CreateVolumeResponseOrBuilder {
+public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CreateVolumeResponse$Builder> implements MGMTAPI$CreateVolumeResponseOrBuilder {
     private int bitField0_;
     /**
      * Holds either a String or a ByteString. The getters convert on demand and may replace this
@@ -156,7 +156,7 @@ public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessage
     }
 
     @Override
-    public MGMTAPI$CreateVolumeResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$CreateVolumeResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$CreateVolumeResponse parsedMessage = null;
 

@@ -46,7 +46,7 @@ implements MGMTAPI$DataServiceCachePolicyOrBuilder {
     }
 
     MGMTAPI$DataServiceCachePolicy(
-                                   CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                                   CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front, even when no extensions are present.
         if (extensionRegistry == null) {

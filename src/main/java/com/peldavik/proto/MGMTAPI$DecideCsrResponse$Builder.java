@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Its only content is the unknown fields read from
  * the wire, which are kept through merge and build.
  */
-public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DecideCsrResponseOrBuilder {
+public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DecideCsrResponse$Builder> implements MGMTAPI$DecideCsrResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DecideCsrResponse_descriptor;
     }
@@ -117,7 +117,7 @@ public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3.
         return true;
     }
 
-    public MGMTAPI$DecideCsrResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$DecideCsrResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$DecideCsrResponse parsedMessage = null;
 

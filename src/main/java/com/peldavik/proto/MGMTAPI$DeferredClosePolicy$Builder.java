@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with one optional long field, deferCloseUpToS. Whether the field is set is
  * tracked apart from its value.
  */
-public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeferredClosePolicyOrBuilder {
+public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeferredClosePolicy$Builder> implements MGMTAPI$DeferredClosePolicyOrBuilder {
     /**
      * Bit 0 records whether deferCloseUpToS was set, so an explicit 0 can be told apart from an
      * unset field.
@@ -139,7 +139,7 @@ public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV
         return true;
     }
 
-    public MGMTAPI$DeferredClosePolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$DeferredClosePolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$DeferredClosePolicy parsedMessage = null;
 

@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeferredWritebackPolicy$Builder>
         implements MGMTAPI$DeferredWritebackPolicyOrBuilder {
     private int bitField0_;
     private long deferWritebackAfterCloseUpToS_;

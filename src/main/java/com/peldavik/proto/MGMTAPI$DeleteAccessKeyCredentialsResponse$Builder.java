@@ -15,7 +15,7 @@ import java.io.IOException;
  * merged in from other messages or from parsed input.
  */
 public final class MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder>
         implements MGMTAPI$DeleteAccessKeyCredentialsResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsResponse_descriptor;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder with one optional string field, fingerprint. Bit 0 of bitField0_ records whether it was
  * set.
  */
-public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteCaRequestOrBuilder {
+public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeleteCaRequest$Builder> implements MGMTAPI$DeleteCaRequestOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The accessors convert between the two and cache the

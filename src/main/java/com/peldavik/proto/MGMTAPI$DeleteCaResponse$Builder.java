@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code DeleteCaResponse}
  */
 public final class MGMTAPI$DeleteCaResponse$Builder extends
-        GeneratedMessageV3.Builder implements MGMTAPI$DeleteCaResponseOrBuilder {
+        GeneratedMessageV3.Builder<MGMTAPI$DeleteCaResponse$Builder> implements MGMTAPI$DeleteCaResponseOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteCaResponse_descriptor;

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response that declares no fields; only unknown fields are carried through.
  */
 public final class MGMTAPI$DeleteCertificateResponse$Builder
-  extends GeneratedMessageV3.Builder
+  extends GeneratedMessageV3.Builder<MGMTAPI$DeleteCertificateResponse$Builder>
   implements MGMTAPI$DeleteCertificateResponseOrBuilder
 {
   public static final Descriptors.Descriptor getDescriptor()
@@ -149,7 +149,7 @@ public final class MGMTAPI$DeleteCertificateResponse$Builder
   }
   
   @Override
-  public MGMTAPI$DeleteCertificateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MGMTAPI$DeleteCertificateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     try
     {

@@ -47,7 +47,7 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
     * kept as an unknown field. The loop stops on tag 0 (end of input) or when parseUnknownField
     * returns false.
     */
-   MGMTAPI$DeleteCertificateResponse(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$DeleteCertificateResponse(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -108,7 +108,7 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
       }
    }
 
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       this.unknownFields.writeTo(output);
    }
 
@@ -159,51 +159,51 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
       }
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteBuffer data) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteCertificateResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteCertificateResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteString data) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteCertificateResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteCertificateResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(byte[] data) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteCertificateResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteCertificateResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(InputStream input) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$DeleteCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DeleteCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$DeleteCertificateResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$DeleteCertificateResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteCertificateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DeleteCertificateResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(CodedInputStream input) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$DeleteCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DeleteCertificateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteCertificateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DeleteCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteConfigurationRequestOrBuilder {
+public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeleteConfigurationRequest$Builder> implements MGMTAPI$DeleteConfigurationRequestOrBuilder {
    /**
     * Presence bits: 1 is configurationType, 2 is configurationName, 4 is id. The masks -2, -3 and
     * -5 each clear exactly one of these bits.
@@ -174,7 +174,7 @@ public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedM
     * The finally block merges whatever was parsed before an error into this builder before the
     * exception leaves. An IOException wrapped by the parser is unwrapped and rethrown unchecked.
     */
-   public MGMTAPI$DeleteConfigurationRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$DeleteConfigurationRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$DeleteConfigurationRequest parsedMessage = null;
 

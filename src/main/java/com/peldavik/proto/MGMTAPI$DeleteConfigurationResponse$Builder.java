@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.DeleteConfigurationResponse}
  */
 public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$DeleteConfigurationResponse$Builder> implements
     MGMTAPI$DeleteConfigurationResponseOrBuilder {
   /**
    * This builder's message declares no fields, so only unknown fields carry data through merge and
@@ -141,7 +141,7 @@ public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
   @Override
   public MGMTAPI$DeleteConfigurationResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // On a parse error, whatever was read before it is still merged in the finally block, then the
     // error is thrown. The builder may therefore be left partly updated.
     try {

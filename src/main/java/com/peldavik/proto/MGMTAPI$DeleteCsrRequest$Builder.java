@@ -15,7 +15,7 @@ import java.io.IOException;
  * explicit 0 is distinguishable from unset.
  */
 public final class MGMTAPI$DeleteCsrRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$DeleteCsrRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.DeleteCsrRequest)
     MGMTAPI$DeleteCsrRequestOrBuilder {
   public static final Descriptors.Descriptor

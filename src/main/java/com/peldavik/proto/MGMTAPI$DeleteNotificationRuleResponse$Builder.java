@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for a response that declares no fields. Its only content is the unknown-field set, so
  * clear, merge and build act on nothing else.
  */
-public final class MGMTAPI$DeleteNotificationRuleResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteNotificationRuleResponseOrBuilder {
+public final class MGMTAPI$DeleteNotificationRuleResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeleteNotificationRuleResponse$Builder> implements MGMTAPI$DeleteNotificationRuleResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteNotificationRuleResponse_descriptor;
    }

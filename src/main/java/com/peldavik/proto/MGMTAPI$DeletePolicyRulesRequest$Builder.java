@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * mutable copy owned by this builder. When the bit is clear, the list may be shared and must not
  * be written to.
  */
-public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeletePolicyRulesRequestOrBuilder {
+public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeletePolicyRulesRequest$Builder> implements MGMTAPI$DeletePolicyRulesRequestOrBuilder {
    private int bitField0_;
    /**
     * This starts as the shared immutable empty list. ensurePolicyRuleUuidIsMutable copies it
@@ -153,7 +153,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
       return true;
    }
 
-   public MGMTAPI$DeletePolicyRulesRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$DeletePolicyRulesRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$DeletePolicyRulesRequest parsedMessage = null;
 

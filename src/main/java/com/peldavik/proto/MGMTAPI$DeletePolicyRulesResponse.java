@@ -275,7 +275,7 @@ private static final long serialVersionUID = 0L;
    * Shared parser used by every parseFrom overload and by the builder's stream merge.
    */
   public static final Parser
-      PARSER = new DeletePolicyRulesResponseParser();
+      PARSER = new DeletePolicyRulesResponseParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -16,7 +16,7 @@ import java.io.IOException;
  * set, apart from its value, so an explicitly set empty string still counts as present.
  */
 public  final class MGMTAPI$DeleteServiceRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$DeleteServiceRequest$Builder> implements
     MGMTAPI$DeleteServiceRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -327,7 +327,7 @@ public  final class MGMTAPI$DeleteServiceRequest extends
   }
 
   public static final Parser
-      PARSER = new DeleteServiceRequestParser();
+      PARSER = new DeleteServiceRequestParser2();
 
   public static Parser parser() {
     return PARSER;

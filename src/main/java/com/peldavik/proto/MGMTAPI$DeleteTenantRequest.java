@@ -54,7 +54,7 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
       return unknownFields;
    }
 
-   MGMTAPI$DeleteTenantRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$DeleteTenantRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A registry is required even though this message declares no extensions.
       if(extensionRegistry == null) {
@@ -161,7 +161,7 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
       }
    }
 
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Writes tenant id only when it was set. Unknown fields are written after the known ones.
       if((this.bitField0_ & 1) != 0) {
          GeneratedMessageV3.writeString(output, 1, this.tenantId_);
@@ -231,54 +231,54 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
       }
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteTenantRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteTenantRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteString data) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteTenantRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteTenantRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(byte[] data) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteTenantRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DeleteTenantRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(InputStream input) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(InputStream input) throws IOException {
       // Goes through the IOException-aware helper, so stream errors reach the caller as
       // IOException.
       return (MGMTAPI$DeleteTenantRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DeleteTenantRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$DeleteTenantRequest parseDelimitedFrom(InputStream input) throws IOException {
       // Reads a varint length prefix first, then exactly that many bytes.
       return (MGMTAPI$DeleteTenantRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteTenantRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DeleteTenantRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$DeleteTenantRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DeleteTenantRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DeleteTenantRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DeleteTenantRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

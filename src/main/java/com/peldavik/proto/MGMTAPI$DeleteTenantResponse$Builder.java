@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Only unknown fields are carried from input to the
  * result.
  */
-public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteTenantResponseOrBuilder {
+public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeleteTenantResponse$Builder> implements MGMTAPI$DeleteTenantResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteTenantResponse_descriptor;
    }
@@ -121,7 +121,7 @@ public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessage
       return true;
    }
 
-   public MGMTAPI$DeleteTenantResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$DeleteTenantResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$DeleteTenantResponse parsedMessage = null;
 

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$DeleteUserRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteUserRequestOrBuilder {
+public final class MGMTAPI$DeleteUserRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeleteUserRequest$Builder> implements MGMTAPI$DeleteUserRequestOrBuilder {
    /**
     * Bit 0x1 records whether userName was set explicitly, which hasUserName reports even when the
     * value is "".
@@ -140,7 +140,7 @@ public final class MGMTAPI$DeleteUserRequest$Builder extends GeneratedMessageV3.
       return true;
    }
 
-   public MGMTAPI$DeleteUserRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) 
+   public MGMTAPI$DeleteUserRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException 
          {
       // On a parse failure, the part read so far is still merged in the finally block before the
       // exception propagates.

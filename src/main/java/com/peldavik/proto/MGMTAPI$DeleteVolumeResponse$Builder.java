@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik.json.DeleteVolumeResponse}
  */
-public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteVolumeResponseOrBuilder {
+public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeleteVolumeResponse$Builder> implements MGMTAPI$DeleteVolumeResponseOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeleteVolumeResponse_descriptor;
   }

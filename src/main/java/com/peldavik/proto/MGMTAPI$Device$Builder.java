@@ -25,7 +25,7 @@ import java.util.List;
  * means instead that the list is a private, writable copy. No method synchronizes, so a builder
  * should be used by one thread at a time.
  */
-public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeviceOrBuilder {
+public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder<MGMTAPI$Device$Builder> implements MGMTAPI$DeviceOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Device_descriptor;
@@ -736,7 +736,7 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder imp
   @Override
   public MGMTAPI$Device$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$Device parsedMessage = null;
       try {

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$DeviceContent$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$DeviceContent$Builder> implements
     MGMTAPI$DeviceContentOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -265,7 +265,7 @@ public final class MGMTAPI$DeviceContent$Builder extends
   @Override
   public MGMTAPI$DeviceContent$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$DeviceContent parsedMessage = null;
       try {

@@ -79,7 +79,7 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
       return this.unknownFields;
    }
 
-   MGMTAPI$DeviceContent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$DeviceContent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {
@@ -735,7 +735,7 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new DeviceContentParser();
+   public static final Parser PARSER = new DeviceContentParser2();
 
    public static Parser parser() {
       return PARSER;

@@ -19,7 +19,7 @@ import java.util.List;
  * rules. Each field is kept either in a plain list or, once requested, in a
  * RepeatedFieldBuilderV3. It is never kept in both at once.
  */
-public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeviceGroupOrBuilder {
+public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DeviceGroup$Builder> implements MGMTAPI$DeviceGroupOrBuilder {
     /**
      * Bit 0x1 set means tagGroup_ is a private ArrayList this builder may write to. Bit 0x2 means
      * the same for policyRule_. A clear bit means the list may be shared, so it must be copied
@@ -261,7 +261,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builde
     }
 
     @Override
-    public MGMTAPI$DeviceGroup$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry){
+    public MGMTAPI$DeviceGroup$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException{
         try{
             MGMTAPI$DeviceGroup parsedMessage = null;
             try{

@@ -30,7 +30,7 @@ public final class MGMTAPI$DeviceGroup extends GeneratedMessageV3 implements MGM
     List<MGMTAPI$PolicyRule> policyRule_;
     private byte memoizedIsInitialized = -1;
     private static final MGMTAPI$DeviceGroup DEFAULT_INSTANCE = new MGMTAPI$DeviceGroup();
-    public static final Parser<MGMTAPI$DeviceGroup> PARSER = new DeviceGroupParser();
+    public static final Parser<MGMTAPI$DeviceGroup> PARSER = new DeviceGroupParser2();
 
     MGMTAPI$DeviceGroup(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * of bitField0_, apart from the value, so an explicitly set empty string still counts as set.
  */
 public final class MGMTAPI$DisconnectMirroredVolumeRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$DisconnectMirroredVolumeRequest$Builder> implements
     MGMTAPI$DisconnectMirroredVolumeRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

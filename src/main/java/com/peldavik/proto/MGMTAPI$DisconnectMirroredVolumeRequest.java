@@ -58,7 +58,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
     * Reads fields until tag 0 or an end-group tag. A null registry is rejected with
     * NullPointerException before any input is read.
     */
-   MGMTAPI$DisconnectMirroredVolumeRequest(CodedInputStream stream, ExtensionRegistryLite registry) {
+   MGMTAPI$DisconnectMirroredVolumeRequest(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this();
       if (registry == null) {
          throw new NullPointerException();
@@ -172,7 +172,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
     * The field is written whenever its presence bit is set, even when it is empty. Unknown fields
     * go last so unrecognized data survives a round trip.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          GeneratedMessageV3.writeString(output, 1, this.volumeUuid_);
       }
@@ -246,38 +246,38 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
    /**
     * The byte-based overloads throw InvalidProtocolBufferException on malformed input.
     */
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)PARSER.parseFrom(data, registry);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteString data) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)PARSER.parseFrom(data, registry);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(byte[] data) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)PARSER.parseFrom(data, registry);
    }
 
    /**
     * The stream overloads also let an underlying IOException through.
     */
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(InputStream input) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
    }
 
@@ -285,19 +285,19 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
     * Reads a varint length prefix first and then only that many bytes, so several messages can
     * share one stream.
     */
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static MGMTAPI$DisconnectMirroredVolumeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (MGMTAPI$DisconnectMirroredVolumeRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
    }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a response with no declared fields. The only state it carries is unknown fields.
  */
-public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DisconnectMirroredVolumeResponseOrBuilder {
+public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DisconnectMirroredVolumeResponse$Builder> implements MGMTAPI$DisconnectMirroredVolumeResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeResponse_descriptor;
    }
@@ -122,7 +122,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends Gene
       return true;
    }
 
-   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       try {
          MGMTAPI$DisconnectMirroredVolumeResponse parsed = null;
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * mutable builder; bit 0 of bitField0_ marks policySubject as set, bit 1 marks policiesOnly as set
  */
-public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DumpEffectivePolicyRulesRequestOrBuilder {
+public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DumpEffectivePolicyRulesRequest$Builder> implements MGMTAPI$DumpEffectivePolicyRulesRequestOrBuilder {
    private int bitField0_;
    private MGMTAPI$FilterPolicyRulesRequest$PolicySubject policySubject_;
    /**

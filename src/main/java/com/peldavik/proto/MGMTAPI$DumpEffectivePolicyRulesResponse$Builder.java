@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response holding one optional string, proto_dump (field 1). Bit 1 of bitField0_
  * records that it was set.
  */
-public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DumpEffectivePolicyRulesResponseOrBuilder {
+public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DumpEffectivePolicyRulesResponse$Builder> implements MGMTAPI$DumpEffectivePolicyRulesResponseOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert lazily and cache the converted
@@ -147,7 +147,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends Gene
     * Whatever was parsed before a failure is still merged in the finally block, and then the error
     * is rethrown. sneakyThrow lets the IOException escape although the signature declares none.
     */
-   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$DumpEffectivePolicyRulesResponse parsedMessage = null;
 

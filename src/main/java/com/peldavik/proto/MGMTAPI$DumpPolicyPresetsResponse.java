@@ -43,7 +43,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
       return this.unknownFields;
    }
 
-   MGMTAPI$DumpPolicyPresetsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$DumpPolicyPresetsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry fails here, before any input is read.
       if(extensionRegistry == null) {
@@ -151,7 +151,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
       }
    }
 
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // The field is written only when its presence bit is set. An empty string that was set
       // explicitly is still written.
       if((this.bitField0_ & 1) != 0) {
@@ -220,51 +220,51 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
       }
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteBuffer data) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DumpPolicyPresetsResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DumpPolicyPresetsResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteString data) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DumpPolicyPresetsResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DumpPolicyPresetsResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(byte[] data) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$DumpPolicyPresetsResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$DumpPolicyPresetsResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(InputStream input) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$DumpPolicyPresetsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DumpPolicyPresetsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$DumpPolicyPresetsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DumpPolicyPresetsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(CodedInputStream input) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$DumpPolicyPresetsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$DumpPolicyPresetsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$DumpPolicyPresetsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$EcParityPolicyOrBuilder {
+public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$EcParityPolicy$Builder> implements MGMTAPI$EcParityPolicyOrBuilder {
    private int bitField0_;
    private int mode_;
 
@@ -135,7 +135,7 @@ public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3.Bui
       return true;
    }
 
-   public MGMTAPI$EcParityPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$EcParityPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$EcParityPolicy parsedMessage = null;
 

@@ -429,7 +429,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema extends
       return DEFAULT_INSTANCE;
     }
     
-    public static final Parser
+    public static final Parser<MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema>
     PARSER = new EcRedundancyDistributionSchemaParser();
     
     public static Parser parser() {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * objectSizeBytes and segmentSizeBytes have been set, independent of their values.
  */
 public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder> implements
       MGMTAPI$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -176,7 +176,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder exten
     @Override
     public MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MGMTAPI$EcRedundancyDetailsPolicy$FileStructure parsedMessage = null;
         try {

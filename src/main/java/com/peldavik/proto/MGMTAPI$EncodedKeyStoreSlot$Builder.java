@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for EncodedKeyStoreSlot. Bits of bitField0_ record which fields are set: 1 for the salt,
  * 2 for the owner, 4 for the params.
  */
-public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$EncodedKeyStoreSlotOrBuilder {
+public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV3.Builder<MGMTAPI$EncodedKeyStoreSlot$Builder> implements MGMTAPI$EncodedKeyStoreSlotOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert between the two on demand and

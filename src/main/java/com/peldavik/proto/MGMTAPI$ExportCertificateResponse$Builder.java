@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * is set, whatever certificate_ holds. Once certificateBuilder_ exists, it holds the value and
  * certificate_ stays null.
  */
-public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ExportCertificateResponseOrBuilder {
+public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$ExportCertificateResponse$Builder> implements MGMTAPI$ExportCertificateResponseOrBuilder {
    private int bitField0_;
    private MGMTAPI$Certificate certificate_;
    private SingleFieldBuilderV3 certificateBuilder_;
@@ -152,7 +152,7 @@ public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMe
       return true;
    }
 
-   public MGMTAPI$ExportCertificateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$ExportCertificateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$ExportCertificateResponse parsedMessage = null;
 

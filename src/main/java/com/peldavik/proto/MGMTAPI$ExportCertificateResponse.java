@@ -52,7 +52,7 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
     * Reads tags until tag 0 (end of input) or until parseUnknownField reports an end-group tag. A
     * null registry is rejected before anything is read.
     */
-   MGMTAPI$ExportCertificateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$ExportCertificateResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -149,7 +149,7 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
       }
    }
 
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Written only when bit 0 is set. A set but empty certificate is still written as an empty
       // field 1.
       if ((this.bitField0_ & 1) != 0) {
@@ -216,51 +216,51 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
       }
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteBuffer data) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$ExportCertificateResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$ExportCertificateResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteString data) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$ExportCertificateResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$ExportCertificateResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(byte[] data) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$ExportCertificateResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$ExportCertificateResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(InputStream input) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$ExportCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$ExportCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$ExportCertificateResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$ExportCertificateResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$ExportCertificateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$ExportCertificateResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(CodedInputStream input) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$ExportCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$ExportCertificateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$ExportCertificateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$ExportCertificateResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.ExportGroup}
  */
 public  final class MGMTAPI$ExportGroup$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$ExportGroup$Builder> implements
     MGMTAPI$ExportGroupOrBuilder {
 public static final Descriptors.Descriptor
       getDescriptor() {

@@ -331,7 +331,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final Parser<MGMTAPI$ExternalStorageLocationPeldavik>
-            PARSER = new ExternalStorageLocationPeldavikParser();
+            PARSER = new ExternalStorageLocationPeldavikParser2();
 
     public static Parser<MGMTAPI$ExternalStorageLocationPeldavik> parser() {
         return PARSER;

@@ -152,7 +152,7 @@ public final class MGMTAPI$ExternalStorageLocationS3$Builder extends
 	}
 
 	public MGMTAPI$ExternalStorageLocationS3$Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			MGMTAPI$ExternalStorageLocationS3 parsedMessage = null;
 			try {

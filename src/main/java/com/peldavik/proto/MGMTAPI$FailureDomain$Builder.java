@@ -188,7 +188,7 @@ public  final class MGMTAPI$FailureDomain$Builder extends
    */
   public MGMTAPI$FailureDomain$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$FailureDomain parsedMessage = null;
       try {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * in bitField0_: 0x1 for lockScope, 0x2 for lostLockBehavior and 0x4 for implicitLockingMode.
  */
 public  final class MGMTAPI$FileLockPolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$FileLockPolicy$Builder> implements
     MGMTAPI$FileLockPolicyOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -172,7 +172,7 @@ public  final class MGMTAPI$FileLockPolicy$Builder extends
   @Override
   public MGMTAPI$FileLockPolicy$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$FileLockPolicy parsedMessage = null;
       try {

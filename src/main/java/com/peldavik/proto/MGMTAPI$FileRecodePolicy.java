@@ -51,7 +51,7 @@ public final class MGMTAPI$FileRecodePolicy extends GeneratedMessageV3 implement
     * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
     * reports an end-group tag.
     */
-   MGMTAPI$FileRecodePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$FileRecodePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();

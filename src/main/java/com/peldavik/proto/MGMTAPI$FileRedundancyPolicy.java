@@ -305,7 +305,7 @@ public final class MGMTAPI$FileRedundancyPolicy extends GeneratedMessageV3 imple
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser<MGMTAPI$FileRedundancyPolicy> PARSER = new FileRedundancyPolicyParser();
+  public static final Parser<MGMTAPI$FileRedundancyPolicy> PARSER = new FileRedundancyPolicyParser2();
 
   private static final MGMTAPI$FileRedundancyPolicy DEFAULT_INSTANCE = new MGMTAPI$FileRedundancyPolicy();
 

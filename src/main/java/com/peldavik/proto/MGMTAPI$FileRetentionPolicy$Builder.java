@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$FileRetentionPolicy$Builder>
     implements
     MGMTAPI$FileRetentionPolicyOrBuilder {
   // Bit 0: property_ is a private mutable copy; bit 1: defaultRetentionDurationS_ is set.

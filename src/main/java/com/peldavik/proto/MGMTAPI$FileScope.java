@@ -557,7 +557,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$FileScope>
       PARSER = new FileScopeParser2();
 
   public static Parser parser() {

@@ -211,7 +211,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$Builder extends GeneratedMes
     * If parsing fails, the partly parsed message is still merged in the finally block before the
     * exception propagates. After a failed parse this builder may hold partial data.
     */
-   public MGMTAPI$FilterPolicyRulesRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$FilterPolicyRulesRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 
       try {
          MGMTAPI$FilterPolicyRulesRequest parsedMessage = null;

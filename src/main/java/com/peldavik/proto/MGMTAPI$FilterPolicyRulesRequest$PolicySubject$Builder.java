@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * This is the builder for the PolicySubject of a FilterPolicyRulesRequest. It holds one boolean
  * and four message fields, each tracked by its own presence bit in bitField0_.
  */
-public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extends GeneratedMessageV3.Builder<MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder>
   implements MGMTAPI$FilterPolicyRulesRequest$PolicySubjectOrBuilder
 {
   /**
@@ -259,7 +259,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extend
   }
   
   @Override
-  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     try {
       MGMTAPI$FilterPolicyRulesRequest$PolicySubject parsedMessage = null;

@@ -184,7 +184,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubj
     * On a parse failure, whatever was read before the error is merged into this builder before the
     * exception escapes.
     */
-   public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 
       try {
          MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject parsedMessage = null;

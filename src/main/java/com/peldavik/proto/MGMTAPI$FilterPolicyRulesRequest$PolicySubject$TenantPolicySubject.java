@@ -46,7 +46,7 @@ private static final long serialVersionUID = 0L;
    */
   MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     this();
     if (extensionRegistry == null) {
@@ -183,7 +183,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output) throws java.io.IOException
                       {
     // Written only when the presence bit is set. A set empty string is still written, as field 1
     // with length 0.
@@ -252,38 +252,38 @@ private static final long serialVersionUID = 0L;
   }
 
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
-      java.nio.ByteBuffer data)
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) PARSER.parseFrom(data);
   }
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
-      com.google.protobuf.ByteString data)
+      com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) PARSER.parseFrom(data);
   }
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
       com.google.protobuf.ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(byte[] data)
+  public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) PARSER.parseFrom(data);
   }
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(java.io.InputStream input)
+  public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(java.io.InputStream input) throws java.io.IOException
       {
     // Stream input goes through parseWithIOException, so read failures surface as IOException.
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) GeneratedMessageV3
@@ -291,12 +291,12 @@ private static final long serialVersionUID = 0L;
   }
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseDelimitedFrom(java.io.InputStream input)
+  public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException
       {
     // The delimited form reads a varint length prefix first, which lets several messages share one
     // stream.
@@ -306,20 +306,20 @@ private static final long serialVersionUID = 0L;
 
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws java.io.IOException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     return (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject) GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);

@@ -155,7 +155,7 @@ public  final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicyS
   @Override
   public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException
       {
     // Whatever was parsed before an error is still merged in the finally block before the
     // IOException is rethrown. The builder can therefore hold partial data after a failed parse.

@@ -39,7 +39,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySu
     private static final MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject
             DEFAULT_INSTANCE = new MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject();
     public static final Parser<MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject>
-            PARSER = new VolumePolicySubjectParser();
+            PARSER = new VolumePolicySubjectParser2();
     int bitField0_;
 
     MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject(

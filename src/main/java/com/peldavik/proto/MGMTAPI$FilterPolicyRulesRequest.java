@@ -54,7 +54,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest extends GeneratedMessageV3 i
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {

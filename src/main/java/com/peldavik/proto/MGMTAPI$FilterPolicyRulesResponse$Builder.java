@@ -182,7 +182,7 @@ public  final class MGMTAPI$FilterPolicyRulesResponse$Builder extends
 
   public MGMTAPI$FilterPolicyRulesResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$FilterPolicyRulesResponse parsedMessage = null;
       // If parsing fails part way, the fields read before the error are still merged in the

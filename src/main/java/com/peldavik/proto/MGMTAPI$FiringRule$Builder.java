@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
    * it externally.
    */
   public final class MGMTAPI$FiringRule$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<MGMTAPI$FiringRule$Builder> implements
       MGMTAPI$FiringRuleOrBuilder {
     /**
      * Static access to the same descriptor that getDescriptorForType() returns per instance.
@@ -398,7 +398,7 @@ import com.google.protobuf.UnknownFieldSet;
     @Override
     public MGMTAPI$FiringRule$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MGMTAPI$FiringRule parsedMessage = null;
         // Parse into a separate message first and merge it afterwards, so this builder is only

@@ -124,7 +124,7 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
     }
 
     // Reads fields from the wire; enum values that are not known are kept as unknown fields.
-    MGMTAPI$FiringRule(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$FiringRule(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Runs the empty constructor first, so any field absent from the input keeps "" or raw
         // enum value 1, with its presence bit clear.
         this();
@@ -901,7 +901,7 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in ascending field-number order, not bit order. That is why alert state
         // (field 9) comes between fields 8 and 10. Unknown fields, including enum numbers the
         // parser set aside, are appended last.
@@ -1308,57 +1308,57 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
         }
     }
 
-    public static MGMTAPI$FiringRule parseFrom(ByteBuffer data) {
+    public static MGMTAPI$FiringRule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         // Malformed bytes raise InvalidProtocolBufferException, carrying whatever was parsed
         // before the error.
         return (MGMTAPI$FiringRule) PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$FiringRule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$FiringRule) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(ByteString data) {
+    public static MGMTAPI$FiringRule parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MGMTAPI$FiringRule) PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$FiringRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$FiringRule) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(byte[] data) {
+    public static MGMTAPI$FiringRule parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MGMTAPI$FiringRule) PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$FiringRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$FiringRule) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(InputStream input) {
+    public static MGMTAPI$FiringRule parseFrom(InputStream input) throws IOException {
         // The InputStream forms let an IOException from the stream surface as an IOException
         // instead of a protocol error.
         return (MGMTAPI$FiringRule) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$FiringRule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$FiringRule) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MGMTAPI$FiringRule parseDelimitedFrom(InputStream input) {
+    public static MGMTAPI$FiringRule parseDelimitedFrom(InputStream input) throws IOException {
         // Reads a varint length prefix and then exactly that many bytes, so several messages can
         // follow one another on one stream. Returns null when the stream is already at its end.
         return (MGMTAPI$FiringRule) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$FiringRule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$FiringRule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$FiringRule) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(CodedInputStream input) {
+    public static MGMTAPI$FiringRule parseFrom(CodedInputStream input) throws IOException {
         return (MGMTAPI$FiringRule) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$FiringRule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$FiringRule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$FiringRule) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * set, so an explicit 0 stays distinguishable from an unset field.
  */
 public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GenerateAsyncSupportDumpRequest$Builder> implements
     MGMTAPI$GenerateAsyncSupportDumpRequestOrBuilder {
   private int bitField0_;
 
@@ -144,7 +144,7 @@ public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
 
     public MGMTAPI$GenerateAsyncSupportDumpRequest$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MGMTAPI$GenerateAsyncSupportDumpRequest parsedMessage = null;
         try {

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Protobuf type {@code GetAccountingRequest}
  */
-public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessageV3.Builder implements
+public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetAccountingRequest$Builder> implements
         MGMTAPI$GetAccountingRequestOrBuilder {
 
     /**
@@ -206,7 +206,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
 
     @Override
     public MGMTAPI$GetAccountingRequest$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$GetAccountingRequest parsedMessage = null;
             try {

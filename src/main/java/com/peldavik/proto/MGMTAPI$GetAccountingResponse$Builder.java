@@ -189,7 +189,7 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
 
   public MGMTAPI$GetAccountingResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetAccountingResponse parsedMessage = null;
       // Whatever was parsed before a failure is still merged in the finally block. The exception

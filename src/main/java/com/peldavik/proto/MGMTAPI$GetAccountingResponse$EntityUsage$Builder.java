@@ -214,7 +214,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
      * and then the exception propagates. sneakyThrow lets the IOException escape even though this
      * signature declares none.
      */
-    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$GetAccountingResponse$EntityUsage parsedMessage = null;
             try {

@@ -35,7 +35,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
    List usage_;
    private byte memoizedIsInitialized;
    private static final MGMTAPI$GetAccountingResponse$EntityUsage DEFAULT_INSTANCE;
-   public static final Parser PARSER;
+   public static final Parser<MGMTAPI$GetAccountingResponse$EntityUsage> PARSER;
 
    MGMTAPI$GetAccountingResponse$EntityUsage(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -61,7 +61,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
     * Parses one message from the stream. A null registry throws NullPointerException before
     * anything is read.
     */
-   MGMTAPI$GetAccountingResponse$EntityUsage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$GetAccountingResponse$EntityUsage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -197,7 +197,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
    /**
     * Fields go out in field-number order, consumer only when set, then the unknown fields.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          output.writeMessage(1, this.getConsumer());
       }
@@ -274,51 +274,51 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
       }
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteBuffer data) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteString data) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(byte[] data) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(InputStream input) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(CodedInputStream input) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAccountingResponse$EntityUsage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetAccountingResponse$EntityUsage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetAddKeySlotDataRequestOrBuilder {
+public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetAddKeySlotDataRequest$Builder> implements MGMTAPI$GetAddKeySlotDataRequestOrBuilder {
    /**
     * Presence bits: 1 is newKeystoreSlotUuid, 2 is existingKeystoreSlotUuid, 4 is volumeUuid. A
     * field can hold its default value and still be marked present.
@@ -197,7 +197,7 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
     * exception propagates, so the builder can hold fields from a truncated input after this
     * throws. A plain IOException is unwrapped and rethrown as is.
     */
-   public MGMTAPI$GetAddKeySlotDataRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$GetAddKeySlotDataRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$GetAddKeySlotDataRequest parsedMessage = null;
 

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.GetAddKeySlotDataResponse}
  */
 public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$GetAddKeySlotDataResponse$Builder> implements
           MGMTAPI$GetAddKeySlotDataResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -195,7 +195,7 @@ public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
   @Override
   public MGMTAPI$GetAddKeySlotDataResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetAddKeySlotDataResponse parsedMessage = null;
       try {

@@ -379,6 +379,6 @@ public final class MGMTAPI$GetAddKeySlotDataResponse extends GeneratedMessageV3
         // DEFAULT_INSTANCE must be set before any builder is made, since newBuilder starts from
         // it.
         DEFAULT_INSTANCE = new MGMTAPI$GetAddKeySlotDataResponse();
-        PARSER = new GetAddKeySlotDataResponseParser();
+        PARSER = new GetAddKeySlotDataResponseParser2();
     }
 }

@@ -1,6 +1,6 @@
 package com.peldavik.proto;
 
-public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
+public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder> implements
     MGMTAPI$GetAuditLogRequest$AuditDatabaseKeyOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -149,7 +149,7 @@ public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends c
 
   public MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$GetAuditLogRequest$AuditDatabaseKey parsedMessage = null;
       try {

@@ -41,7 +41,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
    boolean oldestLogFirst_;
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$GetAuditLogRequest DEFAULT_INSTANCE = new MGMTAPI$GetAuditLogRequest();
-   public static final Parser PARSER = new GetAuditLogRequestParser();
+   public static final Parser PARSER = new GetAuditLogRequestParser2();
 
    MGMTAPI$GetAuditLogRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -67,7 +67,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
     * Parses fields until tag 0 or an end-group tag. A field that repeats overwrites the earlier
     * value, except the start key, which is merged.
     */
-   MGMTAPI$GetAuditLogRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$GetAuditLogRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {
@@ -289,7 +289,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
     * Fields are written in ascending field number (1, 2, 4, 5, 6, 7), followed by unknown fields.
     * Only fields with a presence bit are emitted, so defaults are never written.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          output.writeEnum(1, this.onlySubjectType_);
       }
@@ -442,54 +442,54 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
       }
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAuditLogRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAuditLogRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteString data) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAuditLogRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAuditLogRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(byte[] data) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAuditLogRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetAuditLogRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(InputStream input) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(InputStream input) throws IOException {
       // Uses the IOException-throwing variant, so stream failures surface as IOException rather
       // than being wrapped.
       return (MGMTAPI$GetAuditLogRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetAuditLogRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$GetAuditLogRequest parseDelimitedFrom(InputStream input) throws IOException {
       // Reads a varint length prefix first, then exactly that many bytes.
       return (MGMTAPI$GetAuditLogRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAuditLogRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetAuditLogRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$GetAuditLogRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetAuditLogRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetAuditLogRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetAuditLogRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

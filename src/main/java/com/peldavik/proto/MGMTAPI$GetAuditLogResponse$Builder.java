@@ -187,7 +187,7 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
     @Override
     public MGMTAPI$GetAuditLogResponse$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$GetAuditLogResponse parsedMessage = null;
             try {

@@ -54,7 +54,7 @@ private static final long serialVersionUID = 0L;
    */
   MGMTAPI$GetAuditLogResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for protobuf type {@code peldavik_json.GetClientListRequest}
  */
 public final class MGMTAPI$GetClientListRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetClientListRequest$Builder> implements
     MGMTAPI$GetClientListRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -520,7 +520,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
   @Override
   public MGMTAPI$GetConfigurationResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetConfigurationResponse parsedMessage = null;
       try {

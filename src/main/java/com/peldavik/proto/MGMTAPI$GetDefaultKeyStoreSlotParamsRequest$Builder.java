@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Its only content is unknown fields carried over
  * from merges or parsing.
  */
-public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetDefaultKeyStoreSlotParamsRequestOrBuilder {
+public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder> implements MGMTAPI$GetDefaultKeyStoreSlotParamsRequestOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsRequest_descriptor;
    }
@@ -120,7 +120,7 @@ public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends G
       return true;
    }
 
-   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$GetDefaultKeyStoreSlotParamsRequest parsedMessage = null;
 

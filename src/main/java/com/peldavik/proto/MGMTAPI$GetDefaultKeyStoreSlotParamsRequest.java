@@ -278,7 +278,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<MGMTAPI$GetDefaultKeyStoreSlotParamsRequest>
-      PARSER = new GetDefaultKeyStoreSlotParamsRequestParser();
+      PARSER = new GetDefaultKeyStoreSlotParamsRequestParser2();
 
   public static Parser<MGMTAPI$GetDefaultKeyStoreSlotParamsRequest> parser() {
     return PARSER;

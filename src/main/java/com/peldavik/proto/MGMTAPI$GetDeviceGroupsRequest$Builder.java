@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.GetDeviceGroupsRequest}
  */
 public  final class MGMTAPI$GetDeviceGroupsRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetDeviceGroupsRequest$Builder> implements
     MGMTAPI$GetDeviceGroupsRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

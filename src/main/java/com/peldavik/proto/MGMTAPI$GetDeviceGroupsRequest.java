@@ -273,7 +273,7 @@ private static final long serialVersionUID = 0L;
      * Every static parseFrom overload goes through this one parser.
      */
     public static final Parser
-            PARSER = new GetDeviceGroupsRequestParser();
+            PARSER = new GetDeviceGroupsRequestParser2();
 
     public static Parser parser() {
         return PARSER;

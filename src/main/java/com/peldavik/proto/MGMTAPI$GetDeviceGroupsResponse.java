@@ -36,7 +36,7 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
      */
     private byte memoizedIsInitialized;
     private static final MGMTAPI$GetDeviceGroupsResponse DEFAULT_INSTANCE = new MGMTAPI$GetDeviceGroupsResponse();
-    public static final Parser PARSER = new GetDeviceGroupsResponseParser2();
+    public static final Parser<MGMTAPI$GetDeviceGroupsResponse> PARSER = new GetDeviceGroupsResponseParser2();
     
     MGMTAPI$GetDeviceGroupsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -61,7 +61,7 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
      * Parsing constructor. Reads tags until end of input and collects device groups in wire order,
      * so duplicate entries are all kept.
      */
-    MGMTAPI$GetDeviceGroupsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$GetDeviceGroupsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -174,7 +174,7 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
     }
     
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < deviceGroup_.size(); ++i) {
             output.writeMessage(1, (MessageLite) deviceGroup_.get(i));
         }
@@ -234,27 +234,27 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
         return memoizedHashCode = hash;
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteBuffer data) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetDeviceGroupsResponse) PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetDeviceGroupsResponse) PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteString data) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetDeviceGroupsResponse) PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetDeviceGroupsResponse) PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(byte[] data) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetDeviceGroupsResponse) PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetDeviceGroupsResponse) PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -262,11 +262,11 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
      * Uses the IOException-aware helper, so stream failures surface as IOException rather than a
      * wrapped parse error.
      */
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(InputStream input) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(InputStream input) throws IOException {
         return (MGMTAPI$GetDeviceGroupsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetDeviceGroupsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
@@ -274,19 +274,19 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
      * Reads a varint length prefix first, then exactly that many bytes, allowing several messages
      * on one stream.
      */
-    public static MGMTAPI$GetDeviceGroupsResponse parseDelimitedFrom(InputStream input) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (MGMTAPI$GetDeviceGroupsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetDeviceGroupsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(CodedInputStream input) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(CodedInputStream input) throws IOException {
         return (MGMTAPI$GetDeviceGroupsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetDeviceGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetDeviceGroupsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     

@@ -158,7 +158,7 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
      * rethrown, with the underlying IOException unwrapped when there is one.
      */
     @Override
-    public MGMTAPI$GetDeviceIdsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$GetDeviceIdsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$GetDeviceIdsRequest parsedMessage = null;
             try {

@@ -19,7 +19,7 @@ import java.util.List;
  * written through.
  */
 public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
-    GeneratedMessageV3.Builder implements MGMTAPI$GetDeviceIdsResponseOrBuilder {
+    GeneratedMessageV3.Builder<MGMTAPI$GetDeviceIdsResponse$Builder> implements MGMTAPI$GetDeviceIdsResponseOrBuilder {
     private int bitField0_;
     /**
      * Starts on the shared empty list. The first write swaps in a copy.
@@ -155,7 +155,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
       return true;
     }
 
-    public MGMTAPI$GetDeviceIdsResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$GetDeviceIdsResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MGMTAPI$GetDeviceIdsResponse parsedMessage = null;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * type list kept as enum numbers.
  */
 public final class MGMTAPI$GetDeviceListRequest$Builder
-  extends GeneratedMessageV3.Builder
+  extends GeneratedMessageV3.Builder<MGMTAPI$GetDeviceListRequest$Builder>
   implements MGMTAPI$GetDeviceListRequestOrBuilder
 {
   public static final Descriptors.Descriptor getDescriptor()

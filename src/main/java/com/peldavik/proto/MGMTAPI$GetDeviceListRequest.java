@@ -66,7 +66,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
     * mutable list and bit 2 does the same for deviceType_, so the shared empty defaults are never
     * written to.
     */
-   MGMTAPI$GetDeviceListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$GetDeviceListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -227,7 +227,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
     * Both fields are written unpacked, one tag per element, even if they arrived packed. Unknown
     * fields are written last.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.deviceId_.size(); ++i) {
          output.writeInt64(1, this.deviceId_.getLong(i));
       }
@@ -319,35 +319,35 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
       }
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceListRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceListRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteString data) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceListRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceListRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(byte[] data) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceListRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceListRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(InputStream input) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$GetDeviceListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetDeviceListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -355,19 +355,19 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
     * The delimited form reads a varint length prefix first, so several messages can follow one
     * another in the same stream.
     */
-   public static MGMTAPI$GetDeviceListRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$GetDeviceListRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$GetDeviceListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetDeviceListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$GetDeviceListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetDeviceListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetDeviceListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

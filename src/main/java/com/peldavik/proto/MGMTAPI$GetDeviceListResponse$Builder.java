@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * bitField0_. The value lives in deviceList_ until a field builder exists, then only in
  * deviceListBuilder_.
  */
-public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetDeviceListResponseOrBuilder {
+public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetDeviceListResponse$Builder> implements MGMTAPI$GetDeviceListResponseOrBuilder {
    private int bitField0_;
    private MGMTAPI$DeviceList deviceList_;
    private SingleFieldBuilderV3 deviceListBuilder_;
@@ -158,7 +158,7 @@ public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessag
     * Fields read before an error are still merged in the finally block and the error is then
     * rethrown, which can leave the builder partly merged.
     */
-   public MGMTAPI$GetDeviceListResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$GetDeviceListResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$GetDeviceListResponse parsedMessage = null;
 

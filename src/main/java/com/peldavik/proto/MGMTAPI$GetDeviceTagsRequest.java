@@ -27,7 +27,7 @@ public final class MGMTAPI$GetDeviceTagsRequest extends GeneratedMessageV3 imple
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$GetDeviceTagsRequest DEFAULT_INSTANCE = new MGMTAPI$GetDeviceTagsRequest();
-   public static final Parser PARSER = new GetDeviceTagsRequestParser2();
+   public static final Parser<MGMTAPI$GetDeviceTagsRequest> PARSER = new GetDeviceTagsRequestParser2();
 
    MGMTAPI$GetDeviceTagsRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

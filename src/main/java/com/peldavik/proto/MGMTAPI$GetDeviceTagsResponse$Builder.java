@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
  * is a private mutable list owned by this builder. Clear means the list may be shared with the
  * empty constant or with a built or merged message, so it must be copied before any write.
  */
-public final class MGMTAPI$GetDeviceTagsResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetDeviceTagsResponseOrBuilder {
+public final class MGMTAPI$GetDeviceTagsResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetDeviceTagsResponse$Builder> implements MGMTAPI$GetDeviceTagsResponseOrBuilder {
    private int bitField0_;
    private LazyStringList tag_;
 
@@ -159,7 +159,7 @@ public final class MGMTAPI$GetDeviceTagsResponse$Builder extends GeneratedMessag
     * If parsing fails, whatever was read before the error is still merged into this builder before
     * the exception escapes.
     */
-   public MGMTAPI$GetDeviceTagsResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$GetDeviceTagsResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$GetDeviceTagsResponse parsedMessage = null;
 

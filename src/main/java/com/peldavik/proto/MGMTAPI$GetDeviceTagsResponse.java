@@ -53,7 +53,7 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
       return this.unknownFields;
    }
 
-   MGMTAPI$GetDeviceTagsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$GetDeviceTagsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -152,7 +152,7 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
       }
    }
 
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.tag_.size(); ++i) {
          // getRaw hands over whichever form is stored, so bytes that came from parsing are not
          // re-encoded.
@@ -224,35 +224,35 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
       }
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteBuffer data) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceTagsResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceTagsResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteString data) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceTagsResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceTagsResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(byte[] data) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceTagsResponse)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$GetDeviceTagsResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(InputStream input) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$GetDeviceTagsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetDeviceTagsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -260,19 +260,19 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
     * Reads a varint length prefix first, so several messages can be read back to back from one
     * stream.
     */
-   public static MGMTAPI$GetDeviceTagsResponse parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$GetDeviceTagsResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$GetDeviceTagsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceTagsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetDeviceTagsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(CodedInputStream input) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$GetDeviceTagsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$GetDeviceTagsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$GetDeviceTagsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$GetDeviceTagsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

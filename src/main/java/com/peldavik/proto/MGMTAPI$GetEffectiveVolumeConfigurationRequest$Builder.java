@@ -145,7 +145,7 @@ public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extend
       return true;
    }
 
-   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$GetEffectiveVolumeConfigurationRequest parsedMessage = null;
 

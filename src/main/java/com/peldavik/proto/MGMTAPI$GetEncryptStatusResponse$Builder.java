@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-    public final class MGMTAPI$GetEncryptStatusResponse$Builder extends GeneratedMessageV3.Builder
+    public final class MGMTAPI$GetEncryptStatusResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetEncryptStatusResponse$Builder>
             implements MGMTAPI$GetEncryptStatusResponseOrBuilder {
         /**
          * Bit 0 records whether status was explicitly set. hasStatus reads this bit.

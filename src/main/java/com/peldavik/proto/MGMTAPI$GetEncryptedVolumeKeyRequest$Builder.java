@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.GetEncryptedVolumeKeyRequest}
  */
 public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetEncryptedVolumeKeyRequest$Builder> implements
     MGMTAPI$GetEncryptedVolumeKeyRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -193,7 +193,7 @@ public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
   @Override
   public MGMTAPI$GetEncryptedVolumeKeyRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetEncryptedVolumeKeyRequest parsedMessage = null;
       try {

@@ -65,7 +65,7 @@ public final class MGMTAPI$GetFileMetadataDumpRequest
   }
   MGMTAPI$GetFileMetadataDumpRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {

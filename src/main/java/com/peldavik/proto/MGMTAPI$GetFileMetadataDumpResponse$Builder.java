@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetFileMetadataDumpResponse$Builder>
         implements MGMTAPI$GetFileMetadataDumpResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpResponse_descriptor;

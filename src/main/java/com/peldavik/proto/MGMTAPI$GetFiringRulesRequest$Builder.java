@@ -15,7 +15,7 @@ import java.io.IOException;
  * true even while hasFilterOutSilenced is false.
  */
 public final class MGMTAPI$GetFiringRulesRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetFiringRulesRequest$Builder> implements
     MGMTAPI$GetFiringRulesRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -50,7 +50,7 @@ public final class MGMTAPI$GetHealthManagerStatusRequest extends GeneratedMessag
     * Parsing constructor. Every tag is stored as an unknown field because the message declares
     * none.
     */
-   MGMTAPI$GetHealthManagerStatusRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$GetHealthManagerStatusRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();

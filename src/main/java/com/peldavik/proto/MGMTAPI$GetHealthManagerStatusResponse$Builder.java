@@ -16,7 +16,7 @@ import java.io.IOException;
  * healthManagerStatusBuilder_. Once the nested builder exists, the plain field stays null. Bit 0
  * of bitField0_ records whether the field is set.
  */
-public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetHealthManagerStatusResponseOrBuilder {
+public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetHealthManagerStatusResponse$Builder> implements MGMTAPI$GetHealthManagerStatusResponseOrBuilder {
    private int bitField0_;
    private MGMTAPI$HealthManagerStatus healthManagerStatus_;
    private SingleFieldBuilderV3 healthManagerStatusBuilder_;

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * content passes through mergeUnknownFields.
  */
 public final class MGMTAPI$GetInformationRequest$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<MGMTAPI$GetInformationRequest$Builder>
         implements
         MGMTAPI$GetInformationRequestOrBuilder {
     public static final Descriptors.Descriptor

@@ -19,7 +19,7 @@ import java.io.IOException;
  * was set and bit 0x2 that subject_id was set, so an explicitly set default value still counts as
  * present.
  */
-public final class MGMTAPI$GetLatestEventRequest$Builder extends Builder implements MGMTAPI$GetLatestEventRequestOrBuilder {
+public final class MGMTAPI$GetLatestEventRequest$Builder extends Builder<MGMTAPI$GetLatestEventRequest$Builder> implements MGMTAPI$GetLatestEventRequestOrBuilder {
 
    private int bitField0_;
 

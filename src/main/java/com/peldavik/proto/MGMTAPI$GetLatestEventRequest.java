@@ -59,7 +59,7 @@ public final class MGMTAPI$GetLatestEventRequest extends GeneratedMessageV3 impl
     * Parsing constructor. It starts from the defaults and overwrites only the fields found in the
     * input.
     */
-   MGMTAPI$GetLatestEventRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$GetLatestEventRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();

@@ -17,7 +17,7 @@ import java.io.IOException;
  * latestEventBuilder_. After that switch latestEvent_ stays null, so the nested builder is the
  * only source.
  */
-public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetLatestEventResponse$Builder>
   implements MGMTAPI$GetLatestEventResponseOrBuilder {
   private int bitField0_;
   private MGMTAPI$AuditEvent latestEvent_;

@@ -269,7 +269,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$GetMasterKeystoreSlotsRequest>
       PARSER = new GetMasterKeystoreSlotsRequestParser();
 
   public static Parser parser() {

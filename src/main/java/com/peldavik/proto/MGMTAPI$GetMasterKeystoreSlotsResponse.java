@@ -47,7 +47,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
   /**
    * Parsing constructor. A null registry fails before any byte is read.
    */
-  MGMTAPI$GetMasterKeystoreSlotsResponse(CodedInputStream stream, ExtensionRegistryLite registry) {
+  MGMTAPI$GetMasterKeystoreSlotsResponse(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     this();
     if (registry == null) {
       throw new NullPointerException();
@@ -160,7 +160,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
    * Writes each slot as field 1 in list order, then the preserved unknown fields.
    * getSerializedSize must count the same parts.
    */
-  public void writeTo(CodedOutputStream output) {
+  public void writeTo(CodedOutputStream output) throws IOException {
     for(int i = 0; i < this.slot_.size(); ++i) {
       output.writeMessage(1, (MessageLite) this.slot_.get(i));
     }
@@ -226,58 +226,58 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
   /**
    * These overloads throw InvalidProtocolBufferException on malformed input.
    */
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteBuffer data) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) PARSER.parseFrom(data);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) PARSER.parseFrom(data, registry);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteString data) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) PARSER.parseFrom(data);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) PARSER.parseFrom(data, registry);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(byte[] data) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) PARSER.parseFrom(data);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) PARSER.parseFrom(data, registry);
   }
 
   /**
    * Stream variants let an IOException from the stream propagate as itself rather than wrapped.
    */
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(InputStream input) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(InputStream input) throws IOException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
   }
 
   /**
    * Reads a varint length prefix first, then exactly that many bytes as one message.
    */
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseDelimitedFrom(InputStream input) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseDelimitedFrom(InputStream input) throws IOException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, registry);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(CodedInputStream input) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(CodedInputStream input) throws IOException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+  public static MGMTAPI$GetMasterKeystoreSlotsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return (MGMTAPI$GetMasterKeystoreSlotsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
   }
 
@@ -311,7 +311,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new GetMasterKeystoreSlotsResponseParser2();
+  public static final Parser<MGMTAPI$GetMasterKeystoreSlotsResponse> PARSER = new GetMasterKeystoreSlotsResponseParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request with no declared fields. Only unknown fields carry data through it.
  */
 public final class MGMTAPI$GetNetworkTestResultRequest$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<MGMTAPI$GetNetworkTestResultRequest$Builder>
     implements MGMTAPI$GetNetworkTestResultRequestOrBuilder {
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -126,7 +126,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest$Builder
   }
 
   public MGMTAPI$GetNetworkTestResultRequest$Builder mergeFrom(CodedInputStream input,
-      ExtensionRegistryLite registry) {
+      ExtensionRegistryLite registry) throws java.io.IOException {
     try {
       MGMTAPI$GetNetworkTestResultRequest parsed = null;
 

@@ -52,7 +52,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
      * Reads fields until the end of input. Every tag is kept as an unknown field because this
      * message declares none.
      */
-    MGMTAPI$GetNetworkTestResultRequest(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    MGMTAPI$GetNetworkTestResultRequest(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are consumed.
         if (extensionRegistryLite == null) {
@@ -115,7 +115,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
         }
     }
 
-    public void writeTo(CodedOutputStream codedoutputstream) {
+    public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
         this.unknownFields.writeTo(codedoutputstream);
     }
 
@@ -168,51 +168,51 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
         }
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteBuffer bytebuffer) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetNetworkTestResultRequest)PARSER.parseFrom(bytebuffer);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetNetworkTestResultRequest)PARSER.parseFrom(bytebuffer, extensionregistrylite);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteString bytestring) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetNetworkTestResultRequest)PARSER.parseFrom(bytestring);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetNetworkTestResultRequest)PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(byte[] bytes) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetNetworkTestResultRequest)PARSER.parseFrom(bytes);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionregistrylite) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetNetworkTestResultRequest)PARSER.parseFrom(bytes, extensionregistrylite);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(InputStream inputstream) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(InputStream inputstream) throws IOException {
         return (MGMTAPI$GetNetworkTestResultRequest)GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
         return (MGMTAPI$GetNetworkTestResultRequest)GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseDelimitedFrom(InputStream inputstream) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseDelimitedFrom(InputStream inputstream) throws IOException {
         return (MGMTAPI$GetNetworkTestResultRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
         return (MGMTAPI$GetNetworkTestResultRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(CodedInputStream codedinputstream) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(CodedInputStream codedinputstream) throws IOException {
         return (MGMTAPI$GetNetworkTestResultRequest)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
     }
 
-    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) {
+    public static MGMTAPI$GetNetworkTestResultRequest parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
         return (MGMTAPI$GetNetworkTestResultRequest)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 /** Protobuf type {@code peldavik.json.GetNetworkTestResultResponse} */
 public final class MGMTAPI$GetNetworkTestResultResponse$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<MGMTAPI$GetNetworkTestResultResponse$Builder>
         implements
             MGMTAPI$GetNetworkTestResultResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
@@ -252,7 +252,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
     @Override
     public MGMTAPI$GetNetworkTestResultResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$GetNetworkTestResultResponse parsedMessage = null;
             // A partial parse is kept. On a parse error the fields read before it are still merged

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final
     class MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder>
    implements
     MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResultOrBuilder {
   public static final Descriptors.Descriptor

@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket$Builder extends
-          GeneratedMessageV3.Builder implements
+          GeneratedMessageV3.Builder<MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket$Builder> implements
           // @@protoc_insertion_point(builder_implements:peldavik.json.GetNetworkTestResultResponse.ConnectionTestJobResult.HistogramBucket)
           MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucketOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {

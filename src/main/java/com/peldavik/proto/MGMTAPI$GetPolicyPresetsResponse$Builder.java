@@ -20,7 +20,7 @@ import java.util.List;
  * exactly one place at a time: the plain list policyPreset_ while policyPresetBuilder_ is null, or
  * the nested field builder once that exists.
  */
-public final class MGMTAPI$GetPolicyPresetsResponse$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$GetPolicyPresetsResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetPolicyPresetsResponse$Builder>
 implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
 {
    /**

@@ -50,7 +50,7 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
       return this.unknownFields;
    }
 
-   MGMTAPI$GetPolicyPresetsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$GetPolicyPresetsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {

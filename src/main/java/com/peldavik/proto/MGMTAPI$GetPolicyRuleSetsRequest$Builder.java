@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for a request that declares no fields of its own. Only unknown fields are carried
  * across.
  */
-public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetPolicyRuleSetsRequestOrBuilder {
+public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetPolicyRuleSetsRequest$Builder> implements MGMTAPI$GetPolicyRuleSetsRequestOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsRequest_descriptor;
    }

@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik_json.GetPolicyRuleSetsResponse}
  */
 public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetPolicyRuleSetsResponse$Builder> implements
     MGMTAPI$GetPolicyRuleSetsResponseOrBuilder {
 
     private int bitField0_;
@@ -196,7 +196,7 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
    */
   public MGMTAPI$GetPolicyRuleSetsResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetPolicyRuleSetsResponse parsedMessage = null;
       try {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik_json.GetPolicyRulesRequest}
  */
 public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetPolicyRulesRequest$Builder> implements
     MGMTAPI$GetPolicyRulesRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -166,7 +166,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
 
   public MGMTAPI$GetPolicyRulesRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetPolicyRulesRequest parsedMessage = null;
       try {

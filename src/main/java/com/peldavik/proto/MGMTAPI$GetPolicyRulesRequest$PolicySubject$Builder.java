@@ -10,7 +10,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
-   extends GeneratedMessageV3.Builder
+   extends GeneratedMessageV3.Builder<MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder>
    implements MGMTAPI$GetPolicyRulesRequest$PolicySubjectOrBuilder {
 
    /**
@@ -279,7 +279,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
    public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder mergeFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry
-   ) {
+   ) throws java.io.IOException {
       try {
          MGMTAPI$GetPolicyRulesRequest$PolicySubject parsedMessage = null;
          try {

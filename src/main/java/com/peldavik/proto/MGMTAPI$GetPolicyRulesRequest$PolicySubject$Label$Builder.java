@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * from the stored values, so a field set to "" still reports as present.
  */
 public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder> implements
       MGMTAPI$GetPolicyRulesRequest$PolicySubject$LabelOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

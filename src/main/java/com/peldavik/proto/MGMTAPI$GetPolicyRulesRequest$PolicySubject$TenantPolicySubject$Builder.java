@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder
-		extends GeneratedMessageV3.Builder
+		extends GeneratedMessageV3.Builder<MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder>
 		implements MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubjectOrBuilder {
 	/**
 	 * Bits 0x1 and 0x2 record that uuid and name were set. Bit 0x4 only marks label_ as a private
@@ -243,7 +243,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 	@Override
 	public MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder mergeFrom(
 		CodedInputStream input,
-		ExtensionRegistryLite extensionRegistry) {
+		ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject parsedMessage = null;
 			// A partly read message is still merged in the finally block, so fields read before a

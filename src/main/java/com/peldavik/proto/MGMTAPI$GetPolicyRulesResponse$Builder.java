@@ -184,7 +184,7 @@ public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
 
   public MGMTAPI$GetPolicyRulesResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetPolicyRulesResponse parsedMessage = null;
       try {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for GetQueryProgressRequest with one optional string field, query id. Bit 1 of
  * bitField0_ records whether that field was set.
  */
-public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetQueryProgressRequestOrBuilder {
+public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetQueryProgressRequest$Builder> implements MGMTAPI$GetQueryProgressRequestOrBuilder {
     private int bitField0_;
     /**
      * Holds either a String or its UTF-8 ByteString. The getters convert it and cache the form
@@ -155,7 +155,7 @@ public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMess
     }
 
     @Override
-    public MGMTAPI$GetQueryProgressRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$GetQueryProgressRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$GetQueryProgressRequest parsedMessage = null;
             try {

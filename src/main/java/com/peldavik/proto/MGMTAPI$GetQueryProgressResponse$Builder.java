@@ -257,7 +257,7 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$GetQueryProgressResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetQueryProgressResponse parsedMessage = null;
       try {

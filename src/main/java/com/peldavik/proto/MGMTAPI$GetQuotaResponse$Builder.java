@@ -20,7 +20,7 @@ import java.util.List;
  * the plain quotas_ list. Once a field builder exists, quotas_ is null and every accessor goes
  * through quotasBuilder_.
  */
-public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetQuotaResponseOrBuilder {
+public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetQuotaResponse$Builder> implements MGMTAPI$GetQuotaResponseOrBuilder {
    /**
     * Bit 1 set means quotas_ is an ArrayList this builder owns and may change in place. Clear
     * means the list may be shared with a built or merged message, so it must be copied before any

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class MGMTAPI$GetRulesRequest$Builder
-  extends GeneratedMessageV3.Builder
+  extends GeneratedMessageV3.Builder<MGMTAPI$GetRulesRequest$Builder>
   implements MGMTAPI$GetRulesRequestOrBuilder
 {
   public static final Descriptors.Descriptor getDescriptor()

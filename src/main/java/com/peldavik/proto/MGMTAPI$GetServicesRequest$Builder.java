@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik_json.GetServicesRequest}
  */
 public  final class MGMTAPI$GetServicesRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetServicesRequest$Builder> implements
     MGMTAPI$GetServicesRequestOrBuilder {
     
     /**

@@ -266,6 +266,10 @@ public final class MGMTAPI$GetSupportDumpStatusRequest extends
     return PARSER;
   }
 
+  public static MGMTAPI$GetSupportDumpStatusRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   public MGMTAPI$GetSupportDumpStatusRequest getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }

@@ -211,7 +211,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse$Builder extends Generate
    }
 
    @SneakyThrows
-   public MGMTAPI$GetSupportDumpStatusResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$GetSupportDumpStatusResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       MGMTAPI$GetSupportDumpStatusResponse parsedMessage = null;
 
       try {

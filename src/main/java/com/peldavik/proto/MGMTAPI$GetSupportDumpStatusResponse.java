@@ -75,7 +75,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
      * << 3 | 0, a varint field 3. Tag 0 marks the end of input. A repeated field overwrites the
      * earlier value, so the last one wins. A null registry throws NullPointerException.
      */
-    MGMTAPI$GetSupportDumpStatusResponse(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$GetSupportDumpStatusResponse(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -249,7 +249,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
      * Writes fields in ascending field number and appends unknown fields last, so parsed unknown
      * data round-trips.
      */
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeBool(1, this.oBSOLETEIsInProgress_);
         }
@@ -388,54 +388,54 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
         }
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteBuffer data) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetSupportDumpStatusResponse)PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetSupportDumpStatusResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteString data) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetSupportDumpStatusResponse)PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetSupportDumpStatusResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(byte[] data) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetSupportDumpStatusResponse)PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetSupportDumpStatusResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(InputStream input) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(InputStream input) throws IOException {
         return (MGMTAPI$GetSupportDumpStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetSupportDumpStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, which lets several messages share one stream.
      */
-    public static MGMTAPI$GetSupportDumpStatusResponse parseDelimitedFrom(InputStream input) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (MGMTAPI$GetSupportDumpStatusResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetSupportDumpStatusResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(CodedInputStream input) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(CodedInputStream input) throws IOException {
         return (MGMTAPI$GetSupportDumpStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$GetSupportDumpStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetSupportDumpStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 

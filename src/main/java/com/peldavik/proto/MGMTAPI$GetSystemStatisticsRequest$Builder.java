@@ -124,7 +124,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedM
      * before the exception propagates. An IOException that was wrapped is unwrapped, so callers
      * see the original I/O error.
      */
-    public MGMTAPI$GetSystemStatisticsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$GetSystemStatisticsRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$GetSystemStatisticsRequest parsedMessage = null;
 

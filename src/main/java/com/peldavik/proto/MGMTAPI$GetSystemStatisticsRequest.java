@@ -44,7 +44,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest extends GeneratedMessageV3
    * Reads tags until the input ends (tag 0) or parseUnknownField reports an end-group tag. Every
    * other tag is kept in the unknown-field set.
    */
-  MGMTAPI$GetSystemStatisticsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  MGMTAPI$GetSystemStatisticsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null)

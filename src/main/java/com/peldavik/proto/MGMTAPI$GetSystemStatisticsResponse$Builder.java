@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetSystemStatisticsResponseOrBuilder {
+public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetSystemStatisticsResponse$Builder> implements MGMTAPI$GetSystemStatisticsResponseOrBuilder {
   /**
    * Presence bits: 0x1 statistics, 0x2 totalPhysicalCapacity, 0x4 totalPhysicalUsage.
    */

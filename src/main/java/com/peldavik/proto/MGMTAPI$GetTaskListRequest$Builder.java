@@ -22,7 +22,7 @@ import java.util.List;
  * Builder for {@code peldavik.json.GetTaskListRequest} messages.
  */
 public final class MGMTAPI$GetTaskListRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetTaskListRequest$Builder> implements
     MGMTAPI$GetTaskListRequestOrBuilder {
   /**
    * Each bit records one field. For scalar and string fields the bit means the field was set. For
@@ -297,7 +297,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$GetTaskListRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetTaskListRequest parsedMessage = null;
       try {

@@ -20,7 +20,7 @@ import java.util.List;
  * branches on which one is active, and tasks_ is null while the field builder exists.
  */
 public final class MGMTAPI$GetTaskListResponse$Builder
-  extends GeneratedMessageV3.Builder
+  extends GeneratedMessageV3.Builder<MGMTAPI$GetTaskListResponse$Builder>
   implements MGMTAPI$GetTaskListResponseOrBuilder
 {
   /**
@@ -227,7 +227,7 @@ public final class MGMTAPI$GetTaskListResponse$Builder
   }
   
   @Override
-  public MGMTAPI$GetTaskListResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MGMTAPI$GetTaskListResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     try
     {

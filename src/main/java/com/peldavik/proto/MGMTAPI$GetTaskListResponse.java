@@ -50,7 +50,7 @@ public static final com.google.protobuf.Parser<MGMTAPI$GetTaskListResponse>
    */
   MGMTAPI$GetTaskListResponse(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // The registry is passed on to every nested TaskInfo parse, so null is rejected before reading
     // anything.

@@ -16,7 +16,7 @@ import com.google.protobuf.ProtocolStringList;
  * Mutable builder for GetTenantRequest, holding the repeated string tenantId list.
  */
 public final class MGMTAPI$GetTenantRequest$Builder extends
-      GeneratedMessageV3.Builder
+      GeneratedMessageV3.Builder<MGMTAPI$GetTenantRequest$Builder>
     implements
       MGMTAPI$GetTenantRequestOrBuilder {
     /**

@@ -19,7 +19,7 @@ import java.util.List;
 * Protobuf type {@code peldavik.json.GetTenantResponse}
 */
 public  final class MGMTAPI$GetTenantResponse$Builder extends
-        GeneratedMessageV3.Builder implements MGMTAPI$GetTenantResponseOrBuilder {
+        GeneratedMessageV3.Builder<MGMTAPI$GetTenantResponse$Builder> implements MGMTAPI$GetTenantResponseOrBuilder {
     /**
      * The descriptor is shared with the message class, so reflection on a builder and on a built
      * message sees the same field layout.

@@ -208,7 +208,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
   @SneakyThrows
   public MGMTAPI$GetTopCapacityConsumerRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     MGMTAPI$GetTopCapacityConsumerRequest parsedMessage = null;
     try {
       // On a parse error, the partly read message is still merged in the finally block before the

@@ -58,7 +58,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
      * null registry before any bytes are read.
      */
     MGMTAPI$GetTopCapacityConsumerRequest(CodedInputStream input,
-                                          ExtensionRegistryLite extensionRegistry) {
+                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -351,7 +351,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
      * Repeated fields are written unpacked, with one tag per element, and unknown fields are
      * written last. Field order on output can therefore differ from the input bytes.
      */
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeEnum(1, this.scope_);
         }
@@ -507,67 +507,67 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
         }
     }
 
-    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(ByteBuffer data) {
+    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) PARSER.parseFrom(data);
     }
 
     public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(ByteBuffer data,
-                                                                  ExtensionRegistryLite extensionRegistry) {
+                                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) PARSER.parseFrom(data,
                                                                         extensionRegistry);
     }
 
-    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(ByteString data) {
+    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) PARSER.parseFrom(data);
     }
 
     public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(ByteString data,
-                                                                  ExtensionRegistryLite extensionRegistry) {
+                                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) PARSER.parseFrom(data,
                                                                         extensionRegistry);
     }
 
-    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(byte[] data) {
+    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) PARSER.parseFrom(data);
     }
 
     public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(byte[] data,
-                                                                  ExtensionRegistryLite extensionRegistry) {
+                                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) PARSER.parseFrom(data,
                                                                         extensionRegistry);
     }
 
-    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(InputStream input) {
+    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(InputStream input) throws IOException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                input);
     }
 
     public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(InputStream input,
-                                                                  ExtensionRegistryLite extensionRegistry) {
+                                                                  ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                input,
                                                                                                extensionRegistry);
     }
 
-    public static MGMTAPI$GetTopCapacityConsumerRequest parseDelimitedFrom(InputStream input) {
+    public static MGMTAPI$GetTopCapacityConsumerRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                         input);
     }
 
     public static MGMTAPI$GetTopCapacityConsumerRequest parseDelimitedFrom(InputStream input,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER,
                                                                                                         input,
                                                                                                         extensionRegistry);
     }
 
-    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(CodedInputStream input) {
+    public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(CodedInputStream input) throws IOException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                input);
     }
 
     public static MGMTAPI$GetTopCapacityConsumerRequest parseFrom(CodedInputStream input,
-                                                                  ExtensionRegistryLite extensionRegistry) {
+                                                                  ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$GetTopCapacityConsumerRequest) GeneratedMessageV3.parseWithIOException(PARSER,
                                                                                                input,
                                                                                                extensionRegistry);

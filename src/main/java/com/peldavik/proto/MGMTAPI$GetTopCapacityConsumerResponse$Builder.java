@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.GetTopCapacityConsumerResponse}
  */
 public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
-  GeneratedMessageV3.Builder implements
+  GeneratedMessageV3.Builder<MGMTAPI$GetTopCapacityConsumerResponse$Builder> implements
                   MGMTAPI$GetTopCapacityConsumerResponseOrBuilder { 
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -204,7 +204,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
   @Override
   public MGMTAPI$GetTopCapacityConsumerResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetTopCapacityConsumerResponse parsedMessage = null;
       try {

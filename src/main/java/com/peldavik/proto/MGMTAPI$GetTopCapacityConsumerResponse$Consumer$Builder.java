@@ -150,7 +150,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerResponse$Consumer$Builder exte
 
   public MGMTAPI$GetTopCapacityConsumerResponse$Consumer$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // I/O errors are rethrown unchecked, the signature declares none
     try {
       MGMTAPI$GetTopCapacityConsumerResponse$Consumer parsedMessage = null;

@@ -209,7 +209,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer$Builder ex
   @Override
   public MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer parsedMessage = null;
       try {

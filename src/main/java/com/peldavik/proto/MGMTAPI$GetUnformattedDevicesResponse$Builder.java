@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik_json.GetUnformattedDevicesResponse}
  */
 public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetUnformattedDevicesResponse$Builder> implements
     MGMTAPI$GetUnformattedDevicesResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -196,7 +196,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$GetUnformattedDevicesResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$GetUnformattedDevicesResponse parsedMessage = null;
       try {

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.GetUsersRequest}
  */
 public final class MGMTAPI$GetUsersRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$GetUsersRequest$Builder> implements
         MGMTAPI$GetUsersRequestOrBuilder {
   /**
    * Bit 0 set means userId_ is a private list this builder may change. Clear means the list may be

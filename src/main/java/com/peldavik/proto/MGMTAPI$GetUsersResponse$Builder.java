@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.GetUsersResponse}
  */
 public  final class MGMTAPI$GetUsersResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetUsersResponse$Builder> implements
     MGMTAPI$GetUsersResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

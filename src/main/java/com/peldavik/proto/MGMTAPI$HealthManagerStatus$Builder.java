@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link MGMTAPI$HealthManagerStatus} messages.
  */
 public  final class MGMTAPI$HealthManagerStatus$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$HealthManagerStatus$Builder> implements
     MGMTAPI$HealthManagerStatusOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -324,7 +324,7 @@ public  final class MGMTAPI$HealthManagerStatus$Builder extends
   @Override
   public MGMTAPI$HealthManagerStatus$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$HealthManagerStatus parsedMessage = null;
       // On a parse error, the fields read before the failure are still merged in the finally

@@ -205,7 +205,7 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
     * On both success and a parse error, the message parsed so far is merged in the finally block.
     * After a failure, the builder keeps whatever fields were read before the exception propagates.
     */
-   public MGMTAPI$ImportAccessKeysRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$ImportAccessKeysRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$ImportAccessKeysRequest parsedMessage = null;
 

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 /** Protobuf type {@code peldavik_json.ImportConfigurationRequest} */
 public final class MGMTAPI$ImportConfigurationRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$ImportConfigurationRequest$Builder> implements
     MGMTAPI$ImportConfigurationRequestOrBuilder {
   /**
    * Has-bits: 0x1 configurationType, 0x2 configurationName, 0x4 protoDump. A set bit makes the

@@ -55,7 +55,7 @@ public final class MGMTAPI$ImportConfigurationRequest extends
      * length-delimited) and 26 = 3<<3|2. A repeated tag overwrites the earlier value.
      */
     MGMTAPI$ImportConfigurationRequest(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         this();
         if (extensionRegistry == null) {  throw new NullPointerException();
@@ -295,7 +295,7 @@ public final class MGMTAPI$ImportConfigurationRequest extends
     }
 
     @Override
-    public void writeTo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output) throws java.io.IOException
             {
         // Only fields whose has bit is set are written, in field-number order, followed by unknown
         // fields. getSerializedSize must apply the same conditions or the sizes disagree.
@@ -396,68 +396,68 @@ public final class MGMTAPI$ImportConfigurationRequest extends
      * Malformed input is reported as InvalidProtocolBufferException.
      */
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) PARSER.parseFrom(data);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) PARSER.parseFrom(data, extensionRegistry);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
-            com.google.protobuf.ByteString data)
+            com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) PARSER.parseFrom(data);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
             com.google.protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) PARSER.parseFrom(data, extensionRegistry);
     }
-    public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(byte[] data)
+    public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) PARSER.parseFrom(data);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) PARSER.parseFrom(data, extensionRegistry);
     }
-    public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(InputStream input)
+    public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(InputStream input) throws java.io.IOException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first, then exactly that many bytes of message.
      */
-    public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseDelimitedFrom(InputStream input)
+    public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseDelimitedFrom(InputStream input) throws java.io.IOException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
-            com.google.protobuf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input) throws java.io.IOException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static com.peldavik.proto.MGMTAPI$ImportConfigurationRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         return (com.peldavik.proto.MGMTAPI$ImportConfigurationRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }

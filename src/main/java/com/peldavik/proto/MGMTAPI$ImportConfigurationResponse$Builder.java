@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * and build.
  */
 public final class MGMTAPI$ImportConfigurationResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$ImportConfigurationResponse$Builder> implements
         // @@protoc_insertion_point(builder_implements:peldavik_json.ImportConfigurationResponse)
         com.peldavik.proto.MGMTAPI$ImportConfigurationResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
@@ -139,7 +139,7 @@ public final class MGMTAPI$ImportConfigurationResponse$Builder extends
     @Override
     public MGMTAPI$ImportConfigurationResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         // the checked IOException is rethrown without being declared
         try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.InternalOnDiskFormatPolicy}
  */
 public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$InternalOnDiskFormatPolicy$Builder> implements
     MGMTAPI$InternalOnDiskFormatPolicyOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -207,7 +207,7 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
     }
     
     @Override
-    public MGMTAPI$KeyStoreSlotParams$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public MGMTAPI$KeyStoreSlotParams$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         try {
             // If parsing fails partway, the finally block still merges whatever was read before
             // the exception propagates, so the builder may end up partly updated.

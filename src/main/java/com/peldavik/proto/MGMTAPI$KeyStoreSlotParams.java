@@ -52,7 +52,7 @@ public final class MGMTAPI$KeyStoreSlotParams extends GeneratedMessageV3 impleme
  public final UnknownFieldSet getUnknownFields()
   { return unknownFields; }
 
- MGMTAPI$KeyStoreSlotParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+ MGMTAPI$KeyStoreSlotParams(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
  {
   this();
   // A null registry is rejected even when the input holds no unknown fields.

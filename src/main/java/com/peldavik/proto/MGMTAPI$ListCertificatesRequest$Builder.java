@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request that declares no fields. Its only state is the unknown fields taken over
  * from merging or parsing.
  */
-public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ListCertificatesRequestOrBuilder {
+public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$ListCertificatesRequest$Builder> implements MGMTAPI$ListCertificatesRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesRequest_descriptor;
     }
@@ -137,7 +137,7 @@ public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMess
      * error are kept before the exception propagates.
      */
     @Override
-    public MGMTAPI$ListCertificatesRequest$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$ListCertificatesRequest$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$ListCertificatesRequest parsedMessage = null;
             try {

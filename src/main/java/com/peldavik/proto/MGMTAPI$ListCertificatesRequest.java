@@ -50,7 +50,7 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
      * tag 0 (end of input) or when parseUnknownField returns false. Every other tag is kept as an
      * unknown field, since none is declared.
      */
-    MGMTAPI$ListCertificatesRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$ListCertificatesRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -116,7 +116,7 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
     }
     
     @Override
-    public void writeTo(final CodedOutputStream output) {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         this.unknownFields.writeTo(output);
     }
     
@@ -159,51 +159,51 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
         return this.memoizedHashCode = hash;
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteBuffer data) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return (MGMTAPI$ListCertificatesRequest)MGMTAPI$ListCertificatesRequest.PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$ListCertificatesRequest)MGMTAPI$ListCertificatesRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteString data) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (MGMTAPI$ListCertificatesRequest)MGMTAPI$ListCertificatesRequest.PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$ListCertificatesRequest)MGMTAPI$ListCertificatesRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final byte[] data) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (MGMTAPI$ListCertificatesRequest)MGMTAPI$ListCertificatesRequest.PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$ListCertificatesRequest)MGMTAPI$ListCertificatesRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final InputStream input) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final InputStream input) throws IOException {
         return (MGMTAPI$ListCertificatesRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$ListCertificatesRequest.PARSER, input);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$ListCertificatesRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$ListCertificatesRequest.PARSER, input, extensionRegistry);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseDelimitedFrom(final InputStream input) {
+    public static MGMTAPI$ListCertificatesRequest parseDelimitedFrom(final InputStream input) throws IOException {
         return (MGMTAPI$ListCertificatesRequest)GeneratedMessageV3.parseDelimitedWithIOException(MGMTAPI$ListCertificatesRequest.PARSER, input);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$ListCertificatesRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$ListCertificatesRequest)GeneratedMessageV3.parseDelimitedWithIOException(MGMTAPI$ListCertificatesRequest.PARSER, input, extensionRegistry);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final CodedInputStream input) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final CodedInputStream input) throws IOException {
         return (MGMTAPI$ListCertificatesRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$ListCertificatesRequest.PARSER, input);
     }
     
-    public static MGMTAPI$ListCertificatesRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$ListCertificatesRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$ListCertificatesRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$ListCertificatesRequest.PARSER, input, extensionRegistry);
     }
     

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class MGMTAPI$ListCertificatesResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$ListCertificatesResponse$Builder> implements
     MGMTAPI$ListCertificatesResponseOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -178,7 +178,7 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
 
       public MGMTAPI$ListCertificatesResponse$Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
           MGMTAPI$ListCertificatesResponse parsedMessage = null;
           try {

@@ -63,7 +63,7 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
    * Parsing constructor. A null extension registry is rejected with NullPointerException before
    * anything is read.
    */
-  MGMTAPI$ListCertificatesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  MGMTAPI$ListCertificatesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     if(extensionRegistry == null) {
       throw new NullPointerException();
@@ -167,7 +167,7 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
    * Elements are written as field 1 in list order, followed by unknown fields. This must stay in
    * step with getSerializedSize.
    */
-  public void writeTo(CodedOutputStream output) {
+  public void writeTo(CodedOutputStream output) throws IOException {
     for(int i = 0; i < this.certificate_.size(); ++i) {
       output.writeMessage(1, (MessageLite)this.certificate_.get(i));
     }
@@ -237,27 +237,27 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
     }
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteBuffer data) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (MGMTAPI$ListCertificatesResponse)PARSER.parseFrom(data);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MGMTAPI$ListCertificatesResponse)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteString data) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (MGMTAPI$ListCertificatesResponse)PARSER.parseFrom(data);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MGMTAPI$ListCertificatesResponse)PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(byte[] data) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (MGMTAPI$ListCertificatesResponse)PARSER.parseFrom(data);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MGMTAPI$ListCertificatesResponse)PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -265,11 +265,11 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
    * Stream variants go through parseWithIOException, so an I/O failure reaches the caller as
    * IOException rather than a wrapped exception.
    */
-  public static MGMTAPI$ListCertificatesResponse parseFrom(InputStream input) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(InputStream input) throws IOException {
     return (MGMTAPI$ListCertificatesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (MGMTAPI$ListCertificatesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -277,19 +277,19 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
    * Reads a varint length prefix first and parses only that many bytes, so several messages can
    * share one stream.
    */
-  public static MGMTAPI$ListCertificatesResponse parseDelimitedFrom(InputStream input) {
+  public static MGMTAPI$ListCertificatesResponse parseDelimitedFrom(InputStream input) throws IOException {
     return (MGMTAPI$ListCertificatesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MGMTAPI$ListCertificatesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (MGMTAPI$ListCertificatesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(CodedInputStream input) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(CodedInputStream input) throws IOException {
     return (MGMTAPI$ListCertificatesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static MGMTAPI$ListCertificatesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MGMTAPI$ListCertificatesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (MGMTAPI$ListCertificatesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 

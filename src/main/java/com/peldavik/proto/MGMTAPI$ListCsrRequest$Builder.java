@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ListCsrRequest with one optional enum field, state. Bit 0 of bitField0_ records
  * whether state has been set.
  */
-public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ListCsrRequestOrBuilder {
+public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$ListCsrRequest$Builder> implements MGMTAPI$ListCsrRequestOrBuilder {
 
   private int bitField0_;
 
@@ -138,7 +138,7 @@ public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3.Bui
     return true;
   }
 
-  public MGMTAPI$ListCsrRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public MGMTAPI$ListCsrRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$ListCsrRequest parsedMessage = null;
 

@@ -319,7 +319,7 @@ public final class MGMTAPI$ListCsrRequest extends com.google.protobuf.GeneratedM
     }
 
     public static final com.google.protobuf.Parser<MGMTAPI$ListCsrRequest>
-            PARSER = new ListCsrRequestParser();
+            PARSER = new ListCsrRequestParser2();
 
     public static com.google.protobuf.Parser<MGMTAPI$ListCsrRequest> parser() {
         return PARSER;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Protobuf type {@code peldavik.json.ListCsrResponse}
  */
-public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements MGMTAPI$ListCsrResponseOrBuilder {
+public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$ListCsrResponse$Builder> implements MGMTAPI$ListCsrResponseOrBuilder {
     /**
      * Bit 0 set means csr_ is a private ArrayList this builder may change. Bit 0 clear means csr_
      * may be shared (the empty list or another message's list) and must be copied before any

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ListRegistryReplicasResponse}
  */
 public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$ListRegistryReplicasResponse$Builder> implements
     MGMTAPI$ListRegistryReplicasResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * still counts as present.
  */
 public final class MGMTAPI$ListSnapshotsRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$ListSnapshotsRequest$Builder> implements
     MGMTAPI$ListSnapshotsRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -165,7 +165,7 @@ public final class MGMTAPI$ListSnapshotsRequest$Builder extends
   @Override
   public MGMTAPI$ListSnapshotsRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$ListSnapshotsRequest parsedMessage = null;
       try {

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MGMTAPI$ListSnapshotsResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$ListSnapshotsResponse$Builder> implements
         MGMTAPI$ListSnapshotsResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ListSnapshotsResponse_descriptor;
@@ -197,7 +197,7 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
 
     @Override
     public MGMTAPI$ListSnapshotsResponse$Builder mergeFrom(CodedInputStream input,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$ListSnapshotsResponse parsedMessage = null;
             try {

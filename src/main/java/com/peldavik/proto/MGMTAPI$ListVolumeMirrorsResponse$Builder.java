@@ -185,7 +185,7 @@ public  final class MGMTAPI$ListVolumeMirrorsResponse$Builder extends
   @Override
   public MGMTAPI$ListVolumeMirrorsResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$ListVolumeMirrorsResponse parsedMessage = null;
       try {

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
 
 public final class MGMTAPI$MakeDeviceRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$MakeDeviceRequest$Builder> implements
         MGMTAPI$MakeDeviceRequestOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -223,7 +223,7 @@ public final class MGMTAPI$MakeDeviceRequest$Builder extends
       @SneakyThrows
       public MGMTAPI$MakeDeviceRequest$Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         MGMTAPI$MakeDeviceRequest parsedMessage = null;
         try {
           parsedMessage = (MGMTAPI$MakeDeviceRequest) MGMTAPI$MakeDeviceRequest.PARSER.parsePartialFrom(input, extensionRegistry);

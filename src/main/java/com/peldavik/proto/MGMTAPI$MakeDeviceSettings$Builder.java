@@ -202,7 +202,7 @@ public  final class MGMTAPI$MakeDeviceSettings$Builder extends
    */
   public MGMTAPI$MakeDeviceSettings$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$MakeDeviceSettings parsedMessage = null;
       try {

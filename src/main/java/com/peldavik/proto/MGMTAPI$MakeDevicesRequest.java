@@ -51,7 +51,7 @@ public final class MGMTAPI$MakeDevicesRequest extends GeneratedMessageV3 impleme
       return this.unknownFields;
    }
 
-   MGMTAPI$MakeDevicesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$MakeDevicesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any byte is read.
       if (extensionRegistry == null) {
@@ -206,7 +206,7 @@ public final class MGMTAPI$MakeDevicesRequest extends GeneratedMessageV3 impleme
       }
    }
 
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Devices are written in list order, then the comment only when its presence bit is set,
       // then unknown fields. An empty list writes nothing for field 1.
       for(int i = 0; i < this.device_.size(); ++i) {
@@ -292,35 +292,35 @@ public final class MGMTAPI$MakeDevicesRequest extends GeneratedMessageV3 impleme
       }
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$MakeDevicesRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$MakeDevicesRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(com.google.protobuf.ByteString data) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$MakeDevicesRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$MakeDevicesRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(byte[] data) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$MakeDevicesRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$MakeDevicesRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(InputStream input) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$MakeDevicesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$MakeDevicesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -328,19 +328,19 @@ public final class MGMTAPI$MakeDevicesRequest extends GeneratedMessageV3 impleme
     * This expects a varint length prefix before the message bytes, unlike parseFrom(InputStream),
     * which reads to the end of the stream.
     */
-   public static MGMTAPI$MakeDevicesRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$MakeDevicesRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$MakeDevicesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$MakeDevicesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$MakeDevicesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$MakeDevicesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$MakeDevicesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$MakeDevicesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$MakeDevicesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$MakeDevicesResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$MakeDevicesResponseOrBuilder {
+public final class MGMTAPI$MakeDevicesResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$MakeDevicesResponse$Builder> implements MGMTAPI$MakeDevicesResponseOrBuilder {
    private int bitField0_;
    private Object taskId_;
 
@@ -144,7 +144,7 @@ public final class MGMTAPI$MakeDevicesResponse$Builder extends GeneratedMessageV
     * block still merges the fields read before the failure, and only then does the exception
     * propagate. IOException passes through rethrow$ undeclared.
     */
-   public MGMTAPI$MakeDevicesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$MakeDevicesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$MakeDevicesResponse parsedMessage = null;
 

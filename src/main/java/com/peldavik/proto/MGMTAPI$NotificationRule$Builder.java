@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.Builder
+public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.Builder<MGMTAPI$NotificationRule$Builder>
         implements MGMTAPI$NotificationRuleOrBuilder {
     /**
      * Bit layout: 0x1 uuid, 0x2 description, 0x4 filterSource_ is owned by this builder, 0x8

@@ -15,7 +15,7 @@ import java.io.IOException;
  * targetType, 0x2 emailAddress, 0x4 emailDomain, 0x8 roleType. has* reads only that bit, so a
  * field explicitly set to its default still counts as present.
  */
-public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$NotificationTargetOrBuilder {
+public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3.Builder<MGMTAPI$NotificationTarget$Builder> implements MGMTAPI$NotificationTargetOrBuilder {
   private int bitField0_;
   private int targetType_ = 0;
   /**

@@ -36,7 +36,7 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
     int roleType_;
     private byte memoizedIsInitialized;
     private static final MGMTAPI$NotificationTarget DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$NotificationTarget> PARSER;
 
     MGMTAPI$NotificationTarget(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -63,7 +63,7 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
         return this.unknownFields;
     }
 
-    MGMTAPI$NotificationTarget(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$NotificationTarget(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
@@ -254,7 +254,7 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
      * Only fields whose presence bit is set are written, in field-number order, followed by the
      * unknown fields.
      */
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeEnum(1, this.targetType_);
         }
@@ -374,54 +374,54 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
         }
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(ByteBuffer data) {
+    public static MGMTAPI$NotificationTarget parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MGMTAPI$NotificationTarget)PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$NotificationTarget parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$NotificationTarget)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(ByteString data) {
+    public static MGMTAPI$NotificationTarget parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MGMTAPI$NotificationTarget)PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$NotificationTarget parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$NotificationTarget)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(byte[] data) {
+    public static MGMTAPI$NotificationTarget parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MGMTAPI$NotificationTarget)PARSER.parseFrom(data);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$NotificationTarget parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$NotificationTarget)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(InputStream input) {
+    public static MGMTAPI$NotificationTarget parseFrom(InputStream input) throws IOException {
         return (MGMTAPI$NotificationTarget)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$NotificationTarget parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$NotificationTarget)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, then exactly that many bytes as the message.
      */
-    public static MGMTAPI$NotificationTarget parseDelimitedFrom(InputStream input) {
+    public static MGMTAPI$NotificationTarget parseDelimitedFrom(InputStream input) throws IOException {
         return (MGMTAPI$NotificationTarget)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$NotificationTarget parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$NotificationTarget parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$NotificationTarget)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(CodedInputStream input) {
+    public static MGMTAPI$NotificationTarget parseFrom(CodedInputStream input) throws IOException {
         return (MGMTAPI$NotificationTarget)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static MGMTAPI$NotificationTarget parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$NotificationTarget parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$NotificationTarget)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with one optional enum field, mode. Bit 1 of bitField0_ marks it present,
  * while mode_ holds 1 whenever it is unset.
  */
-public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$OSyncBehaviorPolicyOrBuilder {
+public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$OSyncBehaviorPolicy$Builder> implements MGMTAPI$OSyncBehaviorPolicyOrBuilder {
     private int bitField0_;
     private int mode_;
 
@@ -137,7 +137,7 @@ public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV
         return true;
     }
 
-    public MGMTAPI$OSyncBehaviorPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$OSyncBehaviorPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$OSyncBehaviorPolicy parsedMessage = null;
             try {

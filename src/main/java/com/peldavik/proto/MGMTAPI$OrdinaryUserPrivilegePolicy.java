@@ -410,7 +410,7 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy extends
      * Used by every parseFrom and parseDelimitedFrom overload above.
      */
     public static final Parser
-            PARSER = new OrdinaryUserPrivilegePolicyParser();
+            PARSER = new OrdinaryUserPrivilegePolicyParser2();
 
     public static Parser parser() {
         return PARSER;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.OverrideCreateModePolicy}
  */
 public final class MGMTAPI$OverrideCreateModePolicy$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$OverrideCreateModePolicy$Builder> implements
         MGMTAPI$OverrideCreateModePolicyOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

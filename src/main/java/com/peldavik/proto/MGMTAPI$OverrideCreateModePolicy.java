@@ -359,7 +359,7 @@ public final class MGMTAPI$OverrideCreateModePolicy extends
   }
 
   public static final Parser<MGMTAPI$OverrideCreateModePolicy>
-      PARSER = new OverrideCreateModePolicyParser();
+      PARSER = new OverrideCreateModePolicyParser2();
 
   public static com.google.protobuf.Parser<MGMTAPI$OverrideCreateModePolicy> parser() {
     return PARSER;

@@ -356,7 +356,7 @@ private static final long serialVersionUID = 0L;
 
   public static final Parser PARSER;
   static {
-    PARSER = new PageCachePolicyParser();
+    PARSER = new PageCachePolicyParser2();
   }
   public static Parser parser() {
     return PARSER;

@@ -47,7 +47,7 @@ public final class MGMTAPI$PlacementSettings extends GeneratedMessageV3 implemen
      */
     private byte memoizedIsInitialized;
     private static final MGMTAPI$PlacementSettings DEFAULT_INSTANCE = new MGMTAPI$PlacementSettings();
-    public static final Parser PARSER = new PlacementSettingsParser();
+    public static final Parser<MGMTAPI$PlacementSettings> PARSER = new PlacementSettingsParser();
 
     MGMTAPI$PlacementSettings(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -292,7 +292,7 @@ import com.google.protobuf.UnknownFieldSet;
 
         public MGMTAPI$PolicyRule$Builder mergeFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             // Fields decoded before a parse failure are still merged into this builder in the
             // finally block. A failed call can therefore leave the builder partly updated, and the
             // error is thrown only after that merge.

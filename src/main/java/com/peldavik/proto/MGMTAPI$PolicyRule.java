@@ -50,7 +50,7 @@ public final class MGMTAPI$PolicyRule extends GeneratedMessageV3 implements MGMT
     MGMTAPI$Policies policies_;
     private byte memoizedIsInitialized;
     private static final MGMTAPI$PolicyRule DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$PolicyRule> PARSER;
     
     MGMTAPI$PolicyRule(final GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -36,7 +36,7 @@ public final class MGMTAPI$QosSettings extends GeneratedMessageV3 implements MGM
     * Has no fields set. Builders compare against it by identity to skip needless merges.
     */
    private static final MGMTAPI$QosSettings DEFAULT_INSTANCE = new MGMTAPI$QosSettings();
-   public static final Parser PARSER = new QosSettingsParser();
+   public static final Parser PARSER = new QosSettingsParser3();
 
 
    MGMTAPI$QosSettings(GeneratedMessageV3.Builder<?> builder) {
@@ -58,7 +58,7 @@ public final class MGMTAPI$QosSettings extends GeneratedMessageV3 implements MGM
     * Parsing constructor. Reads tags until tag 0 marks the end of input, or until
     * parseUnknownField returns false to stop at an end-group tag.
     */
-   MGMTAPI$QosSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$QosSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * groupByProperty string lists, and the iterateAll flag.
  */
 public final class MGMTAPI$QueryFilesRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$QueryFilesRequest$Builder> implements
         MGMTAPI$QueryFilesRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

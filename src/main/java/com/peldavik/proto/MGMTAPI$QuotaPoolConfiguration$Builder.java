@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for the protobuf type {@code peldavik.json.QuotaPoolConfiguration}.
  */
 public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$QuotaPoolConfiguration$Builder> implements
     MGMTAPI$QuotaPoolConfigurationOrBuilder {
          public static final Descriptors.Descriptor
       getDescriptor() {
@@ -243,7 +243,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
 
    public MGMTAPI$QuotaPoolConfiguration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$QuotaPoolConfiguration parsedMessage = null;
       try {

@@ -16,7 +16,7 @@ import java.io.IOException;
  * afterwards.
  */
 public  final class MGMTAPI$RegenerateDatabaseRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$RegenerateDatabaseRequest$Builder> implements
     MGMTAPI$RegenerateDatabaseRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

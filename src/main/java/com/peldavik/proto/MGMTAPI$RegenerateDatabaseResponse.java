@@ -47,7 +47,7 @@ import java.nio.ByteBuffer;
        * Parsing constructor. A null registry is rejected up front even though this message
        * declares no extensions.
        */
-      MGMTAPI$RegenerateDatabaseResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      MGMTAPI$RegenerateDatabaseResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          if(extensionRegistry == null) {
             throw new NullPointerException();

@@ -16,7 +16,7 @@ import java.io.IOException;
     * whether the field was set, so a value explicitly set to the default can be told apart from an
     * unset one.
     */
-   public final class MGMTAPI$RemoveKeystoreSlotRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RemoveKeystoreSlotRequestOrBuilder {
+   public final class MGMTAPI$RemoveKeystoreSlotRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$RemoveKeystoreSlotRequest$Builder> implements MGMTAPI$RemoveKeystoreSlotRequestOrBuilder {
       private int bitField0_;
       /**
        * Holds either a String or a ByteString. The getters convert between them lazily and cache

@@ -13,7 +13,7 @@ import java.io.IOException;
    /**
     * Builder for a response that declares no fields; unknown fields are its only content.
     */
-   public final class MGMTAPI$RemoveKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RemoveKeystoreSlotResponseOrBuilder {
+   public final class MGMTAPI$RemoveKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$RemoveKeystoreSlotResponse$Builder> implements MGMTAPI$RemoveKeystoreSlotResponseOrBuilder {
       public static final Descriptors.Descriptor getDescriptor() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotResponse_descriptor;
       }

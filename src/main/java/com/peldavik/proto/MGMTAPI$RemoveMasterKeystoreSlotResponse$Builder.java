@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * parses.
  */
 public  final class MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder> implements
     MGMTAPI$RemoveMasterKeystoreSlotResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

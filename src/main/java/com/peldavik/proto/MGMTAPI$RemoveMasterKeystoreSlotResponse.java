@@ -45,7 +45,7 @@ public final class MGMTAPI$RemoveMasterKeystoreSlotResponse extends GeneratedMes
    /**
     * Parsing constructor. A null registry is rejected before any input is read.
     */
-   MGMTAPI$RemoveMasterKeystoreSlotResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$RemoveMasterKeystoreSlotResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();

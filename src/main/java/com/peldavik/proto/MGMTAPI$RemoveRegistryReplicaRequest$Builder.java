@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable builder for RemoveRegistryReplicaRequest. Bit 1 of bitField0_ marks deviceId as set, and
  * bit 2 marks comment as set.
  */
-public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RemoveRegistryReplicaRequestOrBuilder {
+public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$RemoveRegistryReplicaRequest$Builder> implements MGMTAPI$RemoveRegistryReplicaRequestOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert between the two on demand and

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.ReplicationRedundancyDetailsPolicy.FileStructure}
  */
 public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder> implements
     MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructureOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -173,7 +173,7 @@ public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Bui
   @Override
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure parsedMessage = null;
       // If parsing fails partway, the fields read before the error are still merged in by the

@@ -57,7 +57,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy extends GeneratedM
      * Reads fields until tag 0 or an end-group tag. A null registry throws before anything is
      * read.
      */
-    MGMTAPI$ReplicationRedundancyDetailsPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$ReplicationRedundancyDetailsPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();

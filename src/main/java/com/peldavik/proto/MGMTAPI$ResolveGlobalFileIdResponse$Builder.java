@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ResolveGlobalFileIdResponse}
  */
 public  final class MGMTAPI$ResolveGlobalFileIdResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$ResolveGlobalFileIdResponse$Builder> implements
     MGMTAPI$ResolveGlobalFileIdResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -8,7 +8,7 @@ import com.google.protobuf.Message;
  * Mutable staging area for a ResolveVolumeNameRequest. Bit 0x1 of bitField0_ records that the
  * volume name was set and bit 0x2 records the tenant domain, independent of the stored values.
  */
-public final class MGMTAPI$ResolveVolumeNameRequest$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$ResolveVolumeNameRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$ResolveVolumeNameRequest$Builder>
     implements MGMTAPI$ResolveVolumeNameRequestOrBuilder {
   private int bitField0_;
 

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for Resource; bits 0x1, 0x2 and 0x4 in bitField0_ mark type, value and limit
  * type as set.
  */
-public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ResourceOrBuilder {
+public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3.Builder<MGMTAPI$Resource$Builder> implements MGMTAPI$ResourceOrBuilder {
   private int bitField0_;
   private int type_;
   private long value_;
@@ -161,7 +161,7 @@ public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3.Builder i
    * Whatever was parsed before a failure is still merged in the finally block, and then the error
    * propagates.
    */
-  public MGMTAPI$Resource$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public MGMTAPI$Resource$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$Resource parsedMessage = null;
       try {

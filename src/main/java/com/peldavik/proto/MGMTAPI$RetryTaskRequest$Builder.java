@@ -155,7 +155,7 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3.B
      * If parsing fails, the partly parsed message is still merged in finally before the exception
      * leaves. Fields read before the error therefore stay in the builder.
      */
-    public MGMTAPI$RetryTaskRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$RetryTaskRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$RetryTaskRequest parsedMessage = null;
 

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 /*
  * Protobuf type {@code peldavik_json.RevokeCertificateRequest}
  */
-public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RevokeCertificateRequestOrBuilder {
+public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$RevokeCertificateRequest$Builder> implements MGMTAPI$RevokeCertificateRequestOrBuilder {
     /**
      * Presence bits: 0x1 means fingerprint is set and 0x2 means crlReason is set. A cleared bit
      * makes has* return false whatever the value field holds.
@@ -171,7 +171,7 @@ public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMes
     public MGMTAPI$RevokeCertificateRequest$Builder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws java.io.IOException {
         // Checked I/O failures are passed on undeclared
         try {
             // On a parse error, whatever was read before the failure is still merged by the

@@ -283,7 +283,7 @@ public final class MGMTAPI$RevokeCertificateResponse extends
      * This one shared parser backs every parseFrom and parseDelimitedFrom overload above.
      */
     public static final Parser<MGMTAPI$RevokeCertificateResponse>
-            PARSER = new RevokeCertificateResponseParser();
+            PARSER = new RevokeCertificateResponseParser2();
 
     public static Parser<MGMTAPI$RevokeCertificateResponse> parser() {
         return PARSER;

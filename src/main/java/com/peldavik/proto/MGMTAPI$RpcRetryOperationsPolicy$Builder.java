@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.RpcRetryOperationsPolicy}
  */
 public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$RpcRetryOperationsPolicy$Builder> implements
         MGMTAPI$RpcRetryOperationsPolicyOrBuilder {
     /**
      * Bit 0 records whether mode was set explicitly. mode_ alone cannot show this, because 1 is

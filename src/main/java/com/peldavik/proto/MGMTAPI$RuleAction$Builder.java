@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.RuleAction}
  */
 public  final class MGMTAPI$RuleAction$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$RuleAction$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.RuleAction)
     MGMTAPI$RuleActionOrBuilder {
     /**

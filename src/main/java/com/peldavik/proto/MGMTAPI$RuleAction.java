@@ -58,7 +58,7 @@ private static final long serialVersionUID = 0L;
    */
   MGMTAPI$RuleAction(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RuleConfigurationOrBuilder {
+public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.Builder<MGMTAPI$RuleConfiguration$Builder> implements MGMTAPI$RuleConfigurationOrBuilder {
    /**
     * Bits 1, 2, 4 and 8 record presence of ruleIdentifier, enabled, alertAfterSeconds and
     * restrictTime. Bit 16 is not presence: it marks obsoleteActions_ as a mutable list this
@@ -270,7 +270,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.
     * malformed stream leaves this builder holding the fields read so far; the IOException is then
     * rethrown unwrapped, and sneakyThrow lets it escape without a throws clause.
     */
-   public MGMTAPI$RuleConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$RuleConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$RuleConfiguration parsedMessage = null;
 

@@ -404,7 +404,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
   @Override
   public MGMTAPI$ServiceDescription$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$ServiceDescription parsedMessage = null;
       // If parsing fails, the finally block still merges whatever part of the message was read

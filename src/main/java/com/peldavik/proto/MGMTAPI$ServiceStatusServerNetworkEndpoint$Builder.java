@@ -221,7 +221,7 @@ public final class MGMTAPI$ServiceStatusServerNetworkEndpoint$Builder extends
   @java.lang.Override
   public MGMTAPI$ServiceStatusServerNetworkEndpoint$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$ServiceStatusServerNetworkEndpoint parsedMessage = null;
       try {

@@ -178,7 +178,7 @@ public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
   @Override
   public MGMTAPI$SetCertificateSubjectRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SetCertificateSubjectRequest parsedMessage = null;
       // A parse failure still merges whatever fields were read before the error, in the finally

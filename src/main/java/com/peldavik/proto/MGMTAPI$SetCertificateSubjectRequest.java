@@ -27,7 +27,7 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
     MGMTAPI$CertificateSubject subject_;
     private byte memoizedIsInitialized;
     private static final MGMTAPI$SetCertificateSubjectRequest DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$SetCertificateSubjectRequest> PARSER;
     
     MGMTAPI$SetCertificateSubjectRequest(final GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -50,7 +50,7 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
         return this.unknownFields;
     }
     
-    MGMTAPI$SetCertificateSubjectRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$SetCertificateSubjectRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
@@ -191,7 +191,7 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
         return true;
     }
     
-    public void writeTo(final CodedOutputStream output) {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         // Only fields whose presence bit is set are written, in field-number order, followed by
         // unknown fields.
         if ((this.bitField0_ & 0x1) != 0x0) {
@@ -256,51 +256,51 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
         return this.memoizedHashCode = hash;
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteBuffer data) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return (MGMTAPI$SetCertificateSubjectRequest)MGMTAPI$SetCertificateSubjectRequest.PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$SetCertificateSubjectRequest)MGMTAPI$SetCertificateSubjectRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteString data) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (MGMTAPI$SetCertificateSubjectRequest)MGMTAPI$SetCertificateSubjectRequest.PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$SetCertificateSubjectRequest)MGMTAPI$SetCertificateSubjectRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final byte[] data) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (MGMTAPI$SetCertificateSubjectRequest)MGMTAPI$SetCertificateSubjectRequest.PARSER.parseFrom(data);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MGMTAPI$SetCertificateSubjectRequest)MGMTAPI$SetCertificateSubjectRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final InputStream input) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final InputStream input) throws IOException {
         return (MGMTAPI$SetCertificateSubjectRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$SetCertificateSubjectRequest.PARSER, input);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$SetCertificateSubjectRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$SetCertificateSubjectRequest.PARSER, input, extensionRegistry);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseDelimitedFrom(final InputStream input) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseDelimitedFrom(final InputStream input) throws IOException {
         return (MGMTAPI$SetCertificateSubjectRequest)GeneratedMessageV3.parseDelimitedWithIOException(MGMTAPI$SetCertificateSubjectRequest.PARSER, input);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$SetCertificateSubjectRequest)GeneratedMessageV3.parseDelimitedWithIOException(MGMTAPI$SetCertificateSubjectRequest.PARSER, input, extensionRegistry);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final CodedInputStream input) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final CodedInputStream input) throws IOException {
         return (MGMTAPI$SetCertificateSubjectRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$SetCertificateSubjectRequest.PARSER, input);
     }
     
-    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MGMTAPI$SetCertificateSubjectRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MGMTAPI$SetCertificateSubjectRequest)GeneratedMessageV3.parseWithIOException(MGMTAPI$SetCertificateSubjectRequest.PARSER, input, extensionRegistry);
     }
     
@@ -344,6 +344,6 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
     static {
         // The default instance has no presence bits set and an empty fingerprint.
         DEFAULT_INSTANCE = new MGMTAPI$SetCertificateSubjectRequest();
-        PARSER = new SetCertificateSubjectRequestParser();
+        PARSER = new SetCertificateSubjectRequestParser2();
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SetCertificateSubjectResponseOrBuilder {
+public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SetCertificateSubjectResponse$Builder> implements MGMTAPI$SetCertificateSubjectResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectResponse_descriptor;
     }
@@ -108,7 +108,7 @@ public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends Generat
         return true;
     }
     
-    public MGMTAPI$SetCertificateSubjectResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public MGMTAPI$SetCertificateSubjectResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$SetCertificateSubjectResponse parsedMessage = null;
             try {

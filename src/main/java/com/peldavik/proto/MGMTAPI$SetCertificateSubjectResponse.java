@@ -281,7 +281,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<MGMTAPI$SetCertificateSubjectResponse>
-      PARSER = new SetCertificateSubjectResponseParser();
+      PARSER = new SetCertificateSubjectResponseParser2();
 
   public static Parser<MGMTAPI$SetCertificateSubjectResponse> parser() {
     return PARSER;

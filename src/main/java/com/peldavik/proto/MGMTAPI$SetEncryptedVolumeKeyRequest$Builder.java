@@ -252,7 +252,7 @@ public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
   @Override
   public MGMTAPI$SetEncryptedVolumeKeyRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SetEncryptedVolumeKeyRequest parsedMessage = null;
       try {

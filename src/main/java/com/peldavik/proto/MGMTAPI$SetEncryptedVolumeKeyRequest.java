@@ -831,7 +831,7 @@ public final class MGMTAPI$SetEncryptedVolumeKeyRequest extends GeneratedMessage
   }
 
   public static final Parser
-      PARSER = new SetEncryptedVolumeKeyRequestParser();
+      PARSER = new SetEncryptedVolumeKeyRequestParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -56,7 +56,7 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
     * Reads tags until end of input (tag 0) or until parseUnknownField reports an end-group tag.
     * The registry must be non-null even though no extensions are read here.
     */
-   MGMTAPI$SetLabelsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$SetLabelsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -163,7 +163,7 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
     * One field-1 entry per label in list order, then unknown fields. Parsing the output yields the
     * same order.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.label_.size(); ++i) {
          output.writeMessage(1, (MessageLite)this.label_.get(i));
       }
@@ -232,27 +232,27 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
       }
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SetLabelsRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SetLabelsRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(ByteString data) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SetLabelsRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SetLabelsRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(byte[] data) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SetLabelsRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SetLabelsRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -260,11 +260,11 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
     * Stream variants report an underlying I/O failure as IOException instead of wrapping it in
     * InvalidProtocolBufferException.
     */
-   public static MGMTAPI$SetLabelsRequest parseFrom(InputStream input) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$SetLabelsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SetLabelsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -272,19 +272,19 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
     * Reads a varint length prefix first, so several messages can be read one after another from
     * one stream.
     */
-   public static MGMTAPI$SetLabelsRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$SetLabelsRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$SetLabelsRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SetLabelsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SetLabelsRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$SetLabelsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SetLabelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SetLabelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SetLabelsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a response that declares no fields. Only unknown fields can be set or merged.
  */
-public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SetLabelsResponseOrBuilder {
+public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SetLabelsResponse$Builder> implements MGMTAPI$SetLabelsResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SetLabelsResponse_descriptor;
    }
@@ -124,7 +124,7 @@ public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3.
     * On a parse failure, whatever was read before the error is still merged in the finally block
     * before the exception propagates.
     */
-   public MGMTAPI$SetLabelsResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$SetLabelsResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$SetLabelsResponse parsedMessage = null;
 

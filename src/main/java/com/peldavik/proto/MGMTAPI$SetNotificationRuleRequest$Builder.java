@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * message in rule_ or, once a nested builder is requested, only in ruleBuilder_. Bit 0 of
  * bitField0_ marks it as set.
  */
-public final class MGMTAPI$SetNotificationRuleRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SetNotificationRuleRequestOrBuilder {
+public final class MGMTAPI$SetNotificationRuleRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SetNotificationRuleRequest$Builder> implements MGMTAPI$SetNotificationRuleRequestOrBuilder {
    private int bitField0_;
    private MGMTAPI$NotificationRule rule_;
    private SingleFieldBuilderV3 ruleBuilder_;
@@ -149,7 +149,7 @@ public final class MGMTAPI$SetNotificationRuleRequest$Builder extends GeneratedM
       return true;
    }
 
-   public MGMTAPI$SetNotificationRuleRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$SetNotificationRuleRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$SetNotificationRuleRequest parsedMessage = null;
 

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Protobuf type {@code peldavik.json.SetQuotaRequest}
  */
-public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SetQuotaRequest$Builder>
                 implements MGMTAPI$SetQuotaRequestOrBuilder
 {
   public static final Descriptors.Descriptor getDescriptor()

@@ -19,7 +19,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.SetTenantRequest}
  */
 public  final class MGMTAPI$SetTenantRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$SetTenantRequest$Builder> implements
         MGMTAPI$SetTenantRequestOrBuilder {
 
     /**
@@ -244,7 +244,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
     @Override
     public MGMTAPI$SetTenantRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // A parse failure still merges whatever fields were read before the error (the finally
         // block), then rethrows. IOException leaves undeclared through sneakyThrow.
         try {

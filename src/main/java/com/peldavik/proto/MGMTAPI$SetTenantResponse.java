@@ -57,7 +57,7 @@ public final class MGMTAPI$SetTenantResponse extends GeneratedMessageV3 implemen
      * Parsing constructor used by PARSER. It reads tags until end of input or an end-group tag,
      * and keeps fields it does not know in unknownFields so they are written back out unchanged.
      */
-    MGMTAPI$SetTenantResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    MGMTAPI$SetTenantResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();

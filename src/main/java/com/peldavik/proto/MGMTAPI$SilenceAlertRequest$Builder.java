@@ -17,7 +17,7 @@ import java.io.IOException;
  * qualifiers and silenceForS as present, and the masks 0xFFFFFFFE, 0xFFFFFFFD and 0xFFFFFFFB clear
  * those same bits.
  */
-public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SilenceAlertRequestOrBuilder {
+public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SilenceAlertRequest$Builder> implements MGMTAPI$SilenceAlertRequestOrBuilder {
     private int bitField0_;
     private Object alertIdentifier_;
     /**

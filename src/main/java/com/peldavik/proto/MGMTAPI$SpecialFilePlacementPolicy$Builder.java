@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik_json.SpecialFilePlacementPolicy}
  */
 public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$SpecialFilePlacementPolicy$Builder> implements
     MGMTAPI$SpecialFilePlacementPolicyOrBuilder {
   /**
    * Bit 0x1 marks preferClientLocalDevices as set and bit 0x2 marks
@@ -172,7 +172,7 @@ public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
   @Override
   public MGMTAPI$SpecialFilePlacementPolicy$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       // The finally block merges whatever was parsed even when parsing fails, so fields read
       // before the error stay in this builder.

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 public  final class MGMTAPI$SystemConfiguration$Builder
     extends
-    GeneratedMessageV3.Builder
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$Builder>
     implements
     
     com.peldavik.proto.MGMTAPI$SystemConfigurationOrBuilder {
@@ -560,7 +560,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
   @Override
   public MGMTAPI$SystemConfiguration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$SystemConfiguration parsedMessage = null;
       // Whatever was parsed before a failure is still merged.

@@ -181,7 +181,7 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy$Builder extends
 
   public MGMTAPI$SystemConfiguration$CleanupPolicy$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$SystemConfiguration$CleanupPolicy parsedMessage = null;
       try {

@@ -541,7 +541,7 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy extends
   }
 
   public static final Parser
-      PARSER = new CleanupPolicyParser();
+      PARSER = new CleanupPolicyParser2();
 
   public static Parser parser() {
     return PARSER;

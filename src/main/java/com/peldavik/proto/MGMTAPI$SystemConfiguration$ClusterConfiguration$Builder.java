@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$ClusterConfigurationOrBuilder {
+public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder> implements MGMTAPI$SystemConfiguration$ClusterConfigurationOrBuilder {
    /**
     * Bit 1 marks clusterName as set and bit 2 marks minimumComponentVersion as set. Bit 4 is not a
     * presence flag: it means globalConstantOverride_ is an ArrayList this builder owns and may
@@ -218,7 +218,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       return true;
    }
 
-   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$SystemConfiguration$ClusterConfiguration parsedMessage = null;
 

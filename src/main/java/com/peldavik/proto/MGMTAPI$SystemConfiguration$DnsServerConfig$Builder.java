@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * Builder for {@code DnsServerConfig} messages.
  */
 public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$DnsServerConfig$Builder> implements
     MGMTAPI$SystemConfiguration$DnsServerConfigOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -429,7 +429,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy>
-      PARSER = new EjectableDevicesPolicyParser();
+      PARSER = new EjectableDevicesPolicyParser2();
 
   public static Parser<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy> parser() {
     return PARSER;

@@ -497,7 +497,7 @@ public final class MGMTAPI$SystemConfiguration$EnforcePlacementPolicy extends Ge
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new EnforcePlacementPolicyParser();
+    public static final Parser<MGMTAPI$SystemConfiguration$EnforcePlacementPolicy> PARSER = new EnforcePlacementPolicyParser2();
 
     public static Parser parser() {
         return PARSER;

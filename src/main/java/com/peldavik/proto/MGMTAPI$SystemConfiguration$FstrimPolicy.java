@@ -488,7 +488,7 @@ protected MGMTAPI$SystemConfiguration$FstrimPolicy$Builder newBuilderForType(
   }
 
   public static final Parser<MGMTAPI$SystemConfiguration$FstrimPolicy>
-      PARSER = new FstrimPolicyParser();
+      PARSER = new FstrimPolicyParser2();
 
   public static Parser<MGMTAPI$SystemConfiguration$FstrimPolicy> parser() {
     return PARSER;

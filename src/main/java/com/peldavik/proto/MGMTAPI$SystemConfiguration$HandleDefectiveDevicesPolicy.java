@@ -415,7 +415,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy>
-      PARSER = new HandleDefectiveDevicesPolicyParser();
+      PARSER = new HandleDefectiveDevicesPolicyParser2();
 
   public static Parser<MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy> parser() {
     return PARSER;

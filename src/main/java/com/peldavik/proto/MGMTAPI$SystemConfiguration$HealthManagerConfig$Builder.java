@@ -12,7 +12,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder extends
-  GeneratedMessageV3.Builder implements
+  GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder> implements
   MGMTAPI$SystemConfiguration$HealthManagerConfigOrBuilder {
   /**
    * Builder bit layout: 0x00000001 is presence of enable, and 0x00000004 through 0x00080000 are
@@ -598,7 +598,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
   @Override
   public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SystemConfiguration$HealthManagerConfig parsedMessage = null;
       try {

@@ -95,7 +95,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig extends Gener
    /**
     * Stateless parser shared by all the static parseFrom helpers.
     */
-   public static final Parser<MGMTAPI$SystemConfiguration$HealthManagerConfig> PARSER = new HealthManagerConfigParser();
+   public static final Parser<MGMTAPI$SystemConfiguration$HealthManagerConfig> PARSER = new HealthManagerConfigParser2();
 
    /**
     * Builds from a builder. The base class receives the builder, and isInitialized starts as

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for the configuration message. The field is tracked by a presence bit, so an
  * explicitly set value that equals the default is still distinct from an unset one.
  */
-public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$KafkaConfigurationOrBuilder {
+public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder> implements MGMTAPI$SystemConfiguration$KafkaConfigurationOrBuilder {
 
    /**
     * Bit 0 is set when bootstrapServers has been explicitly set or merged in; no other bits are
@@ -159,7 +159,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extend
     * On a parse error, the partly parsed message is still merged in the finally block before the
     * exception propagates. Callers can therefore see fields that were read before the failure.
     */
-   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$SystemConfiguration$KafkaConfiguration ex = null;
 

@@ -62,7 +62,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
     * Parses a message from the stream. Field values are stored as raw bytes, and UTF-8 decoding is
     * left to the getter.
     */
-   MGMTAPI$SystemConfiguration$KafkaConfiguration(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$SystemConfiguration$KafkaConfiguration(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if(extensionRegistry == null) {
          throw new NullPointerException();
@@ -163,7 +163,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
     * The field is written only when its presence bit is set, so an explicitly set empty value is
     * still emitted.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
          GeneratedMessageV3.writeString(output, 1, this.bootstrapServers_);
       }
@@ -235,27 +235,27 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
       }
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteBuffer data) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteString data) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(byte[] data) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -263,27 +263,27 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
     * Goes through parseWithIOException so that stream I/O errors surface as IOException rather
     * than being wrapped.
     */
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(InputStream input) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(CodedInputStream input) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$KafkaConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -229,7 +229,7 @@ public final class MGMTAPI$SystemConfiguration$KeystoneConfig$Builder extends
   @Override
   public MGMTAPI$SystemConfiguration$KeystoneConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SystemConfiguration$KeystoneConfig parsedMessage = null;
       try {

@@ -435,7 +435,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
    */
   public MGMTAPI$SystemConfiguration$LdapServerConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SystemConfiguration$LdapServerConfig parsedMessage = null;
       try {

@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 public final class MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder
-	extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMappingOrBuilder {
+	extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder> implements MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMappingOrBuilder {
 /**
  * Casts a checked Throwable to an unchecked type parameter so the caller can throw it without a
  * throws clause. Through erasure the cast never runs, and the original exception, such as an
@@ -282,7 +282,7 @@ private static <T extends Throwable> RuntimeException rethrow( Throwable _t ) th
 	 * exception is then rethrown, so a failed call can leave the builder partly updated rather
 	 * than untouched.
 	 */
-	public MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder mergeFrom( CodedInputStream _input, ExtensionRegistryLite _extensionRegistry ) {
+	public MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder mergeFrom( CodedInputStream _input, ExtensionRegistryLite _extensionRegistry ) throws java.io.IOException {
 		try {
 			MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping _parsedMessage = null;
 			try {

@@ -695,7 +695,7 @@ public final class MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMa
 	/**
 	 * Every parseFrom and parseDelimitedFrom overload goes through this parser.
 	 */
-	public static final Parser PARSER = new LdapAttributesGroupSearchParser();
+	public static final Parser<MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$GroupSearch> PARSER = new LdapAttributesGroupSearchParser();
 
 	public static Parser parser() {
 		return PARSER;

@@ -1012,7 +1012,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesM
   }
 
   public static final Parser
-      PARSER = new LdapAttributesMappingParser();
+      PARSER = new LdapAttributesMappingParser2();
 
   public static Parser parser() {
     return PARSER;

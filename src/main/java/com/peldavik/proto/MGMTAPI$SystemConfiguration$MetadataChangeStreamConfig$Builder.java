@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * enable, 2 is kafkaConfig, 4 is resolvePaths and 8 is includeAccessingUser. Presence comes only
  * from these bits, so a field set to false differs from one never set.
  */
-public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$MetadataChangeStreamConfigOrBuilder {
+public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder> implements MGMTAPI$SystemConfiguration$MetadataChangeStreamConfigOrBuilder {
    /**
     * Presence bits. Clearing uses the masks -2, -3, -5 and -9, which are ~1, ~2, ~4 and ~8.
     */
@@ -201,7 +201,7 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
       return true;
    }
 
-   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig parsedMessage = null;
 

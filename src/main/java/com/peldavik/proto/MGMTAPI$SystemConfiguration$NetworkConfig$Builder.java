@@ -322,7 +322,7 @@ public final class MGMTAPI$SystemConfiguration$NetworkConfig$Builder extends
     @Override
     public MGMTAPI$SystemConfiguration$NetworkConfig$Builder mergeFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MGMTAPI$SystemConfiguration$NetworkConfig parsedMessage = null;
         try {

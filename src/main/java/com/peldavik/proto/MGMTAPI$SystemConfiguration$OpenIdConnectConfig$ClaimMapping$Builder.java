@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * either a String or a ByteString, and whether it is set is tracked separately in bitField0_. A
  * field can therefore hold "" and still count as present.
  */
-public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMappingOrBuilder {
+public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder> implements MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMappingOrBuilder {
 
 	/**
 	 * Presence bits, one per field: 0x01 username, 0x02 userId, 0x04 email, 0x08 role, 0x10
@@ -270,7 +270,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$
 	}
 
 	@Override
-	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			// If parsing fails, the partly parsed message is taken from the exception. The finally
 			// block merges it before the error propagates, so the builder can hold partial data

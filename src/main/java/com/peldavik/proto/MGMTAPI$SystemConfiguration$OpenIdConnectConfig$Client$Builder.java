@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
  * Builder for the OpenID Connect client settings message.
  */
 public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder> implements
     MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClientOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -190,7 +190,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builde
   @Override
   public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client parsedMessage = null;
       try {

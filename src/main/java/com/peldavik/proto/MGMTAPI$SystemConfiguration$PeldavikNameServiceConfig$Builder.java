@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder> implements
     MGMTAPI$SystemConfiguration$PeldavikNameServiceConfigOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -170,7 +170,7 @@ public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder
   @Override
   public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parsedMessage = null;
       try {

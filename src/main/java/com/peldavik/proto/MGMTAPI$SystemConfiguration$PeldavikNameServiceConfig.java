@@ -50,7 +50,7 @@ private static final long serialVersionUID = 0L;
   }
   MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     this();
     // A null registry is rejected before any bytes are read.
@@ -238,7 +238,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output) throws IOException
                       {
     // Only present fields are written, so a field set to "" is emitted while an unset one is not.
     // Unknown fields follow the known ones.
@@ -319,66 +319,66 @@ private static final long serialVersionUID = 0L;
   }
 
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) PARSER.parseFrom(data);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) PARSER.parseFrom(data, extensionRegistry);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) PARSER.parseFrom(data);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(byte[] data)
+  public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) PARSER.parseFrom(data);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(InputStream input)
+  public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(InputStream input) throws IOException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseDelimitedFrom(InputStream input)
+  public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseDelimitedFrom(InputStream input) throws IOException
       {
     // Expects a varint length prefix before the message bytes.
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }

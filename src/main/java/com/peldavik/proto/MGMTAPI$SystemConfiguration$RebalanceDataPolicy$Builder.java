@@ -223,7 +223,7 @@ public final class MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder exten
 
     @Override
     public MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder mergeFrom(
-            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$SystemConfiguration$RebalanceDataPolicy parsedMessage = null;
             try {

@@ -187,7 +187,7 @@ public final class MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolic
     @Override
     public MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy parsedMessage = null;
             try {

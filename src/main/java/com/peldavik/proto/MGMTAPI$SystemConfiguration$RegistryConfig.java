@@ -25,7 +25,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
    int replicationFactor_;
    private byte memoizedIsInitialized;
    private static final MGMTAPI$SystemConfiguration$RegistryConfig DEFAULT_INSTANCE = new MGMTAPI$SystemConfiguration$RegistryConfig();
-   public static final Parser<MGMTAPI$SystemConfiguration$RegistryConfig> PARSER = new RegistryConfigParser();
+   public static final Parser<MGMTAPI$SystemConfiguration$RegistryConfig> PARSER = new RegistryConfigParser2();
 
    MGMTAPI$SystemConfiguration$RegistryConfig(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -44,7 +44,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
       return this.unknownFields;
    }
 
-   MGMTAPI$SystemConfiguration$RegistryConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$SystemConfiguration$RegistryConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {
@@ -124,7 +124,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
     * The field is written only when its presence bit is set. Unknown fields follow it, so
     * unrecognised data survives a re-serialise.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          output.writeInt32(1, this.replicationFactor_);
       }
@@ -193,35 +193,35 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
       }
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteBuffer data) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteString data) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(byte[] data) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(InputStream input) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -229,19 +229,19 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
     * Delimited variants expect a varint length prefix before the message bytes. The plain
     * InputStream variants read to the end of the stream.
     */
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(CodedInputStream input) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$SystemConfiguration$RegistryConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$SystemConfiguration$RegistryConfig)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

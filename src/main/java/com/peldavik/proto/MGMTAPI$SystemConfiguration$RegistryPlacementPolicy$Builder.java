@@ -145,7 +145,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder e
     * Whatever was parsed before an error is still merged into this builder by the finally block,
     * and then the error is rethrown. After a failure the builder can therefore hold partial input.
     */
-   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$SystemConfiguration$RegistryPlacementPolicy parsedMessage = null;
 

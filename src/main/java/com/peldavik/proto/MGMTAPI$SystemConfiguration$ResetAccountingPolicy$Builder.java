@@ -18,7 +18,7 @@ import java.io.IOException;
  * restrictToMaintenanceWindow and 0x4 setVolumesOfflineDuringReset. A field counts as set only
  * while its bit is on.
  */
-public final class MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder>
         implements MGMTAPI$SystemConfiguration$ResetAccountingPolicyOrBuilder {
 private boolean enable_;
 

@@ -359,7 +359,7 @@ private static final long serialVersionUID = 0L;
     DEFAULT_INSTANCE = new MGMTAPI$SystemConfiguration$RetentionCleanupPolicy();
   }
 
-  public static final Parser<MGMTAPI$SystemConfiguration$RetentionCleanupPolicy> PARSER = new RetentionCleanupPolicyParser();
+  public static final Parser<MGMTAPI$SystemConfiguration$RetentionCleanupPolicy> PARSER = new RetentionCleanupPolicyParser2();
 
   public static Parser<MGMTAPI$SystemConfiguration$RetentionCleanupPolicy> parser() {
     return PARSER;

@@ -11,7 +11,7 @@ import com.google.protobuf.Message;
  * copy-on-write.
  */
 public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder> implements
       MGMTAPI$SystemConfiguration$S3ProxyConfigOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -276,7 +276,7 @@ public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
   @Override
   public MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$SystemConfiguration$S3ProxyConfig parsedMessage = null;
       try {

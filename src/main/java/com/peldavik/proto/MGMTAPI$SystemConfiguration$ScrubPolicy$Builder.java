@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.SystemConfiguration.ScrubPolicy}
  */
 public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$ScrubPolicy$Builder> implements
         com.peldavik.proto.MGMTAPI$SystemConfiguration$ScrubPolicyOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -194,7 +194,7 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
     @Override
     public MGMTAPI$SystemConfiguration$ScrubPolicy$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$SystemConfiguration$ScrubPolicy parsedMessage = null;
             try {

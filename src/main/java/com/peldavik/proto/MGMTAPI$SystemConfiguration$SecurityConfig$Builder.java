@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.SystemConfiguration.SecurityConfig}
  */
 public  final class MGMTAPI$SystemConfiguration$SecurityConfig$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$SecurityConfig$Builder> implements
     MGMTAPI$SystemConfiguration$SecurityConfigOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder> implements
     com.peldavik.proto.MGMTAPI$SystemConfiguration$SmtpServerConfigOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -217,7 +217,7 @@ public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
   @java.lang.Override
   public MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$SystemConfiguration$SmtpServerConfig parsedMessage = null;
       try {

@@ -20,7 +20,7 @@ import java.util.List;
  * RepeatedFieldBuilderV3, never both at once. Each scalar has a presence bit in bitField0_.
  */
 public final class MGMTAPI$SystemStatistics$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$SystemStatistics$Builder> implements
         com.peldavik.proto.MGMTAPI$SystemStatisticsOrBuilder {
     /**
      * Bits 0x1 and 0x2 mean that taskCounts_ and dataMoverTaskCount_ are private ArrayLists this
@@ -551,7 +551,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
 
     @java.lang.Override
     public MGMTAPI$SystemStatistics$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.MGMTAPI$SystemStatistics parsedMessage = null;
             try {

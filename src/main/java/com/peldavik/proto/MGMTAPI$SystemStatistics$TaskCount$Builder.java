@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for TaskCount. bitField0_ records which fields were explicitly set: 0x1
  * taskState, 0x2 taskCount, 0x4 taskWithErrorCount and 0x8 oBSOLETEHasErrors.
  */
-public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SystemStatistics$TaskCount$Builder>
   implements MGMTAPI$SystemStatistics$TaskCountOrBuilder
 {
   private int bitField0_;
@@ -206,7 +206,7 @@ public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedM
   }
   
   @Override
-  public MGMTAPI$SystemStatistics$TaskCount$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MGMTAPI$SystemStatistics$TaskCount$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     try
     {

@@ -482,7 +482,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final com.google.protobuf.Parser<MGMTAPI$SystemStatistics$TaskCount>
-      PARSER = new TaskCountParser();
+      PARSER = new SystemStatisticsTaskCountParser();
 
   public static com.google.protobuf.Parser<MGMTAPI$SystemStatistics$TaskCount> parser() {
     return PARSER;

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
    * Builder for {@link MGMTAPI$TagBasedPlacementPolicy}.
    */
   public final class MGMTAPI$TagBasedPlacementPolicy$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<MGMTAPI$TagBasedPlacementPolicy$Builder> implements
       MGMTAPI$TagBasedPlacementPolicyOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -211,7 +211,7 @@ import com.google.protobuf.UnknownFieldSet;
     @java.lang.Override
     public MGMTAPI$TagBasedPlacementPolicy$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MGMTAPI$TagBasedPlacementPolicy parsedMessage = null;
         try {

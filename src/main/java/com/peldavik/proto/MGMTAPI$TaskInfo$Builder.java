@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
  * Protobuf type {@code peldavik_json.TaskInfo}
  */
 public  final class MGMTAPI$TaskInfo$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$TaskInfo$Builder> implements
     MGMTAPI$TaskInfoOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -573,7 +573,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
 
   public MGMTAPI$TaskInfo$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$TaskInfo parsedMessage = null;
       try {

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Builder for {@link MGMTAPI$TaskInfo$ErrorDetails} messages.
  */
 public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$TaskInfo$ErrorDetails$Builder> implements
     MGMTAPI$TaskInfo$ErrorDetailsOrBuilder {
   /**
    * The message class returns the same descriptor, so the builder and the message describe one

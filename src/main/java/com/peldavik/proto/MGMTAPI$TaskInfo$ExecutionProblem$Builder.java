@@ -25,7 +25,7 @@ import java.util.List;
  * copy of a list. Lists start out shared and are copied on the first write, so a built message or
  * a merged-in message is never changed through this builder.
  */
-public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$TaskInfo$ExecutionProblemOrBuilder {
+public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMessageV3.Builder<MGMTAPI$TaskInfo$ExecutionProblem$Builder> implements MGMTAPI$TaskInfo$ExecutionProblemOrBuilder {
    /**
     * Layout: for the ten groups offline, full, defective, unmounted, unregistered, busy,
     * no-primary, deleted, unavailable and remote cluster, the even bits 1, 4, 16, 64, 256, 1024,
@@ -722,7 +722,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public MGMTAPI$TaskInfo$ExecutionProblem$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$TaskInfo$ExecutionProblem$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // The outer catch rethrows every Throwable unchanged, including the checked IOException that
       // this method does not declare.
       try {

@@ -316,7 +316,7 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
 
   public MGMTAPI$TaskInfo$Progress$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$TaskInfo$Progress parsedMessage = null;
       // On a parse failure, whatever was read before the error is still merged in the finally

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.TenantScope}
  */
 public  final class MGMTAPI$TenantScope$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$TenantScope$Builder> implements
     MGMTAPI$TenantScopeOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * bitField0_ record which fields are set.
  */
 public final class MGMTAPI$TimestampUpdatePolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$TimestampUpdatePolicy$Builder> implements
     MGMTAPI$TimestampUpdatePolicyOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -49,7 +49,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointRequest extends GeneratedMessa
   }
 
   // Reads tags until end of input; tags other than volume_uuid are kept as unknown fields.
-  MGMTAPI$TriggerVolumeCheckpointRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  MGMTAPI$TriggerVolumeCheckpointRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     this();
     if (extensionRegistry == null) {

@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$TriggerVolumeCheckpointResponse$Builder>
   implements MGMTAPI$TriggerVolumeCheckpointResponseOrBuilder
 {
   public static final Descriptors.Descriptor getDescriptor()

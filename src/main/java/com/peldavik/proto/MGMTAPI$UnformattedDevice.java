@@ -757,7 +757,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$UnformattedDevice>
       PARSER = new UnformattedDeviceParser();
 
   public static Parser parser() {

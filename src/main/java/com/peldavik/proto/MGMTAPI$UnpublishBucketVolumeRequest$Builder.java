@@ -191,7 +191,7 @@ public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
   @Override
   public MGMTAPI$UnpublishBucketVolumeRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$UnpublishBucketVolumeRequest parsedMessage = null;
       // The finally block merges whatever was parsed before a failure, so on a malformed stream

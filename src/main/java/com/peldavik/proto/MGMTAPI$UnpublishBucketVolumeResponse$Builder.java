@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.UnpublishBucketVolumeResponse}
  */
 public final class MGMTAPI$UnpublishBucketVolumeResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$UnpublishBucketVolumeResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.UnpublishBucketVolumeResponse)
     MGMTAPI$UnpublishBucketVolumeResponseOrBuilder {
   public static final Descriptors.Descriptor

@@ -405,7 +405,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser
-      PARSER = new UnregisterVolumeMirrorRequestParser();
+      PARSER = new UnregisterVolumeMirrorRequestParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for the response, which declares no fields of its own. Only unknown fields are carried
  * through a merge.
  */
-public final class MGMTAPI$UnregisterVolumeMirrorResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$UnregisterVolumeMirrorResponseOrBuilder {
+public final class MGMTAPI$UnregisterVolumeMirrorResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$UnregisterVolumeMirrorResponse$Builder> implements MGMTAPI$UnregisterVolumeMirrorResponseOrBuilder {
 public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UnregisterVolumeMirrorResponse_descriptor;
   }

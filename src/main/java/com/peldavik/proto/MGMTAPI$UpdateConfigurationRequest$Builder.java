@@ -305,7 +305,7 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
     @Override
     @SneakyThrows
     public MGMTAPI$UpdateConfigurationRequest$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         MGMTAPI$UpdateConfigurationRequest parsedMessage = null;
         try {
             // parsePartialFrom does not require the parsed message to be initialized. Only build()

@@ -56,7 +56,7 @@ public final class MGMTAPI$UpdateConfigurationRequest extends
      */
     MGMTAPI$UpdateConfigurationRequest(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any byte is read.
         if (extensionRegistry == null) {

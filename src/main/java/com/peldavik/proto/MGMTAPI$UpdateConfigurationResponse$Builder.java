@@ -18,7 +18,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.UpdateConfigurationResponse}
  */
 public  final class MGMTAPI$UpdateConfigurationResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$UpdateConfigurationResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.UpdateConfigurationResponse)
     MGMTAPI$UpdateConfigurationResponseOrBuilder {
   /**

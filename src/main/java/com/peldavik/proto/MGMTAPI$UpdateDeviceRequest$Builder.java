@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Builder for {@code peldavik_json.UpdateDeviceRequest}.
  */
 public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$UpdateDeviceRequest$Builder> implements
     MGMTAPI$UpdateDeviceRequestOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -300,7 +300,7 @@ public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
   @Override
   public MGMTAPI$UpdateDeviceRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$UpdateDeviceRequest parsedMessage = null;
       try {

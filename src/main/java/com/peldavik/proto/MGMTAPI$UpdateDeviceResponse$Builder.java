@@ -18,7 +18,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.UpdateDeviceResponse}
  */
 public  final class MGMTAPI$UpdateDeviceResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$UpdateDeviceResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.UpdateDeviceResponse)
     MGMTAPI$UpdateDeviceResponseOrBuilder {
   /**

@@ -20,7 +20,7 @@ import java.util.List;
  * builder exists, policyRule_ is null and every access must go through the builder.
  */
 public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$UpdatePolicyRulesRequest$Builder> implements
     MGMTAPI$UpdatePolicyRulesRequestOrBuilder {
   /**
    * Bit 0 set means policyRule_ is a private ArrayList owned by this builder. Clear means the list

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.UpdateUserRequest}
  */
 public final class MGMTAPI$UpdateUserRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$UpdateUserRequest$Builder> implements
     MGMTAPI$UpdateUserRequestOrBuilder {
   
   public static final Descriptors.Descriptor getDescriptor() {
@@ -276,7 +276,7 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
   @Override
   public MGMTAPI$UpdateUserRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$UpdateUserRequest parsedMessage = null;
       try {

@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.json.UpdateUserResponse}
  */
 public final class MGMTAPI$UpdateUserResponse$Builder extends
-		com.google.protobuf.GeneratedMessageV3.Builder
+		com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$UpdateUserResponse$Builder>
 		implements
 		MGMTAPI$UpdateUserResponseOrBuilder {
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {

@@ -31,7 +31,7 @@ public final class MGMTAPI$UpdateUserResponse extends
 	 */
 	MGMTAPI$UpdateUserResponse(
 			com.google.protobuf.CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		this();
 		// A registry is required even though this message declares no extensions.
 		if (extensionRegistry == null) {

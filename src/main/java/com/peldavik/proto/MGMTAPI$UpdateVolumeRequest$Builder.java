@@ -269,7 +269,7 @@ public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
   @Override
   public MGMTAPI$UpdateVolumeRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$UpdateVolumeRequest parsedMessage = null;
       // The parsed message is merged in the finally block, so fields read before a failure still

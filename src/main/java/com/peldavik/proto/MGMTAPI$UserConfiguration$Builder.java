@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Builder for {@link MGMTAPI$UserConfiguration} messages.
  */
-public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.Builder<MGMTAPI$UserConfiguration$Builder>
         implements MGMTAPI$UserConfigurationOrBuilder {
     /**
      * Bits 0x01 to 0x2000 follow the field order: id, hashMethod, passwordHash, salt, email, role,
@@ -487,7 +487,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.
     @Override
     public MGMTAPI$UserConfiguration$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // I/O errors are rethrown unchecked, as this signature declares none
       try {
         MGMTAPI$UserConfiguration parsedMessage = null;

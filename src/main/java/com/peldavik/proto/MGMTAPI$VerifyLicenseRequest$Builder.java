@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$VerifyLicenseRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$VerifyLicenseRequest$Builder> implements
         MGMTAPI$VerifyLicenseRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

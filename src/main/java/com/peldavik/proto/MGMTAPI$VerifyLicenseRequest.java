@@ -53,7 +53,7 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
     * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
     * returns false. A null registry is rejected before any input is read.
     */
-   MGMTAPI$VerifyLicenseRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MGMTAPI$VerifyLicenseRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -163,7 +163,7 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
     * Key is written whenever it is set, even if empty. Unknown fields follow it so they survive a
     * round trip.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          GeneratedMessageV3.writeString(output, 1, this.key_);
       }
@@ -233,51 +233,51 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
       }
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteBuffer data) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MGMTAPI$VerifyLicenseRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$VerifyLicenseRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteString data) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MGMTAPI$VerifyLicenseRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$VerifyLicenseRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(byte[] data) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MGMTAPI$VerifyLicenseRequest)PARSER.parseFrom(data);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MGMTAPI$VerifyLicenseRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(InputStream input) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(InputStream input) throws IOException {
       return (MGMTAPI$VerifyLicenseRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$VerifyLicenseRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseDelimitedFrom(InputStream input) {
+   public static MGMTAPI$VerifyLicenseRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MGMTAPI$VerifyLicenseRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$VerifyLicenseRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$VerifyLicenseRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(CodedInputStream input) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(CodedInputStream input) throws IOException {
       return (MGMTAPI$VerifyLicenseRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MGMTAPI$VerifyLicenseRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MGMTAPI$VerifyLicenseRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MGMTAPI$VerifyLicenseRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder. Bit 0 marks oBSOLETEValid as set and bit 1 marks verificationResult as set.
  * verificationResult_ starts at 1, the number of OK.
  */
-public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$VerifyLicenseResponseOrBuilder {
+public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$VerifyLicenseResponse$Builder> implements MGMTAPI$VerifyLicenseResponseOrBuilder {
    private int bitField0_;
    private boolean oBSOLETEValid_;
    private int verificationResult_ = 1;
@@ -152,7 +152,7 @@ public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessag
     * If parsing fails, fields read before the error are still merged in finally, and then the
     * exception propagates. rethrow lets the checked IOException out without a throws clause.
     */
-   public MGMTAPI$VerifyLicenseResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MGMTAPI$VerifyLicenseResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MGMTAPI$VerifyLicenseResponse parsedMessage = null;
 

@@ -509,7 +509,7 @@ public final class MGMTAPI$Volume$Builder extends
   @java.lang.Override
   public MGMTAPI$Volume$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$Volume parsedMessage = null;
       try {

@@ -16,7 +16,7 @@ import java.io.IOException;
  * configuration is present; the value itself lives either in volumeMetadataConfiguration_ or in
  * its field builder, never both.
  */
-public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$VolumeConfigurationOrBuilder {
+public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV3.Builder<MGMTAPI$VolumeConfiguration$Builder> implements MGMTAPI$VolumeConfigurationOrBuilder {
    private int bitField0_;
    private MGMTAPI$VolumeMetadataConfiguration volumeMetadataConfiguration_;
    private SingleFieldBuilderV3<MGMTAPI$VolumeMetadataConfiguration, MGMTAPI$VolumeMetadataConfiguration$Builder, MGMTAPI$VolumeMetadataConfigurationOrBuilder> volumeMetadataConfigurationBuilder_;

@@ -32,7 +32,7 @@ public final class MGMTAPI$VolumeConfiguration extends GeneratedMessageV3 implem
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$VolumeConfiguration DEFAULT_INSTANCE = new MGMTAPI$VolumeConfiguration();
-   public static final Parser<MGMTAPI$VolumeConfiguration> PARSER = new VolumeConfigurationParser();
+   public static final Parser<MGMTAPI$VolumeConfiguration> PARSER = new VolumeConfigurationParser2();
 
    MGMTAPI$VolumeConfiguration(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

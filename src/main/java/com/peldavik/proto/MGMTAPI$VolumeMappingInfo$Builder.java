@@ -170,7 +170,7 @@ public final class MGMTAPI$VolumeMappingInfo$Builder extends
 
     @Override
     public MGMTAPI$VolumeMappingInfo$Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MGMTAPI$VolumeMappingInfo parsedMessage = null;
             try {

@@ -28,7 +28,7 @@ public final class MGMTAPI$VolumeMetadataConfiguration extends
   }
   MGMTAPI$VolumeMetadataConfiguration(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     // A null registry is rejected before any input is read.
     this();

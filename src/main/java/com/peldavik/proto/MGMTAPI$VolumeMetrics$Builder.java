@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code VolumeMetrics}
  */
 public  final class MGMTAPI$VolumeMetrics$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$VolumeMetrics$Builder> implements
     MGMTAPI$VolumeMetricsOrBuilder {
   /**
    * This is the same descriptor the message class returns, so reflection on a builder and on a

@@ -574,7 +574,7 @@ public final class MGMTAPI$VolumeMirror extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<MGMTAPI$VolumeMirror>
             PARSER = new VolumeMirrorParser2();
 
     public static Parser parser() {

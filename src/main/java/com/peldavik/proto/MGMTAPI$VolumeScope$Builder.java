@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.json.VolumeScope}
  */
 public  final class MGMTAPI$VolumeScope$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder  implements
+    com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$VolumeScope$Builder>  implements
     com.peldavik.proto.MGMTAPI$VolumeScopeOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -172,7 +172,7 @@ public  final class MGMTAPI$VolumeScope$Builder extends
   @lombok.SneakyThrows
   public com.peldavik.proto.MGMTAPI$VolumeScope$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     com.peldavik.proto.MGMTAPI$VolumeScope parsedMessage = null;
     try {
       // A failed parse still merges the fields read before the error (in the finally block) and

@@ -157,7 +157,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder extends
 
     @Override
     public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         MGMTAPI$VolumeSnapshotFrequencyPolicy parsedMessage = null;
         try {
             parsedMessage = MGMTAPI$VolumeSnapshotFrequencyPolicy.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.VolumeSnapshotRetentionPolicy}
  */
 public  final class MGMTAPI$VolumeSnapshotRetentionPolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$VolumeSnapshotRetentionPolicy$Builder> implements
   // @@protoc_insertion_point(builder_implements:peldavik.json.VolumeSnapshotRetentionPolicy)
   MGMTAPI$VolumeSnapshotRetentionPolicyOrBuilder {
     public static final Descriptors.Descriptor

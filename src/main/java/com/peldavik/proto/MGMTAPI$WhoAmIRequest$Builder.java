@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.WhoAmIRequest}
  */
 public  final class MGMTAPI$WhoAmIRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$WhoAmIRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.WhoAmIRequest)
     MGMTAPI$WhoAmIRequestOrBuilder {
   public static final Descriptors.Descriptor

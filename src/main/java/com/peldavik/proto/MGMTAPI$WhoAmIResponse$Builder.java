@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * memberOfTenant and adminOfTenant list is a private copy this builder may write to.
  */
 public  final class MGMTAPI$WhoAmIResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MGMTAPI$WhoAmIResponse$Builder> implements
     MGMTAPI$WhoAmIResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -253,7 +253,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
    */
   public MGMTAPI$WhoAmIResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MGMTAPI$WhoAmIResponse parsedMessage = null;
       try {

@@ -6,7 +6,7 @@ package com.peldavik.proto;
  * only when its bit is on, whatever value it holds.
  */
 public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$WindowsSpecificSecurityPolicy$Builder> implements
     com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicyOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -185,7 +185,7 @@ public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
   @Override
   public com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy parsedMessage = null;
       try {

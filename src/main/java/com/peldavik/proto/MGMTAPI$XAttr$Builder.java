@@ -16,7 +16,7 @@ import java.io.IOException;
  * returns the message regardless.
  */
 public final class MGMTAPI$XAttr$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MGMTAPI$XAttr$Builder> implements
         MGMTAPI$XAttrOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

@@ -195,7 +195,7 @@ public final class MRCDATAMODEL$DirectoryTreeIndexEntry$Builder extends
     @java.lang.Override
     public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCDATAMODEL$DirectoryTreeIndexEntry parsedMessage = null;
             try {

@@ -328,7 +328,7 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
     }
     
     @Override
-    public MRCDATAMODEL$DynamicFileMetadata$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public MRCDATAMODEL$DynamicFileMetadata$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCDATAMODEL$DynamicFileMetadata parsedMessage = null;
             try {

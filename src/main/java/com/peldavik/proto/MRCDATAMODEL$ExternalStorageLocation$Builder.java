@@ -16,7 +16,7 @@ import java.io.IOException;
  * set, apart from its value, so an explicit "" differs from unset.
  */
 public  final class MRCDATAMODEL$ExternalStorageLocation$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCDATAMODEL$ExternalStorageLocation$Builder> implements
     MRCDATAMODEL$ExternalStorageLocationOrBuilder {
   private int bitField0_;
   public static final Descriptors.Descriptor

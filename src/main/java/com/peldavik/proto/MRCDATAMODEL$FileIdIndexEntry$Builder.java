@@ -234,7 +234,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
 
   public MRCDATAMODEL$FileIdIndexEntry$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCDATAMODEL$FileIdIndexEntry parsedMessage = null;
       // On a parse failure, the partly read message is still merged in the finally block before

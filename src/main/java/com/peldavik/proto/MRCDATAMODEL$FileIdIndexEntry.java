@@ -106,7 +106,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
   public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
-  MRCDATAMODEL$FileIdIndexEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  MRCDATAMODEL$FileIdIndexEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any bytes are read.
     if (extensionRegistry == null) {
@@ -243,7 +243,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
    * Writes fields in number order 1, 2, 3, 5, 6, and writes parentId_ unpacked with one tag per
    * element. getSerializedSize must count exactly these bytes.
    */
-  public void writeTo(CodedOutputStream output) {
+  public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < parentId_.size(); i++) {
       output.writeInt64(1, parentId_.getLong(i));
     }
@@ -370,40 +370,40 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
     return hash;
   }
 
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteBuffer data) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (MRCDATAMODEL$FileIdIndexEntry)PARSER.parseFrom(data);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MRCDATAMODEL$FileIdIndexEntry)PARSER.parseFrom(data, extensionRegistry);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteString data) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (MRCDATAMODEL$FileIdIndexEntry)PARSER.parseFrom(data);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MRCDATAMODEL$FileIdIndexEntry)PARSER.parseFrom(data, extensionRegistry);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(byte[] data) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (MRCDATAMODEL$FileIdIndexEntry)PARSER.parseFrom(data);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (MRCDATAMODEL$FileIdIndexEntry)PARSER.parseFrom(data, extensionRegistry);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(InputStream input) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(InputStream input) throws IOException {
     return (MRCDATAMODEL$FileIdIndexEntry)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (MRCDATAMODEL$FileIdIndexEntry)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseDelimitedFrom(InputStream input) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseDelimitedFrom(InputStream input) throws IOException {
     return (MRCDATAMODEL$FileIdIndexEntry)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (MRCDATAMODEL$FileIdIndexEntry)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(CodedInputStream input) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(CodedInputStream input) throws IOException {
     return (MRCDATAMODEL$FileIdIndexEntry)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
-  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static MRCDATAMODEL$FileIdIndexEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (MRCDATAMODEL$FileIdIndexEntry)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCDATAMODEL$FileLayout$Builder extends
-		GeneratedMessageV3.Builder implements
+		GeneratedMessageV3.Builder<MRCDATAMODEL$FileLayout$Builder> implements
 		MRCDATAMODEL$FileLayoutOrBuilder {
 	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileLayout_descriptor;
@@ -214,7 +214,7 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 
 	public MRCDATAMODEL$FileLayout$Builder mergeFrom(
 			final CodedInputStream codedInputStream,
-			final ExtensionRegistryLite extensionRegistryLite) {
+			final ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 		try {
 			MRCDATAMODEL$FileLayout layout = null;
 			try {

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Builder for protobuf type {@code xtreemstorage.mrc.db.FileMetadata}.
  */
-public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.Builder
+public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.Builder<MRCDATAMODEL$FileMetadata$Builder>
     implements MRCDATAMODEL$FileMetadataOrBuilder {
         private int bitField0_;
         private MRCDATAMODEL$PosixAttributes posixAttrs_;
@@ -496,7 +496,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
 
         @java.lang.Override
         public MRCDATAMODEL$FileMetadata$Builder mergeFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
           try {
             MRCDATAMODEL$FileMetadata parsedMessage = null;
             try {

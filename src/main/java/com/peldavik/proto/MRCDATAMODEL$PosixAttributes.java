@@ -933,7 +933,7 @@ public  final class MRCDATAMODEL$PosixAttributes extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MRCDATAMODEL$PosixAttributes>
       PARSER = new PosixAttributesParser2();
 
   public static Parser parser() {

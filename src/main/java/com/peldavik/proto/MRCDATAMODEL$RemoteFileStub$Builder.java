@@ -246,7 +246,7 @@ public  final class MRCDATAMODEL$RemoteFileStub$Builder extends
   @Override
   public MRCDATAMODEL$RemoteFileStub$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCDATAMODEL$RemoteFileStub parsedMessage = null;
       try {

@@ -685,7 +685,7 @@ public final class MRCDATAMODEL$RemoteFileStub extends
   /**
    * Declared with the raw Parser type, which is why every parseFrom casts its result.
    */
-  public static final Parser PARSER = new RemoteFileStubParser();
+  public static final Parser<MRCDATAMODEL$RemoteFileStub> PARSER = new RemoteFileStubParser();
 
   public static Parser parser() {
     return PARSER;

@@ -273,7 +273,7 @@ public final class MRCDATAMODEL$Segment$Builder extends
      */
     @Override
     public MRCDATAMODEL$Segment$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCDATAMODEL$Segment parsedMessage = null;
             try {

@@ -607,7 +607,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final com.google.protobuf.Parser<MRCDATAMODEL$Segment>
-      PARSER = new SegmentParser();
+      PARSER = new SegmentParser2();
 
   public static com.google.protobuf.Parser<MRCDATAMODEL$Segment> parser() {
     return PARSER;

@@ -193,7 +193,7 @@ public  final class MRCDATAMODEL$StorageLayout$Builder extends
   @Override
   public MRCDATAMODEL$StorageLayout$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCDATAMODEL$StorageLayout parsedMessage = null;
       try {

@@ -243,7 +243,7 @@ public static MRCDATAMODEL$StorageLayout parseFrom(
    */
   private static final MRCDATAMODEL$StorageLayout DEFAULT_INSTANCE;
   static {DEFAULT_INSTANCE = new MRCDATAMODEL$StorageLayout();}public static MRCDATAMODEL$StorageLayout getDefaultInstance() {
-    return DEFAULT_INSTANCE;}public static final Parser
+    return DEFAULT_INSTANCE;}public static final Parser<MRCDATAMODEL$StorageLayout>
       PARSER = new StorageLayoutParser();public static Parser parser() {
     return PARSER;}
 

@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
   public final class MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder> implements
       MRCDATAMODEL$SystemAttributes$AllocatedSizeRecordOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -176,7 +176,7 @@ import com.google.protobuf.UnknownFieldSet;
     @java.lang.Override
     public MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord parsedMessage = null;
         try {

@@ -413,7 +413,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Parser<MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord>
-      PARSER = new AllocatedSizeRecordParser();
+      PARSER = new AllocatedSizeRecordParser2();
 
   public static Parser<MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord> parser() {
     return PARSER;

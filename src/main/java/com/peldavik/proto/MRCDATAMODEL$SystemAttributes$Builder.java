@@ -284,7 +284,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
     @Override
     public MRCDATAMODEL$SystemAttributes$Builder mergeFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
         MRCDATAMODEL$SystemAttributes parsedMessage = null;
         try {

@@ -624,7 +624,7 @@ public final class MRCDATAMODEL$SystemAttributes extends
   }
 
   public static final com.google.protobuf.Parser<MRCDATAMODEL$SystemAttributes>
-      PARSER = new SystemAttributesParser();
+      PARSER = new SystemAttributesParser2();
 
   public static com.google.protobuf.Parser<MRCDATAMODEL$SystemAttributes> parser() {
     return PARSER;

@@ -227,7 +227,7 @@ public final class MRCDATAMODEL$Usage$Builder extends
      * values and partial input.
      */
     public MRCDATAMODEL$Usage$Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.MRCDATAMODEL$Usage parsedMessage = null;
             try {

@@ -238,7 +238,7 @@ public final class MRCDATAMODEL$VolumeConnection$Builder extends
   @SneakyThrows
   public MRCDATAMODEL$VolumeConnection$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     MRCDATAMODEL$VolumeConnection parsedMessage = null;
     try {
       parsedMessage = MRCDATAMODEL$VolumeConnection.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends GeneratedMessageV3.Builder implements MRCEXTENDED$GetOrCreateDirectoryRequestOrBuilder {
+public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends GeneratedMessageV3.Builder<MRCEXTENDED$GetOrCreateDirectoryRequest$Builder> implements MRCEXTENDED$GetOrCreateDirectoryRequestOrBuilder {
 
    /**
     * Presence bits: 1 volumeUuid, 2 parentId, 4 name, 8 metadata, 16 useMetadataOwnership.
@@ -223,7 +223,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
       return !this.hasMetadata() || this.getMetadata().isInitialized();
    }
 
-   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MRCEXTENDED$GetOrCreateDirectoryRequest parsedMessage = null;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * file retention lock, extended attributes and ACL.
  */
 public  final class MRCEXTENDED$Metadata$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCEXTENDED$Metadata$Builder> implements
     MRCEXTENDED$MetadataOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -288,7 +288,7 @@ public  final class MRCEXTENDED$Metadata$Builder extends
   @Override
   public MRCEXTENDED$Metadata$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCEXTENDED$Metadata parsedMessage = null;
       try {

@@ -188,7 +188,7 @@ public final class MRCEXTENDED$SetMetadataRequest$Builder extends
   @SneakyThrows
   public MRCEXTENDED$SetMetadataRequest$Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     MRCEXTENDED$SetMetadataRequest parsedMessage = null;
     try {
       parsedMessage = (MRCEXTENDED$SetMetadataRequest) MRCEXTENDED$SetMetadataRequest.PARSER

@@ -38,7 +38,50 @@ public final class MRCEXTENDED {
 	private static Descriptors.FileDescriptor descriptor;
 
 	static {
-		String[] descriptorData = { "\n\u001ametadata/MRCEXTENDED.proto\u0012\rquobyte.pbrpc\u001a\u0011pbrpc/PBRPC.proto\u001a\u001bmetadata/MRCDATAMODEL.proto\u001a\u001ametadata/GlobalTypes.proto\"\u00a8\u0002\n\bMetadata\u0012?\n\u0010posix_attributes\u0018\u0001 \u0001(\u000b2%.xtreemstorage.mrc.db.PosixAttributes\u0012A\n\u0011system_attributes\u0018\u0002 \u0001(\u000b2&.xtreemstorage.mrc.db.SystemAttributes\u0012D\n\u0013file_retention_lock\u0018\u0003 \u0001(\u000b2'.xtreemstorage.mrc.db.FileRetentionLock\u0012#\n\u0005xattr\u0018\u0004 \u0003(\u000b2\u0014.quobyte.pbrpc.XAttr\u0012-\n\u0003acl\u0018\u0005 \u0001(\u000b2 .quobyte.pbrpc.AccessControlList\"\u009e\u0001\n\u001bGetOrCreateDirectoryRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n\u0004name\u0018\u0003 \u0001(\f\u0012)\n\bmetadata\u0018\u0004 \u0001(\u000b2\u0017.quobyte.pbrpc.Metadata\u0012\u001e\n\u0016use_metadata_ownership\u0018\u0005 \u0001(\b\"/\n\u001cGetOrCreateDirectoryResponse\u0012\u000f\n\u0007file_id\u0018\u0001 \u0001(\u0003\"\u00ad\u0002\n\u0014CreateTmpFileRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0018\n\u0010target_parent_id\u0018\u0002 \u0001(\u0003\u0012\u0015\n\rtmp_parent_id\u0018\u0003 \u0001(\u0003\u0012\f\n\u0004name\u0018\u0004 \u0001(\f\u0012\u001b\n\u0013estimated_file_size\u0018\u0005 \u0001(\u0003\u0012)\n\bmetadata\u0018\u0006 \u0001(\u000b2\u0017.quobyte.pbrpc.Metadata\u0012\u0012\n\nfor_recode\u0018\u0007 \u0001(\b\u0012\u001e\n\u0016use_metadata_ownership\u0018\b \u0001(\b\u0012'\n\u001ffor_pull_from_external_location\u0018\t \u0001(\b\u0012\u001c\n\u0014add_file_name_suffix\u0018\n \u0001(\t\"\u00b6\u0002\n\u0015CreateTmpFileResponse\u0012\u000f\n\u0007file_id\u0018\u0001 \u0001(\u0003\u0012\f\n\u0004name\u0018\u0002 \u0001(\f\u0012O\n\u0011target_file_state\u0018\u0003 \u0001(\u000e24.quobyte.pbrpc.CreateTmpFileResponse.TargetFileState\"\u00ac\u0001\n\u000fTargetFileState\u0012\u0010\n\fNOT_EXISTING\u0010\u0001\u0012\u0014\n\u0010EXISTING_IN_SYNC\u0010\u0002\u0012 \n\u001cOBSOLTE_EXISTING_OUT_OF_SYNC\u0010\u0003\u0012\u0019\n\u0015EXISTING_SOURCE_NEWER\u0010\u0004\u0012\u0019\n\u0015EXISTING_TARGET_NEWER\u0010\u0005\u0012\u0019\n\u0015EXISTING_FOR_RECODING\u0010\u0006\"e\n\u0012SetMetadataRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007file_id\u0018\u0002 \u0001(\u0003\u0012)\n\bmetadata\u0018\u0003 \u0001(\u000b2\u0017.quobyte.pbrpc.Metadata\"\u0015\n\u0013SetMetadataResponse2\u00df\u0002\n\u0016MRCExtendedFileService\u0012x\n\u0014getOrCreateDirectory\u0012*.quobyte.pbrpc.GetOrCreateDirectoryRequest\u001a+.quobyte.pbrpc.GetOrCreateDirectoryResponse\"\u0007\u008d\u00b5\u0018\u0001\u0000\u0000\u0000\u0012c\n\rcreateTmpFile\u0012#.quobyte.pbrpc.CreateTmpFileRequest\u001a$.quobyte.pbrpc.CreateTmpFileResponse\"\u0007\u008d\u00b5\u0018\u0002\u0000\u0000\u0000\u0012]\n\u000bsetMetadata\u0012!.quobyte.pbrpc.SetMetadataRequest\u001a\".quobyte.pbrpc.SetMetadataResponse\"\u0007\u008d\u00b5\u0018\u0003\u0000\u0000\u0000\u001a\u0007\u0095\u00b5\u0018\u00e1\"\u0002\u0000B\u0013\n\u0011com.quobyte.proto" };
+		String[] descriptorData = { "\n\032metadata/MRCEXTENDED.proto\022\016peldavik.p" +
+		    "brpc\032\021pbrpc/PBRPC.proto\032\033metadata/MRCDAT" +
+		    "AMODEL.proto\032\032metadata/GlobalTypes.proto" +
+		    "\"\252\002\n\010Metadata\022?\n\020posix_attributes\030\001 \001(\0132" +
+		    "%.xtreemstorage.mrc.db.PosixAttributes\022A" +
+		    "\n\021system_attributes\030\002 \001(\0132&.xtreemstorag" +
+		    "e.mrc.db.SystemAttributes\022D\n\023file_retent" +
+		    "ion_lock\030\003 \001(\0132\'.xtreemstorage.mrc.db.Fi" +
+		    "leRetentionLock\022$\n\005xattr\030\004 \003(\0132\025.peldavi" +
+		    "k.pbrpc.XAttr\022.\n\003acl\030\005 \001(\0132!.peldavik.pb" +
+		    "rpc.AccessControlList\"\237\001\n\033GetOrCreateDir" +
+		    "ectoryRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\tpa" +
+		    "rent_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\014\022*\n\010metadata\030" +
+		    "\004 \001(\0132\030.peldavik.pbrpc.Metadata\022\036\n\026use_m" +
+		    "etadata_ownership\030\005 \001(\010\"/\n\034GetOrCreateDi" +
+		    "rectoryResponse\022\017\n\007file_id\030\001 \001(\003\"\256\002\n\024Cre" +
+		    "ateTmpFileRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\030" +
+		    "\n\020target_parent_id\030\002 \001(\003\022\025\n\rtmp_parent_i" +
+		    "d\030\003 \001(\003\022\014\n\004name\030\004 \001(\014\022\033\n\023estimated_file_" +
+		    "size\030\005 \001(\003\022*\n\010metadata\030\006 \001(\0132\030.peldavik." +
+		    "pbrpc.Metadata\022\022\n\nfor_recode\030\007 \001(\010\022\036\n\026us" +
+		    "e_metadata_ownership\030\010 \001(\010\022\'\n\037for_pull_f" +
+		    "rom_external_location\030\t \001(\010\022\034\n\024add_file_" +
+		    "name_suffix\030\n \001(\t\"\267\002\n\025CreateTmpFileRespo" +
+		    "nse\022\017\n\007file_id\030\001 \001(\003\022\014\n\004name\030\002 \001(\014\022P\n\021ta" +
+		    "rget_file_state\030\003 \001(\01625.peldavik.pbrpc.C" +
+		    "reateTmpFileResponse.TargetFileState\"\254\001\n" +
+		    "\017TargetFileState\022\020\n\014NOT_EXISTING\020\001\022\024\n\020EX" +
+		    "ISTING_IN_SYNC\020\002\022 \n\034OBSOLTE_EXISTING_OUT" +
+		    "_OF_SYNC\020\003\022\031\n\025EXISTING_SOURCE_NEWER\020\004\022\031\n" +
+		    "\025EXISTING_TARGET_NEWER\020\005\022\031\n\025EXISTING_FOR" +
+		    "_RECODING\020\006\"f\n\022SetMetadataRequest\022\023\n\013vol" +
+		    "ume_uuid\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003\022*\n\010metad" +
+		    "ata\030\003 \001(\0132\030.peldavik.pbrpc.Metadata\"\025\n\023S" +
+		    "etMetadataResponse2\345\002\n\026MRCExtendedFileSe" +
+		    "rvice\022z\n\024getOrCreateDirectory\022+.peldavik" +
+		    ".pbrpc.GetOrCreateDirectoryRequest\032,.pel" +
+		    "davik.pbrpc.GetOrCreateDirectoryResponse" +
+		    "\"\007\215\265\030\001\000\000\000\022e\n\rcreateTmpFile\022$.peldavik.pb" +
+		    "rpc.CreateTmpFileRequest\032%.peldavik.pbrp" +
+		    "c.CreateTmpFileResponse\"\007\215\265\030\002\000\000\000\022_\n\013setM" +
+		    "etadata\022\".peldavik.pbrpc.SetMetadataRequ" +
+		    "est\032#.peldavik.pbrpc.SetMetadataResponse" +
+		    "\"\007\215\265\030\003\000\000\000\032\007\225\265\030\341\"\002\000B\024\n\022com.peldavik.proto" };
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[] { PBRPC.getDescriptor(), MRCDATAMODEL.getDescriptor(),
 						GlobalTypes.getDescriptor() });

@@ -159,7 +159,7 @@ public  final class MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder exte
   @Override
   public MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest parsedMessage = null;
       try {

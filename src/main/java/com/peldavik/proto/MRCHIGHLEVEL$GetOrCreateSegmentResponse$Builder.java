@@ -10,7 +10,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder>
         implements MRCHIGHLEVEL$GetOrCreateSegmentResponseOrBuilder {
     /**
      * Presence bits: 1 means fileLayout is set and 2 means accessCapability is set. A field counts
@@ -207,7 +207,7 @@ public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
      * carries them too.
      */
     public MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder mergeFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCHIGHLEVEL$GetOrCreateSegmentResponse parsedMessage = null;
 

@@ -372,7 +372,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Declared with the raw Parser type, which is why each parseFrom casts its result.
    */
-  public static final Parser
+  public static final Parser<MRCHIGHLEVEL$RenewMultipleCredentialsRequest>
       PARSER = new RenewMultipleCredentialsRequestParser();
 
   public static Parser parser() {

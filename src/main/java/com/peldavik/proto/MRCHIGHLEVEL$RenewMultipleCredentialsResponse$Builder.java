@@ -187,7 +187,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsResponse$Builder extend
    */
   public MRCHIGHLEVEL$RenewMultipleCredentialsResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MRCHIGHLEVEL$RenewMultipleCredentialsResponse parsedMessage = null;
       try {

@@ -209,7 +209,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest parsedMessage = null;
       // Whatever part of the message was parsed before a failure is still merged in the finally

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.List;
 
 public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder> implements
     MRCHIGHLEVEL$RenewMultipleExternalUrlsResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -189,7 +189,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse parsedMessage = null;
       try {

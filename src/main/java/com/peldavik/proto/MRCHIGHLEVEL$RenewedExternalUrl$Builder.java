@@ -189,7 +189,7 @@ public final class MRCHIGHLEVEL$RenewedExternalUrl$Builder
     @Override
     public MRCHIGHLEVEL$RenewedExternalUrl$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCHIGHLEVEL$RenewedExternalUrl parsedMessage = null;
             try {

@@ -471,7 +471,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MRCHIGHLEVEL$RenewedExternalUrl>
       PARSER = new RenewedExternalUrlParser();
 
   public static Parser parser() {

@@ -253,7 +253,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
 
   public MRCHIGHLEVEL$UpdateFileSizeRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCHIGHLEVEL$UpdateFileSizeRequest parsedMessage = null;
       try {

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
-        extends GeneratedMessageV3.Builder implements MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecordOrBuilder {
+        extends GeneratedMessageV3.Builder<MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder> implements MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecordOrBuilder {
     private int bitField0_;
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -241,7 +241,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
 
     @Override
     public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // checked I/O errors are rethrown without being declared
         try {
             MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord parsedMessage = null;

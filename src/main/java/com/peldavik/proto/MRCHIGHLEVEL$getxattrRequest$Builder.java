@@ -192,7 +192,7 @@ public final class MRCHIGHLEVEL$getxattrRequest$Builder
         return true;
     }
 
-    public MRCHIGHLEVEL$getxattrRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public MRCHIGHLEVEL$getxattrRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
     {
         try
         {

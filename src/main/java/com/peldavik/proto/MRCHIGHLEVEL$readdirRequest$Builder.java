@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * setting only path and the limit gives 0x06.
  */
 public final class MRCHIGHLEVEL$readdirRequest$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<MRCHIGHLEVEL$readdirRequest$Builder>
         implements MRCHIGHLEVEL$readdirRequestOrBuilder {
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -266,7 +266,7 @@ public final class MRCHIGHLEVEL$readdirRequest$Builder
     @Override
     public MRCHIGHLEVEL$readdirRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCHIGHLEVEL$readdirRequest parsedMessage = null;
             try {

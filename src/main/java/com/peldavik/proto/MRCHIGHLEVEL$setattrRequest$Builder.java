@@ -191,7 +191,7 @@ public  final class MRCHIGHLEVEL$setattrRequest$Builder extends
 
   public MRCHIGHLEVEL$setattrRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // checked exceptions are rethrown without being declared
     try {
       MRCHIGHLEVEL$setattrRequest parsedMessage = null;

@@ -215,7 +215,7 @@ public final class MRCHIGHLEVEL$setattrResponse$Builder extends
 	 */
 	@Override
 	public MRCHIGHLEVEL$setattrResponse$Builder mergeFrom(
-			CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			MRCHIGHLEVEL$setattrResponse parsedMessage = null;
 			try {

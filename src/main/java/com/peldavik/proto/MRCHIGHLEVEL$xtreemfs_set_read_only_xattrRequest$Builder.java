@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x2). build() refuses unless both are set.
  */
 public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.xtreemfs_set_read_only_xattrRequest)
     MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequestOrBuilder {
   public static final Descriptors.Descriptor

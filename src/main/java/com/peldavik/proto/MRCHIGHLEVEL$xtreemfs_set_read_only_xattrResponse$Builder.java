@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.xtreemfs_set_read_only_xattrResponse}
  */
   public  final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.xtreemfs_set_read_only_xattrResponse)
     MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponseOrBuilder {
   /**

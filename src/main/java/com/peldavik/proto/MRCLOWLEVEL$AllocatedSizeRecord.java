@@ -401,7 +401,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<MRCLOWLEVEL$AllocatedSizeRecord>
       PARSER = new AllocatedSizeRecordParser();
 
   public static com.google.protobuf.Parser parser() {

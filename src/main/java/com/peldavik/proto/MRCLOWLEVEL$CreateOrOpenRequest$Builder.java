@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
    * Protobuf type {@code peldavik.pbrpc.CreateOrOpenRequest}
    */
   public final class MRCLOWLEVEL$CreateOrOpenRequest$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<MRCLOWLEVEL$CreateOrOpenRequest$Builder> implements
       MRCLOWLEVEL$CreateOrOpenRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

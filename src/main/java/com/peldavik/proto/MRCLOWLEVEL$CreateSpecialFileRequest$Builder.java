@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.CreateSpecialFileRequest}
  */
 public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$CreateSpecialFileRequest$Builder> implements
       MRCLOWLEVEL$CreateSpecialFileRequestOrBuilder {
 
   public static final Descriptors.Descriptor
@@ -215,7 +215,7 @@ public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
   @Override
   public MRCLOWLEVEL$CreateSpecialFileRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // If parsing fails, the finally block still merges whatever was read before the error, and
     // only then does the exception propagate. The builder may therefore be left partly updated
     // after a throw.

@@ -220,7 +220,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
   @Override
   public MRCLOWLEVEL$ForgetRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCLOWLEVEL$ForgetRequest parsedMessage = null;
       // If parsing fails, the finally block still merges whatever was read before the error, and

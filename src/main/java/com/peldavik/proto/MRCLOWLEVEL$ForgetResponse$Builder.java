@@ -185,7 +185,7 @@ public final class MRCLOWLEVEL$ForgetResponse$Builder extends GeneratedMessageV3
    }
 
    @Override
-   public MRCLOWLEVEL$ForgetResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MRCLOWLEVEL$ForgetResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MRCLOWLEVEL$ForgetResponse parsedMessage = null;
          try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Mutable builder for GetXattrResponse. Its single field, value, is tracked by presence bit 1.
  */
-public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessageV3.Builder
+public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessageV3.Builder<MRCLOWLEVEL$GetXattrResponse$Builder>
         implements MRCLOWLEVEL$GetXattrResponseOrBuilder {
     private int bitField0_;
 
@@ -135,7 +135,7 @@ public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessage
         return true;
     }
 
-    public MRCLOWLEVEL$GetXattrResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCLOWLEVEL$GetXattrResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCLOWLEVEL$GetXattrResponse response = null;
             try {

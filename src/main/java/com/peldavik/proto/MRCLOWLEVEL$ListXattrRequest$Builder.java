@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0 or false from an absent field.
  */
 public final class MRCLOWLEVEL$ListXattrRequest$Builder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<MRCLOWLEVEL$ListXattrRequest$Builder> implements
       MRCLOWLEVEL$ListXattrRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

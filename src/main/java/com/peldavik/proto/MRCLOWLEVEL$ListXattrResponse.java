@@ -294,7 +294,7 @@ public static com.peldavik.proto.MRCLOWLEVEL$ListXattrResponse getDefaultInstanc
 return DEFAULT_INSTANCE;
 }
 
-public static final com.google.protobuf.Parser
+public static final com.google.protobuf.Parser<MRCLOWLEVEL$ListXattrResponse>
 PARSER = new ListXattrResponseParser();
 
 public static com.google.protobuf.Parser parser() {

@@ -195,7 +195,7 @@ public  final class MRCLOWLEVEL$LookupRequest$Builder extends
   // I/O errors are rethrown unchecked, so no throws clause is declared
   public  MRCLOWLEVEL$LookupRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCLOWLEVEL$LookupRequest parsedMessage = null;
       try {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code LookupResponse}
  */
 public  final class MRCLOWLEVEL$LookupResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MRCLOWLEVEL$LookupResponse$Builder> implements
         MRCLOWLEVEL$LookupResponseOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCLOWLEVEL$MkdirRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$MkdirRequest$Builder> implements
     MRCLOWLEVEL$MkdirRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

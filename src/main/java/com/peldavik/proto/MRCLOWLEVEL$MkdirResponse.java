@@ -54,7 +54,7 @@ public final class MRCLOWLEVEL$MkdirResponse extends
      */
     MRCLOWLEVEL$MkdirResponse(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this();
         if (extensionRegistry == null)

@@ -269,7 +269,7 @@ public  final class MRCLOWLEVEL$PosixAttributes$Builder extends
   @lombok.SneakyThrows
   public com.peldavik.proto.MRCLOWLEVEL$PosixAttributes$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     com.peldavik.proto.MRCLOWLEVEL$PosixAttributes parsedMessage = null;
     try {
       parsedMessage = (com.peldavik.proto.MRCLOWLEVEL$PosixAttributes) com.peldavik.proto.MRCLOWLEVEL$PosixAttributes.PARSER.parsePartialFrom(input, extensionRegistry);

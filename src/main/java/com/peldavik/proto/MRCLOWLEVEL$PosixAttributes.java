@@ -907,7 +907,7 @@ public final class MRCLOWLEVEL$PosixAttributes extends
     /**
      * The same parser object is returned by parser() and getParserForType().
      */
-    public static final com.google.protobuf.Parser PARSER = new PosixAttributesParser();
+    public static final com.google.protobuf.Parser<MRCLOWLEVEL$PosixAttributes> PARSER = new PosixAttributesParser();
 
     public static com.google.protobuf.Parser parser() {
         return PARSER;

@@ -211,7 +211,7 @@ public final class MRCLOWLEVEL$QueryVolumeRequest$Builder extends
     @SneakyThrows
     public MRCLOWLEVEL$QueryVolumeRequest$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         MRCLOWLEVEL$QueryVolumeRequest parsedMessage = null;
         try {
             parsedMessage = (MRCLOWLEVEL$QueryVolumeRequest) MRCLOWLEVEL$QueryVolumeRequest.PARSER.parsePartialFrom(

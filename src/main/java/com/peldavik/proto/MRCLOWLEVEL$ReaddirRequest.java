@@ -34,7 +34,7 @@ private static final long serialVersionUID = 0L;
   }
   MRCLOWLEVEL$ReaddirRequest(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A registry is required even when the message has no extensions, because it is passed down to
     // the statFilter parse.
@@ -660,7 +660,7 @@ private static final long serialVersionUID = 0L;
    * PARSER is declared after DEFAULT_INSTANCE, so the default instance already exists when the
    * parser is created.
    */
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<MRCLOWLEVEL$ReaddirRequest>
       PARSER = new ReaddirRequestParser();
 
   public static com.google.protobuf.Parser parser() {

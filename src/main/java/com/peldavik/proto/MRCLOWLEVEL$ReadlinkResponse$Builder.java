@@ -5,7 +5,7 @@ package com.peldavik.proto;
  * its value.
  */
 public final class MRCLOWLEVEL$ReadlinkResponse$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<MRCLOWLEVEL$ReadlinkResponse$Builder> implements
     MRCLOWLEVEL$ReadlinkResponseOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
-    GeneratedMessageV3.Builder
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$RemoveXattrRequest$Builder>
     implements
     MRCLOWLEVEL$RemoveXattrRequestOrBuilder {
   public static final Descriptors.Descriptor
@@ -185,7 +185,7 @@ public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
   @Override
   public MRCLOWLEVEL$RemoveXattrRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCLOWLEVEL$RemoveXattrRequest parsedMessage = null;
       try {

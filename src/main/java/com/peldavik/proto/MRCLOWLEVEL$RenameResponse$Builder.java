@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.RenameResponse}
  */
 public final class MRCLOWLEVEL$RenameResponse$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<MRCLOWLEVEL$RenameResponse$Builder>
         implements
         MRCLOWLEVEL$RenameResponseOrBuilder {
     /**
@@ -263,7 +263,7 @@ public final class MRCLOWLEVEL$RenameResponse$Builder
     @Override
     public MRCLOWLEVEL$RenameResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCLOWLEVEL$RenameResponse parsedMessage = null;
             try {

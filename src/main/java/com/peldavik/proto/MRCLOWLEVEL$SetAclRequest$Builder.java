@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for SetAclRequest. Presence of each field is tracked in bitField0_: 1 is volumeUuid, 2
  * is fileOrDirectoryId, 4 is acl and 8 is snapshotVersion.
  */
-public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3.Builder implements MRCLOWLEVEL$SetAclRequestOrBuilder {
+public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3.Builder<MRCLOWLEVEL$SetAclRequest$Builder> implements MRCLOWLEVEL$SetAclRequestOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters swap it between the two forms and cache
@@ -216,7 +216,7 @@ public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3.
    }
 
    @Override
-   public MRCLOWLEVEL$SetAclRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MRCLOWLEVEL$SetAclRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MRCLOWLEVEL$SetAclRequest parsedMessage = null;
 

@@ -49,7 +49,7 @@ public final class MRCLOWLEVEL$SetAclResponse extends
      */
     MRCLOWLEVEL$SetAclResponse(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this();
         if (extensionRegistry == null) {
@@ -302,7 +302,7 @@ public final class MRCLOWLEVEL$SetAclResponse extends
     /**
      * All static parse methods go through this one parser.
      */
-    public static final Parser PARSER = new SetAclResponseParser();
+    public static final Parser<MRCLOWLEVEL$SetAclResponse> PARSER = new SetAclResponseParser();
 
     public static Parser parser() {
         return PARSER;

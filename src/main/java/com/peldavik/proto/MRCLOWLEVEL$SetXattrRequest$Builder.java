@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code SetXattrRequest} messages.
  */
 public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$SetXattrRequest$Builder> implements
     MRCLOWLEVEL$SetXattrRequestOrBuilder {
   /**
    * Presence bits, one per field: 0x01 volume uuid, 0x02 file or directory id, 0x04 name, 0x08
@@ -222,7 +222,7 @@ public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
   @Override
   public MRCLOWLEVEL$SetXattrRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCLOWLEVEL$SetXattrRequest parsedMessage = null;
       try {

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCLOWLEVEL$SetXattrsRequest$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<MRCLOWLEVEL$SetXattrsRequest$Builder>
     implements MRCLOWLEVEL$SetXattrsRequestOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetXattrsRequest_descriptor;
@@ -225,7 +225,7 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
   @Override
   public MRCLOWLEVEL$SetXattrsRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCLOWLEVEL$SetXattrsRequest parsedMessage = null;
       // The finally block merges whatever was parsed before a failure. After an exception, this

@@ -421,7 +421,7 @@ public  final class MRCLOWLEVEL$Stat$Builder extends
 
   public MRCLOWLEVEL$Stat$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MRCLOWLEVEL$Stat parsedMessage = null;
       try {

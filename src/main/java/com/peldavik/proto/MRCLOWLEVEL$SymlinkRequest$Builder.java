@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik.pbrpc.SymlinkRequest}.
  */
 public final class MRCLOWLEVEL$SymlinkRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MRCLOWLEVEL$SymlinkRequest$Builder> implements
         MRCLOWLEVEL$SymlinkRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -195,7 +195,7 @@ public final class MRCLOWLEVEL$SymlinkRequest$Builder extends
     @Override
     public MRCLOWLEVEL$SymlinkRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCLOWLEVEL$SymlinkRequest parsedMessage = null;
             try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for SystemAttributes whose six fields each keep a presence bit in bitField0_ apart from
  * their value, so a field set to 0 or false still counts as present.
  */
-public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessageV3.Builder implements MRCLOWLEVEL$SystemAttributesOrBuilder {
+public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessageV3.Builder<MRCLOWLEVEL$SystemAttributes$Builder> implements MRCLOWLEVEL$SystemAttributesOrBuilder {
    /**
     * Presence bits: 1 truncateEpoch, 2 readThroughLimit, 4 immutable, 8 windowsAttributes, 16
     * frozen, 32 remoteFileStubSize. Each set, clear, buildPartial and has method must use the same
@@ -224,7 +224,7 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
    }
 
    @Override
-   public MRCLOWLEVEL$SystemAttributes$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public MRCLOWLEVEL$SystemAttributes$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          MRCLOWLEVEL$SystemAttributes parsedMessage = null;
 

@@ -164,7 +164,7 @@ public  final class MRCLOWLEVEL$UnlinkResponse$Builder extends
   @SneakyThrows
   public MRCLOWLEVEL$UnlinkResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     MRCLOWLEVEL$UnlinkResponse parsedMessage = null;
     try {
       parsedMessage = (MRCLOWLEVEL$UnlinkResponse) MRCLOWLEVEL$UnlinkResponse.PARSER.parsePartialFrom(input, extensionRegistry);

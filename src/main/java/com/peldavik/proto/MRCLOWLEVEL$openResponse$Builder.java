@@ -20,7 +20,7 @@ import java.util.List;
  * Builder for {@code peldavik.pbrpc.openResponse} messages.
  */
 public final class MRCLOWLEVEL$openResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MRCLOWLEVEL$openResponse$Builder> implements
         MRCLOWLEVEL$openResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -630,7 +630,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
   @Override
   public MRCLOWLEVEL$openResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCLOWLEVEL$openResponse parsedMessage = null;
       try {

@@ -203,7 +203,7 @@ public  final class MRCLOWLEVEL$openResponse$ExternalLocation$Builder extends
   @lombok.SneakyThrows
   public MRCLOWLEVEL$openResponse$ExternalLocation$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 	  MRCLOWLEVEL$openResponse$ExternalLocation parsedMessage = null;
     try {
       parsedMessage = (MRCLOWLEVEL$openResponse$ExternalLocation) MRCLOWLEVEL$openResponse$ExternalLocation.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -603,7 +603,7 @@ public  final class MRCLOWLEVEL$openResponse$ExternalLocation extends
  /**
   * Every parseFrom and parseDelimitedFrom overload goes through this one parser.
   */
- public static final com.google.protobuf.Parser
+ public static final com.google.protobuf.Parser<MRCLOWLEVEL$openResponse$ExternalLocation>
      PARSER = new ExternalLocationParser();
 
  public static com.google.protobuf.Parser parser() {

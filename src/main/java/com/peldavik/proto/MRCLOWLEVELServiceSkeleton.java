@@ -34,80 +34,80 @@ abstract public class MRCLOWLEVELServiceSkeleton implements RpcService {
         return declaration;
     }
 
-    public abstract void setAttr(SetAttrRequest request, RpcCall call)
+    public abstract void setAttr(MRCLOWLEVEL$SetAttrRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void getAttr(GetAttrRequest request, RpcCall call)
+    public abstract void getAttr(MRCLOWLEVEL$GetAttrRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void readlink(ReadlinkRequest request, RpcCall call)
+    public abstract void readlink(MRCLOWLEVEL$ReadlinkRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void mkdir(MkdirRequest request, RpcCall call)
+    public abstract void mkdir(MRCLOWLEVEL$MkdirRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void unlink(UnlinkRequest request, RpcCall call)
+    public abstract void unlink(MRCLOWLEVEL$UnlinkRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void rmdir(RmdirRequest request, RpcCall call)
+    public abstract void rmdir(MRCLOWLEVEL$RmdirRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void symlink(SymlinkRequest request, RpcCall call)
+    public abstract void symlink(MRCLOWLEVEL$SymlinkRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void rename(RenameRequest request, RpcCall call)
+    public abstract void rename(MRCLOWLEVEL$RenameRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void link(LinkRequest request, RpcCall call)
+    public abstract void link(MRCLOWLEVEL$LinkRequest request, RpcCall call)
         throws ErrorResponseException;
 
     /**
      * Declares no checked exceptions, so an override cannot throw ErrorResponseException; the same
      * holds for lookupEntry, queryVolume and whoAmI.
      */
-    public abstract void createOrOpen(CreateOrOpenRequest request, RpcCall call);
+    public abstract void createOrOpen(MRCLOWLEVEL$CreateOrOpenRequest request, RpcCall call);
 
-    public abstract void readdir(ReaddirRequest request, RpcCall call)
+    public abstract void readdir(MRCLOWLEVEL$ReaddirRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void setXattr(SetXattrRequest request, RpcCall call)
+    public abstract void setXattr(MRCLOWLEVEL$SetXattrRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void setXattrs(SetXattrsRequest request, RpcCall call)
+    public abstract void setXattrs(MRCLOWLEVEL$SetXattrsRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void getXattr(GetXattrRequest request, RpcCall call)
+    public abstract void getXattr(MRCLOWLEVEL$GetXattrRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void listXattr(ListXattrRequest request, RpcCall call)
+    public abstract void listXattr(MRCLOWLEVEL$ListXattrRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void removeXattr(RemoveXattrRequest request, RpcCall call)
+    public abstract void removeXattr(MRCLOWLEVEL$RemoveXattrRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void lookupEntry(LookupRequest request, RpcCall call);
+    public abstract void lookupEntry(MRCLOWLEVEL$LookupRequest request, RpcCall call);
 
     /**
      * The only handler that may also throw ProtocolError, which call passes on to its caller
      * unchanged.
      */
-    public abstract void forgetEntry(ForgetRequest request, RpcCall call)
+    public abstract void forgetEntry(MRCLOWLEVEL$ForgetRequest request, RpcCall call)
         throws ProtocolError, ErrorResponseException;
 
-    public abstract void access(AccessRequest request, RpcCall call)
+    public abstract void access(MRCLOWLEVEL$AccessRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void setAcl(SetAclRequest request, RpcCall call)
+    public abstract void setAcl(MRCLOWLEVEL$SetAclRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void getAcl(GetAclRequest request, RpcCall call)
+    public abstract void getAcl(MRCLOWLEVEL$GetAclRequest request, RpcCall call)
         throws ErrorResponseException;
 
-    public abstract void queryVolume(QueryVolumeRequest request, RpcCall call);
+    public abstract void queryVolume(MRCLOWLEVEL$QueryVolumeRequest request, RpcCall call);
 
-    public abstract void whoAmI(WhoAmIRequest request, RpcCall call);
+    public abstract void whoAmI(MRCLOWLEVEL$WhoAmIRequest request, RpcCall call);
 
-    public abstract void createSpecialFile(CreateSpecialFileRequest request, RpcCall call)
+    public abstract void createSpecialFile(MRCLOWLEVEL$CreateSpecialFileRequest request, RpcCall call)
         throws ErrorResponseException;
 
 
@@ -124,76 +124,76 @@ abstract public class MRCLOWLEVELServiceSkeleton implements RpcService {
         // runs.
         switch (procId) {
             case 1:
-                setAttr((SetAttrRequest)baseRequest, call);
+                setAttr((MRCLOWLEVEL$SetAttrRequest)baseRequest, call);
                 break;
             case 2:
-                getAttr((GetAttrRequest)baseRequest, call);
+                getAttr((MRCLOWLEVEL$GetAttrRequest)baseRequest, call);
                 break;
             case 3:
-                readlink((ReadlinkRequest)baseRequest, call);
+                readlink((MRCLOWLEVEL$ReadlinkRequest)baseRequest, call);
                 break;
             case 4:
-                mkdir((MkdirRequest)baseRequest, call);
+                mkdir((MRCLOWLEVEL$MkdirRequest)baseRequest, call);
                 break;
             case 5:
-                unlink((UnlinkRequest)baseRequest, call);
+                unlink((MRCLOWLEVEL$UnlinkRequest)baseRequest, call);
                 break;
             case 6:
-                rmdir((RmdirRequest)baseRequest, call);
+                rmdir((MRCLOWLEVEL$RmdirRequest)baseRequest, call);
                 break;
             case 7:
-                symlink((SymlinkRequest)baseRequest, call);
+                symlink((MRCLOWLEVEL$SymlinkRequest)baseRequest, call);
                 break;
             case 8:
-                rename((RenameRequest)baseRequest, call);
+                rename((MRCLOWLEVEL$RenameRequest)baseRequest, call);
                 break;
             case 9:
-                link((LinkRequest)baseRequest, call);
+                link((MRCLOWLEVEL$LinkRequest)baseRequest, call);
                 break;
             case 10:
-                createOrOpen((CreateOrOpenRequest)baseRequest, call);
+                createOrOpen((MRCLOWLEVEL$CreateOrOpenRequest)baseRequest, call);
                 break;
             case 11:
-                readdir((ReaddirRequest)baseRequest, call);
+                readdir((MRCLOWLEVEL$ReaddirRequest)baseRequest, call);
                 break;
             case 13:
-                setXattr((SetXattrRequest)baseRequest, call);
+                setXattr((MRCLOWLEVEL$SetXattrRequest)baseRequest, call);
                 break;
             case 14:
-                getXattr((GetXattrRequest)baseRequest, call);
+                getXattr((MRCLOWLEVEL$GetXattrRequest)baseRequest, call);
                 break;
             case 15:
-                listXattr((ListXattrRequest)baseRequest, call);
+                listXattr((MRCLOWLEVEL$ListXattrRequest)baseRequest, call);
                 break;
             case 16:
-                removeXattr((RemoveXattrRequest)baseRequest, call);
+                removeXattr((MRCLOWLEVEL$RemoveXattrRequest)baseRequest, call);
                 break;
             case 17:
-                lookupEntry((LookupRequest) baseRequest, call);
+                lookupEntry((MRCLOWLEVEL$LookupRequest) baseRequest, call);
                 break;
             case 18:
-                forgetEntry((ForgetRequest) baseRequest, call);
+                forgetEntry((MRCLOWLEVEL$ForgetRequest) baseRequest, call);
                 break;
             case 19:
-                access((AccessRequest)baseRequest, call);
+                access((MRCLOWLEVEL$AccessRequest)baseRequest, call);
                 break;
             case 20:
-                setAcl((SetAclRequest)baseRequest, call);
+                setAcl((MRCLOWLEVEL$SetAclRequest)baseRequest, call);
                 break;
             case 23:
-                getAcl((GetAclRequest)baseRequest, call);
+                getAcl((MRCLOWLEVEL$GetAclRequest)baseRequest, call);
                 break;
             case 24:
-                queryVolume((QueryVolumeRequest) baseRequest, call);
+                queryVolume((MRCLOWLEVEL$QueryVolumeRequest) baseRequest, call);
                 break;
             case 25:
-                setXattrs((SetXattrsRequest)baseRequest, call);
+                setXattrs((MRCLOWLEVEL$SetXattrsRequest)baseRequest, call);
                 break;
             case 26:
-                whoAmI((WhoAmIRequest) baseRequest, call);
+                whoAmI((MRCLOWLEVEL$WhoAmIRequest) baseRequest, call);
                 break;
             case 27:
-                createSpecialFile((CreateSpecialFileRequest)baseRequest, call);
+                createSpecialFile((MRCLOWLEVEL$CreateSpecialFileRequest)baseRequest, call);
                 break;
             // Ids 12, 21 and 22 have no case, so they land here with ids above 27, zero and
             // negatives, just like any other id not listed.
@@ -309,76 +309,76 @@ abstract public class MRCLOWLEVELServiceSkeleton implements RpcService {
             switch (procId) {
 
             case 1:
-                return SetAttrRequest.getDefaultInstance();
+                return MRCLOWLEVEL$SetAttrRequest.getDefaultInstance();
 
             case 2:
-                return GetAttrRequest.getDefaultInstance();
+                return MRCLOWLEVEL$GetAttrRequest.getDefaultInstance();
 
             case 3:
-                return ReadlinkRequest.getDefaultInstance();
+                return MRCLOWLEVEL$ReadlinkRequest.getDefaultInstance();
 
             case 4:
-                return MkdirRequest.getDefaultInstance();
+                return MRCLOWLEVEL$MkdirRequest.getDefaultInstance();
 
             case 5:
-                return UnlinkRequest.getDefaultInstance();
+                return MRCLOWLEVEL$UnlinkRequest.getDefaultInstance();
 
             case 6:
-                return RmdirRequest.getDefaultInstance();
+                return MRCLOWLEVEL$RmdirRequest.getDefaultInstance();
 
             case 7:
-                return SymlinkRequest.getDefaultInstance();
+                return MRCLOWLEVEL$SymlinkRequest.getDefaultInstance();
 
             case 8:
-                return RenameRequest.getDefaultInstance();
+                return MRCLOWLEVEL$RenameRequest.getDefaultInstance();
 
             case 9:
-                return LinkRequest.getDefaultInstance();
+                return MRCLOWLEVEL$LinkRequest.getDefaultInstance();
 
             case 10:
-                return CreateOrOpenRequest.getDefaultInstance();
+                return MRCLOWLEVEL$CreateOrOpenRequest.getDefaultInstance();
 
             case 11:
-                return ReaddirRequest.getDefaultInstance();
+                return MRCLOWLEVEL$ReaddirRequest.getDefaultInstance();
 
             case 13:
-                return SetXattrRequest.getDefaultInstance();
+                return MRCLOWLEVEL$SetXattrRequest.getDefaultInstance();
 
             case 14:
-                return GetXattrRequest.getDefaultInstance();
+                return MRCLOWLEVEL$GetXattrRequest.getDefaultInstance();
 
             case 15:
-                return ListXattrRequest.getDefaultInstance();
+                return MRCLOWLEVEL$ListXattrRequest.getDefaultInstance();
 
             case 16:
-                return RemoveXattrRequest.getDefaultInstance();
+                return MRCLOWLEVEL$RemoveXattrRequest.getDefaultInstance();
 
             case 17:
-                return LookupRequest.getDefaultInstance();
+                return MRCLOWLEVEL$LookupRequest.getDefaultInstance();
 
             case 18:
-                return ForgetRequest.getDefaultInstance();
+                return MRCLOWLEVEL$ForgetRequest.getDefaultInstance();
 
             case 19:
-                return AccessRequest.getDefaultInstance();
+                return MRCLOWLEVEL$AccessRequest.getDefaultInstance();
 
             case 20:
-                return SetAclRequest.getDefaultInstance();
+                return MRCLOWLEVEL$SetAclRequest.getDefaultInstance();
 
             case 23:
-                return GetAclRequest.getDefaultInstance();
+                return MRCLOWLEVEL$GetAclRequest.getDefaultInstance();
 
             case 24:
-                return QueryVolumeRequest.getDefaultInstance();
+                return MRCLOWLEVEL$QueryVolumeRequest.getDefaultInstance();
 
             case 25:
-                return SetXattrsRequest.getDefaultInstance();
+                return MRCLOWLEVEL$SetXattrsRequest.getDefaultInstance();
 
             case 26:
-                return WhoAmIRequest.getDefaultInstance();
+                return MRCLOWLEVEL$WhoAmIRequest.getDefaultInstance();
 
             case 27:
-                return CreateSpecialFileRequest.getDefaultInstance();
+                return MRCLOWLEVEL$CreateSpecialFileRequest.getDefaultInstance();
 
             // Unknown ids are rejected with the same error type and text as in call, so a bad id
             // fails in the same way whichever method sees it first.

@@ -184,7 +184,7 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
   @Override
   public MRCMANAGEMENT$AddReplicaResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse parsedMessage = null;
       try {

@@ -20,7 +20,7 @@ import java.util.List;
 public final
     class MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder
     extends
-    GeneratedMessageV3.Builder
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder>
     implements
     MRCMANAGEMENT$CreateMirroredVolumeRequestOrBuilder {
 
@@ -325,7 +325,7 @@ public final
         public
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             try {
                 MRCMANAGEMENT$CreateMirroredVolumeRequest
                     parsedMessage = null;

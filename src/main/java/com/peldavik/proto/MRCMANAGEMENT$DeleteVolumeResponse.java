@@ -46,7 +46,7 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse extends
      */
     MRCMANAGEMENT$DeleteVolumeResponse (
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this();
         // The registry must not be null even though no extension field is ever looked up.

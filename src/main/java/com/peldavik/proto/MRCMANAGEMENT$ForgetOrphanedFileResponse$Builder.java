@@ -164,7 +164,7 @@ public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends Gene
    * If parsing fails partway, the finally block still merges whatever was decoded before the error
    * is rethrown. The builder may therefore hold partial data after an exception.
    */
-  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     try {
       MRCMANAGEMENT$ForgetOrphanedFileResponse parsed = null;

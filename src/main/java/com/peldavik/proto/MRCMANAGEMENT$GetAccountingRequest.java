@@ -47,7 +47,7 @@ private static final long serialVersionUID = 0L;
    */
   MRCMANAGEMENT$GetAccountingRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     this();
     // A null registry is rejected before any bytes are read.
@@ -118,7 +118,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output) throws IOException
                       {
     // Only unknown fields are written, so an instance without any serializes to zero bytes.
     unknownFields.writeTo(output);
@@ -168,43 +168,43 @@ private static final long serialVersionUID = 0L;
   }
 
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       
        {
     return (MRCMANAGEMENT$GetAccountingRequest) PARSER.parseFrom(data);
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       
        {
     return (MRCMANAGEMENT$GetAccountingRequest) PARSER.parseFrom(data, extensionRegistry);
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       
        {
     return (MRCMANAGEMENT$GetAccountingRequest) PARSER.parseFrom(data);
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       
        {
     return (MRCMANAGEMENT$GetAccountingRequest) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static MRCMANAGEMENT$GetAccountingRequest parseFrom(byte[] data)
+  public static MRCMANAGEMENT$GetAccountingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
        {
     return (MRCMANAGEMENT$GetAccountingRequest) PARSER.parseFrom(data);
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       
        {
     return (MRCMANAGEMENT$GetAccountingRequest) PARSER.parseFrom(data, extensionRegistry);
   }
-  public static MRCMANAGEMENT$GetAccountingRequest parseFrom(InputStream input)
+  public static MRCMANAGEMENT$GetAccountingRequest parseFrom(InputStream input) throws IOException
        {
     // This path lets an IOException from the stream surface as itself rather than wrapped.
     return (MRCMANAGEMENT$GetAccountingRequest) GeneratedMessageV3
@@ -212,7 +212,7 @@ private static final long serialVersionUID = 0L;
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
        {
     return (MRCMANAGEMENT$GetAccountingRequest) GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -221,27 +221,27 @@ private static final long serialVersionUID = 0L;
    * Reads a varint length prefix first, then exactly that many bytes, so several messages can
    * follow each other on one stream.
    */
-  public static MRCMANAGEMENT$GetAccountingRequest parseDelimitedFrom(InputStream input)
+  public static MRCMANAGEMENT$GetAccountingRequest parseDelimitedFrom(InputStream input) throws IOException
        {
     return (MRCMANAGEMENT$GetAccountingRequest) GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
        {
     return (MRCMANAGEMENT$GetAccountingRequest) GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
        {
     return (MRCMANAGEMENT$GetAccountingRequest) GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static MRCMANAGEMENT$GetAccountingRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
        {
     return (MRCMANAGEMENT$GetAccountingRequest) GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -280,7 +280,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new GetAccountingRequestParser();
+  public static final Parser PARSER = new GetAccountingRequestParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.mrc.GetAccountingResponse}
  */
 public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$GetAccountingResponse$Builder> implements
     MRCMANAGEMENT$GetAccountingResponseOrBuilder {
   /**
    * Bit 0 set means usage_ is a private ArrayList owned by this builder. Clear means the list may

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
-  extends GeneratedMessageV3.Builder
+  extends GeneratedMessageV3.Builder<MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder>
   implements MRCMANAGEMENT$GetSuitableStorageDeviceRequestOrBuilder
 {
   /**

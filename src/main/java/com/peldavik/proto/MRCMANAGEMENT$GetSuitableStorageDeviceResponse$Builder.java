@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.mrc.GetSuitableStorageDeviceResponse}
  */
 public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder> implements
     MRCMANAGEMENT$GetSuitableStorageDeviceResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -176,7 +176,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extend
   @Override
   public MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCMANAGEMENT$GetSuitableStorageDeviceResponse parsedMessage = null;
       try {

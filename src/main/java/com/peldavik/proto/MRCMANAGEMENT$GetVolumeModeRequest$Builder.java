@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.mrc.GetVolumeModeRequest}
  */
 public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MRCMANAGEMENT$GetVolumeModeRequest$Builder> implements
         MRCMANAGEMENT$GetVolumeModeRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

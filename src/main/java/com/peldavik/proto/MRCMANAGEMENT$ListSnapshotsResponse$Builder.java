@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
-public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends GeneratedMessageV3.Builder
+public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends GeneratedMessageV3.Builder<MRCMANAGEMENT$ListSnapshotsResponse$Builder>
   implements MRCMANAGEMENT$ListSnapshotsResponseOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ListSnapshotsResponse_descriptor;
@@ -167,7 +167,7 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
 
   public MRCMANAGEMENT$ListSnapshotsResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MRCMANAGEMENT$ListSnapshotsResponse parsedMessage = null;
       try {

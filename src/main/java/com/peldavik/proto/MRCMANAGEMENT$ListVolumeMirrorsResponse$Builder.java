@@ -189,7 +189,7 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
   @Override
   public com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse parsedMessage = null;
       // The finally block merges whatever was parsed before a failure. Fields read before a

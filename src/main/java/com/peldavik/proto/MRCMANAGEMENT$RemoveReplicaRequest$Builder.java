@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * expectedReplicaSetVersion, 0x20 removeCatchUpRequired. Presence is separate from the value, so
  * setting deviceId to 0 still marks it present.
  */
-public final  class MRCMANAGEMENT$RemoveReplicaRequest$Builder extends GeneratedMessageV3.Builder  implements MRCMANAGEMENT$RemoveReplicaRequestOrBuilder {
+public final  class MRCMANAGEMENT$RemoveReplicaRequest$Builder extends GeneratedMessageV3.Builder<MRCMANAGEMENT$RemoveReplicaRequest$Builder>  implements MRCMANAGEMENT$RemoveReplicaRequestOrBuilder {
     private int bitField0_;
 
     public static  final Descriptor getDescriptor() {
@@ -209,7 +209,7 @@ public final  class MRCMANAGEMENT$RemoveReplicaRequest$Builder extends Generated
      * If parsing fails part way, the finally block still merges whatever was read before the
      * error. The builder then keeps those fields when the exception propagates.
      */
-    public  MRCMANAGEMENT$RemoveReplicaRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public  MRCMANAGEMENT$RemoveReplicaRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCMANAGEMENT$RemoveReplicaRequest parsedMessage=null;
             try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response with no declared fields, so only unknown fields are ever carried over.
  */
 public final class MRCMANAGEMENT$ResetAccountingResponse$Builder
-		extends GeneratedMessageV3.Builder implements
+		extends GeneratedMessageV3.Builder<MRCMANAGEMENT$ResetAccountingResponse$Builder> implements
 		MRCMANAGEMENT$ResetAccountingResponseOrBuilder {
 	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_ResetAccountingResponse_descriptor;

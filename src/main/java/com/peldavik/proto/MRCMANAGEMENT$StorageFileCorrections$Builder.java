@@ -231,7 +231,7 @@ public  final class MRCMANAGEMENT$StorageFileCorrections$Builder extends
 
   public MRCMANAGEMENT$StorageFileCorrections$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCMANAGEMENT$StorageFileCorrections parsedMessage = null;
       try {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.mrc.StreamAccountingRequest}
  */
 public  final class MRCMANAGEMENT$StreamAccountingRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$StreamAccountingRequest$Builder> implements
    MRCMANAGEMENT$StreamAccountingRequestOrBuilder {
   /**
    * Both this builder and the message return the same descriptor, so reflection-based code sees

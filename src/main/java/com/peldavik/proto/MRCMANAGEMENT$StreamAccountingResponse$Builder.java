@@ -181,7 +181,7 @@ public final class MRCMANAGEMENT$StreamAccountingResponse$Builder extends
     @Override
     public MRCMANAGEMENT$StreamAccountingResponse$Builder mergeFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.MRCMANAGEMENT$StreamAccountingResponse parsedMessage = null;
             try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.mrc.TriggerVolumeCheckpointResponse}
  */
 public  final class MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.mrc.TriggerVolumeCheckpointResponse)
     MRCMANAGEMENT$TriggerVolumeCheckpointResponseOrBuilder {
   public static final Descriptors.Descriptor

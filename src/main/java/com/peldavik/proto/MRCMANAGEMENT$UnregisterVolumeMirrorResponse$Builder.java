@@ -15,7 +15,7 @@ import java.io.IOException;
  * kept so they survive a round trip.
  */
 public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
-                                                                        GeneratedMessageV3.Builder implements
+                                                                        GeneratedMessageV3.Builder<MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder> implements
                                                                                                             MRCMANAGEMENT$UnregisterVolumeMirrorResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_UnregisterVolumeMirrorResponse_descriptor;

@@ -228,7 +228,7 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
 
   public com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest parsedMessage = null;
       try {

@@ -56,7 +56,7 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
       return this.unknownFields;
    }
 
-   MRCMANAGEMENT$VerifyPlacementRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MRCMANAGEMENT$VerifyPlacementRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
@@ -233,7 +233,7 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
     * Fields are written in field-number order 2, 5, 8, 9, then unknown fields. getSerializedSize
     * must count the same fields under the same conditions.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 2) != 0) {
          output.writeInt64(2, this.deviceId_);
       }
@@ -348,51 +348,51 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
       }
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteBuffer data) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)PARSER.parseFrom(data);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteString data) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)PARSER.parseFrom(data);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(byte[] data) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)PARSER.parseFrom(data);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(InputStream input) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(InputStream input) throws IOException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseDelimitedFrom(InputStream input) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(CodedInputStream input) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(CodedInputStream input) throws IOException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static MRCMANAGEMENT$VerifyPlacementRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (MRCMANAGEMENT$VerifyPlacementRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * requested, in a RepeatedFieldBuilderV3, never both at once.
  */
 public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder> implements
     MRCMANAGEMENT$VerifyPlacementResponse$VerificationResultOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -280,7 +280,7 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
 
   public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult parsedMessage = null;
       try {

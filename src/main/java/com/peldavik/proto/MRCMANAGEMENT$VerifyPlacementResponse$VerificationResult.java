@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
     return this.unknownFields;
   }
   // Reads the wire format tag by tag; unrecognised enum values and fields are kept as unknown fields.
-  MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult(CodedInputStream input,ExtensionRegistryLite extensionRegistry) {
+  MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any bytes are read.
     if (extensionRegistry == null) {

@@ -21,7 +21,7 @@ import java.util.List;
  * a presence bit; it means replicaDeviceIds_ is a private mutable copy owned by this builder.
  */
 public final class MRCMANAGEMENT$Volume$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MRCMANAGEMENT$Volume$Builder> implements
         MRCMANAGEMENT$VolumeOrBuilder {
     private int bitField0_;
 

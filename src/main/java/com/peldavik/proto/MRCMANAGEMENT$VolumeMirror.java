@@ -607,7 +607,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MRCMANAGEMENT$VolumeMirror>
       PARSER = new VolumeMirrorParser();
 
   public static Parser parser() {

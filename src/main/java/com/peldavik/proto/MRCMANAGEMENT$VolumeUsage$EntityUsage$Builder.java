@@ -185,7 +185,7 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
      */
     @java.lang.Override
     public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCMANAGEMENT$VolumeUsage$EntityUsage parsedMessage = null;
             try {

@@ -61,7 +61,7 @@ public final class MRCQUERYRUNNER$OutputAggregate extends GeneratedMessageV3 imp
    /**
     * Reads tags until tag 0, which marks the end of the input.
     */
-   MRCQUERYRUNNER$OutputAggregate(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   MRCQUERYRUNNER$OutputAggregate(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {

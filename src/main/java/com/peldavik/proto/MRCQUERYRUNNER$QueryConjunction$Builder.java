@@ -11,7 +11,7 @@ import com.google.protobuf.Message;
  * Protobuf type {@code peldavik.pbrpc.QueryConjunction}
  */
 public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCQUERYRUNNER$QueryConjunction$Builder> implements
     MRCQUERYRUNNER$QueryConjunctionOrBuilder {
   /**
    * Descriptor for the message type peldavik.pbrpc.QueryConjunction. A conjunction with no

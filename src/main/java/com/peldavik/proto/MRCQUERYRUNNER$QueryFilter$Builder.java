@@ -18,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.QueryFilter}
  */
 public final class MRCQUERYRUNNER$QueryFilter$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MRCQUERYRUNNER$QueryFilter$Builder> implements
         MRCQUERYRUNNER$QueryFilterOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -203,7 +203,7 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
 
     public MRCQUERYRUNNER$QueryFilter$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCQUERYRUNNER$QueryFilter parsedMessage = null;
             try {

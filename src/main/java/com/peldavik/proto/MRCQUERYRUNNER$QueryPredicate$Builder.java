@@ -228,7 +228,7 @@ public final class MRCQUERYRUNNER$QueryPredicate$Builder extends
   @java.lang.Override
   public MRCQUERYRUNNER$QueryPredicate$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCQUERYRUNNER$QueryPredicate parsedMessage = null;
       try {

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCQUERYRUNNER$QueryProcessor$Builder> implements
     MRCQUERYRUNNER$QueryProcessorOrBuilder {
   /**
    * Descriptor shared with the message class; the builder has no schema of its own.
@@ -221,7 +221,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
   @java.lang.Override
   public MRCQUERYRUNNER$QueryProcessor$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MRCQUERYRUNNER$QueryProcessor parsedMessage = null;
       try {

@@ -395,7 +395,7 @@ public final class MRCQUERYRUNNER$QueryProgress extends GeneratedMessageV3 imple
     /**
      * Shared by every parseFrom overload and returned by parser() and getParserForType().
      */
-    public static final Parser PARSER = new MrcQueryProgressParser();
+    public static final Parser<MRCQUERYRUNNER$QueryProgress> PARSER = new MrcQueryProgressParser();
 
     public static Parser parser() {
         return PARSER;

@@ -21,7 +21,7 @@ import java.util.List;
  * queryProgress is set, 0x4 means outputAggregate_ is a private mutable ArrayList (this is not
  * presence), and 0x8 means serviceUuid is set.
  */
-public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessageV3.Builder
+public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessageV3.Builder<MRCQUERYRUNNER$QueryResponse$Builder>
     implements MRCQUERYRUNNER$QueryResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {

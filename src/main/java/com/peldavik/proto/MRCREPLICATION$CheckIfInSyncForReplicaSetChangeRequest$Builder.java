@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder> implements
     MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -46,7 +46,7 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
 
     MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         // Starts from the field defaults before any bytes are read.
         this();
@@ -125,7 +125,7 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
     }
 
     @Override
-    public void writeTo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output) throws IOException
             {
         // Only unknown fields are written; a message parsed from empty input writes zero bytes.
         unknownFields.writeTo(output);
@@ -180,45 +180,45 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
     }
 
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
-            ByteString data)
+            ByteString data) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(byte[] data)
+    public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(InputStream input)
+    public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(InputStream input) throws IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -226,27 +226,27 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
     /**
      * Reads a varint length prefix first, then exactly that many bytes as the message.
      */
-    public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseDelimitedFrom(InputStream input)
+    public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseDelimitedFrom(InputStream input) throws IOException
             {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
-            CodedInputStream input)
+            CodedInputStream input) throws IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code xtreemstorage.mrc.GetVolumeReplicaSetRequest}
  */
 public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<MRCREPLICATION$GetVolumeReplicaSetRequest$Builder> implements
         MRCREPLICATION$GetVolumeReplicaSetRequestOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return MRCREPLICATION.internal_static_xtreemstorage_mrc_GetVolumeReplicaSetRequest_descriptor;
@@ -154,7 +154,7 @@ public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
     @Override
     public MRCREPLICATION$GetVolumeReplicaSetRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             MRCREPLICATION$GetVolumeReplicaSetRequest parsedMessage = null;
             try {

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCREPLICATION$RemoveVolumeReplicaRequest$Builder extends
-	GeneratedMessageV3.Builder
+	GeneratedMessageV3.Builder<MRCREPLICATION$RemoveVolumeReplicaRequest$Builder>
 	implements
 	MRCREPLICATION$RemoveVolumeReplicaRequestOrBuilder {
 public static final Descriptors.Descriptor

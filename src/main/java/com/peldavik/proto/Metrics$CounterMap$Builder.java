@@ -19,7 +19,7 @@ import java.util.List;
  * Builder for {@link Metrics$CounterMap} messages.
  */
 public  final class Metrics$CounterMap$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<Metrics$CounterMap$Builder> implements
     Metrics$CounterMapOrBuilder {
   /**
    * Descriptor for the CounterMap message type, shared by every instance and by
@@ -251,7 +251,7 @@ public  final class Metrics$CounterMap$Builder extends
   @Override
   public Metrics$CounterMap$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       Metrics$CounterMap parsedMessage = null;
       try {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link Metrics$CounterMap$Entry} messages.
  */
 public  final class Metrics$CounterMap$Entry$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<Metrics$CounterMap$Entry$Builder> implements
     Metrics$CounterMap$EntryOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -168,7 +168,7 @@ public  final class Metrics$CounterMap$Entry$Builder extends
   @Override
   public Metrics$CounterMap$Entry$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       Metrics$CounterMap$Entry parsedMessage = null;
       try {

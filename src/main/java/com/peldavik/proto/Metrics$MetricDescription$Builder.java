@@ -169,7 +169,7 @@ public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3.
         return true;
     }
 
-    public Metrics$MetricDescription$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public Metrics$MetricDescription$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             Metrics$MetricDescription parsedMessage = null;
             try {

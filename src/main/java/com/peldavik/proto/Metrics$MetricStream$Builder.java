@@ -21,7 +21,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.metrics.MetricStream}
  */
 public final class Metrics$MetricStream$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<Metrics$MetricStream$Builder> implements
     Metrics$MetricStreamOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -457,7 +457,7 @@ public final class Metrics$TimeSeries extends com.google.protobuf.GeneratedMessa
     }
 
     public static final Parser<Metrics$TimeSeries>
-        PARSER = new TimeSeriesParser();
+        PARSER = new MetricsTimeSeriesParser();
 
     public static Parser<Metrics$TimeSeries> parser() {
         return PARSER;

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsCounterMapEntryParser extends AbstractParser<Metrics$CounterMap$Entry> {
   @Override public Metrics$CounterMap$Entry parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new Metrics$CounterMap$Entry(input, extensionRegistry);
   }
 }

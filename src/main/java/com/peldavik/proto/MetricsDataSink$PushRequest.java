@@ -410,7 +410,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final com.google.protobuf.Parser<MetricsDataSink$PushRequest>
-      PARSER = new PushRequestParser();
+      PARSER = new MetricsDataSinkPushRequestParser();
 
   public static com.google.protobuf.Parser<MetricsDataSink$PushRequest> parser() {
     return PARSER;

@@ -33,17 +33,17 @@ public final class MetricsDataSink {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n monitoring/MetricsDataSink.proto\022\017quob" +
-      "yte.metrics\032\021pbrpc/PBRPC.proto\032\022base/Met" +
-      "rics.proto\"\210\001\n\013PushRequest\022\021\n\tqualifier\030" +
-      "\001 \003(\t\0227\n\013description\030\002 \003(\0132\".peldavik.met" +
-      "rics.MetricDescription\022-\n\006stream\030\003 \003(\0132\035" +
-      ".peldavik.metrics.MetricStream\"D\n\014PushRes" +
-      "ponse\022\034\n\024next_push_in_seconds\030\001 \001(\003\022\026\n\016r" +
-      "equest_metric\030\002 \003(\t2o\n\026MetricsDataSinkSe" +
-      "rvice\022L\n\004push\022\034.peldavik.metrics.PushRequ" +
-      "est\032\035.peldavik.metrics.PushResponse\"\007\215\265\030\001" +
-      "\000\0\000\032\007\225\265\0309\307\0\000B\023\n\021com.quobyte.proto"
+      "\n monitoring/MetricsDataSink.proto\022\020peld" +
+      "avik.metrics\032\021pbrpc/PBRPC.proto\032\022base/Me" +
+      "trics.proto\"\212\001\n\013PushRequest\022\021\n\tqualifier" +
+      "\030\001 \003(\t\0228\n\013description\030\002 \003(\0132#.peldavik.m" +
+      "etrics.MetricDescription\022.\n\006stream\030\003 \003(\013" +
+      "2\036.peldavik.metrics.MetricStream\"D\n\014Push" +
+      "Response\022\034\n\024next_push_in_seconds\030\001 \001(\003\022\026" +
+      "\n\016request_metric\030\002 \003(\t2q\n\026MetricsDataSin" +
+      "kService\022N\n\004push\022\035.peldavik.metrics.Push" +
+      "Request\032\036.peldavik.metrics.PushResponse\"" +
+      "\007\215\265\030\001\000\000\000\032\007\225\265\0309\307\000\000B\024\n\022com.peldavik.proto"
     };
     // Building fails unless each file the descriptor depends on is listed here, with its
     // descriptor already built.

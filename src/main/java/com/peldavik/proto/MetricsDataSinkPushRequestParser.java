@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsDataSinkPushRequestParser extends AbstractParser<MetricsDataSink$PushRequest> {
   @Override public MetricsDataSink$PushRequest parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MetricsDataSink$PushRequest(input, extensionRegistry);
   }
 }

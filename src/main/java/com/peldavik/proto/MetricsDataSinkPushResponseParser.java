@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsDataSinkPushResponseParser extends AbstractParser<MetricsDataSink$PushResponse> {
   @Override public MetricsDataSink$PushResponse parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MetricsDataSink$PushResponse(input, extensionRegistry);
   }
 }

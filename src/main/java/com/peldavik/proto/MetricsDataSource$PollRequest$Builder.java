@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for PollRequest. Every setter returns this for chaining and calls onChanged so a parent
  * builder sees the change.
  */
-public final class MetricsDataSource$PollRequest$Builder extends GeneratedMessageV3.Builder
+public final class MetricsDataSource$PollRequest$Builder extends GeneratedMessageV3.Builder<MetricsDataSource$PollRequest$Builder>
     implements com.peldavik.proto.MetricsDataSource$PollRequestOrBuilder {
 
   public static final Descriptor getDescriptor() {
@@ -240,7 +240,7 @@ public final class MetricsDataSource$PollRequest$Builder extends GeneratedMessag
   @java.lang.Override
   public com.peldavik.proto.MetricsDataSource$PollRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.MetricsDataSource$PollRequest parsedMessage = null;
       try {

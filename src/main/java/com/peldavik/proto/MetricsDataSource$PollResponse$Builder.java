@@ -259,7 +259,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    */
   public MetricsDataSource$PollResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       MetricsDataSource$PollResponse parsedMessage = null;
       try {

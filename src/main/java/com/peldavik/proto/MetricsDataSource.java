@@ -28,18 +28,20 @@ public final class MetricsDataSource {
 
   private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(
       new String[] {
-          "\n\"foundation/MetricsDataSource.proto\u0012\u000fquobyte.metrics\u001a\u0011pbrpc"
-              + "/PBRPC.proto\u001a\u0012base/Metrics.proto\"\u00a3\u0001\n\u000bPollRequest\u0012\u000e\n\u0006met"
-              + "ric\u0018\u0001 \u0003(\t\u0012\u0019\n\u0011send_descriptions\u0018\u0002 \u0001(\b\u0012\u001b"
-              + "\n\u0013OBSOLETE_resend_all\u0018\u0003 \u0001(\b\u0012\u0011\n\tqualifier\u0018\u0004 \u0003("
-              + "\t\u0012\u001c\n\u0014send_derived_metrics\u0018\u0005 \u0001(\b\u0012\u001b\n\u0013use_s"
-              + "tream_response\u0018\u0006 \u0001(\b\"\u0089\u0001\n\fPollResponse\u0012\u0011\n\tquali"
-              + "fier\u0018\u0001 \u0003(\t\u00127\n\u000bdescription\u0018\u0002 \u0003(\u000b2\".quo"
-              + "byte.metrics.MetricDescription\u0012-\n\u0006stream\u0018\u0003 \u0003(\u000b2\u001d.quo"
-              + "byte.metrics.MetricStream2q\n\u0018MetricsDataSourceService\u0012L\n\u0004poll\u0012\u001c.q"
-              + "uobyte.metrics.PollRequest\u001a\u001d.quobyte.metrics.PollResponse\"\u0007\u008d"
-              + "\u00b5\u0018\u0001\u0000\u0000\u0000\u001a\u0007\u0095\u00b5\u0018Q\u00c3\u0000\u0000B\u0013\n\u0011com"
-              + ".peldavik.proto"
+          "\n\"foundation/MetricsDataSource.proto\022\020pe" +
+          "ldavik.metrics\032\021pbrpc/PBRPC.proto\032\022base/" +
+          "Metrics.proto\"\243\001\n\013PollRequest\022\016\n\006metric\030" +
+          "\001 \003(\t\022\031\n\021send_descriptions\030\002 \001(\010\022\033\n\023OBSO" +
+          "LETE_resend_all\030\003 \001(\010\022\021\n\tqualifier\030\004 \003(\t" +
+          "\022\034\n\024send_derived_metrics\030\005 \001(\010\022\033\n\023use_st" +
+          "ream_response\030\006 \001(\010\"\213\001\n\014PollResponse\022\021\n\t" +
+          "qualifier\030\001 \003(\t\0228\n\013description\030\002 \003(\0132#.p" +
+          "eldavik.metrics.MetricDescription\022.\n\006str" +
+          "eam\030\003 \003(\0132\036.peldavik.metrics.MetricStrea" +
+          "m2s\n\030MetricsDataSourceService\022N\n\004poll\022\035." +
+          "peldavik.metrics.PollRequest\032\036.peldavik." +
+          "metrics.PollResponse\"\007\215\265\030\001\000\000\000\032\007\225\265\030Q\303\000\000B\024" +
+          "\n\022com.peldavik.proto"
       },
       new FileDescriptor[] {com.peldavik.proto.PBRPC.getDescriptor(),
           com.peldavik.proto.Metrics.getDescriptor(),});

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class MetricsDataSourcePollRequestParser extends AbstractParser<
     MetricsDataSource$PollRequest> {
   @Override public MetricsDataSource$PollRequest parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MetricsDataSource$PollRequest(input, extensionRegistry);
   }
 }

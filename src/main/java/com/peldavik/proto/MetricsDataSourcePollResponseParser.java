@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class MetricsDataSourcePollResponseParser extends AbstractParser<
     MetricsDataSource$PollResponse> {
   @Override public MetricsDataSource$PollResponse parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MetricsDataSource$PollResponse(input, extensionRegistry);
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class MetricsMetricDescriptionListParser extends AbstractParser<
     Metrics$MetricDescriptionList> {
   @Override public Metrics$MetricDescriptionList parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new Metrics$MetricDescriptionList(input, extensionRegistry);
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsMetricDescriptionParser extends AbstractParser<Metrics$MetricDescription> {
   @Override public Metrics$MetricDescription parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new Metrics$MetricDescription(input, extensionRegistry);
   }
 }

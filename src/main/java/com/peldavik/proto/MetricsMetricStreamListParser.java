@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsMetricStreamListParser extends AbstractParser<Metrics$MetricStreamList> {
   @Override public Metrics$MetricStreamList parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new Metrics$MetricStreamList(input, extensionRegistry);
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsMetricStreamParser extends AbstractParser<Metrics$MetricStream> {
   @Override public Metrics$MetricStream parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new Metrics$MetricStream(input, extensionRegistry);
   }
 }

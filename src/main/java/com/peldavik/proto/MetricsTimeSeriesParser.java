@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsTimeSeriesParser extends AbstractParser<Metrics$TimeSeries> {
   @Override public Metrics$TimeSeries parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new Metrics$TimeSeries(input, extensionRegistry);
   }
 }

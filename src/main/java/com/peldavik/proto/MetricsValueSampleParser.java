@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MetricsValueSampleParser extends AbstractParser<Metrics$ValueSample> {
   @Override public Metrics$ValueSample parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new Metrics$ValueSample(input, extensionRegistry);
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class MkdirRequestParser extends AbstractParser {
 public MRCLOWLEVEL$MkdirRequest parseMkdirRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$MkdirRequest(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$MkdirRequest parseMkdirRequest(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseMkdirRequest(input, extensionRegistry);

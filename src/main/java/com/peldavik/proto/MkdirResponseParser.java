@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class MkdirResponseParser extends AbstractParser {
 public MRCLOWLEVEL$MkdirResponse parseMkdirResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$MkdirResponse(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$MkdirResponse parseMkdirResponse(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseMkdirResponse(input, extensionRegistry);

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MrcQueryProcessorParser extends AbstractParser<MRCQUERYRUNNER$QueryProcessor> {
   @Override public MRCQUERYRUNNER$QueryProcessor parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCQUERYRUNNER$QueryProcessor(input, extensionRegistry);
   }
 }

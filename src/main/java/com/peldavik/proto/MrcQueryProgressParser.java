@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class MrcQueryProgressParser extends AbstractParser<MRCQUERYRUNNER$QueryProgress> {
   @Override public MRCQUERYRUNNER$QueryProgress parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCQUERYRUNNER$QueryProgress(input, extensionRegistry);
   }
 }

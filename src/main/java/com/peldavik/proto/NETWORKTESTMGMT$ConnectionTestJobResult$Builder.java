@@ -320,7 +320,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
   @Override
   public NETWORKTESTMGMT$ConnectionTestJobResult$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       NETWORKTESTMGMT$ConnectionTestJobResult parsedMessage = null;
       // If parsing fails, the partly read message is still merged in the finally block before the

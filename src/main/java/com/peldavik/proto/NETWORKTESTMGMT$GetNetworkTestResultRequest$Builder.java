@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for a request that declares no fields of its own, so unknown fields are the only
  * content it can carry.
  */
-public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends GeneratedMessageV3.Builder implements NETWORKTESTMGMT$GetNetworkTestResultRequestOrBuilder {
+public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends GeneratedMessageV3.Builder<NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder> implements NETWORKTESTMGMT$GetNetworkTestResultRequestOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultRequest_descriptor;
    }
@@ -133,7 +133,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends G
    }
 
    @Override
-   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          NETWORKTESTMGMT$GetNetworkTestResultRequest parsedMessage = null;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Builder for the network test result response. Bit 0x1 of bitField0_ marks status as set. Bit 0x2
  * means result_ is this builder's own writable list, and bit 0x4 means the same for textResult_.
  */
-public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends GeneratedMessageV3.Builder implements NETWORKTESTMGMT$GetNetworkTestResultResponseOrBuilder {
+public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends GeneratedMessageV3.Builder<NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder> implements NETWORKTESTMGMT$GetNetworkTestResultResponseOrBuilder {
 
   public static final Descriptors.Descriptor getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultResponse_descriptor;

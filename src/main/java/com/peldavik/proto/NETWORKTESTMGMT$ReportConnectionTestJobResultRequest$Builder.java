@@ -169,7 +169,7 @@ public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder 
   @SneakyThrows
   public NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     NETWORKTESTMGMT$ReportConnectionTestJobResultRequest parsedMessage = null;
     try {
       parsedMessage = NETWORKTESTMGMT$ReportConnectionTestJobResultRequest.PARSER.parsePartialFrom(input, extensionRegistry);

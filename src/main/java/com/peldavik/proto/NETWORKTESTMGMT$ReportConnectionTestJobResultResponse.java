@@ -277,7 +277,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<NETWORKTESTMGMT$ReportConnectionTestJobResultResponse>
       PARSER = new ReportConnectionTestJobResultResponseParser();
 
   public static Parser parser() {

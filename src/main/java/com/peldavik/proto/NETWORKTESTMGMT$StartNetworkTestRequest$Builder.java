@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.registry.StartNetworkTestRequest}
  */
 public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<NETWORKTESTMGMT$StartNetworkTestRequest$Builder> implements
     NETWORKTESTMGMT$StartNetworkTestRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -277,7 +277,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Declared as a raw Parser, which is why every parseFrom casts its result.
    */
-  public static final Parser
+  public static final Parser<NETWORKTESTMGMT$StartNetworkTestResponse>
       PARSER = new StartNetworkTestResponseParser();
 
   public static Parser parser() {

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * that field has been set.
  */
 public final class NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder> implements
     NETWORKTESTMGMT$StreamConnectionTestJobsRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

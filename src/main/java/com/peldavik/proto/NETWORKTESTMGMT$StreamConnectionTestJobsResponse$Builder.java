@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for {@link NETWORKTESTMGMT$StreamConnectionTestJobsResponse}.
  */
 public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder> implements
     NETWORKTESTMGMT$StreamConnectionTestJobsResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -196,7 +196,7 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       NETWORKTESTMGMT$StreamConnectionTestJobsResponse parsedMessage = null;
       try {

@@ -154,7 +154,7 @@ public  final class NOTIFICATIONS$CreateNotificationRuleRequest$Builder extends
    */
   public NOTIFICATIONS$CreateNotificationRuleRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       NOTIFICATIONS$CreateNotificationRuleRequest parsedMessage = null;
       try {

@@ -40,7 +40,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
      * rejected before any input is read. Fields read before a failure are kept, because the
      * unfinished message is attached to the thrown exception.
      */
-    NOTIFICATIONS$CreateNotificationRuleRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    NOTIFICATIONS$CreateNotificationRuleRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -138,7 +138,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
         return true;
     }
 
-    public void writeTo(final CodedOutputStream output) {
+    public void writeTo(final CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             output.writeMessage(1, this.getRuleToCreate());
         }
@@ -201,27 +201,27 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
         return this.memoizedHashCode = hash2;
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteBuffer data) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER.parseFrom(data);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteString data) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER.parseFrom(data);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final byte[] data) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER.parseFrom(data);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -229,11 +229,11 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
      * The stream variants surface an IOException as it is instead of wrapping it in
      * InvalidProtocolBufferException.
      */
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final InputStream input) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final InputStream input) throws IOException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)GeneratedMessageV3.parseWithIOException((Parser)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER, input);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)GeneratedMessageV3.parseWithIOException((Parser)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER, input, extensionRegistry);
     }
 
@@ -241,19 +241,19 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
      * Reads a varint length prefix first, so several messages can follow one another on one
      * stream.
      */
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseDelimitedFrom(final InputStream input) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseDelimitedFrom(final InputStream input) throws IOException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)GeneratedMessageV3.parseDelimitedWithIOException((Parser)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER, input);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)GeneratedMessageV3.parseDelimitedWithIOException((Parser)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER, input, extensionRegistry);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final CodedInputStream input) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final CodedInputStream input) throws IOException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)GeneratedMessageV3.parseWithIOException((Parser)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER, input);
     }
 
-    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static NOTIFICATIONS$CreateNotificationRuleRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return (NOTIFICATIONS$CreateNotificationRuleRequest)GeneratedMessageV3.parseWithIOException((Parser)NOTIFICATIONS$CreateNotificationRuleRequest.PARSER, input, extensionRegistry);
     }
 
@@ -305,7 +305,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
      */
     private byte memoizedIsInitialized = -1;
     private static final NOTIFICATIONS$CreateNotificationRuleRequest DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<NOTIFICATIONS$CreateNotificationRuleRequest> PARSER;
 
     static {
         DEFAULT_INSTANCE = new NOTIFICATIONS$CreateNotificationRuleRequest();

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the response holding one optional uuid string as field 1. Bit 0 of bitField0_
  * records whether uuid was set, and uuid_ holds either a String or a ByteString.
  */
-public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends GeneratedMessageV3.Builder implements NOTIFICATIONS$CreateNotificationRuleResponseOrBuilder {
+public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends GeneratedMessageV3.Builder<NOTIFICATIONS$CreateNotificationRuleResponse$Builder> implements NOTIFICATIONS$CreateNotificationRuleResponseOrBuilder {
     private int bitField0_;
     private Object uuid_;
 
@@ -143,7 +143,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends 
      * If parsing fails partway, the fields read so far are still merged in by the finally block
      * before the exception leaves. The builder can therefore hold partial data after a failure.
      */
-    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             NOTIFICATIONS$CreateNotificationRuleResponse parsedMessage = null;
             try {

@@ -80,36 +80,37 @@ public  final class NOTIFICATIONS {
     // Serialized file descriptor. The message order and field numbers inside it decide the indices
     // and accessor names used below, so the two must change together.
     String[] descriptorData = {
-      "\n\034registry/NOTIFICATIONS.proto\022\025quobyte.n" +
-      "otifications\032\021pbrpc/PBRPC.proto\032%registr" +
-      "y/NOTIFICATIONSDATAMODEL.proto\"Z\n\032SetNot" +
-      "ificationRuleRequest\022<\n\013rule_to_set\030\001 \001(" +
-      "\0132\'.peldavik.notifications.NotificationRu" +
-      "le\"\035\n\033SetNotificationRuleResponse\"\035\n\033Get" +
-      "NotificationRulesRequest\"U\n\034GetNotificat" +
-      "ionRulesResponse\0225\n\004rule\030\001 \003(\0132\'.peldavik" +
-      ".notifications.NotificationRule\"`\n\035Creat" +
-      "eNotificationRuleRequest\022?\n\016rule_to_crea" +
-      "te\030\001 \001(\0132\'.peldavik.notifications.Notific" +
-      "ationRule\".\n\036CreateNotificationRuleRespo" +
-      "nse\022\014\n\004uuid\030\001 \001(\t\"-\n\035DeleteNotificationR" +
-      "uleRequest\022\014\n\004uuid\030\001 \001(\t\" \n\036DeleteNotif" +
-      "icationRuleResponse2\323\004\n\023NotificationServ" +
-      "ice\022\205\001\n\023setNotificationRule\0221.peldavik.no" +
-      "tifications.SetNotificationRuleRequest\0322" +
-      ".peldavik.notifications.SetNotificationRu" +
-      "leResponse\"\007\215\265\030\001\000\000\000\022\210\001\n\024getNotificationRu" +
-      "les\0222.peldavik.notifications.GetNotificati" +
-      "onRulesRequest\0323.peldavik.notifications.Ge" +
-      "tNotificationRulesResponse\"\007\215\265\030\002\000\000\000\022\216\001\n" +
-      "\026createNotificationRule\0224.peldavik.notifi" +
-      "cations.CreateNotificationRuleRequest\0325." +
-      "peldavik.notifications.CreateNotification" +
-      "RuleResponse\"\007\215\265\030\003\000\000\000\022\216\001\n\026deleteNotifica" +
-      "tionRule\0224.peldavik.notifications.DeleteN" +
-      "otificationRuleRequest\0325.peldavik.notific" +
-      "ations.DeleteNotificationRuleResponse\"\007\215" +
-      "\265\030\004\000\000\000\032\007\225\265\030\321\373\001\000B\023\n\021com.quobyte.proto"
+      "\n\034registry/NOTIFICATIONS.proto\022\026peldavik" +
+      ".notifications\032\021pbrpc/PBRPC.proto\032%regis" +
+      "try/NOTIFICATIONSDATAMODEL.proto\"[\n\032SetN" +
+      "otificationRuleRequest\022=\n\013rule_to_set\030\001 " +
+      "\001(\0132(.peldavik.notifications.Notificatio" +
+      "nRule\"\035\n\033SetNotificationRuleResponse\"\035\n\033" +
+      "GetNotificationRulesRequest\"V\n\034GetNotifi" +
+      "cationRulesResponse\0226\n\004rule\030\001 \003(\0132(.peld" +
+      "avik.notifications.NotificationRule\"a\n\035C" +
+      "reateNotificationRuleRequest\022@\n\016rule_to_" +
+      "create\030\001 \001(\0132(.peldavik.notifications.No" +
+      "tificationRule\".\n\036CreateNotificationRule" +
+      "Response\022\014\n\004uuid\030\001 \001(\t\"-\n\035DeleteNotifica" +
+      "tionRuleRequest\022\014\n\004uuid\030\001 \001(\t\" \n\036DeleteN" +
+      "otificationRuleResponse2\333\004\n\023Notification" +
+      "Service\022\207\001\n\023setNotificationRule\0222.peldav" +
+      "ik.notifications.SetNotificationRuleRequ" +
+      "est\0323.peldavik.notifications.SetNotifica" +
+      "tionRuleResponse\"\007\215\265\030\001\000\000\000\022\212\001\n\024getNotific" +
+      "ationRules\0223.peldavik.notifications.GetN" +
+      "otificationRulesRequest\0324.peldavik.notif" +
+      "ications.GetNotificationRulesResponse\"\007\215" +
+      "\265\030\002\000\000\000\022\220\001\n\026createNotificationRule\0225.peld" +
+      "avik.notifications.CreateNotificationRul" +
+      "eRequest\0326.peldavik.notifications.Create" +
+      "NotificationRuleResponse\"\007\215\265\030\003\000\000\000\022\220\001\n\026de" +
+      "leteNotificationRule\0225.peldavik.notifica" +
+      "tions.DeleteNotificationRuleRequest\0326.pe" +
+      "ldavik.notifications.DeleteNotificationR" +
+      "uleResponse\"\007\215\265\030\004\000\000\000\032\007\225\265\030\321\373\001\000B\024\n\022com.pel" +
+      "davik.proto"
     };
     // Building resolves type references to the two imported files, so their descriptors are
     // obtained and passed in here.

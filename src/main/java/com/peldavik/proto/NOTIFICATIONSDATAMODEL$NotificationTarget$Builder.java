@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.notifications.NotificationTarget}
  */
 public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<NOTIFICATIONSDATAMODEL$NotificationTarget$Builder> implements
     NOTIFICATIONSDATAMODEL$NotificationTargetOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -185,7 +185,7 @@ public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
    */
   public NOTIFICATIONSDATAMODEL$NotificationTarget$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       NOTIFICATIONSDATAMODEL$NotificationTarget parsedMessage = null;
       try {

@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 class NetworkEndpointParser extends AbstractParser<RESOLVER$NetworkEndpoint> {
-  public RESOLVER$NetworkEndpoint parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$NetworkEndpoint parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new RESOLVER$NetworkEndpoint(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER$NetworkEndpoint parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$NetworkEndpoint parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseMessage(io, extensionRegistry);
   }
 }

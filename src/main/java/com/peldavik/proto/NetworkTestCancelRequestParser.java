@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class NetworkTestCancelRequestParser extends AbstractParser<NETWORKTESTMGMT$CancelNetworkTestRequest> {
   @Override public NETWORKTESTMGMT$CancelNetworkTestRequest parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new NETWORKTESTMGMT$CancelNetworkTestRequest(input, extensionRegistry);
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class NetworkTestCancelResponseParser extends AbstractParser<NETWORKTESTMGMT$CancelNetworkTestResponse> {
   @Override public NETWORKTESTMGMT$CancelNetworkTestResponse parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new NETWORKTESTMGMT$CancelNetworkTestResponse(input, extensionRegistry);
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class NetworkTestConnectionTestJobParser extends AbstractParser<NETWORKTESTMGMT$ConnectionTestJob> {
   @Override public NETWORKTESTMGMT$ConnectionTestJob parsePartialFrom(final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new NETWORKTESTMGMT$ConnectionTestJob(input, extensionRegistry);
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class NetworkTestConnectionTestJobResultParser extends AbstractParser<
     NETWORKTESTMGMT$ConnectionTestJobResult> {
   @Override public NETWORKTESTMGMT$ConnectionTestJobResult parsePartialFrom(
-      final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+      final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new NETWORKTESTMGMT$ConnectionTestJobResult(input, extensionRegistry);
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class NotifyCloseRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$NotifyCloseRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$NotifyCloseRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$NotifyCloseRequest(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class NotifyCloseResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$NotifyCloseResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$NotifyCloseResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$NotifyCloseResponse(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ObjectVersionParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion(inputStream, extensionRegistry);
     }
 }

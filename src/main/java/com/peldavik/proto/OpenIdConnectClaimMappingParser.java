@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class OpenIdConnectClaimMappingParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping> {
     @Override
     public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class OpenIdConnectClientParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client> {
     @Override
     public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class OpenIdConnectConfigParser extends AbstractParser {
     OpenIdConnectConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class OpenIdConnectConfigParser extends AbstractParser {
      * Partial parse only; AbstractParser checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

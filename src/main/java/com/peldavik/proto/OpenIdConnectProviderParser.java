@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class OpenIdConnectProviderParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider> {
     @Override
     public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider(input, extensionRegistry);
     }
 }

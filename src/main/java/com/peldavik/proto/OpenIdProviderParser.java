@@ -11,7 +11,7 @@ class OpenIdProviderParser extends AbstractParser {
     OpenIdProviderParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Provider parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Provider parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
                 .Provider(in, extensionRegistry);
     }
@@ -20,7 +20,7 @@ class OpenIdProviderParser extends AbstractParser {
      * No required-field check here; AbstractParser's parseFrom performs it afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -152,7 +152,7 @@ public final class POLICIES$ChangePolicyRulePriorityRequest$Builder extends
 
   public POLICIES$ChangePolicyRulePriorityRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       POLICIES$ChangePolicyRulePriorityRequest parsedMessage = null;
       // If parsing fails part way, the fields read before the error are still merged in the

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.ChangePolicyRulePriorityResponse}
  */
 public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
-        GeneratedMessageV3.Builder implements POLICIES$ChangePolicyRulePriorityResponseOrBuilder {
+        GeneratedMessageV3.Builder<POLICIES$ChangePolicyRulePriorityResponse$Builder> implements POLICIES$ChangePolicyRulePriorityResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return POLICIES.internal_static_peldavik_policies_ChangePolicyRulePriorityResponse_descriptor;
     }
@@ -144,7 +144,7 @@ public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
 
 
     @Override
-    public POLICIES$ChangePolicyRulePriorityResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public POLICIES$ChangePolicyRulePriorityResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             POLICIES$ChangePolicyRulePriorityResponse parsedMessage = null;
             try {

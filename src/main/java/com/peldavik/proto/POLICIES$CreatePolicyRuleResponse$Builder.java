@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.policies.CreatePolicyRuleResponse}
  */
 public  final class POLICIES$CreatePolicyRuleResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIES$CreatePolicyRuleResponse$Builder> implements
     POLICIES$CreatePolicyRuleResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends GeneratedMessageV3.Builder implements com.peldavik.proto.POLICIES$CreatePolicyRuleSetRequestOrBuilder {
+public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends GeneratedMessageV3.Builder<POLICIES$CreatePolicyRuleSetRequest$Builder> implements com.peldavik.proto.POLICIES$CreatePolicyRuleSetRequestOrBuilder {
 
     /**
      * Bit 1 means policyRule_ is a private ArrayList this builder may change; bit 2 means creator
@@ -241,7 +241,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
     }
 
     @Override
-    public POLICIES$CreatePolicyRuleSetRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public POLICIES$CreatePolicyRuleSetRequest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             POLICIES$CreatePolicyRuleSetRequest parsedMessage = null;
 

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.DeletePolicyRulesRequest}
  */
 public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<POLICIES$DeletePolicyRulesRequest$Builder> implements
         POLICIES$DeletePolicyRulesRequestOrBuilder {
     /**
      * Bit 0x1 set means policyRuleUuid_ is a private, mutable list owned by this builder. Bit

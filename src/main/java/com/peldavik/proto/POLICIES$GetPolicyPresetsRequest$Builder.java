@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Only unknown fields are ever merged into it.
  */
 public final class POLICIES$GetPolicyPresetsRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIES$GetPolicyPresetsRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.policies.GetPolicyPresetsRequest)
     POLICIES$GetPolicyPresetsRequestOrBuilder {
   public static final Descriptors.Descriptor

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
  * plain list policyRuleSet_ or the RepeatedFieldBuilderV3 policyRuleSetBuilder_. Every accessor
  * first checks which one is active.
  */
-public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedMessageV3.Builder implements com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponseOrBuilder {
+public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedMessageV3.Builder<POLICIES$GetPolicyRuleSetsResponse$Builder> implements com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponseOrBuilder {
 
   public static final Descriptors.Descriptor getDescriptor() {
 
@@ -271,7 +271,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
   }
 
-  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 
     try {
 

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * values.
  */
 public  final class POLICIES$GetPolicyRulesRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<POLICIES$GetPolicyRulesRequest$Builder> implements
         POLICIES$GetPolicyRulesRequestOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
@@ -181,7 +181,7 @@ public  final class POLICIES$GetPolicyRulesRequest$Builder extends
     @Override
     public POLICIES$GetPolicyRulesRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             POLICIES$GetPolicyRulesRequest parsedMessage = null;
             try {

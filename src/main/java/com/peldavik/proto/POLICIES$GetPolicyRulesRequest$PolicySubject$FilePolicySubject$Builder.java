@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder> implements
     POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjectOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -381,7 +381,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
   @Override
   public POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject parsedMessage = null;
       try {

@@ -188,7 +188,7 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
         return true;
     }
 
-    public POLICIES$GetPolicyRulesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public POLICIES$GetPolicyRulesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             POLICIES$GetPolicyRulesResponse parsedMessage = null;
             try {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedMessageV3.Builder
+public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedMessageV3.Builder<POLICIES$StreamPolicyRulesResponse$Builder>
 		implements POLICIES$StreamPolicyRulesResponseOrBuilder {
 	public static final Descriptors.Descriptor getDescriptor() {
 		return POLICIES.internal_static_peldavik_policies_StreamPolicyRulesResponse_descriptor;
@@ -218,7 +218,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 
 	@Override
 	public POLICIES$StreamPolicyRulesResponse$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			POLICIES$StreamPolicyRulesResponse parsedMessage = null;
 			try {

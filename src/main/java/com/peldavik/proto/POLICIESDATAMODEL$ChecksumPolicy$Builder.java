@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class POLICIESDATAMODEL$ChecksumPolicy$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$ChecksumPolicyOrBuilder {
+public final class POLICIESDATAMODEL$ChecksumPolicy$Builder extends GeneratedMessageV3.Builder<POLICIESDATAMODEL$ChecksumPolicy$Builder> implements POLICIESDATAMODEL$ChecksumPolicyOrBuilder {
     /**
      * Presence bits: 1 is server computation, 2 is server verification, 4 is client computation
      * and 8 is client verification. A field counts as set only through its bit, never through its

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Mutable form of ClientCachePolicy. Bit 0x1 of bitField0_ records that mode was set and bit 0x2
  * that enablePrefetching was set, so a field set to its default value still counts as present.
  */
-public final class POLICIESDATAMODEL$ClientCachePolicy$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$ClientCachePolicyOrBuilder { private int bitField0_;
+public final class POLICIESDATAMODEL$ClientCachePolicy$Builder extends GeneratedMessageV3.Builder<POLICIESDATAMODEL$ClientCachePolicy$Builder> implements POLICIESDATAMODEL$ClientCachePolicyOrBuilder { private int bitField0_;
 
     public static final Descriptors.Descriptor getDescriptor() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_ClientCachePolicy_descriptor;

@@ -138,7 +138,7 @@ public  final class POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder ext
 
   public POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy parsedMessage = null;
       try {

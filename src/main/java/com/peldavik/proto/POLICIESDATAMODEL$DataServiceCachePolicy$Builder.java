@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.DataServiceCachePolicy}
  */
 public final  class POLICIESDATAMODEL$DataServiceCachePolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$DataServiceCachePolicy$Builder> implements
     POLICIESDATAMODEL$DataServiceCachePolicyOrBuilder {
   /**
    * Bit 0x1 marks notify_on_close as present, so an explicit false differs from an unset field.

@@ -45,7 +45,7 @@ private static final long serialVersionUID = 0L;
    */
   POLICIESDATAMODEL$DeferredClosePolicy(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     this();
     if (extensionRegistry == null) {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1 of bitField0_.
  */
 public final class POLICIESDATAMODEL$DeferredWritebackPolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$DeferredWritebackPolicy$Builder> implements
     POLICIESDATAMODEL$DeferredWritebackPolicyOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

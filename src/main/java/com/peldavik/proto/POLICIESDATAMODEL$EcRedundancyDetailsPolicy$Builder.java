@@ -213,7 +213,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       POLICIESDATAMODEL$EcRedundancyDetailsPolicy parsedMessage = null;
       try {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * dataStripeCount, 0x2 for codingStripeCount and 0x4 for stripingMethod.
  */
 public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder>
     implements POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchemaOrBuilder {
   public static final Descriptors.Descriptor getDescriptor() {
     return POLICIESDATAMODEL
@@ -176,7 +176,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchem
 
   @java.lang.Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder mergeFrom(
-      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema parsedMessage =
           null;

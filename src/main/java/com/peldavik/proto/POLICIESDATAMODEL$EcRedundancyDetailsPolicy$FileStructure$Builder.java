@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.EcRedundancyDetailsPolicy.FileStructure}
  */
 public  final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.policies.EcRedundancyDetailsPolicy.FileStructure)
 POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
   public static final Descriptors.Descriptor
@@ -181,7 +181,7 @@ POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure parsedMessage = null;
       try {

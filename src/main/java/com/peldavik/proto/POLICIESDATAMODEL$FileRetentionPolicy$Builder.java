@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * unset.
  */
 public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$FileRetentionPolicy$Builder> implements
     POLICIESDATAMODEL$FileRetentionPolicyOrBuilder {
 
   private int bitField0_;
@@ -177,7 +177,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
   @java.lang.Override
   public POLICIESDATAMODEL$FileRetentionPolicy$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // Checked exceptions are rethrown without being declared
     try {
       POLICIESDATAMODEL$FileRetentionPolicy parsedMessage = null;

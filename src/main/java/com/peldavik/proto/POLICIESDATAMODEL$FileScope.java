@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new FileScopeParser();
+  public static final Parser<POLICIESDATAMODEL$FileScope> PARSER = new FileScopeParser();
 
   public static Parser parser() {
     return PARSER;

@@ -155,7 +155,7 @@ public  final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder extends
 
     public POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         try {
             POLICIESDATAMODEL$InternalOnDiskFormatPolicy parsedMessage = null;

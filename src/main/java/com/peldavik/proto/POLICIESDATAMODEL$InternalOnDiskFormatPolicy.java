@@ -46,7 +46,7 @@ public final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy extends Generate
     return unknownFields;
     }
 
-    POLICIESDATAMODEL$InternalOnDiskFormatPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    POLICIESDATAMODEL$InternalOnDiskFormatPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Mutable counterpart of PageCachePolicy. Each field has a presence bit in bitField0_: 0x1 for
  * mode and 0x2 for enableDirectWritebacks. The has-methods read those bits, not the stored values.
  */
-public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$PageCachePolicyOrBuilder {
+public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMessageV3.Builder<POLICIESDATAMODEL$PageCachePolicy$Builder> implements POLICIESDATAMODEL$PageCachePolicyOrBuilder {
     private int bitField0_;
 
     public static final

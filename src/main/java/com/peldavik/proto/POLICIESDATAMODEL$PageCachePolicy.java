@@ -50,7 +50,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy extends GeneratedMessageV3 
      */
     POLICIESDATAMODEL$PageCachePolicy(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
             this();
             if (extensionRegistry == null) {

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for SubMessage, holding a snapshot lifetime with explicit presence and a list of
  * forbidden tag strings. Fields become visible to the built message only through buildPartial.
  */
-public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessageOrBuilder {
+public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder extends GeneratedMessageV3.Builder<POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder> implements POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessageOrBuilder {
     /**
      * Bit 1 records that snapshotLifetime_ was set. Bit 2 records that forbiddenTag_ is a private
      * mutable copy owned by this builder; while it is clear, the list may be shared and must be
@@ -166,7 +166,7 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
     /**
      * Parses into a temporary message and merges it in, rather than filling this builder in place.
      */
-    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage parsedMessage = null;
             try {

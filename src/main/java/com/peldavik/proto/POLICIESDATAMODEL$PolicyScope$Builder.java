@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for the {@code peldavik_policies.PolicyScope} message.
  */
 public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$PolicyScope$Builder> implements
     POLICIESDATAMODEL$PolicyScopeOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -367,7 +367,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
   @Override
   public POLICIESDATAMODEL$PolicyScope$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       POLICIESDATAMODEL$PolicyScope parsedMessage = null;
       try {

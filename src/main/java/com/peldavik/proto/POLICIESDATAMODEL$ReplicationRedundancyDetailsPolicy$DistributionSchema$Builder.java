@@ -13,7 +13,7 @@ import java.io.IOException;
  * Builder for DistributionSchema. Field presence is tracked in bitField0_: bit 0x1 means
  * dataStripeCount has been set, and bit 0x2 means stripingMethod has been set.
  */
-public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchemaOrBuilder {
+public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder extends GeneratedMessageV3.Builder<POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder> implements POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchemaOrBuilder {
       public static final Descriptors.Descriptor
       getDescriptor() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_ReplicationRedundancyDetailsPolicy_DistributionSchema_descriptor;

@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure$Builder extends Builder implements POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructureOrBuilder {
+public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure$Builder extends Builder<POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure$Builder> implements POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructureOrBuilder {
    /**
     * Presence bits: 1 = blockSizeBytes_, 2 = objectSizeBytes_, 4 = segmentSizeBytes_. A field
     * counts as set only through its bit, so an explicit 0 stays distinguishable from unset.
@@ -182,7 +182,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStru
     * If parsing fails partway, the finally block still merges whatever was decoded before the
     * error. The builder may therefore hold partial data when the exception propagates.
     */
-   public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure parsedMessage = null;
 

@@ -377,7 +377,7 @@ private static final long serialVersionUID = 0L;
    * One shared parser backs every static parseFrom overload.
    */
   public static final com.google.protobuf.Parser
-      PARSER = new FileStructureParser();
+      PARSER = new FileStructureParser2();
 
   public static com.google.protobuf.Parser parser() {
     return PARSER;

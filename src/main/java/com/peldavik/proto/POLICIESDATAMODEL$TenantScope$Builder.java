@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.policies.TenantScope}
  */
 public     final class POLICIESDATAMODEL$TenantScope$Builder extends
-    com.google.protobuf.GeneratedMessageV3.Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder<POLICIESDATAMODEL$TenantScope$Builder> implements
     com.peldavik.proto.POLICIESDATAMODEL$TenantScopeOrBuilder {
 public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
@@ -179,7 +179,7 @@ public static final com.google.protobuf.Descriptors.Descriptor
   @Override
   public POLICIESDATAMODEL$TenantScope$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.POLICIESDATAMODEL$TenantScope parsedMessage = null;
       try {

@@ -135,7 +135,7 @@ public final class POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$Builder e
     }
 
     @Override
-    public POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             com.peldavik.proto.POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy parsedMessage = null;
             try {

@@ -11,7 +11,7 @@ class PeldavikNameServiceConfigParser extends AbstractParser {
     PeldavikNameServiceConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class PeldavikNameServiceConfigParser extends AbstractParser {
      * Partial parse only; AbstractParser checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class PeldavikNameServiceConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig> {
     @Override
     public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig(input, extensionRegistry);
     }
 }

@@ -8,7 +8,7 @@ class PersistentAlertParser extends com.google.protobuf.AbstractParser<AUTOMATIO
       public AUTOMATION$PersistentAlert
           parsePersistentAlert(
               com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
               {
         return new AUTOMATION$PersistentAlert(input, extensionRegistry);
       }
@@ -16,7 +16,7 @@ class PersistentAlertParser extends com.google.protobuf.AbstractParser<AUTOMATIO
       @Override
       public AUTOMATION$PersistentAlert parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
           {
         return parsePersistentAlert(input, extensionRegistry);
       }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class PosixAttributesParser extends AbstractParser {
 public MRCLOWLEVEL$PosixAttributes parsePosixAttributes(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$PosixAttributes(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$PosixAttributes parsePosixAttributes(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parsePosixAttributes(input, extensionRegistry);

@@ -206,7 +206,7 @@ public  final class QUOTA$EntitiesByResource$Builder extends
   @Override
   public QUOTA$EntitiesByResource$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.QUOTA$EntitiesByResource parsedMessage = null;
       try {

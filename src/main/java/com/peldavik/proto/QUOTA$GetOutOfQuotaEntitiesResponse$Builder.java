@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends GeneratedMessageV3.Builder implements QUOTA$GetOutOfQuotaEntitiesResponseOrBuilder {
+public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends GeneratedMessageV3.Builder<QUOTA$GetOutOfQuotaEntitiesResponse$Builder> implements QUOTA$GetOutOfQuotaEntitiesResponseOrBuilder {
    /**
     * Bit 1 of this field records that entitiesByResource_ is a private ArrayList this builder may
     * change in place. When the bit is clear, the list may be shared (the empty list, a built
@@ -199,7 +199,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
    }
 
    @Override
-   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       QUOTA$GetOutOfQuotaEntitiesResponse parsedMessage = null;
 
       try {

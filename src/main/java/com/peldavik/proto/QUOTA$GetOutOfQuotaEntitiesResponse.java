@@ -53,7 +53,7 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
    */
   QUOTA$GetOutOfQuotaEntitiesResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry fails before any input is read, even though this message has no extensions.
     if (extensionRegistry == null) {

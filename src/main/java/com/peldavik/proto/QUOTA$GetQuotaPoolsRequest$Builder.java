@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.GetQuotaPoolsRequest}
  */
 public final  class QUOTA$GetQuotaPoolsRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<QUOTA$GetQuotaPoolsRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.GetQuotaPoolsRequest)
     QUOTA$GetQuotaPoolsRequestOrBuilder {
   public static final Descriptors.Descriptor

@@ -215,7 +215,7 @@ public final class QUOTA$GetQuotaResourceUsageRequest$Builder extends
   @java.lang.Override
   public com.peldavik.proto.QUOTA$GetQuotaResourceUsageRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.QUOTA$GetQuotaResourceUsageRequest parsedMessage = null;
       // If parsing fails partway, whatever was read is still merged in the finally block before

@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for {@code peldavik.pbrpc.GetQuotaResourceUsageResponse}.
  */
 public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<QUOTA$GetQuotaResourceUsageResponse$Builder> implements
     com.peldavik.proto.QUOTA$GetQuotaResourceUsageResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -199,7 +199,7 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
   @Override
   public QUOTA$GetQuotaResourceUsageResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.QUOTA$GetQuotaResourceUsageResponse parsedMessage = null;
       try {

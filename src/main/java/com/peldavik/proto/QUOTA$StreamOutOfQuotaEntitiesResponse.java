@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
   }
   QUOTA$StreamOutOfQuotaEntitiesResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)  {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException  {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {

@@ -82,40 +82,41 @@ public  final class QUOTA  {
     // Serialized form of the file's descriptor, split across concatenated literals; every byte is
     // significant, so any edit changes how it parses.
     String[] descriptorData = {
-      "\n\024registry/QUOTA.proto\022\rpeldavik.pbrpc\032\021p" +
-      "brpc/PBRPC.proto\032\035registry/QUOTADATAMODE" +
-      "L.proto\"[\n\034GetOutOfQuotaEntitiesRequest\022" +
-      ";\n\022only_resource_unit\030\001 \003(\0162\037.peldavik.pb" +
-      "rpc.db.Resource.Unit\"\211\001\n\022EntitiesByResou" +
-      "rce\0226\n\rresource_unit\030\001 \001(\0162\037.peldavik.pbr" +
-      "pc.db.Resource.Unit\022;\n\020consuming_entity\030\002" +
-      " \003(\0132!.peldavik.pbrpc.db.ConsumingEntity\"`" +
-      "\n\035GetOutOfQuotaEntitiesResponse\022?\n\024entit" +
-      "ies_by_resource\030\001 \003(\0132!.peldavik.pbrpc.Ent" +
-      "itiesByResource\"\253\001\n\034GetQuotaResourceUsag" +
-      "eRequest\0226\n\013only_entity\030\001 \003(\0132!.peldavik." +
-      "pbrpc.db.ConsumingEntity\022;\n\022only_resource" +
-      "_unit\030\002 \003(\0162\037.peldavik.pbrpc.db.Resource." +
-      "Unit\022\026\n\016only_tenant_id\030\003 \001(\t\"c\n\035GetQuota" +
-      "ResourceUsageResponse\022B\n\024quota_resource_u" +
-      "sage\030\001 \003(\0132$.peldavik.pbrpc.db.QuotaResou" +
-      "rceUsage\"4\n\037StreamOutOfQuotaEntitiesReque" +
-      "st\022\021\n\tstream_id\030\001 \001(\t\"c\n StreamOutOfQuota" +
-      "EntitiesResponse\022?\n\024entities_by_resource\030" +
-      "\001 \003(\0132!.peldavik.pbrpc.EntitiesByResource" +
-      "\"\026\n\024GetQuotaPoolsRequest\"H\n\025GetQuotaPool" +
-      "sResponse\022/\n\nquota_pool\030\001 \003(\0132\033.peldavik" +
-      ".pbrpc.db.QuotaPool2\200\003\n\014QuotaService\022{\n\025" +
-      "getQuotaResourceUsage\022+.peldavik.pbrpc.Get" +
-      "QuotaResourceUsageRequest\032,.peldavik.pbrpc" +
-      ".GetQuotaResourceUsageResponse\"\007\215\265\030\002\000\000\000\022" +
-      "\204\001\n\030streamOutOfQuotaEntities\022..peldavik.pb" +
-      "rpc.StreamOutOfQuotaEntitiesRequest\032/.qu" +
-      "obyte.pbrpc.StreamOutOfQuotaEntitiesResp" +
-      "onse\"\007\215\265\030\003\000\000\000\022c\n\rgetQuotaPools\022#.quobyte" +
-      ".pbrpc.GetQuotaPoolsRequest\032$.peldavik.pb" +
-      "rpc.GetQuotaPoolsResponse\"\007\215\265\030\004\000\000\000\032\007\225\265\030" +
-      "a\352\000\000B\023\n\021com.peldavik.proto"
+      "\n\024registry/QUOTA.proto\022\016peldavik.pbrpc\032\021" +
+      "pbrpc/PBRPC.proto\032\035registry/QUOTADATAMOD" +
+      "EL.proto\"\\\n\034GetOutOfQuotaEntitiesRequest" +
+      "\022<\n\022only_resource_unit\030\001 \003(\0162 .peldavik." +
+      "pbrpc.db.Resource.Unit\"\213\001\n\022EntitiesByRes" +
+      "ource\0227\n\rresource_unit\030\001 \001(\0162 .peldavik." +
+      "pbrpc.db.Resource.Unit\022<\n\020consuming_enti" +
+      "ty\030\002 \003(\0132\".peldavik.pbrpc.db.ConsumingEn" +
+      "tity\"a\n\035GetOutOfQuotaEntitiesResponse\022@\n" +
+      "\024entities_by_resource\030\001 \003(\0132\".peldavik.p" +
+      "brpc.EntitiesByResource\"\255\001\n\034GetQuotaReso" +
+      "urceUsageRequest\0227\n\013only_entity\030\001 \003(\0132\"." +
+      "peldavik.pbrpc.db.ConsumingEntity\022<\n\022onl" +
+      "y_resource_unit\030\002 \003(\0162 .peldavik.pbrpc.d" +
+      "b.Resource.Unit\022\026\n\016only_tenant_id\030\003 \001(\t\"" +
+      "d\n\035GetQuotaResourceUsageResponse\022C\n\024quot" +
+      "a_resource_usage\030\001 \003(\0132%.peldavik.pbrpc." +
+      "db.QuotaResourceUsage\"4\n\037StreamOutOfQuot" +
+      "aEntitiesRequest\022\021\n\tstream_id\030\001 \001(\t\"d\n S" +
+      "treamOutOfQuotaEntitiesResponse\022@\n\024entit" +
+      "ies_by_resource\030\001 \003(\0132\".peldavik.pbrpc.E" +
+      "ntitiesByResource\"\026\n\024GetQuotaPoolsReques" +
+      "t\"I\n\025GetQuotaPoolsResponse\0220\n\nquota_pool" +
+      "\030\001 \003(\0132\034.peldavik.pbrpc.db.QuotaPool2\206\003\n" +
+      "\014QuotaService\022}\n\025getQuotaResourceUsage\022," +
+      ".peldavik.pbrpc.GetQuotaResourceUsageReq" +
+      "uest\032-.peldavik.pbrpc.GetQuotaResourceUs" +
+      "ageResponse\"\007\215\265\030\002\000\000\000\022\206\001\n\030streamOutOfQuot" +
+      "aEntities\022/.peldavik.pbrpc.StreamOutOfQu" +
+      "otaEntitiesRequest\0320.peldavik.pbrpc.Stre" +
+      "amOutOfQuotaEntitiesResponse\"\007\215\265\030\003\000\000\000\022e\n" +
+      "\rgetQuotaPools\022$.peldavik.pbrpc.GetQuota" +
+      "PoolsRequest\032%.peldavik.pbrpc.GetQuotaPo" +
+      "olsResponse\"\007\215\265\030\004\000\000\000\032\007\225\265\030a\352\000\000B\024\n\022com.pel" +
+      "davik.proto"
     };
     // The dependency array must list the same files, in the same order, as the imports recorded in
     // the descriptor data, or building the descriptor fails during class initialization.

@@ -456,7 +456,7 @@ public final class QUOTADATAMODEL$QuotaResourceUsage extends GeneratedMessageV3 
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER =
+  public static final Parser<QUOTADATAMODEL$QuotaResourceUsage> PARSER =
       new QuotaResourceUsageParser();
 
   public static Parser parser() {

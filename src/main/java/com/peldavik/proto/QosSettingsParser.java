@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class QosSettingsParser extends AbstractParser<RESOLVER$QosSettings> {
-  public RESOLVER$QosSettings parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RESOLVER$QosSettings(io, extensionRegistry);
+class QosSettingsParser extends AbstractParser<GLOBALCONFIGURATION$QosSettings> {
+  public GLOBALCONFIGURATION$QosSettings parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return new GLOBALCONFIGURATION$QosSettings(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER$QosSettings parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public GLOBALCONFIGURATION$QosSettings parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseMessage(io, extensionRegistry);
   }
 }

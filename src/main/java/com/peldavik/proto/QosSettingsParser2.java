@@ -4,7 +4,7 @@ class QosSettingsParser2
     extends com.google.protobuf.AbstractParser {
   public VERBS$QosSettings createQosSettings(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VERBS$QosSettings(input, extensionRegistry);
   }
 
@@ -16,7 +16,7 @@ class QosSettingsParser2
   public Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
     return createQosSettings(input, extensionRegistry);
   }
 

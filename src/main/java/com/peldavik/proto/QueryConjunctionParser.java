@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class QueryConjunctionParser extends AbstractParser {
   public MRCQUERYRUNNER$QueryConjunction parseQueryConjunction(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCQUERYRUNNER$QueryConjunction(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class QueryConjunctionParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseQueryConjunction(input, extensionRegistry);
   }
   

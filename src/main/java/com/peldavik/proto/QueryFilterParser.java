@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class QueryFilterParser extends AbstractParser {
   public MRCQUERYRUNNER$QueryFilter parseQueryFilter(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCQUERYRUNNER$QueryFilter(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class QueryFilterParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseQueryFilter(input, extensionRegistry);
   }
   

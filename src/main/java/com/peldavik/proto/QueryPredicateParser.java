@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class QueryPredicateParser extends AbstractParser {
   public MRCQUERYRUNNER$QueryPredicate parseQueryPredicate(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCQUERYRUNNER$QueryPredicate(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class QueryPredicateParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseQueryPredicate(input, extensionRegistry);
   }
   

@@ -13,7 +13,7 @@ class QueryRequestParser extends AbstractParser<MRCQUERYRUNNER$QueryRequest>
      * Partial parse: required fields are not checked here; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCQUERYRUNNER$QueryRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCQUERYRUNNER$QueryRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCQUERYRUNNER$QueryRequest(input, extensionRegistry);
     }
 }

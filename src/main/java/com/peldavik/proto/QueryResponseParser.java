@@ -13,7 +13,7 @@ class QueryResponseParser extends AbstractParser<MRCQUERYRUNNER$QueryResponse>
      * Partial parse: required fields are not checked here; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCQUERYRUNNER$QueryResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCQUERYRUNNER$QueryResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCQUERYRUNNER$QueryResponse(input, extensionRegistry);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class QueryVolumeRequestParser extends AbstractParser {
 public MRCLOWLEVEL$QueryVolumeRequest parseQueryVolumeRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$QueryVolumeRequest(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$QueryVolumeRequest parseQueryVolumeRequest(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseQueryVolumeRequest(input, extensionRegistry);

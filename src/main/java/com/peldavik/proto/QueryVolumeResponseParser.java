@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class QueryVolumeResponseParser extends AbstractParser {
 public MRCLOWLEVEL$QueryVolumeResponse parseQueryVolumeResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$QueryVolumeResponse(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$QueryVolumeResponse parseQueryVolumeResponse(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseQueryVolumeResponse(input, extensionRegistry);

@@ -4,7 +4,7 @@ class QueuePairAddressParser
     extends com.google.protobuf.AbstractParser {
   public VERBS$QueuePairAddress createQueuePairAddress(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VERBS$QueuePairAddress(input, extensionRegistry);
   }
 
@@ -16,7 +16,7 @@ class QueuePairAddressParser
   public Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
     return createQueuePairAddress(input, extensionRegistry);
   }
 

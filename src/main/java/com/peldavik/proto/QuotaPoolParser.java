@@ -11,7 +11,7 @@ class QuotaPoolParser extends AbstractParser {
      * once this returns.
      */
     @Override
-    public QUOTADATAMODEL$QuotaPool parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public QUOTADATAMODEL$QuotaPool parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new QUOTADATAMODEL$QuotaPool(inputStream, extensionRegistry);
     }
 }

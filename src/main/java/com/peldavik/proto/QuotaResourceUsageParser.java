@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class QuotaResourceUsageParser extends AbstractParser {
 
     @Override
-    public QUOTADATAMODEL$QuotaResourceUsage parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public QUOTADATAMODEL$QuotaResourceUsage parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new QUOTADATAMODEL$QuotaResourceUsage(inputStream, extensionRegistry);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder extends
-		GeneratedMessageV3.Builder implements
+		GeneratedMessageV3.Builder<REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder> implements
 		REGISTRYDATABASE$StreamRegistryDatabaseChangesRequestOrBuilder {
 	public static final Descriptors.Descriptor getDescriptor() {
 		return REGISTRYDATABASE.internal_static_peldavik_pbrpc_registrydb_StreamRegistryDatabaseChangesRequest_descriptor;
@@ -177,7 +177,7 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 
 	@Override
 	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		try {
 			REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest parsedMessage = null;
 			try {

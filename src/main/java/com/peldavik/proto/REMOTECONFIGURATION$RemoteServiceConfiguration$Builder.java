@@ -217,7 +217,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration$Builder extend
   @java.lang.Override
   public com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration parsedMessage = null;
       try {

@@ -372,5 +372,5 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration extends Genera
     * getDefaultInstance.
     */
    private static final REMOTECONFIGURATION$RemoteServiceConfiguration DEFAULT_INSTANCE = new REMOTECONFIGURATION$RemoteServiceConfiguration();
-   public static final Parser PARSER = new RemoteServiceConfigurationParser();
+   public static final Parser<REMOTECONFIGURATION$RemoteServiceConfiguration> PARSER = new RemoteServiceConfigurationParser();
 }

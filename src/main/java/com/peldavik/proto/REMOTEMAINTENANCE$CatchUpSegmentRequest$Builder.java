@@ -200,7 +200,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
     }
 
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder mergeFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             REMOTEMAINTENANCE$CatchUpSegmentRequest parsedMessage = null;
             try {

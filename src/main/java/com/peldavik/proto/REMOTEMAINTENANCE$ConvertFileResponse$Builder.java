@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1, so an explicit false can be told apart from an unset field.
  */
 public final class REMOTEMAINTENANCE$ConvertFileResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<REMOTEMAINTENANCE$ConvertFileResponse$Builder> implements
     REMOTEMAINTENANCE$ConvertFileResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.MergeUnderlayVersionRequest}
  */
 public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder> implements
     REMOTEMAINTENANCE$MergeUnderlayVersionRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -196,7 +196,7 @@ public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extend
 
   public REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       REMOTEMAINTENANCE$MergeUnderlayVersionRequest parsedMessage = null;
       try {

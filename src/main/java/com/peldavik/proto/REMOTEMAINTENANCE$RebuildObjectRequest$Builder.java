@@ -189,7 +189,7 @@ public final class REMOTEMAINTENANCE$RebuildObjectRequest$Builder extends
   @Override
   public REMOTEMAINTENANCE$RebuildObjectRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       REMOTEMAINTENANCE$RebuildObjectRequest parsedMessage = null;
       try {

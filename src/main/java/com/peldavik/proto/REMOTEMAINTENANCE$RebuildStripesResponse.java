@@ -32,7 +32,7 @@ public  final class REMOTEMAINTENANCE$RebuildStripesResponse extends
    */
   REMOTEMAINTENANCE$RebuildStripesResponse(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry fails before any input is read.
     if (extensionRegistry == null) {

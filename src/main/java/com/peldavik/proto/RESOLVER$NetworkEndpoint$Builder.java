@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the protobuf type {@code peldavik.resolver.NetworkEndpoint}.
  */
 public  final class RESOLVER$NetworkEndpoint$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<RESOLVER$NetworkEndpoint$Builder> implements
     RESOLVER$NetworkEndpointOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -231,7 +231,7 @@ public  final class RESOLVER$NetworkEndpoint$Builder extends
 
   public RESOLVER$NetworkEndpoint$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       // Even when parsing fails, whatever was read before the error is merged in the finally
       // block, and then the exception propagates.

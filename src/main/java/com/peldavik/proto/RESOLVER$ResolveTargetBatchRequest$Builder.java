@@ -193,7 +193,7 @@ public final  class RESOLVER$ResolveTargetBatchRequest$Builder extends
 	    @Override
 		public RESOLVER$ResolveTargetBatchRequest$Builder mergeFrom(
 	        CodedInputStream input,
-	        ExtensionRegistryLite extensionRegistry) {
+	        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 	      // I/O errors are rethrown unchecked, without a throws clause
 	      try {
 	        RESOLVER$ResolveTargetBatchRequest parsedMessage = null;

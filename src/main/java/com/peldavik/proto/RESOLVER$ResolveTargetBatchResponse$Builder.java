@@ -22,7 +22,7 @@ import java.util.List;
  * accessor below checks which mode is active.
  */
 public final class RESOLVER$ResolveTargetBatchResponse$Builder
-        extends GeneratedMessageV3.Builder
+        extends GeneratedMessageV3.Builder<RESOLVER$ResolveTargetBatchResponse$Builder>
         implements RESOLVER$ResolveTargetBatchResponseOrBuilder {
     /**
      * Bit 0x1 set means resolvedTarget_ is an ArrayList this builder owns and may change in place.

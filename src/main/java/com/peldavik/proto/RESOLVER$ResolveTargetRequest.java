@@ -423,7 +423,7 @@ public final class RESOLVER$ResolveTargetRequest extends GeneratedMessageV3 impl
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new ResolveTargetRequestParser();
+    public static final Parser<RESOLVER$ResolveTargetRequest> PARSER = new ResolveTargetRequestParser();
 
     public static Parser parser() {
         return PARSER;

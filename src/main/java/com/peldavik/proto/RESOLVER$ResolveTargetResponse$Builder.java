@@ -207,7 +207,7 @@ public  final class RESOLVER$ResolveTargetResponse$Builder extends
   @Override
   public RESOLVER$ResolveTargetResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       RESOLVER$ResolveTargetResponse parsedMessage = null;
       try {

@@ -141,7 +141,7 @@ public final class RPC$MessageSignature$Builder extends GeneratedMessageV3.Build
 
   public RPC$MessageSignature$Builder mergeFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       RPC$MessageSignature parsedMessage = null;
       try {

@@ -16,7 +16,7 @@ import java.io.IOException;
  * value, so a field set to 0 or false still counts as set and a cleared field reads back as its
  * default.
  */
-public final class RPC$RPCHeader$Builder extends GeneratedMessageV3.Builder implements RPC$RPCHeaderOrBuilder
+public final class RPC$RPCHeader$Builder extends GeneratedMessageV3.Builder<RPC$RPCHeader$Builder> implements RPC$RPCHeaderOrBuilder
 {
     /**
      * Presence bits: 0x01 callId, 0x02 messageType, 0x04 requestHeader, 0x08 errorResponse, 0x10

@@ -254,7 +254,7 @@ public  final class RPC$UserCredentials$Builder extends
    */
   public RPC$UserCredentials$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       RPC$UserCredentials parsedMessage = null;
       try {

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RPCHeaderChecksumParser extends com.google.protobuf.AbstractParser {
         public RPC$RPCHeaderChecksum parseRPCHeaderChecksum(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new RPC$RPCHeaderChecksum(input, extensionRegistry);
         }
         /**
@@ -18,7 +18,7 @@ class RPCHeaderChecksumParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseRPCHeaderChecksum(input, extensionRegistry);
         }
       }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ReadEcOptionsParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$ReadEcOptions parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$ReadEcOptions parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$ReadEcOptions(inputStream, extensionRegistry);
     }
 }

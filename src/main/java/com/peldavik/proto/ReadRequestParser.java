@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ReadRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$ReadRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$ReadRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$ReadRequest(inputStream, extensionRegistry);
     }
 }

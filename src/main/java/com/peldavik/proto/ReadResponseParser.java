@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ReadResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$ReadResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$ReadResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$ReadResponse(inputStream, extensionRegistry);
     }
 }

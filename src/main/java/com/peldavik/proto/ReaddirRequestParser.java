@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ReaddirRequestParser extends AbstractParser {
 public MRCLOWLEVEL$ReaddirRequest parseReaddirRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return new MRCLOWLEVEL$ReaddirRequest(input, extensionRegistry);
@@ -19,7 +19,7 @@ public MRCLOWLEVEL$ReaddirRequest parseReaddirRequest(
  */
 public Object parsePartialFrom (
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       
 {
     return parseReaddirRequest(input, extensionRegistry);

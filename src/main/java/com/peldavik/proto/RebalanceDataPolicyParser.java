@@ -11,7 +11,7 @@ class RebalanceDataPolicyParser extends AbstractParser {
     RebalanceDataPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class RebalanceDataPolicyParser extends AbstractParser {
      * No required-field check here; AbstractParser's parseFrom does that afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

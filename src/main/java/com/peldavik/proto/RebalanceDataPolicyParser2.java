@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RebalanceDataPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RebalanceDataPolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$RebalanceDataPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$RebalanceDataPolicy(input, extensionRegistry);
     }
 }

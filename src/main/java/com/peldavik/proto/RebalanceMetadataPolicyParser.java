@@ -11,7 +11,7 @@ class RebalanceMetadataPolicyParser extends AbstractParser {
     RebalanceMetadataPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class RebalanceMetadataPolicyParser extends AbstractParser {
      * Partial parse; required-field checks happen later in AbstractParser.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RebalanceMetadataPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy(input, extensionRegistry);
     }
 }

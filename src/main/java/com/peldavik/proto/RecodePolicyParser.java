@@ -11,7 +11,7 @@ class RecodePolicyParser extends AbstractParser {
     RecodePolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class RecodePolicyParser extends AbstractParser {
      * Partial parse only; AbstractParser checks required fields afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

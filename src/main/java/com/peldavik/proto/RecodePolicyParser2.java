@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RecodePolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RecodePolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$RecodePolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$RecodePolicy(input, extensionRegistry);
     }
 }

@@ -12,7 +12,7 @@ class RegenerateUnavailableServicePolicyParser extends AbstractParser {
     RegenerateUnavailableServicePolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy(in, extensionRegistry);
     }
 
@@ -20,7 +20,7 @@ class RegenerateUnavailableServicePolicyParser extends AbstractParser {
      * No required-field check here; AbstractParser's parseFrom performs it after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

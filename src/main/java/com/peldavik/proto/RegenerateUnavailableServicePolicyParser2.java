@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RegenerateUnavailableServicePolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class RegistryConfigParser extends AbstractParser {
     RegistryConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class RegistryConfigParser extends AbstractParser {
      * Partial parse; AbstractParser's parseFrom checks required fields afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RegistryConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RegistryConfig> {
     @Override
     public MGMTAPI$SystemConfiguration$RegistryConfig parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$RegistryConfig(input, extensionRegistry);
     }
 }

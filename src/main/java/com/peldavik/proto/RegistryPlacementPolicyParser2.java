@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RegistryPlacementPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RegistryPlacementPolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$RegistryPlacementPolicy(input, extensionRegistry);
     }
 }

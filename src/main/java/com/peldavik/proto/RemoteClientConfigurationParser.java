@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RemoteClientConfigurationParser extends AbstractParser {
 
     @Override
-    public REMOTECONFIGURATION$RemoteClientConfiguration parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REMOTECONFIGURATION$RemoteClientConfiguration parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REMOTECONFIGURATION$RemoteClientConfiguration(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RemoteServiceConfigurationParser extends AbstractParser {
 
     @Override
-    public REMOTECONFIGURATION$RemoteServiceConfiguration parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REMOTECONFIGURATION$RemoteServiceConfiguration parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REMOTECONFIGURATION$RemoteServiceConfiguration(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RemoveReplicaRequestParser extends AbstractParser {
   public MRCMANAGEMENT$RemoveReplicaRequest parseRemoveReplicaRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$RemoveReplicaRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class RemoveReplicaRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseRemoveReplicaRequest(input, extensionRegistry);
   }
   

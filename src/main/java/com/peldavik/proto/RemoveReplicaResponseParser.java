@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RemoveReplicaResponseParser extends AbstractParser {
   public MRCMANAGEMENT$RemoveReplicaResponse parseRemoveReplicaResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$RemoveReplicaResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class RemoveReplicaResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseRemoveReplicaResponse(input, extensionRegistry);
   }
   

@@ -13,7 +13,7 @@ class RemoveVolumeReplicaRequestParser extends AbstractParser<MRCREPLICATION$Rem
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION$RemoveVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$RemoveVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$RemoveVolumeReplicaRequest(input, extensionRegistry);
     }
 }

@@ -13,7 +13,7 @@ class RemoveVolumeReplicaResponseParser extends AbstractParser<MRCREPLICATION$Re
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION$RemoveVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$RemoveVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$RemoveVolumeReplicaResponse(input, extensionRegistry);
     }
 }

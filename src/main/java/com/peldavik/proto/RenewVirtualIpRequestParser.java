@@ -4,7 +4,7 @@ class RenewVirtualIpRequestParser
     extends com.google.protobuf.AbstractParser {
   public VIRTUALIP$RenewVirtualIpRequest createRenewVirtualIpRequest(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$RenewVirtualIpRequest(input, extensionRegistry);
   }
 
@@ -16,7 +16,7 @@ class RenewVirtualIpRequestParser
   public Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
     return createRenewVirtualIpRequest(input, extensionRegistry);
   }
 

@@ -4,7 +4,7 @@ class RenewVirtualIpResponseParser
     extends com.google.protobuf.AbstractParser {
   public VIRTUALIP$RenewVirtualIpResponse createRenewVirtualIpResponse(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$RenewVirtualIpResponse(input, extensionRegistry);
   }
 
@@ -16,7 +16,7 @@ class RenewVirtualIpResponseParser
   public Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
     return createRenewVirtualIpResponse(input, extensionRegistry);
   }
 

@@ -4,7 +4,7 @@ class RenewVirtualIpsRequestParser
     extends com.google.protobuf.AbstractParser {
   public VIRTUALIP$RenewVirtualIpsRequest createRenewVirtualIpsRequest(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$RenewVirtualIpsRequest(input, extensionRegistry);
   }
 
@@ -16,7 +16,7 @@ class RenewVirtualIpsRequestParser
   public Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
     return createRenewVirtualIpsRequest(input, extensionRegistry);
   }
 

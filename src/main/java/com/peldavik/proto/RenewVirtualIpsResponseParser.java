@@ -4,7 +4,7 @@ class RenewVirtualIpsResponseParser
     extends com.google.protobuf.AbstractParser {
   public VIRTUALIP$RenewVirtualIpsResponse createRenewVirtualIpsResponse(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$RenewVirtualIpsResponse(input, extensionRegistry);
   }
 
@@ -16,7 +16,7 @@ class RenewVirtualIpsResponseParser
   public Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
     return createRenewVirtualIpsResponse(input, extensionRegistry);
   }
 

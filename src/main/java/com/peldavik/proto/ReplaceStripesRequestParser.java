@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ReplaceStripesRequestParser extends AbstractParser {
   public MRCMANAGEMENT$ReplaceStripesRequest parseReplaceStripesRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ReplaceStripesRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ReplaceStripesRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseReplaceStripesRequest(input, extensionRegistry);
   }
   

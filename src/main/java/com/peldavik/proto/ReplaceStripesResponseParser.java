@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ReplaceStripesResponseParser extends AbstractParser {
   public MRCMANAGEMENT$ReplaceStripesResponse parseReplaceStripesResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ReplaceStripesResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ReplaceStripesResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseReplaceStripesResponse(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ReplicaCorrectionParser extends AbstractParser {
   public MRCMANAGEMENT$ReplicaCorrection parseReplicaCorrection(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ReplicaCorrection(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ReplicaCorrectionParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseReplicaCorrection(input, extensionRegistry);
   }
   

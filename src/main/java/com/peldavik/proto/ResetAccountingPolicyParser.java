@@ -11,7 +11,7 @@ class ResetAccountingPolicyParser extends AbstractParser {
     ResetAccountingPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class ResetAccountingPolicyParser extends AbstractParser {
      * Partial parse only; required-field checks happen later in AbstractParser.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetAccountingPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$ResetAccountingPolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$ResetAccountingPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$ResetAccountingPolicy(input, extensionRegistry);
     }
 }

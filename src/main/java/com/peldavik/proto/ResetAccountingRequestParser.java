@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetAccountingRequestParser extends AbstractParser {
   public MRCMANAGEMENT$ResetAccountingRequest parseResetAccountingRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ResetAccountingRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ResetAccountingRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseResetAccountingRequest(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetAccountingResponseParser extends AbstractParser {
   public MRCMANAGEMENT$ResetAccountingResponse parseResetAccountingResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ResetAccountingResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ResetAccountingResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseResetAccountingResponse(input, extensionRegistry);
   }
   

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetEcFileRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$ResetEcFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$ResetEcFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$ResetEcFileRequest(inputStream, extensionRegistry);
     }
 }

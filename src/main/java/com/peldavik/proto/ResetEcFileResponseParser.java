@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetEcFileResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$ResetEcFileResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$ResetEcFileResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$ResetEcFileResponse(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetFileRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$ResetFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$ResetFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$ResetFileRequest(inputStream, extensionRegistry);
     }
 }

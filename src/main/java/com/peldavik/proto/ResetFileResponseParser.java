@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetFileResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$ResetFileResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$ResetFileResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$ResetFileResponse(inputStream, extensionRegistry);
     }
 }

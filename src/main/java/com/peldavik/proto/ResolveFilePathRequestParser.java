@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResolveFilePathRequestParser extends AbstractParser {
   public MRCMANAGEMENT$ResolveFilePathRequest parseResolveFilePathRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ResolveFilePathRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ResolveFilePathRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseResolveFilePathRequest(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResolveFilePathResponseParser extends AbstractParser {
   public MRCMANAGEMENT$ResolveFilePathResponse parseResolveFilePathResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$ResolveFilePathResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class ResolveFilePathResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseResolveFilePathResponse(input, extensionRegistry);
   }
   

@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 class ResolveTargetBatchRequestParser extends AbstractParser<RESOLVER$ResolveTargetBatchRequest> {
-  public RESOLVER$ResolveTargetBatchRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetBatchRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new RESOLVER$ResolveTargetBatchRequest(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER$ResolveTargetBatchRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetBatchRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -11,7 +11,7 @@ class ResolveTenantNameRequestParser extends AbstractParser<TENANT$ResolveTenant
 
   @Override
   public TENANT$ResolveTenantNameRequest parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$ResolveTenantNameRequest(input, extensionRegistry);
   }
 }

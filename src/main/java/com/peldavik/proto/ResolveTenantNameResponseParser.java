@@ -11,7 +11,7 @@ class ResolveTenantNameResponseParser extends AbstractParser<TENANT$ResolveTenan
 
   @Override
   public TENANT$ResolveTenantNameResponse parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$ResolveTenantNameResponse(input, extensionRegistry);
   }
 }

@@ -8,12 +8,12 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parses the nested ResolvedTarget messages of a batch response.
  */
 class ResolvedTargetParser extends AbstractParser<RESOLVER$ResolveTargetBatchResponse$ResolvedTarget> {
-  public RESOLVER$ResolveTargetBatchResponse$ResolvedTarget parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetBatchResponse$ResolvedTarget parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new RESOLVER$ResolveTargetBatchResponse$ResolvedTarget(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER$ResolveTargetBatchResponse$ResolvedTarget parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetBatchResponse$ResolvedTarget parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResourceParser extends AbstractParser {
 
     @Override
-    public QUOTADATAMODEL$Resource parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public QUOTADATAMODEL$Resource parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new QUOTADATAMODEL$Resource(inputStream, extensionRegistry);
     }
 }

@@ -8,7 +8,7 @@ class RestrictTimeParser extends com.google.protobuf.AbstractParser<AUTOMATION$R
       public AUTOMATION$RestrictTime
           parseRestrictTime(
               com.google.protobuf.CodedInputStream input,
-              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
               {
         return new AUTOMATION$RestrictTime(input, extensionRegistry);
       }
@@ -16,7 +16,7 @@ class RestrictTimeParser extends com.google.protobuf.AbstractParser<AUTOMATION$R
       @Override
       public AUTOMATION$RestrictTime parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
           {
         return parseRestrictTime(input, extensionRegistry);
       }

@@ -11,7 +11,7 @@ class RestrictTimeParser2 extends AbstractParser {
     RestrictTimeParser2() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$RestrictTime(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class RestrictTimeParser2 extends AbstractParser {
      * No required-field check here; AbstractParser's parseFrom performs it afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class RetentionCleanupPolicyParser extends AbstractParser {
     RetentionCleanupPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class RetentionCleanupPolicyParser extends AbstractParser {
      * Partial parse; AbstractParser checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class RetentionCleanupPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RetentionCleanupPolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$RetentionCleanupPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$RetentionCleanupPolicy(input, extensionRegistry);
     }
 }

@@ -13,7 +13,7 @@ class ReturnLeaseRequestParser extends AbstractParser<MRCREPLICATION$ReturnLease
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION$ReturnLeaseRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$ReturnLeaseRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$ReturnLeaseRequest(input, extensionRegistry);
     }
 }

@@ -13,7 +13,7 @@ class ReturnLeaseResponseParser extends AbstractParser<MRCREPLICATION$ReturnLeas
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION$ReturnLeaseResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public MRCREPLICATION$ReturnLeaseResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCREPLICATION$ReturnLeaseResponse(input, extensionRegistry);
     }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$RevokeCertificateRequest directly from the stream.
  */
 class RevokeCertificateRequestParser extends AbstractParser {
-   public CERTIFICATE$RevokeCertificateRequest parseRevokeCertificateRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$RevokeCertificateRequest parseRevokeCertificateRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$RevokeCertificateRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseRevokeCertificateRequest(data, extensionRegistry);
    }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$RevokeCertificateResponse directly from the stream.
  */
 class RevokeCertificateResponseParser extends AbstractParser {
-   public CERTIFICATE$RevokeCertificateResponse parseRevokeCertificateResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$RevokeCertificateResponse parseRevokeCertificateResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$RevokeCertificateResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseRevokeCertificateResponse(data, extensionRegistry);
    }
 }

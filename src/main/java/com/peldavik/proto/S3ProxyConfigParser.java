@@ -11,7 +11,7 @@ class S3ProxyConfigParser extends AbstractParser {
     S3ProxyConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class S3ProxyConfigParser extends AbstractParser {
      * Partial parse only; AbstractParser's parseFrom checks required fields afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

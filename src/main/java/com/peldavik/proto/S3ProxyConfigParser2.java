@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class S3ProxyConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$S3ProxyConfig> {
     @Override
     public MGMTAPI$SystemConfiguration$S3ProxyConfig parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$S3ProxyConfig(input, extensionRegistry);
     }
 }

@@ -168,7 +168,7 @@ public final class SHAREDSECRET$GetSharedSecretResponse$Builder extends
 
   public SHAREDSECRET$GetSharedSecretResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       SHAREDSECRET$GetSharedSecretResponse parsedMessage = null;
       try {

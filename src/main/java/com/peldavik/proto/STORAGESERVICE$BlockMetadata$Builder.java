@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$BlockMetadataOrBuilder {
+public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessageV3.Builder<STORAGESERVICE$BlockMetadata$Builder> implements STORAGESERVICE$BlockMetadataOrBuilder {
    /**
     * Presence bits, one per field: 1 crc, 2 blockNumber, 4 paddingBlock, 8 blockVersion, 16
     * deallocated, 32 blockLength, 64 blockOffset, 128 expectedBlockVersion. A getter returns the
@@ -242,7 +242,7 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
       return true;
    }
 
-   public STORAGESERVICE$BlockMetadata$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public STORAGESERVICE$BlockMetadata$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          STORAGESERVICE$BlockMetadata parsedMessage = null;
 

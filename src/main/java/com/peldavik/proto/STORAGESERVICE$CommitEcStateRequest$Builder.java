@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class STORAGESERVICE$CommitEcStateRequest$Builder
-    extends GeneratedMessageV3.Builder
+    extends GeneratedMessageV3.Builder<STORAGESERVICE$CommitEcStateRequest$Builder>
     implements
     // @@protoc_insertion_point(builder_implements:osd.CommitEcStateRequest)
     STORAGESERVICE$CommitEcStateRequestOrBuilder {
@@ -217,7 +217,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
   @Override
   public STORAGESERVICE$CommitEcStateRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICE$CommitEcStateRequest parsedMessage = null;
       try {

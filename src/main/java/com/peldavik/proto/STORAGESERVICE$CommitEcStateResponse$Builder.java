@@ -15,7 +15,7 @@ import java.io.IOException;
  * over, and isInitialized always returns true.
  */
 public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<STORAGESERVICE$CommitEcStateResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:osd.CommitEcStateResponse)
     STORAGESERVICE$CommitEcStateResponseOrBuilder {
   public static final Descriptors.Descriptor

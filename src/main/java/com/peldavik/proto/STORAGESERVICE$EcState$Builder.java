@@ -20,7 +20,7 @@ import java.util.List;
  * the list sit one position lower than the builder's.
  */
 public final class STORAGESERVICE$EcState$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<STORAGESERVICE$EcState$Builder> implements
         STORAGESERVICE$EcStateOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

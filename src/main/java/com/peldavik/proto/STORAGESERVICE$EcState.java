@@ -59,7 +59,7 @@ public final class STORAGESERVICE$EcState
      * with the wire type. For example, field 3 as a varint is 3<<3|0 = 24, and field 3
      * length-delimited is 3<<3|2 = 26. A null registry is rejected at once.
      */
-    STORAGESERVICE$EcState(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    STORAGESERVICE$EcState(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();

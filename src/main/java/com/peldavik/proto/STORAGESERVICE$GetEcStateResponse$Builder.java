@@ -18,7 +18,7 @@ import java.util.List;
  * Mutable builder for GetEcStateResponse. Presence is tracked per field in bitField0_, and the
  * repeated list is shared until first written.
  */
-public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$GetEcStateResponseOrBuilder {
+public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMessageV3.Builder<STORAGESERVICE$GetEcStateResponse$Builder> implements STORAGESERVICE$GetEcStateResponseOrBuilder {
    /**
     * Bits: 1 ecState, 2 frozen, 4 oBSOLETEDirty, 8 oBSOLETECommitId, 32
     * oBSOLETEUngracefullyClosed. Bit 16 is not a presence bit. It means this builder owns a
@@ -245,7 +245,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
       return true;
    }
 
-   public STORAGESERVICE$GetEcStateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public STORAGESERVICE$GetEcStateResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          STORAGESERVICE$GetEcStateResponse parsedMessage = null;
 

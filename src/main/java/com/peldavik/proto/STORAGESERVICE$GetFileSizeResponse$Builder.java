@@ -175,7 +175,7 @@ public final class STORAGESERVICE$GetFileSizeResponse$Builder extends GeneratedM
         return true;
     }
 
-    public STORAGESERVICE$GetFileSizeResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$GetFileSizeResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             STORAGESERVICE$GetFileSizeResponse parsedMessage = null;
             try {
@@ -298,7 +298,7 @@ public final class STORAGESERVICE$GetFileSizeResponse$Builder extends GeneratedM
             // ecState_ is then nulled, so from here on ecStateBuilder_ holds the only copy. Every
             // accessor branches on ecStateBuilder_ for this reason, and reading ecState_ directly
             // after this point gives null.
-            this.ecStateBuilder_ = (SingleFieldBuilderV3<STORAGESERVICE$EcState, STORAGESERVICE$EcState$Builder, STORAGESERVICE$EcStateOrBuilder>)new SingleFieldBuilderV3((Message)this.getEcState(), this.getParentForChildren(), this.isClean());
+            this.ecStateBuilder_ = (SingleFieldBuilderV3<STORAGESERVICE$EcState, STORAGESERVICE$EcState$Builder, STORAGESERVICE$EcStateOrBuilder>)new SingleFieldBuilderV3(this.getEcState(), this.getParentForChildren(), this.isClean());
             this.ecState_ = null;
         }
         return this.ecStateBuilder_;

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<STORAGESERVICE$GetObjectVersionsResponse$Builder> implements
         STORAGESERVICE$GetObjectVersionsResponseOrBuilder {
     /**
      * Bit 0x1 set means objectVersion_ is a private ArrayList this builder may change in place.
@@ -223,7 +223,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
     @Override
     public STORAGESERVICE$GetObjectVersionsResponse$Builder mergeFrom(
             final com.google.protobuf.CodedInputStream input,
-            final com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // The finally block merges whatever was parsed before a failure. Versions read before
         // malformed input therefore stay in this builder even though the exception still
         // propagates.

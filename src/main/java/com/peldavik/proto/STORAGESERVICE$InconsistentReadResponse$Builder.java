@@ -205,7 +205,7 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
 
   public STORAGESERVICE$InconsistentReadResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICE$InconsistentReadResponse parsedMessage = null;
       try {

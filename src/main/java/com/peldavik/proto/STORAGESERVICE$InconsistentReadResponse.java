@@ -356,7 +356,7 @@ public final class STORAGESERVICE$InconsistentReadResponse extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = (Parser) new InconsistentReadResponseParser();
+    public static final Parser<STORAGESERVICE$InconsistentReadResponse> PARSER = (Parser) new InconsistentReadResponseParser();
 
     public static Parser parser() {
         return PARSER;

@@ -238,7 +238,7 @@ public final class STORAGESERVICE$NotifyCloseResponse extends GeneratedMessageV3
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new NotifyCloseResponseParser();
+   public static final Parser<STORAGESERVICE$NotifyCloseResponse> PARSER = new NotifyCloseResponseParser();
 
    public static Parser parser() {
       return PARSER;

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * oBSOLETEErrorOnDirty. A field counts as set only while its bit is on, even when its value equals
  * the default.
  */
-public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$ReadEcOptionsOrBuilder {
+public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessageV3.Builder<STORAGESERVICE$ReadEcOptions$Builder> implements STORAGESERVICE$ReadEcOptionsOrBuilder {
    private int bitField0_;
    private long expectedObjectCommitId_;
    private boolean oBSOLETEErrorOnDirty_;
@@ -158,7 +158,7 @@ public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessage
     * If parsing fails, the fields read before the error are still merged in the finally block
     * before the error escapes. The builder can therefore end up partly updated.
     */
-   public STORAGESERVICE$ReadEcOptions$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public STORAGESERVICE$ReadEcOptions$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       try {
          STORAGESERVICE$ReadEcOptions parsedMessage = null;
 

@@ -253,7 +253,7 @@ public final class STORAGESERVICE$ReadRequest$Builder extends
   @Override
   public STORAGESERVICE$ReadRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICE$ReadRequest parsedMessage = null;
       try {

@@ -272,7 +272,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Single parser used by all parseFrom overloads and by getParserForType.
    */
-  public static final com.google.protobuf.Parser PARSER = new ResetEcFileResponseParser();
+  public static final com.google.protobuf.Parser<STORAGESERVICE$ResetEcFileResponse> PARSER = new ResetEcFileResponseParser();
 
   public static com.google.protobuf.Parser parser() {
     return PARSER;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$SetLockResponseOrBuilder {
+public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessageV3.Builder<STORAGESERVICE$SetLockResponse$Builder> implements STORAGESERVICE$SetLockResponseOrBuilder {
    /**
     * Bit 1 records that lockTimeoutTimestampMs was set. Bit 2 records that locks_ is a private
     * ArrayList this builder may mutate in place. The masks -2 and -3 clear bit 1 and bit 2
@@ -195,7 +195,7 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
       return true;
    }
 
-   public STORAGESERVICE$SetLockResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public STORAGESERVICE$SetLockResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          STORAGESERVICE$SetLockResponse parsedMessage = null;
 

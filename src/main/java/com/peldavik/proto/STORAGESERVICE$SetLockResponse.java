@@ -386,7 +386,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<STORAGESERVICE$SetLockResponse>
       PARSER = new SetLockResponseParser();
 
   public static com.google.protobuf.Parser parser() {

@@ -46,7 +46,7 @@ private static final long serialVersionUID = 0L;
    */
   STORAGESERVICE$SyncFileResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();

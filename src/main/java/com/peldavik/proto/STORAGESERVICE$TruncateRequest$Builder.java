@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.TruncateRequest}
  */
 public  final class STORAGESERVICE$TruncateRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<STORAGESERVICE$TruncateRequest$Builder> implements
     STORAGESERVICE$TruncateRequestOrBuilder  {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -188,7 +188,7 @@ public  final class STORAGESERVICE$TruncateRequest$Builder extends
   @Override
   public STORAGESERVICE$TruncateRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICE$TruncateRequest parsedMessage = null;
       try {

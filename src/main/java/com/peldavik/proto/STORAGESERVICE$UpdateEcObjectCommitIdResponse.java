@@ -259,7 +259,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
+  public static final com.google.protobuf.Parser<STORAGESERVICE$UpdateEcObjectCommitIdResponse>
       PARSER = new UpdateEcObjectCommitIdResponseParser();
 
   public static com.google.protobuf.Parser parser() {

@@ -315,7 +315,7 @@ public  final class STORAGESERVICE$WriteRequest$Builder extends
    */
   public STORAGESERVICE$WriteRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.STORAGESERVICE$WriteRequest parsedMessage = null;
       try {

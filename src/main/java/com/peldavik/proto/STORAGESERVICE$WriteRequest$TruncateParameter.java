@@ -379,7 +379,7 @@ public final class STORAGESERVICE$WriteRequest$TruncateParameter extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final com.google.protobuf.Parser PARSER = new WriteRequestTruncateParameterParser();
+	public static final com.google.protobuf.Parser<STORAGESERVICE$WriteRequest$TruncateParameter> PARSER = new WriteRequestTruncateParameterParser();
 
 	public static com.google.protobuf.Parser parser() {
 		return PARSER;

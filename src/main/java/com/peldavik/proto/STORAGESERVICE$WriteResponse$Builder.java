@@ -14,7 +14,7 @@ import java.io.IOException;
  * Builder for the write response. The message declares no fields, so the builder only carries and
  * merges unknown fields.
  */
-public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$WriteResponseOrBuilder {
+public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessageV3.Builder<STORAGESERVICE$WriteResponse$Builder> implements STORAGESERVICE$WriteResponseOrBuilder {
    public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_WriteResponse_descriptor;
    }

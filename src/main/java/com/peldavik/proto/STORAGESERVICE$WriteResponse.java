@@ -40,7 +40,7 @@ public final class STORAGESERVICE$WriteResponse extends GeneratedMessageV3 imple
     * Parsing constructor. A null registry is rejected before any input is read, and every nonzero
     * tag is kept as an unknown field.
     */
-   STORAGESERVICE$WriteResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   STORAGESERVICE$WriteResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if(extensionRegistry == null) {
          throw new NullPointerException();
@@ -235,7 +235,7 @@ public final class STORAGESERVICE$WriteResponse extends GeneratedMessageV3 imple
     * no-op.
     */
    private static final STORAGESERVICE$WriteResponse DEFAULT_INSTANCE = new STORAGESERVICE$WriteResponse();
-   public static final Parser PARSER = new WriteResponseParser();
+   public static final Parser<STORAGESERVICE$WriteResponse> PARSER = new WriteResponseParser();
 
    public static Parser parser() {
       return PARSER;

@@ -192,7 +192,7 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder exten
 
   public STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEFLEASE$FleaseMessageBatchRequest parsedMessage = null;
       try {

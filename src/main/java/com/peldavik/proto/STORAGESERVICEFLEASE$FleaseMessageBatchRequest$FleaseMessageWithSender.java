@@ -406,7 +406,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<STORAGESERVICEFLEASE$FleaseMessageBatchRequest$FleaseMessageWithSender>
       PARSER = new FleaseMessageWithSenderParser();
 
   public static Parser parser() {

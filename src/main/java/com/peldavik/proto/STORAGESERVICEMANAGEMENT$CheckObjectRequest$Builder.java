@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code osd.CheckObjectRequest}
  */
 public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder> implements
     STORAGESERVICEMANAGEMENT$CheckObjectRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -220,7 +220,7 @@ public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
   @Override
   public STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.STORAGESERVICEMANAGEMENT$CheckObjectRequest parsedMessage = null;
       // Whatever was read before a parse error is still merged in the finally block, so this

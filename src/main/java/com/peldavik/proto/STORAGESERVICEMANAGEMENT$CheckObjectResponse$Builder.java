@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.CheckObjectResponse}
  */
 public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder> implements
         STORAGESERVICEMANAGEMENT$CheckObjectResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectResponse_descriptor;
@@ -207,7 +207,7 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
     @Override
     public STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             STORAGESERVICEMANAGEMENT$CheckObjectResponse parsedMessage = null;
             try {

@@ -207,7 +207,7 @@ public  final class STORAGESERVICEMANAGEMENT$GetFileMetadataRequest$Builder exte
   @Override
   public STORAGESERVICEMANAGEMENT$GetFileMetadataRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEMANAGEMENT$GetFileMetadataRequest parsedMessage = null;
       try {

@@ -547,7 +547,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<STORAGESERVICEMANAGEMENT$GetFileMetadataRequest>
       PARSER = new GetFileMetadataRequestParser();
 
   public static Parser parser() {

@@ -212,7 +212,7 @@ public final class STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder exte
      * fields decoded up to the bad byte.
      */
     @Override
-    public STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         STORAGESERVICEMANAGEMENT$GetFileMetadataResponse parsed = null;
         try {
             parsed = (STORAGESERVICEMANAGEMENT$GetFileMetadataResponse)STORAGESERVICEMANAGEMENT$GetFileMetadataResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder> implements
         STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequestOrBuilder {
     public static final Descriptors.Descriptor
             getDescriptor() {
@@ -213,7 +213,7 @@ public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder
     @Override
     public STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest parsedMessage = null;
             try {

@@ -11,7 +11,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder> implements
     STORAGESERVICEMANAGEMENT$RepairObjectRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -253,7 +253,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
   @Override
   public STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEMANAGEMENT$RepairObjectRequest parsedMessage = null;
       try {

@@ -266,7 +266,7 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
 
   public STORAGESERVICEREPLICATION$BackupInitializationState$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEREPLICATION$BackupInitializationState parsedMessage = null;
       try {

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Builder for {@code osd.BackupResetState}.
  */
-public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends GeneratedMessageV3.Builder
+public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupResetState$Builder>
         implements STORAGESERVICEREPLICATION$BackupResetStateOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICEREPLICATION.internal_static_osd_BackupResetState_descriptor;
@@ -330,7 +330,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
 
     @Override
     public STORAGESERVICEREPLICATION$BackupResetState$Builder mergeFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         // I/O errors are passed on unchecked since this signature declares none
         try {
             STORAGESERVICEREPLICATION$BackupResetState parsedMessage = null;

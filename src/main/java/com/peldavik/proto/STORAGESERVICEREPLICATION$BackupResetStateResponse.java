@@ -40,7 +40,7 @@ private static final long serialVersionUID = 0L;
   }
   STORAGESERVICEREPLICATION$BackupResetStateResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     this();
     // A null registry is rejected up front rather than failing partway through parsing.
@@ -150,7 +150,7 @@ private static final long serialVersionUID = 0L;
    * data survives a round trip.
    */
   @Override
-  public void writeTo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output) throws IOException
                       {
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeMessage(1, getBackupResetState());
@@ -216,70 +216,70 @@ private static final long serialVersionUID = 0L;
   }
 
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
-      java.nio.ByteBuffer data)
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(byte[] data)
+  public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(java.io.InputStream input)
+  public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(java.io.InputStream input) throws IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseDelimitedFrom(java.io.InputStream input)
+  public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseDelimitedFrom(java.io.InputStream input) throws IOException
       {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static STORAGESERVICEREPLICATION$BackupResetStateResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);

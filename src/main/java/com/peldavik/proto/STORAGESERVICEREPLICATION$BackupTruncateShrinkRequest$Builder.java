@@ -20,7 +20,7 @@ import java.util.List;
  * Protobuf type {@code osd.BackupTruncateShrinkRequest}
  */
 public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder> implements
     STORAGESERVICEREPLICATION$BackupTruncateShrinkRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -292,7 +292,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
   @java.lang.Override
   public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest parsedMessage = null;
       try {

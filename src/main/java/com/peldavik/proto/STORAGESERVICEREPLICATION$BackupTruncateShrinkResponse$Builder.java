@@ -155,7 +155,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builde
       return true;
    }
 
-   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // I/O failures are rethrown unchecked, without a throws clause
       try {
          STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse parsedMessage = null;

@@ -22,7 +22,7 @@ import java.util.List;
  * held either as a plain value or, once requested, by a field builder, never both at once.
  */
 public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupWriteRequest$Builder> implements
     STORAGESERVICEREPLICATION$BackupWriteRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -411,7 +411,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
 
   public STORAGESERVICEREPLICATION$BackupWriteRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEREPLICATION$BackupWriteRequest parsedMessage = null;
       try {

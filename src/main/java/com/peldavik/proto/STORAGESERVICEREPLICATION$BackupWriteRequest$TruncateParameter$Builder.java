@@ -19,7 +19,7 @@ import java.util.List;
  * lives either in truncateLog_ or in truncateLogBuilder_, never both, and every accessor branches
  * on whether truncateLogBuilder_ is null.
  */
-public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameterOrBuilder {
+public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder extends GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder> implements STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameterOrBuilder {
    /**
     * Bit 1 marks newFileSize as set and bit 2 marks truncateEpoch as set. Bit 4 is not a presence
     * flag: it means truncateLog_ is a private ArrayList this builder may change in place.
@@ -234,7 +234,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    }
 
    @Override
-   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter parsedMessage = null;
 

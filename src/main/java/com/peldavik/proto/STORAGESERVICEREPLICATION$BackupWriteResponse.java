@@ -396,7 +396,7 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<STORAGESERVICEREPLICATION$BackupWriteResponse>
             PARSER = new BackupWriteResponseParser();
 
     public static Parser parser() {

@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code osd.EcOptions}
  */
 public  final class STORAGESERVICEREPLICATION$EcOptions$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$EcOptions$Builder> implements
         STORAGESERVICEREPLICATION$EcOptionsOrBuilder {
 /**
  * Mutable builder for EcOptions. Each setter also sets a presence bit, and only fields whose bit

@@ -57,7 +57,7 @@ private static final long serialVersionUID = 0L;
    */
   STORAGESERVICEREPLICATION$ForceBackupResetRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();

@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
   }
   STORAGESERVICEREPLICATION$GetTruncateLogResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)  {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException  {
     this();
     // Fails before reading any input, so a null registry never yields a partly parsed message.
     if (extensionRegistry == null) {

@@ -323,7 +323,7 @@ public  final class STORAGESERVICEREPLICATION$InitialFastWriteRequest$Builder ex
    */
   public STORAGESERVICEREPLICATION$InitialFastWriteRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEREPLICATION$InitialFastWriteRequest parsedMessage = null;
       try {

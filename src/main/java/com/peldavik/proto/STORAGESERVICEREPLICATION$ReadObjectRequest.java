@@ -46,7 +46,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectRequest extends Generated
     /**
      * Fills fields straight from the stream and sets each field's presence bit as it is read.
      */
-    STORAGESERVICEREPLICATION$ReadObjectRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    STORAGESERVICEREPLICATION$ReadObjectRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is consumed.
         if (extensionRegistry == null) {

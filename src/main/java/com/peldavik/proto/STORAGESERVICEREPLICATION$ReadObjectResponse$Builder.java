@@ -19,7 +19,7 @@ import java.util.List;
  * that this builder may change. Bits 2, 4 and 8 mark objectVersion, metadataCrc32 and
  * ecObjectCommitId as set.
  */
-public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICEREPLICATION$ReadObjectResponseOrBuilder {
+public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$ReadObjectResponse$Builder> implements STORAGESERVICEREPLICATION$ReadObjectResponseOrBuilder {
    private int bitField0_;
    private java.util.List blockMetadata_ = Collections.emptyList();
    private RepeatedFieldBuilderV3 blockMetadataBuilder_;
@@ -233,7 +233,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
       return true;
    }
 
-   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          STORAGESERVICEREPLICATION$ReadObjectResponse parsedMessage = null;
 

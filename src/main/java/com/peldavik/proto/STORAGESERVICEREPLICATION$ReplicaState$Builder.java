@@ -22,7 +22,7 @@ import lombok.SneakyThrows;
  * repeated lists are held either as a plain List or, once a field builder exists, inside a
  * RepeatedFieldBuilderV3, and every accessor checks which of the two is live.
  */
-public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends GeneratedMessageV3.Builder implements
+public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$ReplicaState$Builder> implements
     STORAGESERVICEREPLICATION$ReplicaStateOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -350,7 +350,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
   @SneakyThrows
   public STORAGESERVICEREPLICATION$ReplicaState$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     STORAGESERVICEREPLICATION$ReplicaState parsedMessage = null;
     try {
       parsedMessage = (STORAGESERVICEREPLICATION$ReplicaState) STORAGESERVICEREPLICATION$ReplicaState.PARSER

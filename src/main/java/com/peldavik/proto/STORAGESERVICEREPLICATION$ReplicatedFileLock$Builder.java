@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.ReplicatedFileLock}
  * </pre>
  */
-public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends GeneratedMessageV3.Builder
+public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder>
     implements STORAGESERVICEREPLICATION$ReplicatedFileLockOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -254,7 +254,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends
   @Override
   public STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEREPLICATION$ReplicatedFileLock parsedMessage = null;
       try {

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x2 onDiskFormat, 0x4 fileId, 0x8 deviceId, 0x10 locks. A field's value and its bit must always
  * change together, or has*() and buildPartial() will disagree with the stored value.
  */
-public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICEREPLICATION$SetFileLockListRequestOrBuilder {
+public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder extends GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder> implements STORAGESERVICEREPLICATION$SetFileLockListRequestOrBuilder {
     private int bitField0_;
 
     private FILEDATAMODEL$ReplicaSet replicaSet_;
@@ -240,7 +240,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
         return true;
     }
 
-    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             STORAGESERVICEREPLICATION$SetFileLockListRequest parsedMessage = null;
             try {

@@ -43,7 +43,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
     }
 
     STORAGESERVICEREPLICATION$SetFileLockListRequest(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         this();
         if (extensionRegistry == null) {
@@ -279,7 +279,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
     }
 
     @Override
-    public void writeTo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output) throws java.io.IOException
             {
         // Fields are written in ascending field number (3, 10, 11, 12, 444) whatever their bit
         // order. getSerializedSize must test the same conditions or the size will not match the
@@ -412,51 +412,51 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
     }
 
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
-            java.nio.ByteBuffer data)
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data);
     }
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
             java.nio.ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
-            com.google.protobuf.ByteString data)
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data);
     }
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
             com.google.protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(byte[] data)
+    public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data);
     }
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(java.io.InputStream input)
+    public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(java.io.InputStream input) throws java.io.IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseDelimitedFrom(java.io.InputStream input)
+    public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException
             {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
@@ -464,20 +464,20 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
 
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
-            CodedInputStream input)
+            CodedInputStream input) throws java.io.IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static STORAGESERVICEREPLICATION$SetFileLockListRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);

@@ -295,7 +295,7 @@ public final class STORAGESERVICEREPLICATION$SetTruncateLogRequest$Builder
   @java.lang.Override
   public STORAGESERVICEREPLICATION$SetTruncateLogRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       STORAGESERVICEREPLICATION$SetTruncateLogRequest parsedMessage =
           null;

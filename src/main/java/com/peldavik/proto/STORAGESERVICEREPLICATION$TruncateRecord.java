@@ -528,7 +528,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<STORAGESERVICEREPLICATION$TruncateRecord>
       PARSER = new TruncateRecordParser();
 
   public static Parser parser() {

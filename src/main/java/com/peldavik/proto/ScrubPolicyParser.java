@@ -11,7 +11,7 @@ class ScrubPolicyParser extends AbstractParser {
     ScrubPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class ScrubPolicyParser extends AbstractParser {
      * No required-field check here; AbstractParser does that afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ScrubPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$ScrubPolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$ScrubPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$ScrubPolicy(input, extensionRegistry);
     }
 }

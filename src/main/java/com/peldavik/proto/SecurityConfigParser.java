@@ -11,7 +11,7 @@ class SecurityConfigParser extends AbstractParser {
     SecurityConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class SecurityConfigParser extends AbstractParser {
      * Partial parse; required-field checks happen later in AbstractParser.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SecurityConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$SecurityConfig> {
     @Override
     public MGMTAPI$SystemConfiguration$SecurityConfig parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$SecurityConfig(input, extensionRegistry);
     }
 }

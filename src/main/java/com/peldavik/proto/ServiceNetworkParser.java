@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ServiceNetworkParser extends AbstractParser {
 
     @Override
-    public REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork(inputStream, extensionRegistry);
     }
 }

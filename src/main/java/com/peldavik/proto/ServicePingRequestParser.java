@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ServicePingRequestParser extends com.google.protobuf.AbstractParser {
         public SERVICEPING$ServicePingRequest parseServicePingRequest(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new SERVICEPING$ServicePingRequest(input, extensionRegistry);
         }
         /**
@@ -19,7 +19,7 @@ class ServicePingRequestParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseServicePingRequest(input, extensionRegistry);
         }
       }

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ServicePingResponseParser extends com.google.protobuf.AbstractParser {
         public SERVICEPING$ServicePingResponse parseServicePingResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new SERVICEPING$ServicePingResponse(input, extensionRegistry);
         }
         /**
@@ -17,7 +17,7 @@ class ServicePingResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseServicePingResponse(input, extensionRegistry);
         }
       }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$SetCertificateOwnerRequest directly from the given stream.
  */
 class SetCertificateOwnerRequestParser extends AbstractParser {
-   public CERTIFICATE$SetCertificateOwnerRequest parseSetCertificateOwnerRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$SetCertificateOwnerRequest parseSetCertificateOwnerRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$SetCertificateOwnerRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseSetCertificateOwnerRequest(data, extensionRegistry);
    }
 }

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$SetCertificateOwnerResponse directly from the given stream.
  */
 class SetCertificateOwnerResponseParser extends AbstractParser {
-   public CERTIFICATE$SetCertificateOwnerResponse parseSetCertificateOwnerResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$SetCertificateOwnerResponse parseSetCertificateOwnerResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$SetCertificateOwnerResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseSetCertificateOwnerResponse(data, extensionRegistry);
    }
 }

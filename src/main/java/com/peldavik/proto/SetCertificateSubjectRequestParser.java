@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$SetCertificateSubjectRequest directly from the given stream.
  */
 class SetCertificateSubjectRequestParser extends AbstractParser {
-   public CERTIFICATE$SetCertificateSubjectRequest parseSetCertificateSubjectRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$SetCertificateSubjectRequest parseSetCertificateSubjectRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$SetCertificateSubjectRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseSetCertificateSubjectRequest(data, extensionRegistry);
    }
 }

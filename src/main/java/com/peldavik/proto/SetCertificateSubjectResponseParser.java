@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$SetCertificateSubjectResponse directly from the given stream.
  */
 class SetCertificateSubjectResponseParser extends AbstractParser {
-   public CERTIFICATE$SetCertificateSubjectResponse parseSetCertificateSubjectResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$SetCertificateSubjectResponse parseSetCertificateSubjectResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$SetCertificateSubjectResponse(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseSetCertificateSubjectResponse(data, extensionRegistry);
    }
 }

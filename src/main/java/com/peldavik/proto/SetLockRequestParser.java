@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SetLockRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$SetLockRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$SetLockRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$SetLockRequest(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SetLockResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$SetLockResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$SetLockResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$SetLockResponse(inputStream, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class SetTenantRequestParser extends AbstractParser<TENANT$SetTenantRequest> {
 
   @Override
   public TENANT$SetTenantRequest parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$SetTenantRequest(input, extensionRegistry);
   }
 }

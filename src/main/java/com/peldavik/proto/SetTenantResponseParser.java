@@ -11,7 +11,7 @@ class SetTenantResponseParser extends AbstractParser<TENANT$SetTenantResponse> {
 
   @Override
   public TENANT$SetTenantResponse parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$SetTenantResponse(input, extensionRegistry);
   }
 }

@@ -12,7 +12,7 @@ class SetTruncateLogRequestParser extends AbstractParser<STORAGESERVICEREPLICATI
 
   @Override
   public STORAGESERVICEREPLICATION$SetTruncateLogRequest parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new STORAGESERVICEREPLICATION$SetTruncateLogRequest(input, extensionRegistry);
   }
 }

@@ -12,7 +12,7 @@ class SetTruncateLogResponseParser extends AbstractParser<STORAGESERVICEREPLICAT
 
   @Override
   public STORAGESERVICEREPLICATION$SetTruncateLogResponse parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new STORAGESERVICEREPLICATION$SetTruncateLogResponse(input, extensionRegistry);
   }
 }

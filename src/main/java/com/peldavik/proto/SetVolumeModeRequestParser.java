@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SetVolumeModeRequestParser extends AbstractParser {
   public MRCMANAGEMENT$SetVolumeModeRequest parseSetVolumeModeRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$SetVolumeModeRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class SetVolumeModeRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseSetVolumeModeRequest(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SetVolumeModeResponseParser extends AbstractParser {
   public MRCMANAGEMENT$SetVolumeModeResponse parseSetVolumeModeResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$SetVolumeModeResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class SetVolumeModeResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseSetVolumeModeResponse(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SharedSecretParser extends com.google.protobuf.AbstractParser {
         public SHAREDSECRET$GetSharedSecretResponse$SharedSecret parseSharedSecret(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new SHAREDSECRET$GetSharedSecretResponse$SharedSecret(input, extensionRegistry);
         }
         /**
@@ -18,7 +18,7 @@ class SharedSecretParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseSharedSecret(input, extensionRegistry);
         }
       }

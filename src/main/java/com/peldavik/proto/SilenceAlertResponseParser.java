@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds SilenceAlertResponse messages through that message type's stream-reading constructor.
  */
-class SilenceAlertResponseParser extends AbstractParser<AUTOMATION$SilenceAlertResponse> {
-  public AUTOMATION$SilenceAlertResponse parseMessage(
+class SilenceAlertResponseParser extends AbstractParser<MGMTAPI$SilenceAlertResponse> {
+  public MGMTAPI$SilenceAlertResponse parseMessage(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return new AUTOMATION$SilenceAlertResponse(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return new MGMTAPI$SilenceAlertResponse(input, extensionRegistry);
   }
 
   /**
@@ -19,9 +19,9 @@ class SilenceAlertResponseParser extends AbstractParser<AUTOMATION$SilenceAlertR
    * identically.
    */
   @Override
-  public AUTOMATION$SilenceAlertResponse parsePartialFrom(
+  public MGMTAPI$SilenceAlertResponse parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseMessage(input, extensionRegistry);
   }
 }

@@ -11,7 +11,7 @@ class SmtpServerConfigParser extends AbstractParser {
     SmtpServerConfigParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class SmtpServerConfigParser extends AbstractParser {
      * Partial parse only; AbstractParser's parseFrom checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SmtpServerConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$SmtpServerConfig> {
     @Override
     public MGMTAPI$SystemConfiguration$SmtpServerConfig parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$SmtpServerConfig(input, extensionRegistry);
     }
 }

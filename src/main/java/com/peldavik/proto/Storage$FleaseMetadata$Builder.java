@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code storage.db.FleaseMetadata}
  */
 public final class Storage$FleaseMetadata$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<Storage$FleaseMetadata$Builder> implements
         Storage$FleaseMetadataOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {

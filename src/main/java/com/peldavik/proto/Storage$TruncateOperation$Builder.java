@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code storage_db.TruncateOperation}
  */
 public  final class Storage$TruncateOperation$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<Storage$TruncateOperation$Builder> implements
     Storage$TruncateOperationOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -205,7 +205,7 @@ public  final class Storage$TruncateOperation$Builder extends
   @Override
   public Storage$TruncateOperation$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       Storage$TruncateOperation parsedMessage = null;
       try {

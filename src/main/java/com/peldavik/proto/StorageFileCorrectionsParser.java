@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StorageFileCorrectionsParser extends AbstractParser {
   public MRCMANAGEMENT$StorageFileCorrections parseStorageFileCorrections(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$StorageFileCorrections(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class StorageFileCorrectionsParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseStorageFileCorrections(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StorageFileParser extends AbstractParser {
   public MRCMANAGEMENT$StorageFile parseStorageFile(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$StorageFile(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class StorageFileParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseStorageFile(input, extensionRegistry);
   }
   

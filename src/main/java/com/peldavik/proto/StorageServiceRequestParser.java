@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StorageServiceRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$StorageServiceRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$StorageServiceRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$StorageServiceRequest(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StorageServiceResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$StorageServiceResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$StorageServiceResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$StorageServiceResponse(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StreamAccountingRequestParser extends AbstractParser {
   public MRCMANAGEMENT$StreamAccountingRequest parseStreamAccountingRequest(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$StreamAccountingRequest(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class StreamAccountingRequestParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseStreamAccountingRequest(input, extensionRegistry);
   }
   

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StreamAccountingResponseParser extends AbstractParser {
   public MRCMANAGEMENT$StreamAccountingResponse parseStreamAccountingResponse(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new MRCMANAGEMENT$StreamAccountingResponse(input, extensionRegistry);
   }
   
@@ -20,7 +20,7 @@ class StreamAccountingResponseParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseStreamAccountingResponse(input, extensionRegistry);
   }
   

@@ -9,11 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * CERTIFICATE$StreamCertificateSubjectRequest directly from the given stream.
  */
 class StreamCertificateSubjectRequestParser extends AbstractParser {
-   public CERTIFICATE$StreamCertificateSubjectRequest parseStreamCertificateSubjectRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public CERTIFICATE$StreamCertificateSubjectRequest parseStreamCertificateSubjectRequest(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new CERTIFICATE$StreamCertificateSubjectRequest(data, extensionRegistry);
    }
 
-   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return this.parseStreamCertificateSubjectRequest(data, extensionRegistry);
    }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StreamRegistryDatabaseChangesRequestParser extends AbstractParser {
 
     @Override
-    public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest(inputStream, extensionRegistry);
     }
 }

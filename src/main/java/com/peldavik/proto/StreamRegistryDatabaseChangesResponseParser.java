@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StreamRegistryDatabaseChangesResponseParser extends AbstractParser {
 
     @Override
-    public REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse(inputStream, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class StreamTenantEventsRequestParser extends AbstractParser<TENANT$StreamTenant
 
   @Override
   public TENANT$StreamTenantEventsRequest parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$StreamTenantEventsRequest(input, extensionRegistry);
   }
 }

@@ -11,7 +11,7 @@ class StreamTenantEventsResponseParser extends AbstractParser<TENANT$StreamTenan
 
   @Override
   public TENANT$StreamTenantEventsResponse parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$StreamTenantEventsResponse(input, extensionRegistry);
   }
 }

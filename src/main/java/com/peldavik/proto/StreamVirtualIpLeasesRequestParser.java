@@ -4,7 +4,7 @@ class StreamVirtualIpLeasesRequestParser
     extends com.google.protobuf.AbstractParser {
   public VIRTUALIP$StreamVirtualIpLeasesRequest createStreamVirtualIpLeasesRequest(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$StreamVirtualIpLeasesRequest(input, extensionRegistry);
   }
 
@@ -16,7 +16,7 @@ class StreamVirtualIpLeasesRequestParser
   public Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
     return createStreamVirtualIpLeasesRequest(input, extensionRegistry);
   }
 

@@ -11,7 +11,7 @@ class StreamVirtualIpLeasesResponseParser extends AbstractParser<VIRTUALIP$Strea
 
   @Override
   public VIRTUALIP$StreamVirtualIpLeasesResponse parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$StreamVirtualIpLeasesResponse(input, extensionRegistry);
   }
 }

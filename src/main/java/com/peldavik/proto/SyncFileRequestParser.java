@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SyncFileRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$SyncFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$SyncFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$SyncFileRequest(inputStream, extensionRegistry);
     }
 }

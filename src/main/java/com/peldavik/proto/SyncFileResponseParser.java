@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SyncFileResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$SyncFileResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$SyncFileResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$SyncFileResponse(inputStream, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SystemConfigNetworkListParser extends AbstractParser<MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList> {
     @Override
     public MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList(input, extensionRegistry);
     }
 }

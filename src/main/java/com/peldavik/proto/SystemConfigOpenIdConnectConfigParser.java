@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SystemConfigOpenIdConnectConfigParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig> {
     @Override
     public MGMTAPI$SystemConfiguration$OpenIdConnectConfig parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig(input, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SystemStatisticsParser extends AbstractParser<MGMTAPI$SystemStatistics> {
     @Override
     public MGMTAPI$SystemStatistics parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemStatistics(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SystemStatisticsTaskCountParser extends AbstractParser<MGMTAPI$SystemStatistics$TaskCount> {
     @Override
     public MGMTAPI$SystemStatistics$TaskCount parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemStatistics$TaskCount(input, extensionRegistry);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * and convert lazily between them, and repeated fields are shared until first modified.
  */
 public final class TENANT$Tenant$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<TENANT$Tenant$Builder> implements
     TENANT$TenantOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {

@@ -172,7 +172,7 @@ public  final class TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess$Build
   @Override
   public TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess parsedMessage = null;
       try {

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TableResultRowParser extends AbstractParser<MGMTAPI$TableResultRow> {
     @Override
     public MGMTAPI$TableResultRow parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$TableResultRow(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TagBasedPlacementPolicyParser2 extends AbstractParser<MGMTAPI$TagBasedPlacementPolicy> {
     @Override
     public MGMTAPI$TagBasedPlacementPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$TagBasedPlacementPolicy(input, extensionRegistry);
     }
 }

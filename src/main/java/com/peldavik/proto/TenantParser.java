@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TenantParser extends AbstractParser<TENANT$Tenant> {
 
   @Override
-  public TENANT$Tenant parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public TENANT$Tenant parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new TENANT$Tenant(input, extensionRegistry);
   }
 }

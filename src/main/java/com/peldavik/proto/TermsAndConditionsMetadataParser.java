@@ -11,7 +11,7 @@ class TermsAndConditionsMetadataParser extends AbstractParser {
     TermsAndConditionsMetadataParser() {
     }
 
-    public GLOBALCONFIGURATION$TermsAndConditionsMetadata parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$TermsAndConditionsMetadata parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$TermsAndConditionsMetadata(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class TermsAndConditionsMetadataParser extends AbstractParser {
      * Partial parse; AbstractParser's parseFrom checks required fields after this returns.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class TieringPolicyParser extends AbstractParser {
     TieringPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class TieringPolicyParser extends AbstractParser {
      * No required-field check here; AbstractParser performs it afterwards.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TieringPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$TieringPolicy> {
     @Override
     public MGMTAPI$SystemConfiguration$TieringPolicy parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$SystemConfiguration$TieringPolicy(input, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TruncateEcOptionsParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$TruncateEcOptions parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$TruncateEcOptions parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$TruncateEcOptions(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TruncateOperationParser extends AbstractParser<Storage$TruncateOperation> {
 
   @Override
-  public Storage$TruncateOperation parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public Storage$TruncateOperation parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new Storage$TruncateOperation(input, extensionRegistry);
   }
 }

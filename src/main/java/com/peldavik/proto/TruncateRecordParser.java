@@ -12,7 +12,7 @@ class TruncateRecordParser extends AbstractParser<STORAGESERVICEREPLICATION$Trun
 
   @Override
   public STORAGESERVICEREPLICATION$TruncateRecord parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new STORAGESERVICEREPLICATION$TruncateRecord(input, extensionRegistry);
   }
 }

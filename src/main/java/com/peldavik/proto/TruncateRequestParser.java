@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TruncateRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$TruncateRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$TruncateRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$TruncateRequest(inputStream, extensionRegistry);
     }
 }

@@ -209,7 +209,7 @@ public  final class USERDATAMODEL$AccessKeyCredentials$Builder extends
   @Override
   public USERDATAMODEL$AccessKeyCredentials$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       com.peldavik.proto.USERDATAMODEL$AccessKeyCredentials parsedMessage = null;
       try {

@@ -23,7 +23,7 @@ import java.util.List;
  * Builder for the {@code UserConfiguration} protobuf message.
  */
 public final class USERDATAMODEL$UserConfiguration$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<USERDATAMODEL$UserConfiguration$Builder> implements
     USERDATAMODEL$UserConfigurationOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -427,7 +427,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
   @Override
   public USERDATAMODEL$UserConfiguration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       USERDATAMODEL$UserConfiguration parsedMessage = null;
       try {

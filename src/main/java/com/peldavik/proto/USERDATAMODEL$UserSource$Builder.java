@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for UserSource. Presence bits in bitField0_ are 1 for directoryType, 2 for
  * directoryId, 4 for lastUpdateTimestampMillis and 8 for userId.
  */
-public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3.Builder implements USERDATAMODEL$UserSourceOrBuilder {
+public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3.Builder<USERDATAMODEL$UserSource$Builder> implements USERDATAMODEL$UserSourceOrBuilder {
    private int bitField0_;
 
    public static final Descriptors.Descriptor getDescriptor() {
@@ -181,7 +181,7 @@ public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3.B
     * If parsing fails, the partly parsed message is still merged in the finally block before the
     * exception propagates, so the builder can be left holding partial data.
     */
-   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          USERDATAMODEL$UserSource parsedMessage = null;
 

@@ -583,7 +583,7 @@ public final class USERMGMT$AccessKeyDetails extends GeneratedMessageV3 implemen
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<USERMGMT$AccessKeyDetails>
       PARSER = new AccessKeyDetailsParser();
 
   public static Parser parser() {

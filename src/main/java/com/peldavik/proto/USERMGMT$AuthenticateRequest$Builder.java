@@ -14,7 +14,7 @@ import lombok.SneakyThrows;
  * Builder for the protobuf type {@code peldavik.dir.AuthenticateRequest}.
  */
 public  final class USERMGMT$AuthenticateRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<USERMGMT$AuthenticateRequest$Builder> implements
     USERMGMT$AuthenticateRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -220,7 +220,7 @@ public  final class USERMGMT$AuthenticateRequest$Builder extends
   @SneakyThrows
   public USERMGMT$AuthenticateRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     USERMGMT$AuthenticateRequest parsedMessage = null;
     try {
       // Partial parsing is used so that a failure still yields the fields read so far. A parse

@@ -285,7 +285,7 @@ public final class USERMGMT$CreateUserRequest$Builder extends
   @lombok.SneakyThrows
   public com.peldavik.proto.USERMGMT$CreateUserRequest$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     com.peldavik.proto.USERMGMT$CreateUserRequest parsedMessage = null;
     try {
       parsedMessage = com.peldavik.proto.USERMGMT$CreateUserRequest.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * getUserConfigurationFieldBuilder runs. After that, userConfiguration_ is nulled and every access
  * goes through userConfigurationBuilder_.
  */
-public final class USERMGMT$CreateUserResponse$Builder extends GeneratedMessageV3.Builder
+public final class USERMGMT$CreateUserResponse$Builder extends GeneratedMessageV3.Builder<USERMGMT$CreateUserResponse$Builder>
 implements USERMGMT$CreateUserResponseOrBuilder
 {
   /**
@@ -186,7 +186,7 @@ implements USERMGMT$CreateUserResponseOrBuilder
   }
 
   @Override
-  public USERMGMT$CreateUserResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public USERMGMT$CreateUserResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     try
     {

@@ -51,7 +51,7 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
    * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
    * reports it cannot go on.
    */
-  USERMGMT$CreateUserResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  USERMGMT$CreateUserResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
@@ -141,7 +141,7 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
   }
 
   @Override
-  public void writeTo(CodedOutputStream output) {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Only a present field is written; an unset one costs no bytes. Unknown fields always follow
     // the known ones.
     if ((bitField0_ & 0x1) != 0) {
@@ -207,50 +207,50 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
     return hash;
   }
 
-  public static USERMGMT$CreateUserResponse parseFrom(ByteBuffer data) {
+  public static USERMGMT$CreateUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return ((USERMGMT$CreateUserResponse)PARSER.parseFrom(data));
   }
-  public static USERMGMT$CreateUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static USERMGMT$CreateUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((USERMGMT$CreateUserResponse)PARSER.parseFrom(data, extensionRegistry));
   }
-  public static USERMGMT$CreateUserResponse parseFrom(ByteString data) {
+  public static USERMGMT$CreateUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return ((USERMGMT$CreateUserResponse)PARSER.parseFrom(data));
   }
-  public static USERMGMT$CreateUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static USERMGMT$CreateUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((USERMGMT$CreateUserResponse)PARSER.parseFrom(data, extensionRegistry));
   }
-  public static USERMGMT$CreateUserResponse parseFrom(byte[] data) {
+  public static USERMGMT$CreateUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return ((USERMGMT$CreateUserResponse)PARSER.parseFrom(data));
   }
-  public static USERMGMT$CreateUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static USERMGMT$CreateUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((USERMGMT$CreateUserResponse)PARSER.parseFrom(data, extensionRegistry));
   }
-  public static USERMGMT$CreateUserResponse parseFrom(InputStream input) {
+  public static USERMGMT$CreateUserResponse parseFrom(InputStream input) throws IOException {
     return ((USERMGMT$CreateUserResponse)GeneratedMessageV3.parseWithIOException(PARSER, 
       input));
   }
 
-  public static USERMGMT$CreateUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+  public static USERMGMT$CreateUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((USERMGMT$CreateUserResponse)GeneratedMessageV3.parseWithIOException(PARSER, 
       input, extensionRegistry));
   }
-  public static USERMGMT$CreateUserResponse parseDelimitedFrom(InputStream input) {
+  public static USERMGMT$CreateUserResponse parseDelimitedFrom(InputStream input) throws IOException {
     return ((USERMGMT$CreateUserResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, 
       input));
   }
 
-  public static USERMGMT$CreateUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+  public static USERMGMT$CreateUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((USERMGMT$CreateUserResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, 
       input, extensionRegistry));
   }
-  public static USERMGMT$CreateUserResponse parseFrom(CodedInputStream input) {
+  public static USERMGMT$CreateUserResponse parseFrom(CodedInputStream input) throws IOException {
     return ((USERMGMT$CreateUserResponse)GeneratedMessageV3.parseWithIOException(PARSER, 
       input));
   }
 
-  public static USERMGMT$CreateUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public static USERMGMT$CreateUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return ((USERMGMT$CreateUserResponse)GeneratedMessageV3.parseWithIOException(PARSER, 
       input, extensionRegistry));

@@ -54,7 +54,7 @@ public final class USERMGMT$GetMyRolesRequest extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {

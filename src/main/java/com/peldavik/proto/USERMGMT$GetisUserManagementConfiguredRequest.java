@@ -265,8 +265,8 @@ public final class USERMGMT$GetisUserManagementConfiguredRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser
-      PARSER = new GetisUserManagementConfiguredRequestParser();
+  public static final com.google.protobuf.Parser<USERMGMT$GetisUserManagementConfiguredRequest>
+      PARSER = new GetIsUserManagementConfiguredRequestParser();
 
   public static com.google.protobuf.Parser parser() {
     return PARSER;

@@ -183,7 +183,7 @@ public  final class USERMGMT$TestConfigurationWithUserRequest$Builder extends
   @Override
   public USERMGMT$TestConfigurationWithUserRequest$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       USERMGMT$TestConfigurationWithUserRequest parsedMessage = null;
       try {

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
  * private, writable copy of the memberOfTenantId or adminOfTenantId list.
  */
 public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<USERMGMT$TestConfigurationWithUserResponse$Builder> implements
     USERMGMT$TestConfigurationWithUserResponseOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -205,7 +205,7 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
 
   public USERMGMT$TestConfigurationWithUserResponse$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       USERMGMT$TestConfigurationWithUserResponse parsedMessage = null;
       try {

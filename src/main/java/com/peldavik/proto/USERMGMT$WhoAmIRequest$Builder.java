@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.WhoAmIRequest}
  */
 public  final class USERMGMT$WhoAmIRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<USERMGMT$WhoAmIRequest$Builder> implements
     USERMGMT$WhoAmIRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {

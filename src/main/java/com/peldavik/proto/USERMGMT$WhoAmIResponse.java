@@ -466,7 +466,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<USERMGMT$WhoAmIResponse>
       PARSER = new WhoAmIResponseParser2();
 
   public static Parser parser() {

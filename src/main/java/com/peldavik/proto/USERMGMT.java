@@ -111,114 +111,116 @@ public final class USERMGMT {
     // class file holds at most 65535 bytes of modified UTF-8. If the data outgrows that, it has to
     // be split across several array elements, which the builder joins in order.
     String[] descriptorData = {
-      "\n\027registry/USERMGMT.proto\022\013quobyte.dir\032\021p" +
-      "brpc/PBRPC.proto\032\"registry/GLOBALCONFIGU" +
-      "RATION.proto\032\034registry/USERDATAMODEL.pro" +
-      "to\"\232\001\n\023AuthenticateRequest\022\020\n\004user\030\001 \001(\t" +
-      "B\002\030\001\022\022\n\006domain\030\003 \001(\tB\002\030\001\022\017\n\007auth_id\030\004 \001" +
-      "(\t\022\031\n\013auth_secret\030\002 \001(\tB\004\270\265\030\001\022\033\n\023directo" +
-      "ry_qualifier\030\005 \001(\t\022\024\n\014auth_details\030\006 \001(\t" +
-      "\"\322\001\n\024AuthenticateResponse\022-\n\tuser_role\030\001" +
-      " \001(\0162\032.peldavik.pbrpc.db.UserRole\022\030\n\020reso" +
-      "lved_user_id\030\002 \001(\t\0228\n\025current_user_datab" +
-      "ase\030\004 \001(\0162\031.peldavik.dir.UserDatabase\022\033\n\023" +
-      "member_of_tenant_id\030\003 \003(\t\022\032\n\022admin_of_te" +
-      "nant_id\030\005 \003(\t\"\235\001\n TestConfigurationWithUs" +
-      "erRequest\022>\n\024authenticate_request\030\001 \001(\0132" +
-      " .peldavik.dir.AuthenticateRequest\0229\n\nsys_" +
-      "config\030\002 \001(\0132%.peldavik.pbrpc.db.SystemCon" +
-      "figuration\"\231\001\n!TestConfigurationWithUserR" +
-      "esponse\022\014\n\004user\030\001 \001(\t\022-\n\tuser_role\030\003 \001(\016" +
-      "2\032.peldavik.pbrpc.db.UserRole\022\033\n\023member_o" +
-      "f_tenant_id\030\004 \003(\t\022\032\n\022admin_of_tenant_id\030\005" +
-      " \003(\t\"\340\001\n\021CreateUserRequest\022\021\n\tuser_name\030\001" +
-      " \001(\t\022\026\n\010password\030\002 \001(\tB\004\270\265\030\001\022\r\n\005email\030\003 " +
-      "\001(\t\022\032\n\022admin_of_tenant_id\030\004 \003(\t\022(\n\004role\030\005" +
-      " \001(\0162\032.peldavik.pbrpc.db.UserRole\022\033\n\023memb" +
-      "er_of_tenant_id\030\006 \003(\t\022\027\n\017member_of_group" +
-      "\030\007 \003(\t\022\025\n\rprimary_group\030\010 \001(\t\"U\n\022CreateU" +
-      "serResponse\022?\n\022user_configuration\030\001 \001(\0132#" +
-      ".peldavik.pbrpc.db.UserConfiguration\"\366\001\n\021U" +
-      "pdateUserRequest\022\021\n\tuser_name\030\001 \001(\t\022\026\n\010p" +
-      "assword\030\002 \001(\tB\004\270\265\030\001\022\r\n\005email\030\003 \001(\t\022\032\n\022ad" +
-      "min_of_tenant_id\030\004 \003(\t\022(\n\004role\030\005 \001(\0162\032.qu" +
-      "obyte.pbrpc.db.UserRole\022\024\n\014delete_roles\030\006" +
-      " \001(\010\022\033\n\023member_of_tenant_id\030\007 \003(\t\022\027\n\017mem" +
-      "ber_of_group\030\010 \003(\t\022\025\n\rprimary_group\030\t \001(\t" +
-      "\"U\n\022UpdateUserResponse\022?\n\022user_configura" +
-      "tion\030\001 \001(\0132#.peldavik.pbrpc.db.UserConfigu" +
-      "ration\"&\n\021DeleteUserRequest\022\021\n\tuser_name" +
-      "\030\001 \001(\t\"\024\n\022DeleteUserResponse\"\\\n\017GetUsers" +
-      "Request\022\017\n\007user_id\030\001 \003(\t\0228\n\017access_key_t" +
-      "ype\030\002 \001(\0162\037.peldavik.pbrpc.db.AccessKeyTy" +
-      "pe\"S\n\020GetUsersResponse\022?\n\022user_configurat" +
-      "ion\030\001 \003(\0132#.peldavik.pbrpc.db.UserConfigu" +
-      "ration\"&\n$GetisUserManagementConfiguredRe" +
-      "quest\";\n%GetisUserManagementConfiguredRes" +
-      "ponse\022\022\n\nconfigured\030\001 \001(\b\"\232\001\n!CreateAcces" +
-      "sKeyCredentialsRequest\022\021\n\tuser_name\030\001 \001(" +
-      "\t\022\025\n\rvalidity_days\030\002 \001(\005\0228\n\017access_key_t" +
-      "ype\030\003 \001(\0162\037.peldavik.pbrpc.db.AccessKeyTy" +
-      "pe\022\021\n\ttenant_id\030\004 \001(\t\"l\n\"CreateAccessKeyC" +
-      "redentialsResponse\022F\n\026access_key_credenti" +
-      "als\030\001 \001(\0132&.peldavik.pbrpc.db.AccessKeyCre" +
-      "dentials\"M\n!DeleteAccessKeyCredentialsReq" +
-      "uest\022\021\n\tuser_name\030\001 \001(\t\022\025\n\raccess_key_id" +
-      "\030\002 \001(\t\"$\n\"DeleteAccessKeyCredentialsResp" +
-      "onse\"\243\001\n\020AccessKeyDetails\022-\n\004type\030\001 \001(\0162" +
-      "\037.peldavik.pbrpc.db.AccessKeyType\022\025\n\racce" +
-      "ss_key_id\030\002 \001(\t\022\037\n\021secret_access_key\030\003 \001(" +
-      "\tB\004\270\265\030\001\022\025\n\rvalidity_days\030\004 \001(\005\022\021\n\ttenant" +
-      "_id\030\005 \001(\t\"g\n\027ImportAccessKeysRequest\022\021\n\t" +
-      "user_name\030\001 \002(\t\0229\n\022access_key_details\030\002 " +
-      "\003(\0132\035.peldavik.dir.AccessKeyDetails\"\032\n\030Imp" +
-      "ortAccessKeysResponse\"\023\n\021GetMyRolesReques" +
-      "t\">\n\022GetMyRolesResponse\022(\n\004role\030\001 \003(\0162\032.q" +
-      "uobyte.pbrpc.db.UserRole\"4\n\037StreamUserCon" +
-      "figurationsRequest\022\021\n\tstream_id\030\001 \001(\t\"n\n" +
-      " StreamUserConfigurationsResponse\0221\n\004use" +
-      "r\030\001 \003(\0132#.peldavik.pbrpc.db.UserConfigurat" +
-      "ion\022\027\n\017user_deleted_id\030\002 \001(\t\"\017\n\rWhoAmIRe" +
-      "quest\"D\n\016WhoAmIResponse\022\020\n\010username\030\001 \001(\t" +
-      "\022\r\n\005group\030\002 \003(\t\022\021\n\ttenant_id\030\003 \001(\t*8\n\014Us" +
-      "erDatabase\022\006\n\002DB\020\001\022\010\n\004LDAP\020\002\022\014\n\010KEYSTONE" +
-      "\020\003\022\010\n\004OIDC\020\0042\223\013\n\016UserManagement\022\\\n\014authe" +
-      "nticate\022 .peldavik.dir.AuthenticateReques" +
-      "t\032!.peldavik.dir.AuthenticateResponse\"\007\215\265" +
-      "\030\001\000\000\000\022\203\001\n\031testConfigurationWithUser\022-.q" +
-      "uobyte.dir.TestConfigurationWithUserRequ" +
-      "est\032..peldavik.dir.TestConfigurationWithU" +
-      "serResponse\"\007\215\265\030\002\000\000\000\022V\n\ncreateUser\022\036.qu" +
-      "obyte.dir.CreateUserRequest\032\037.peldavik.di" +
-      "r.CreateUserResponse\"\007\215\265\030\003\000\000\000\022V\n\nupdate" +
-      "User\022\036.peldavik.dir.UpdateUserRequest\032\037.q" +
-      "uobyte.dir.UpdateUserResponse\"\007\215\265\030\004\000\000\000\022" +
-      "V\n\ndeleteUser\022\036.peldavik.dir.DeleteUserRe" +
-      "quest\032\037.peldavik.dir.DeleteUserResponse\"\007" +
-      "\215\265\030\005\000\000\000\022P\n\010getUsers\022\034.peldavik.dir.GetUs" +
-      "ersRequest\032\035.peldavik.dir.GetUsersRespons" +
-      "e\"\007\215\265\030\006\000\000\000\022\214\001\n\032isUserManagementConfigur" +
-      "ed\0221.peldavik.dir.GetisUserManagementConf" +
-      "iguredRequest\0322.peldavik.dir.GetisUserMana" +
-      "gementConfiguredResponse\"\007\215\265\030\007\000\000\000\022\206\001\n\032c" +
-      "reateAccessKeyCredentials\022..peldavik.dir.C" +
-      "reateAccessKeyCredentialsRequest\032/.quoby" +
-      "te.dir.CreateAccessKeyCredentialsResponse" +
-      "\"\007\215\265\030\010\000\000\000\022\206\001\n\032deleteAccessKeyCredentials" +
-      "\022..peldavik.dir.DeleteAccessKeyCredential" +
-      "sRequest\032/.peldavik.dir.DeleteAccessKeyCr" +
-      "edentialsResponse\"\007\215\265\030\t\000\000\000\022V\n\ngetMyRoles" +
-      "\022\036.peldavik.dir.GetMyRolesRequest\032\037.quoby" +
-      "te.dir.GetMyRolesResponse\"\007\215\265\030\n\000\000\000\022\200\001\n\030" +
-      "streamUserConfigurations\022,.peldavik.dir.S" +
-      "treamUserConfigurationsRequest\032-.peldavik" +
-      ".dir.StreamUserConfigurationsResponse\"\007\215" +
-      "\265\030\013\000\000\000\022r\n\032importAccessKeyCredentials\022$.qu" +
-      "obyte.dir.ImportAccessKeysRequest\032%.quoby" +
-      "te.dir.ImportAccessKeysResponse\"\007\215\265\030\014\000\000\000" +
-      "\022J\n\006whoAmI\022\032.peldavik.dir.WhoAmIRequest\032\033." +
-      "peldavik.dir.WhoAmIResponse\"\007\215\265\030\r\000\000\000\032\007\225" +
-      "\265\030)\240\000\000B\023\n\021com.peldavik.proto"
+      "\n\027registry/USERMGMT.proto\022\014peldavik.dir\032" +
+      "\021pbrpc/PBRPC.proto\032\"registry/GLOBALCONFI" +
+      "GURATION.proto\032\034registry/USERDATAMODEL.p" +
+      "roto\"\232\001\n\023AuthenticateRequest\022\020\n\004user\030\001 \001" +
+      "(\tB\002\030\001\022\022\n\006domain\030\003 \001(\tB\002\030\001\022\017\n\007auth_id\030\004 " +
+      "\001(\t\022\031\n\013auth_secret\030\002 \001(\tB\004\270\265\030\001\022\033\n\023direct" +
+      "ory_qualifier\030\005 \001(\t\022\024\n\014auth_details\030\006 \001(" +
+      "\t\"\324\001\n\024AuthenticateResponse\022.\n\tuser_role\030" +
+      "\001 \001(\0162\033.peldavik.pbrpc.db.UserRole\022\030\n\020re" +
+      "solved_user_id\030\002 \001(\t\0229\n\025current_user_dat" +
+      "abase\030\004 \001(\0162\032.peldavik.dir.UserDatabase\022" +
+      "\033\n\023member_of_tenant_id\030\003 \003(\t\022\032\n\022admin_of" +
+      "_tenant_id\030\005 \003(\t\"\237\001\n TestConfigurationWi" +
+      "thUserRequest\022?\n\024authenticate_request\030\001 " +
+      "\001(\0132!.peldavik.dir.AuthenticateRequest\022:" +
+      "\n\nsys_config\030\002 \001(\0132&.peldavik.pbrpc.db.S" +
+      "ystemConfiguration\"\232\001\n!TestConfiguration" +
+      "WithUserResponse\022\014\n\004user\030\001 \001(\t\022.\n\tuser_r" +
+      "ole\030\003 \001(\0162\033.peldavik.pbrpc.db.UserRole\022\033" +
+      "\n\023member_of_tenant_id\030\004 \003(\t\022\032\n\022admin_of_" +
+      "tenant_id\030\005 \003(\t\"\341\001\n\021CreateUserRequest\022\021\n" +
+      "\tuser_name\030\001 \001(\t\022\026\n\010password\030\002 \001(\tB\004\270\265\030\001" +
+      "\022\r\n\005email\030\003 \001(\t\022\032\n\022admin_of_tenant_id\030\004 " +
+      "\003(\t\022)\n\004role\030\005 \001(\0162\033.peldavik.pbrpc.db.Us" +
+      "erRole\022\033\n\023member_of_tenant_id\030\006 \003(\t\022\027\n\017m" +
+      "ember_of_group\030\007 \003(\t\022\025\n\rprimary_group\030\010 " +
+      "\001(\t\"V\n\022CreateUserResponse\022@\n\022user_config" +
+      "uration\030\001 \001(\0132$.peldavik.pbrpc.db.UserCo" +
+      "nfiguration\"\367\001\n\021UpdateUserRequest\022\021\n\tuse" +
+      "r_name\030\001 \001(\t\022\026\n\010password\030\002 \001(\tB\004\270\265\030\001\022\r\n\005" +
+      "email\030\003 \001(\t\022\032\n\022admin_of_tenant_id\030\004 \003(\t\022" +
+      ")\n\004role\030\005 \001(\0162\033.peldavik.pbrpc.db.UserRo" +
+      "le\022\024\n\014delete_roles\030\006 \001(\010\022\033\n\023member_of_te" +
+      "nant_id\030\007 \003(\t\022\027\n\017member_of_group\030\010 \003(\t\022\025" +
+      "\n\rprimary_group\030\t \001(\t\"V\n\022UpdateUserRespo" +
+      "nse\022@\n\022user_configuration\030\001 \001(\0132$.peldav" +
+      "ik.pbrpc.db.UserConfiguration\"&\n\021DeleteU" +
+      "serRequest\022\021\n\tuser_name\030\001 \001(\t\"\024\n\022DeleteU" +
+      "serResponse\"]\n\017GetUsersRequest\022\017\n\007user_i" +
+      "d\030\001 \003(\t\0229\n\017access_key_type\030\002 \001(\0162 .pelda" +
+      "vik.pbrpc.db.AccessKeyType\"T\n\020GetUsersRe" +
+      "sponse\022@\n\022user_configuration\030\001 \003(\0132$.pel" +
+      "davik.pbrpc.db.UserConfiguration\"&\n$Geti" +
+      "sUserManagementConfiguredRequest\";\n%Geti" +
+      "sUserManagementConfiguredResponse\022\022\n\ncon" +
+      "figured\030\001 \001(\010\"\233\001\n!CreateAccessKeyCredent" +
+      "ialsRequest\022\021\n\tuser_name\030\001 \001(\t\022\025\n\rvalidi" +
+      "ty_days\030\002 \001(\005\0229\n\017access_key_type\030\003 \001(\0162 " +
+      ".peldavik.pbrpc.db.AccessKeyType\022\021\n\ttena" +
+      "nt_id\030\004 \001(\t\"m\n\"CreateAccessKeyCredential" +
+      "sResponse\022G\n\026access_key_credentials\030\001 \001(" +
+      "\0132\'.peldavik.pbrpc.db.AccessKeyCredentia" +
+      "ls\"M\n!DeleteAccessKeyCredentialsRequest\022" +
+      "\021\n\tuser_name\030\001 \001(\t\022\025\n\raccess_key_id\030\002 \001(" +
+      "\t\"$\n\"DeleteAccessKeyCredentialsResponse\"" +
+      "\244\001\n\020AccessKeyDetails\022.\n\004type\030\001 \001(\0162 .pel" +
+      "davik.pbrpc.db.AccessKeyType\022\025\n\raccess_k" +
+      "ey_id\030\002 \001(\t\022\037\n\021secret_access_key\030\003 \001(\tB\004" +
+      "\270\265\030\001\022\025\n\rvalidity_days\030\004 \001(\005\022\021\n\ttenant_id" +
+      "\030\005 \001(\t\"h\n\027ImportAccessKeysRequest\022\021\n\tuse" +
+      "r_name\030\001 \002(\t\022:\n\022access_key_details\030\002 \003(\013" +
+      "2\036.peldavik.dir.AccessKeyDetails\"\032\n\030Impo" +
+      "rtAccessKeysResponse\"\023\n\021GetMyRolesReques" +
+      "t\"?\n\022GetMyRolesResponse\022)\n\004role\030\001 \003(\0162\033." +
+      "peldavik.pbrpc.db.UserRole\"4\n\037StreamUser" +
+      "ConfigurationsRequest\022\021\n\tstream_id\030\001 \001(\t" +
+      "\"o\n StreamUserConfigurationsResponse\0222\n\004" +
+      "user\030\001 \003(\0132$.peldavik.pbrpc.db.UserConfi" +
+      "guration\022\027\n\017user_deleted_id\030\002 \001(\t\"\017\n\rWho" +
+      "AmIRequest\"D\n\016WhoAmIResponse\022\020\n\010username" +
+      "\030\001 \001(\t\022\r\n\005group\030\002 \003(\t\022\021\n\ttenant_id\030\003 \001(\t" +
+      "*8\n\014UserDatabase\022\006\n\002DB\020\001\022\010\n\004LDAP\020\002\022\014\n\010KE" +
+      "YSTONE\020\003\022\010\n\004OIDC\020\0042\255\013\n\016UserManagement\022^\n" +
+      "\014authenticate\022!.peldavik.dir.Authenticat" +
+      "eRequest\032\".peldavik.dir.AuthenticateResp" +
+      "onse\"\007\215\265\030\001\000\000\000\022\205\001\n\031testConfigurationWithU" +
+      "ser\022..peldavik.dir.TestConfigurationWith" +
+      "UserRequest\032/.peldavik.dir.TestConfigura" +
+      "tionWithUserResponse\"\007\215\265\030\002\000\000\000\022X\n\ncreateU" +
+      "ser\022\037.peldavik.dir.CreateUserRequest\032 .p" +
+      "eldavik.dir.CreateUserResponse\"\007\215\265\030\003\000\000\000\022" +
+      "X\n\nupdateUser\022\037.peldavik.dir.UpdateUserR" +
+      "equest\032 .peldavik.dir.UpdateUserResponse" +
+      "\"\007\215\265\030\004\000\000\000\022X\n\ndeleteUser\022\037.peldavik.dir.D" +
+      "eleteUserRequest\032 .peldavik.dir.DeleteUs" +
+      "erResponse\"\007\215\265\030\005\000\000\000\022R\n\010getUsers\022\035.peldav" +
+      "ik.dir.GetUsersRequest\032\036.peldavik.dir.Ge" +
+      "tUsersResponse\"\007\215\265\030\006\000\000\000\022\216\001\n\032isUserManage" +
+      "mentConfigured\0222.peldavik.dir.GetisUserM" +
+      "anagementConfiguredRequest\0323.peldavik.di" +
+      "r.GetisUserManagementConfiguredResponse\"" +
+      "\007\215\265\030\007\000\000\000\022\210\001\n\032createAccessKeyCredentials\022" +
+      "/.peldavik.dir.CreateAccessKeyCredential" +
+      "sRequest\0320.peldavik.dir.CreateAccessKeyC" +
+      "redentialsResponse\"\007\215\265\030\010\000\000\000\022\210\001\n\032deleteAc" +
+      "cessKeyCredentials\022/.peldavik.dir.Delete" +
+      "AccessKeyCredentialsRequest\0320.peldavik.d" +
+      "ir.DeleteAccessKeyCredentialsResponse\"\007\215" +
+      "\265\030\t\000\000\000\022X\n\ngetMyRoles\022\037.peldavik.dir.GetM" +
+      "yRolesRequest\032 .peldavik.dir.GetMyRolesR" +
+      "esponse\"\007\215\265\030\n\000\000\000\022\202\001\n\030streamUserConfigura" +
+      "tions\022-.peldavik.dir.StreamUserConfigura" +
+      "tionsRequest\032..peldavik.dir.StreamUserCo" +
+      "nfigurationsResponse\"\007\215\265\030\013\000\000\000\022t\n\032importA" +
+      "ccessKeyCredentials\022%.peldavik.dir.Impor" +
+      "tAccessKeysRequest\032&.peldavik.dir.Import" +
+      "AccessKeysResponse\"\007\215\265\030\014\000\000\000\022L\n\006whoAmI\022\033." +
+      "peldavik.dir.WhoAmIRequest\032\034.peldavik.di" +
+      "r.WhoAmIResponse\"\007\215\265\030\r\000\000\000\032\007\225\265\030)\240\000\000B\024\n\022co" +
+      "m.peldavik.proto"
     };
     // The array must hold a descriptor for every file the serialized data imports. If one is
     // missing, building fails and class initialization throws. Calling getDescriptor() on PBRPC,

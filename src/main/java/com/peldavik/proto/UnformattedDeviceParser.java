@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnformattedDeviceParser extends AbstractParser<MGMTAPI$UnformattedDevice> {
     @Override
     public MGMTAPI$UnformattedDevice parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$UnformattedDevice(input, extensionRegistry);
     }
 }

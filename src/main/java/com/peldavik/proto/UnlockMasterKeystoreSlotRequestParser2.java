@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnlockMasterKeystoreSlotRequestParser2 extends AbstractParser<MGMTAPI$UnlockMasterKeystoreSlotRequest> {
     @Override
     public MGMTAPI$UnlockMasterKeystoreSlotRequest parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$UnlockMasterKeystoreSlotRequest(input, extensionRegistry);
     }
 }

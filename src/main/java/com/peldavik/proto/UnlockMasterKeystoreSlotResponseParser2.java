@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnlockMasterKeystoreSlotResponseParser2 extends AbstractParser<MGMTAPI$UnlockMasterKeystoreSlotResponse> {
     @Override
     public MGMTAPI$UnlockMasterKeystoreSlotResponse parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$UnlockMasterKeystoreSlotResponse(input, extensionRegistry);
     }
 }

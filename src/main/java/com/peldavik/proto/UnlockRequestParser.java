@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnlockRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE$UnlockRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public STORAGESERVICE$UnlockRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new STORAGESERVICE$UnlockRequest(inputStream, extensionRegistry);
     }
 }

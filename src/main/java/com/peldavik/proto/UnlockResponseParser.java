@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnlockResponseParser extends com.google.protobuf.AbstractParser {
         public STORAGESERVICE$UnlockResponse parseUnlockResponse(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new STORAGESERVICE$UnlockResponse(input, extensionRegistry);
         }
         /**
@@ -18,7 +18,7 @@ class UnlockResponseParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseUnlockResponse(input, extensionRegistry);
         }
       }

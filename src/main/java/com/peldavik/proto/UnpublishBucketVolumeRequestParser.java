@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnpublishBucketVolumeRequestParser extends AbstractParser<MGMTAPI$UnpublishBucketVolumeRequest> {
     @Override
     public MGMTAPI$UnpublishBucketVolumeRequest parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$UnpublishBucketVolumeRequest(input, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnpublishBucketVolumeResponseParser extends AbstractParser<MGMTAPI$UnpublishBucketVolumeResponse> {
     @Override
     public MGMTAPI$UnpublishBucketVolumeResponse parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$UnpublishBucketVolumeResponse(input, extensionRegistry);
     }
 }

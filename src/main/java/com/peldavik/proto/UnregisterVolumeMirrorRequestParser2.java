@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnregisterVolumeMirrorRequestParser2 extends AbstractParser<MGMTAPI$UnregisterVolumeMirrorRequest> {
     @Override
     public MGMTAPI$UnregisterVolumeMirrorRequest parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$UnregisterVolumeMirrorRequest(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class UpdateSnapshotRequestParser extends AbstractParser<MRCMANAGEMENT$UpdateSna
     @java.lang.Override
     public MRCMANAGEMENT$UpdateSnapshotRequest parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$UpdateSnapshotRequest(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class UpdateSnapshotResponseParser extends AbstractParser<MRCMANAGEMENT$UpdateSn
     @java.lang.Override
     public MRCMANAGEMENT$UpdateSnapshotResponse parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$UpdateSnapshotResponse(input, extensionRegistry);
     }
 }

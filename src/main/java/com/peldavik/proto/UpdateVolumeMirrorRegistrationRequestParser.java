@@ -12,7 +12,7 @@ class UpdateVolumeMirrorRegistrationRequestParser extends AbstractParser<MRCMANA
     @java.lang.Override
     public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest(input, extensionRegistry);
     }
 }

@@ -12,7 +12,7 @@ class UpdateVolumeMirrorRegistrationResponseParser extends AbstractParser<MRCMAN
     @java.lang.Override
     public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse(input, extensionRegistry);
     }
 }

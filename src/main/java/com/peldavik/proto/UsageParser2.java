@@ -8,7 +8,7 @@ class UsageParser2 extends com.google.protobuf.AbstractParser {
     @java.lang.Override
     public ACCOUNTING$Usage parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return new ACCOUNTING$Usage(input, extensionRegistry);
     }
   }

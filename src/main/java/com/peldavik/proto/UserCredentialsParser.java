@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UserCredentialsParser extends com.google.protobuf.AbstractParser {
         public RPC$UserCredentials parseUserCredentials(
                 CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return new RPC$UserCredentials(input, extensionRegistry);
         }
         /**
@@ -18,7 +18,7 @@ class UserCredentialsParser extends com.google.protobuf.AbstractParser {
          */
         @java.lang.Override
         public Object parsePartialFrom(final CodedInputStream input,
-                                                final ExtensionRegistryLite extensionRegistry) {
+                                                final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return parseUserCredentials(input, extensionRegistry);
         }
       }

@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class UserSourceParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.USERDATAMODEL$UserSource parseUserSource(
+  public com.peldavik.proto.MGMTAPI$UserSource parseUserSource(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.USERDATAMODEL$UserSource(input, extensionRegistry);
+      return new com.peldavik.proto.MGMTAPI$UserSource(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

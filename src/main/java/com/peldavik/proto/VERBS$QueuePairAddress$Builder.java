@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.QueuePairAddress}
  */
 public final class VERBS$QueuePairAddress$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<VERBS$QueuePairAddress$Builder> implements
         VERBS$QueuePairAddressOrBuilder {
     /**
      * Presence bits: 0x1 gid, 0x2 lid, 0x4 qpn, 0x8 psn. The has* methods read only these bits, so

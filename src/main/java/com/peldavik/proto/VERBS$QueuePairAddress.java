@@ -24,7 +24,7 @@ public final class VERBS$QueuePairAddress extends
     /**
      * Shared stateless parser used by every parseFrom overload and by Builder.mergeFrom.
      */
-    public static final Parser PARSER =
+    public static final Parser<VERBS$QueuePairAddress> PARSER =
             new QueuePairAddressParser();
     private static final VERBS$QueuePairAddress DEFAULT_INSTANCE;
 

@@ -165,7 +165,7 @@ public final class VIRTUALIP$RenewVirtualIpResponse$Builder extends
   @SneakyThrows
   public VIRTUALIP$RenewVirtualIpResponse$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // If parsing fails partway, the finally block still merges whatever was read before the
     // exception is rethrown, so the builder can hold partial data after an IOException.
     VIRTUALIP$RenewVirtualIpResponse parsedMessage = null;

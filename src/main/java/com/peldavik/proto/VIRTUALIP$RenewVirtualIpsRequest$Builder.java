@@ -209,7 +209,7 @@ public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
 
     public VIRTUALIP$RenewVirtualIpsRequest$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             VIRTUALIP$RenewVirtualIpsRequest parsedMessage = null;
             try {

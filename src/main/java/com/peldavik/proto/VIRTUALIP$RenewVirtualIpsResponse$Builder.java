@@ -14,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.registry.RenewVirtualIpsResponse}
  */
 public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<VIRTUALIP$RenewVirtualIpsResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.registry.RenewVirtualIpsResponse)
     VIRTUALIP$RenewVirtualIpsResponseOrBuilder {
   public static final Descriptors.Descriptor

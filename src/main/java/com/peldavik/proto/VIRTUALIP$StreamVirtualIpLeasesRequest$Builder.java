@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code StreamVirtualIpLeasesRequest} messages.
  */
 public  final class VIRTUALIP$StreamVirtualIpLeasesRequest$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<VIRTUALIP$StreamVirtualIpLeasesRequest$Builder> implements
     VIRTUALIP$StreamVirtualIpLeasesRequestOrBuilder {
   /**
    * Bit 0x1 records whether requestorServiceUuid was set. Presence is kept apart from the value,

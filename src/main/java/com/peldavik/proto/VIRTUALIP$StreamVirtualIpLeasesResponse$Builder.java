@@ -19,7 +19,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.registry.StreamVirtualIpLeasesResponse}
  */
 public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
-        GeneratedMessageV3.Builder implements
+        GeneratedMessageV3.Builder<VIRTUALIP$StreamVirtualIpLeasesResponse$Builder> implements
         VIRTUALIP$StreamVirtualIpLeasesResponseOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
         return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesResponse_descriptor;
@@ -230,7 +230,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
     @Override
     public VIRTUALIP$StreamVirtualIpLeasesResponse$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             VIRTUALIP$StreamVirtualIpLeasesResponse parsedMessage = null;
             try {

@@ -174,7 +174,7 @@ public  final class VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder ex
 
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp parsedMessage = null;
       try {

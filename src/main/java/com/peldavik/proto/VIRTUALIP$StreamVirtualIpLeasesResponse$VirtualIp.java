@@ -516,7 +516,7 @@ private static final long serialVersionUID = 0L;
    * One shared parser instance is returned by both parser() and getParserForType().
    */
   public static final Parser
-      PARSER = new StreamVirtualIpLeasesResponseVirtualIpParser();
+      PARSER = new VirtualIpParser();
 
   public static Parser parser() {
     return PARSER;

@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class VIRTUALIP$VirtualIpLease$Builder extends
-    GeneratedMessageV3.Builder
+    GeneratedMessageV3.Builder<VIRTUALIP$VirtualIpLease$Builder>
     implements
     VIRTUALIP$VirtualIpLeaseOrBuilder {
   public static final Descriptors.Descriptor
@@ -186,7 +186,7 @@ public final class VIRTUALIP$VirtualIpLease$Builder extends
   @Override
   public VIRTUALIP$VirtualIpLease$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       VIRTUALIP$VirtualIpLease parsedMessage = null;
       try {

@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class VOLUMECONFIGURATION$ConfigurationStatement$Builder extends GeneratedMessageV3.Builder implements VOLUMECONFIGURATION$ConfigurationStatementOrBuilder {
+public final class VOLUMECONFIGURATION$ConfigurationStatement$Builder extends GeneratedMessageV3.Builder<VOLUMECONFIGURATION$ConfigurationStatement$Builder> implements VOLUMECONFIGURATION$ConfigurationStatementOrBuilder {
    /**
     * Presence bits: 1 means fileLayout is set and 2 means placement is set. For a field, either
     * the plain field or its SingleFieldBuilderV3 holds the value, never both.
@@ -180,7 +180,7 @@ public final class VOLUMECONFIGURATION$ConfigurationStatement$Builder extends Ge
     * merged in the finally block before the error propagates, so fields decoded before the failure
     * stay in this builder.
     */
-   public VOLUMECONFIGURATION$ConfigurationStatement$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public VOLUMECONFIGURATION$ConfigurationStatement$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       try {
          VOLUMECONFIGURATION$ConfigurationStatement e = null;
 

@@ -239,7 +239,7 @@ public  final class VOLUMECONFIGURATION$FileLayoutConfiguration$Builder extends
 		@Override
 		public VOLUMECONFIGURATION$FileLayoutConfiguration$Builder mergeFrom(
 						com.google.protobuf.CodedInputStream input,
-						com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+						com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 				try {
 						VOLUMECONFIGURATION$FileLayoutConfiguration parsedMessage = null;
 						try {

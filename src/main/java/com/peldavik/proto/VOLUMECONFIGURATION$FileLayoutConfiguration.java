@@ -504,7 +504,7 @@ public final class VOLUMECONFIGURATION$FileLayoutConfiguration extends Generated
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<VOLUMECONFIGURATION$FileLayoutConfiguration>
       PARSER = new FileLayoutConfigurationParser();
 
   public static Parser parser() {

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Protobuf type {@code peldavik.pbrpc.FileMetadataCacheConfiguration}
  */
-public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder extends GeneratedMessageV3.Builder implements VOLUMECONFIGURATION$FileMetadataCacheConfigurationOrBuilder {
+public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder extends GeneratedMessageV3.Builder<VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder> implements VOLUMECONFIGURATION$FileMetadataCacheConfigurationOrBuilder {
   /**
    * Presence bits for the three fields: 0x1 is cacheTtlMs, 0x2 is negativeCacheTtlMs and 0x4 is
    * enableWriteBackCache. A set bit with a value of 0 or false still counts as present, unlike a
@@ -117,7 +117,7 @@ public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder ex
   public final boolean isInitialized() {
     return true; }
 
-  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder mergeFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder mergeFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       VOLUMECONFIGURATION$FileMetadataCacheConfiguration parsedMessage = null;
       try {

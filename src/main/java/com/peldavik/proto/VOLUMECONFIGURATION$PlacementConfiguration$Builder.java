@@ -232,7 +232,7 @@ public final class VOLUMECONFIGURATION$PlacementConfiguration$Builder extends
   @Override
   public VOLUMECONFIGURATION$PlacementConfiguration$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       VOLUMECONFIGURATION$PlacementConfiguration parsedMessage = null;
       try {

@@ -245,7 +245,7 @@ public  final class VOLUMECONFIGURATION$VolumeConfiguration$Builder extends
   @Override
   public VOLUMECONFIGURATION$VolumeConfiguration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     // On a parse error, whatever was read before the failure is still merged into this builder by
     // the finally block before the exception leaves. Callers therefore see partial changes even
     // when this throws.

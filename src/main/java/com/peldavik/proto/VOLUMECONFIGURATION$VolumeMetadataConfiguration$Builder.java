@@ -188,7 +188,7 @@ public final class VOLUMECONFIGURATION$VolumeMetadataConfiguration$Builder
     @Override
     public VOLUMECONFIGURATION$VolumeMetadataConfiguration$Builder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         try {
             VOLUMECONFIGURATION$VolumeMetadataConfiguration parsedMessage = null;
             try {

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the {@code peldavik.pbrpc.VolumeSecurityConfiguration} message.
  */
 public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder extends
-    GeneratedMessageV3.Builder implements
+    GeneratedMessageV3.Builder<VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder> implements
     VOLUMECONFIGURATION$VolumeSecurityConfigurationOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
@@ -269,7 +269,7 @@ public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder exte
   @Override
   public VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder mergeFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       VOLUMECONFIGURATION$VolumeSecurityConfiguration parsedMessage = null;
       try {

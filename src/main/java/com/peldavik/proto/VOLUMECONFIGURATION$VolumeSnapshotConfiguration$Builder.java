@@ -160,7 +160,7 @@ public  final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder exte
   @java.lang.Override
   public VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder mergeFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     try {
       // Starts as null so that the finally block merges only what parsing actually produced.
       com.peldavik.proto.VOLUMECONFIGURATION$VolumeSnapshotConfiguration parsedMessage = null;

@@ -54,7 +54,7 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
     * varints (field number shifted left 3, wire type 0). A repeated field overwrites the earlier
     * value, so the last one wins.
     */
-   VOLUMECONFIGURATION$VolumeSnapshotConfiguration(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   VOLUMECONFIGURATION$VolumeSnapshotConfiguration(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -149,7 +149,7 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
     * Only present fields are written, in field-number order, then the unknown fields. An unset
     * field is left out even though its getter returns 0.
     */
-   public void writeTo(CodedOutputStream output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          output.writeInt32(1, this.snapshotIntervalS_);
       }
@@ -240,35 +240,35 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
       }
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteBuffer data) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)PARSER.parseFrom(data);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteString data) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)PARSER.parseFrom(data);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(byte[] data) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)PARSER.parseFrom(data);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(InputStream input) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(InputStream input) throws IOException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -276,19 +276,19 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
     * Expects a varint length prefix before the message bytes, so several messages can share one
     * stream.
     */
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseDelimitedFrom(InputStream input) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseDelimitedFrom(InputStream input) throws IOException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(CodedInputStream input) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(CodedInputStream input) throws IOException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VOLUMECONFIGURATION$VolumeSnapshotConfiguration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VOLUMECONFIGURATION$VolumeSnapshotConfiguration)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 

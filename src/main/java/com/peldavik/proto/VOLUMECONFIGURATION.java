@@ -44,7 +44,73 @@ public final class VOLUMECONFIGURATION
     static final Descriptors.Descriptor internal_static_peldavik_pbrpc_ConfigurationStatement_descriptor;
     
     static {
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\"registry/VOLUMECONFIGURATION.proto\u0012\rquobyte.pbrpc\u001a\u001cmetadata/FILEDATAMODEL.proto\u001a\"registry/GLOBALCONFIGURATION.proto\"\u00f0\u0002\n\u0013VolumeConfiguration\u0012J\n\u0016security_configuration\u0018\u0001 \u0001(\u000b2*.quobyte.pbrpc.VolumeSecurityConfiguration\u0012S\n\u001cmetadata_cache_configuration\u0018\f \u0001(\u000b2-.quobyte.pbrpc.FileMetadataCacheConfiguration\u0012J\n\u0016prefetch_configuration\u0018\r \u0001(\u000b2*.quobyte.pbrpc.VolumePrefetchConfiguration\u0012*\n\tio_policy\u0018\u0004 \u0001(\u000b2\u0017.quobyte.pbrpc.IoPolicyJ\u0004\b\u0002\u0010\u0003J\u0004\b\u0003\u0010\u0004J\u0004\b\u0005\u0010\u0006J\u0004\b\u0006\u0010\u0007J\u0004\b\u0007\u0010\bJ\u0004\b\b\u0010\tJ\u0004\b\t\u0010\nJ\u0004\b\n\u0010\u000bJ\u0004\b\u000b\u0010\fJ\u0004\b\u000e\u0010\u000fJ\u0004\b\u000f\u0010\u0010\"Q\n\u001bVolumePrefetchConfiguration\u0012\u0017\n\u000ffile_name_regex\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011regex_match_index\u0018\u0002 \u0001(\u0005\"\u00a5\u0005\n\u001bVolumeSecurityConfiguration\u0012_\n\u001duser_and_group_mapping_policy\u0018\u0003 \u0001(\u000e28.quobyte.pbrpc.VolumeSecurityConfiguration.MappingPolicy\u0012$\n\u001cadditional_privileged_groups\u0018\u0004 \u0003(\t\u0012&\n\u001eunprivileged_user_can_set_suid\u0018\u0005 \u0001(\b\u0012#\n\u001bunprivileged_user_can_chown\u0018\u0006 \u0001(\b\u0012#\n\u001bunprivileged_user_can_chgrp\u0018\u0007 \u0001(\b\u0012\u001b\n\u0013windows_create_mode\u0018\b \u0001(\u0005\u0012\u001e\n\u0016windows_directory_mode\u0018\t \u0001(\u0005\u0012`\n\u0017windows_group_selection\u0018\n \u0001(\u000e2?.quobyte.pbrpc.VolumeSecurityConfiguration.GroupSelectionPolicy\u0012\u001d\n\u0015windows_default_group\u0018\u000b \u0001(\t\u0012\u001c\n\u0014override_create_mode\u0018\f \u0001(\u0005\u0012\u001f\n\u0017override_directory_mode\u0018\r \u0001(\u0005\"A\n\rMappingPolicy\u0012\u0010\n\fDENY_UNKNOWN\u0010\u0001\u0012\u001e\n\u001aUSE_NUMERIC_ID_FOR_UNKNOWN\u0010\u0002\"M\n\u0014GroupSelectionPolicy\u0012\f\n\bUSERNAME\u0010\u0001\u0012\u0014\n\u0010PARENT_DIRECTORY\u0010\u0002\u0012\u0011\n\rDEFAULT_GROUP\u0010\u0003\"v\n\u001eFileMetadataCacheConfiguration\u0012\u0014\n\fcache_ttl_ms\u0018\u0001 \u0001(\u0005\u0012\u001d\n\u0015negative_cache_ttl_ms\u0018\u0002 \u0001(\u0005\u0012\u001f\n\u0017enable_write_back_cache\u0018\u0003 \u0001(\b\"\u00d6\u0002\n\u0017FileLayoutConfiguration\u0012\u001a\n\u0012replication_factor\u0018\u0001 \u0001(\u0005\u00127\n\fdistribution\u0018\u0002 \u0001(\u000b2!.quobyte.pbrpc.DistributionSchema\u00123\n\u000eon_disk_format\u0018\u0003 \u0001(\u000b2\u001b.quobyte.pbrpc.OnDiskFormat\u0012\u001a\n\u0012segment_size_bytes\u0018\u0004 \u0001(\u0003\u0012Z\n\u0011redundancy_method\u0018\u0005 \u0001(\u000e27.quobyte.pbrpc.FileLayoutConfiguration.RedundancyMethod:\u0006CUSTOM\"9\n\u0010RedundancyMethod\u0012\n\n\u0006CUSTOM\u0010\u0000\u0012\u0019\n\u0015AUTO_WRITE_SEQUENTIAL\u0010\u0001\"\u0088\u0004\n\u0016PlacementConfiguration\u0012H\n\u0014required_device_tags\u0018\u0001 \u0001(\u000b2*.quobyte.pbrpc.PlacementConfiguration.Tags\u0012I\n\u0015forbidden_device_tags\u0018\u0002 \u0001(\u000b2*.quobyte.pbrpc.PlacementConfiguration.Tags\u0012\u001f\n\u0017soften_tag_requirements\u0018\u0007 \u0001(\b\u0012\"\n\u001aprefer_client_local_device\u0018\u0003 \u0001(\b\u0012\u001e\n\u0016optimize_for_mapreduce\u0018\u0005 \u0001(\b\u0012I\n\u0013failure_domain_type\u0018\u0004 \u0001(\u000e2#.quobyte.pbrpc.db.FailureDomainType:\u0007MACHINE\u0012Z\n\u0010placement_method\u0018\u0006 \u0001(\u000e25.quobyte.pbrpc.PlacementConfiguration.PlacementMethod:\tTAG_BASED\u001a\u0014\n\u0004Tags\u0012\f\n\u0004tags\u0018\u0001 \u0003(\t\"7\n\u000fPlacementMethod\u0012\r\n\tTAG_BASED\u0010\u0000\u0012\u0015\n\u0011AUTOMATIC_HDD_SSD\u0010\u0001\"W\n\u001bVolumeSnapshotConfiguration\u0012\u001b\n\u0013snapshot_interval_s\u0018\u0001 \u0001(\u0005\u0012\u001b\n\u0013snapshot_lifetime_s\u0018\u0002 \u0001(\u0005\"\u0081\u0001\n\u001bVolumeMetadataConfiguration\u0012F\n\u0017placement_configuration\u0018\u0001 \u0001(\u000b2%.quobyte.pbrpc.PlacementConfiguration\u0012\u001a\n\u0012replication_factor\u0018\u0002 \u0001(\u0005\"\u00a7\u0001\n\u0016ConfigurationStatement\u0012;\n\u000bfile_layout\u0018\u0002 \u0001(\u000b2&.quobyte.pbrpc.FileLayoutConfiguration\u00128\n\tplacement\u0018\u0003 \u0001(\u000b2%.quobyte.pbrpc.PlacementConfigurationJ\u0004\b\u0004\u0010\u0005J\u0004\b\u0005\u0010\u0006J\u0004\b\u0006\u0010\u0007J\u0004\b\u0007\u0010\bB\u0013\n\u0011com.quobyte.proto" }, new Descriptors.FileDescriptor[] {
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\"registry/VOLUMECONFIGURATION.proto\022\016pe" +
+            "ldavik.pbrpc\032\034metadata/FILEDATAMODEL.pro" +
+            "to\032\"registry/GLOBALCONFIGURATION.proto\"\364" +
+            "\002\n\023VolumeConfiguration\022K\n\026security_confi" +
+            "guration\030\001 \001(\0132+.peldavik.pbrpc.VolumeSe" +
+            "curityConfiguration\022T\n\034metadata_cache_co" +
+            "nfiguration\030\014 \001(\0132..peldavik.pbrpc.FileM" +
+            "etadataCacheConfiguration\022K\n\026prefetch_co" +
+            "nfiguration\030\r \001(\0132+.peldavik.pbrpc.Volum" +
+            "ePrefetchConfiguration\022+\n\tio_policy\030\004 \001(" +
+            "\0132\030.peldavik.pbrpc.IoPolicyJ\004\010\002\020\003J\004\010\003\020\004J" +
+            "\004\010\005\020\006J\004\010\006\020\007J\004\010\007\020\010J\004\010\010\020\tJ\004\010\t\020\nJ\004\010\n\020\013J\004\010\013\020" +
+            "\014J\004\010\016\020\017J\004\010\017\020\020\"Q\n\033VolumePrefetchConfigura" +
+            "tion\022\027\n\017file_name_regex\030\001 \001(\t\022\031\n\021regex_m" +
+            "atch_index\030\002 \001(\005\"\247\005\n\033VolumeSecurityConfi" +
+            "guration\022`\n\035user_and_group_mapping_polic" +
+            "y\030\003 \001(\01629.peldavik.pbrpc.VolumeSecurityC" +
+            "onfiguration.MappingPolicy\022$\n\034additional" +
+            "_privileged_groups\030\004 \003(\t\022&\n\036unprivileged" +
+            "_user_can_set_suid\030\005 \001(\010\022#\n\033unprivileged" +
+            "_user_can_chown\030\006 \001(\010\022#\n\033unprivileged_us" +
+            "er_can_chgrp\030\007 \001(\010\022\033\n\023windows_create_mod" +
+            "e\030\010 \001(\005\022\036\n\026windows_directory_mode\030\t \001(\005\022" +
+            "a\n\027windows_group_selection\030\n \001(\0162@.pelda" +
+            "vik.pbrpc.VolumeSecurityConfiguration.Gr" +
+            "oupSelectionPolicy\022\035\n\025windows_default_gr" +
+            "oup\030\013 \001(\t\022\034\n\024override_create_mode\030\014 \001(\005\022" +
+            "\037\n\027override_directory_mode\030\r \001(\005\"A\n\rMapp" +
+            "ingPolicy\022\020\n\014DENY_UNKNOWN\020\001\022\036\n\032USE_NUMER" +
+            "IC_ID_FOR_UNKNOWN\020\002\"M\n\024GroupSelectionPol" +
+            "icy\022\014\n\010USERNAME\020\001\022\024\n\020PARENT_DIRECTORY\020\002\022" +
+            "\021\n\rDEFAULT_GROUP\020\003\"v\n\036FileMetadataCacheC" +
+            "onfiguration\022\024\n\014cache_ttl_ms\030\001 \001(\005\022\035\n\025ne" +
+            "gative_cache_ttl_ms\030\002 \001(\005\022\037\n\027enable_writ" +
+            "e_back_cache\030\003 \001(\010\"\331\002\n\027FileLayoutConfigu" +
+            "ration\022\032\n\022replication_factor\030\001 \001(\005\0228\n\014di" +
+            "stribution\030\002 \001(\0132\".peldavik.pbrpc.Distri" +
+            "butionSchema\0224\n\016on_disk_format\030\003 \001(\0132\034.p" +
+            "eldavik.pbrpc.OnDiskFormat\022\032\n\022segment_si" +
+            "ze_bytes\030\004 \001(\003\022[\n\021redundancy_method\030\005 \001(" +
+            "\01628.peldavik.pbrpc.FileLayoutConfigurati" +
+            "on.RedundancyMethod:\006CUSTOM\"9\n\020Redundanc" +
+            "yMethod\022\n\n\006CUSTOM\020\000\022\031\n\025AUTO_WRITE_SEQUEN" +
+            "TIAL\020\001\"\214\004\n\026PlacementConfiguration\022I\n\024req" +
+            "uired_device_tags\030\001 \001(\0132+.peldavik.pbrpc" +
+            ".PlacementConfiguration.Tags\022J\n\025forbidde" +
+            "n_device_tags\030\002 \001(\0132+.peldavik.pbrpc.Pla" +
+            "cementConfiguration.Tags\022\037\n\027soften_tag_r" +
+            "equirements\030\007 \001(\010\022\"\n\032prefer_client_local" +
+            "_device\030\003 \001(\010\022\036\n\026optimize_for_mapreduce\030" +
+            "\005 \001(\010\022J\n\023failure_domain_type\030\004 \001(\0162$.pel" +
+            "davik.pbrpc.db.FailureDomainType:\007MACHIN" +
+            "E\022[\n\020placement_method\030\006 \001(\01626.peldavik.p" +
+            "brpc.PlacementConfiguration.PlacementMet" +
+            "hod:\tTAG_BASED\032\024\n\004Tags\022\014\n\004tags\030\001 \003(\t\"7\n\017" +
+            "PlacementMethod\022\r\n\tTAG_BASED\020\000\022\025\n\021AUTOMA" +
+            "TIC_HDD_SSD\020\001\"W\n\033VolumeSnapshotConfigura" +
+            "tion\022\033\n\023snapshot_interval_s\030\001 \001(\005\022\033\n\023sna" +
+            "pshot_lifetime_s\030\002 \001(\005\"\202\001\n\033VolumeMetadat" +
+            "aConfiguration\022G\n\027placement_configuratio" +
+            "n\030\001 \001(\0132&.peldavik.pbrpc.PlacementConfig" +
+            "uration\022\032\n\022replication_factor\030\002 \001(\005\"\251\001\n\026" +
+            "ConfigurationStatement\022<\n\013file_layout\030\002 " +
+            "\001(\0132\'.peldavik.pbrpc.FileLayoutConfigura" +
+            "tion\0229\n\tplacement\030\003 \001(\0132&.peldavik.pbrpc" +
+            ".PlacementConfigurationJ\004\010\004\020\005J\004\010\005\020\006J\004\010\006\020" +
+            "\007J\004\010\007\020\010B\024\n\022com.peldavik.proto" }, new Descriptors.FileDescriptor[] {
                     FILEDATAMODEL.getDescriptor(),
                     GLOBALCONFIGURATION.getDescriptor()
                 });

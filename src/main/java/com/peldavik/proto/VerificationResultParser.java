@@ -12,7 +12,7 @@ class VerificationResultParser extends AbstractParser<MRCMANAGEMENT$VerifyPlacem
     @java.lang.Override
     public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult(input, extensionRegistry);
     }
 }

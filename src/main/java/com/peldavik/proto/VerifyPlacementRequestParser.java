@@ -11,7 +11,7 @@ class VerifyPlacementRequestParser extends AbstractParser<MRCMANAGEMENT$VerifyPl
     @java.lang.Override
     public MRCMANAGEMENT$VerifyPlacementRequest parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$VerifyPlacementRequest(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class VerifyPlacementResponseParser extends AbstractParser<MRCMANAGEMENT$VerifyP
     @java.lang.Override
     public MRCMANAGEMENT$VerifyPlacementResponse parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$VerifyPlacementResponse(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class VirtualIpLeaseParser extends AbstractParser<VIRTUALIP$VirtualIpLease> {
 
   @Override
   public VIRTUALIP$VirtualIpLease parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$VirtualIpLease(input, extensionRegistry);
   }
 }

@@ -11,7 +11,7 @@ class VirtualIpParser extends AbstractParser<VIRTUALIP$StreamVirtualIpLeasesResp
 
   @Override
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return new VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp(input, extensionRegistry);
   }
 }

@@ -11,7 +11,7 @@ class VirtualIpParser2 extends AbstractParser {
     VirtualIpParser2() {
     }
 
-    public GLOBALCONFIGURATION$VirtualIp parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public GLOBALCONFIGURATION$VirtualIp parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new GLOBALCONFIGURATION$VirtualIp(in, extensionRegistry);
     }
 
@@ -19,7 +19,7 @@ class VirtualIpParser2 extends AbstractParser {
      * Partial parse only; required-field checks happen later in AbstractParser.
      */
     @Override
-    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return this.parseMessage(in, extensionRegistry);
     }
 }

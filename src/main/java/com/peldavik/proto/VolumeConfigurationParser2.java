@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class VolumeConfigurationParser2 extends AbstractParser<MGMTAPI$VolumeConfiguration> {
     @Override
     public MGMTAPI$VolumeConfiguration parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$VolumeConfiguration(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class VolumeEncryptionContextParser extends AbstractParser<MGMTAPI$VolumeEncryptionContext> {
     @Override
     public MGMTAPI$VolumeEncryptionContext parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$VolumeEncryptionContext(input, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ class VolumeMirrorParser extends AbstractParser<MRCMANAGEMENT$VolumeMirror> {
     @java.lang.Override
     public MRCMANAGEMENT$VolumeMirror parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$VolumeMirror(input, extensionRegistry);
     }
 }

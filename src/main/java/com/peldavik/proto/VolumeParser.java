@@ -11,7 +11,7 @@ class VolumeParser extends AbstractParser<MRCMANAGEMENT$Volume> {
     @java.lang.Override
     public MRCMANAGEMENT$Volume parsePartialFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MRCMANAGEMENT$Volume(input, extensionRegistry);
     }
 }

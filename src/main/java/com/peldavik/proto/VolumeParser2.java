@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class VolumeParser2 extends AbstractParser<MGMTAPI$Volume> {
     @Override
     public MGMTAPI$Volume parsePartialFrom(CodedInputStream input,
-                                               ExtensionRegistryLite extensionRegistry) {
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return new MGMTAPI$Volume(input, extensionRegistry);
     }
 }

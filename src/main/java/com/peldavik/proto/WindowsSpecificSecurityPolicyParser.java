@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor that takes the stream.
  */
 class WindowsSpecificSecurityPolicyParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL$WindowsSpecificSecurityPolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL$WindowsSpecificSecurityPolicy(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy(__protoInputStream, __protoExtensions);
   }
 
   /**

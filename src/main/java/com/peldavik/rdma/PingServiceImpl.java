@@ -3,7 +3,11 @@ package com.peldavik.rdma;
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.Ping;
+import com.peldavik.proto.Ping$PingRequest;
+import com.peldavik.proto.Ping$PingResponse;
+import com.peldavik.proto.Ping$PingResponse$PingResult;
+import com.peldavik.proto.Ping$Ping_emptyRequest;
+import com.peldavik.proto.Ping$Ping_emptyResponse;
 import com.peldavik.proto.PingServiceSkeleton;
 import com.peldavik.rpc.RpcCall;
 

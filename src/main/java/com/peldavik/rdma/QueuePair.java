@@ -4,7 +4,7 @@ import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.server.RpcConnection;
-import com.peldavik.foundation.pbrpc.server.ServerCall;
+import com.peldavik.foundation.pbrpc.server.ServerRequest;
 
 import java.io.IOException;
 import java.net.SocketAddress;
@@ -51,7 +51,7 @@ class QueuePair extends RpcConnection {
     /**
      * Number of request currently in-flight. Results from incoming requests
      * being reported via {@link #recordRequest(long)} minus outgoing
-     * responses that were sent (patched in {@link #checkRequest(ServerCall)}
+     * responses that were sent (patched in {@link #checkRequest(ServerRequest)}
      *
      */
     private final AtomicInteger inFlightRequests;
@@ -63,7 +63,7 @@ class QueuePair extends RpcConnection {
 
     /**
      * System.currentTimeMillis() timestamp of last activity on this queue
-     * pair. Set when a response was sent ({@link #checkRequest(ServerCall)})
+     * pair. Set when a response was sent ({@link #checkRequest(ServerRequest)})
      * and when a keep-alive was sent.
      */
     private volatile long lastActivityMillis;
@@ -138,7 +138,7 @@ class QueuePair extends RpcConnection {
      * unchecked via sneakyThrow.
      */
     @Override
-    public boolean checkRequest(ServerCall call) {
+    public boolean checkRequest(ServerRequest call) {
         try {
             if (Logging.isDebug()) {
                 Logging.logMessage(7, this, "Sending response for call_id=%d", call.getHeader().getCallId());
@@ -163,9 +163,9 @@ class QueuePair extends RpcConnection {
                     buffersOffsets, bufferLimits);
             call.finishBuffers();
 
-            // The lock is the state attached to the call's connection, so the sequence number and
+            // The lock is the state attached to the call, so the sequence number and
             // the native send order stay in step for all responses sharing it.
-            QueuePairState queuePairState = (QueuePairState) call.getConnection().getAttachment();
+            QueuePairState queuePairState = (QueuePairState) call.getAttachment();
             synchronized (queuePairState) {
                 // Sequence number must be raised atomically with order of I/O calls
                 int sequenceNumber = queuePairState.sequenceNumber + 1;

@@ -5,8 +5,8 @@ import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.server.RpcCodec;
 import com.peldavik.metrics.CounterMetric2;
-import com.peldavik.proto.Metrics;
-import com.peldavik.rpc.admission.RpcDispatcher;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.rpc.dispatch.RpcDispatcher;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ public class RdmaBridge
       int maxResponseParts,
       String responsePart,
       int numOfResponseParts,
-      int numOfResponseParts1,
+      boolean numOfResponseParts1,
       boolean sendCompletionAcknowledgement,
       long rpcId,
       ByteBuffer[] requestParts,

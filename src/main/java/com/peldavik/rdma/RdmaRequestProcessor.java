@@ -7,7 +7,6 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.server.RequestBatchHandler;
 import com.peldavik.foundation.pbrpc.server.RpcCodec;
 import com.peldavik.foundation.pbrpc.server.ServerRequest;
-import com.peldavik.foundation.pbrpc.server.ServerResponse;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.rpc.admission.RpcKey;
@@ -30,7 +29,7 @@ class RdmaRequestProcessor implements Runnable {
     private static final int MESSAGE_BATCH_SIZE = 1000;
 
     private final RequestBatchHandler responder;
-    private final com.peldavik.rpc.admission.RpcDispatcher admission;
+    private final com.peldavik.rpc.dispatch.RpcDispatcher admission;
     private final RpcCodec rpcHandler;
     private final int rdmaHandle;
     private final CpuSet session;
@@ -42,7 +41,7 @@ class RdmaRequestProcessor implements Runnable {
      */
     private volatile boolean running;
 
-    RdmaRequestProcessor(RequestBatchHandler responder, com.peldavik.rpc.admission.RpcDispatcher admission, RpcCodec rpcHandler, int rdmaHandle, CpuSet session,
+    RdmaRequestProcessor(RequestBatchHandler responder, com.peldavik.rpc.dispatch.RpcDispatcher admission, RpcCodec rpcHandler, int rdmaHandle, CpuSet session,
                          RdmaReusablePool bufferFactory, QueuePairRegistry targetResolver) {
         this.responder = responder;
         this.admission = admission;
@@ -117,7 +116,7 @@ class RdmaRequestProcessor implements Runnable {
                         }
                         // Each flag is set right after its registration, so an exception between
                         // the two calls leaves an exact record.
-                        queuePair.addPendingCost(internalRequest.getRequestCost());
+                        queuePair.recordRequest(internalRequest.getRequestCost());
                         queuePairState.queuePairRegistered = true;
                         admission.addPendingCost(admissionKey, internalRequest.getRequestCost());
                         queuePairState.admissionRegistered = true;
@@ -163,8 +162,8 @@ class RdmaRequestProcessor implements Runnable {
             int sendCompletionCount = RdmaBridge.getNextServerSendCompletionBatch(sendCompletionBatch);
             for (int i = 0; i < sendCompletionCount; ++i) {
                 RdmaBridge.ServerSendCompletion completion = sendCompletionBatch[i];
-                ServerResponse response =
-                    (ServerResponse) completion.responseObject;
+                ServerRequest response =
+                    (ServerRequest) completion.responseObject;
                 response.onSendCompleted(completion.success);
                 completion.reset();
                 if (Logging.isDebug()) {

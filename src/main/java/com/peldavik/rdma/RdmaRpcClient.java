@@ -9,11 +9,14 @@ import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.threading.TaskScheduler;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.foundation.pbrpc.client.ClientCall;
-import com.peldavik.foundation.pbrpc.client.ClientTarget;
 import com.peldavik.foundation.pbrpc.client.RpcClient;
+import com.peldavik.foundation.pbrpc.client.RpcClientSocket;
+import com.peldavik.foundation.pbrpc.client.RpcRequest;
 import com.peldavik.metrics.AtomicGauge;
-import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$MessageType;
+import com.peldavik.proto.RPC$RPCHeader;
 import com.peldavik.proto.RPC;
 import com.peldavik.rpc.TransportType;
 
@@ -152,9 +155,9 @@ public class RdmaRpcClient implements RpcClient {
     }
 
     @Override
-    public void send(ClientCall clientCall) {
+    public void send(RpcRequest clientCall) {
 
-        if (clientCall.getTarget().getTransportType() == TransportType.RDMA) {
+        if (clientCall.getTarget().getTransport() == TransportType.RDMA) {
             sendRequest(clientCall);
         } else {
             delegate.send(clientCall);
@@ -164,7 +167,7 @@ public class RdmaRpcClient implements RpcClient {
     /**
      * If serialization fails, the call fails with IO_ERROR and is never registered as pending.
      */
-    private void sendRequest(ClientCall clientCall) {
+    private void sendRequest(RpcRequest clientCall) {
         try {
             clientCall.serialize(bufferPool);
         } catch (IOException e) {
@@ -193,11 +196,11 @@ public class RdmaRpcClient implements RpcClient {
         Long queuePairNumber = clientCall.getQpNumber();
 
         RdmaBridge.sendRequest(
-                clientCall.getTarget().getEndpoint().getAddress().getHostAddress().toString(),
-                clientCall.getTarget().getEndpoint().getPort(),
-                clientCall.getTarget().getRdmaOptions().getIbTrafficClass(),
-                clientCall.getTarget().getRdmaOptions().getIbServiceLevel(),
-                clientCall.getTarget().getRdmaOptions().getRoceDscp(),
+                clientCall.getTarget().getAddress().getAddress().getHostAddress().toString(),
+                clientCall.getTarget().getAddress().getPort(),
+                clientCall.getTarget().getOptions().getIbTrafficClass(),
+                clientCall.getTarget().getOptions().getIbServiceLevel(),
+                clientCall.getTarget().getOptions().getRoceDscp(),
                 clientCall.getTarget().getRpcTarget(),
                 callId, clientCall.allowsLabelMismatch(),
                 queuePairNumber != null,
@@ -219,13 +222,13 @@ public class RdmaRpcClient implements RpcClient {
             return;
         }
 
-        ClientCall clientCall;
+        RpcRequest clientCall;
         // Interim responses keep the call pending for later ones; the final response removes it,
         // so any later response with that id is logged as unknown.
         if (rpcHeader.getInterimResponse()) {
-            clientCall = (ClientCall)pendingCalls.get(rpcHeader.getCallId());
+            clientCall = (RpcRequest)pendingCalls.get(rpcHeader.getCallId());
         } else {
-            clientCall = (ClientCall)pendingCalls.remove(rpcHeader.getCallId());
+            clientCall = (RpcRequest)pendingCalls.remove(rpcHeader.getCallId());
         }
 
         if (clientCall == null) {
@@ -262,8 +265,8 @@ public class RdmaRpcClient implements RpcClient {
     }
 
     @Override
-    public ClientTarget[] getTargets() {
-        return delegate.getTargets();
+    public RpcClientSocket[] getConnections() {
+        return delegate.getConnections();
     }
 
 }

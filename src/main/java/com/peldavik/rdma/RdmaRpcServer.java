@@ -6,12 +6,12 @@ import com.peldavik.foundation.CpuSelector;
 import com.peldavik.foundation.ErrorReporter;
 import com.peldavik.foundation.PinningManager;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.foundation.pbrpc.server.HandlerRegistry;
+import com.peldavik.foundation.pbrpc.server.RequestBatchHandler;
 import com.peldavik.foundation.pbrpc.server.RpcCodec;
 import com.peldavik.metrics.AtomicGauge;
-import com.peldavik.proto.Metrics;
-import com.peldavik.rpc.admission.RpcDispatcher;
-import com.peldavik.rpc.service.RpcServiceRegistry;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.rpc.dispatch.RpcDispatcher;
+import com.peldavik.rpc.server.RpcServiceRegistry;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -29,7 +29,7 @@ public class RdmaRpcServer implements java.lang.Runnable {
 
     private RdmaReusablePool bufferPool;
 
-    private HandlerRegistry handlerRegistry;
+    private RequestBatchHandler handlerRegistry;
 
     private QueuePairRegistry queuePairRegistry;
 

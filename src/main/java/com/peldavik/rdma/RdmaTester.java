@@ -5,7 +5,9 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
-import com.peldavik.proto.Ping;
+import com.peldavik.proto.Ping$PingRequest;
+import com.peldavik.proto.Ping$PingRequest$Builder;
+import com.peldavik.proto.Ping$PingResponse;
 import com.peldavik.proto.PingServiceClient;
 
 import java.net.InetSocketAddress;
@@ -18,7 +20,7 @@ import java.util.List;
  * Run the server with the main on machine A, then run the client with the server hostname as argument on machine B.
  * <p>
  * The server will be an instance of PingService, which is run by RdmaRpcServer.
- * The client will be PingServiceClient, wrapped by RpcChannel2.
+ * The client will be PingServiceClient, wrapped by DirectRpcChannel.
  */
 public class RdmaTester
 {
@@ -51,7 +53,7 @@ public class RdmaTester
     if (isServer) {
       com.peldavik.foundation.logging.Logging.logMessage(6, RdmaTester.class, "" + "Running as server");
 
-      final com.peldavik.rpc.service.RpcServiceRegistry serviceRegistry = new com.peldavik.rpc.service.RpcServiceRegistry("me", null, 5);
+      final com.peldavik.rpc.server.RpcServiceRegistry serviceRegistry = new com.peldavik.rpc.server.RpcServiceRegistry("me", null, 5);
       final com.peldavik.rpc.dispatch.RpcDispatcher dispatcher = new com.peldavik.rpc.dispatch.RpcDispatcher(null);
       final com.peldavik.foundation.pbrpc.server.RpcCodec codec = new com.peldavik.foundation.pbrpc.server.RpcCodec();
       final com.peldavik.foundation.pbrpc.server.MultiWorkerRpcServer tcpServer =
@@ -72,7 +74,7 @@ public class RdmaTester
       final InetSocketAddress address = new InetSocketAddress(args[0], PORT);
       final RdmaRpcClient rdmaClient = new RdmaRpcClient(null, null);
       rdmaClient.start();
-      PingServiceClient client = new PingServiceClient(new com.peldavik.rpc.RpcChannel2(rdmaClient, address));
+      PingServiceClient client = new PingServiceClient(new com.peldavik.rpc.DirectRpcChannel(rdmaClient, address));
       // 1000 round trips, each carrying PAYLOAD_SIZE = 4 * 1024 * 1024 = 4194304 bytes.
       for (int i = 0; i < 1000; i++) {
         Ping$PingRequest$Builder request1 = Ping$PingRequest.newBuilder();
@@ -96,7 +98,7 @@ public class RdmaTester
         client.doPingWithData(request, c1, data, PAYLOAD_SIZE);
 
         // Returns the response's data buffer to the pool on every iteration.
-        BufferPool.free(c1.waitForResponse().getData());
+        BufferPool.free(c1.waitForResponse().getBuffer());
 
         com.peldavik.foundation.logging.Logging.logMessage(6, RdmaTester.class, "" + "Received response %d", i);
       }

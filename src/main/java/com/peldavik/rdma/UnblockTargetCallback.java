@@ -1,5 +1,7 @@
 package com.peldavik.rdma;
 
+import com.peldavik.rpc.admission.RpcKey;
+
 /**
  * Clears the blocked flag for the same target, key and FIFO mode that were blocked when tryAdmit
  * refused.

@@ -3,6 +3,7 @@ package com.peldavik.replicaplacement;
 import com.google.common.base.Predicate;
 import com.peldavik.common.device.DeviceInfo;
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 
 /**
  * A predicate object that returns true when the given device is decommissioned.

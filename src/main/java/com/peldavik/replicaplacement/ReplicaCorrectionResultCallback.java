@@ -6,6 +6,7 @@ import com.peldavik.maintenance.placement.CorrectionResult;
 import com.peldavik.maintenance.placement.PlacementContext;
 import com.peldavik.maintenance.progress.ProgressEvent;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RpcPreconditions;
 import com.peldavik.util.CodecUtils;
 

@@ -3,6 +3,7 @@ package com.peldavik.replicaplacement;
 import com.google.protobuf.ByteString;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.FILEDATAMODEL;
+import com.peldavik.proto.FILEDATAMODEL$ReplicaSet;
 
 /**
  * The task for a single request to update a replica set.

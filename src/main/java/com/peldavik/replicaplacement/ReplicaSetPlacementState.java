@@ -4,6 +4,8 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.maintenance.FileSegmentStripe;
 import com.peldavik.maintenance.progress.ProgressEvent;
 import com.peldavik.proto.FILEDATAMODEL;
+import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
+import com.peldavik.proto.FILEDATAMODEL$ReplicaSet;
 
 /**
  * Keeps track of a stripe set during the lifecycle of an replica set placement job.

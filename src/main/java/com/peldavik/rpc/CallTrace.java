@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.util.ByteSizes;
 import com.peldavik.util.IsoTimestamp;
 import com.peldavik.util.ProtoText;

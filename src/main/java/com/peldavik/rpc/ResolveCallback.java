@@ -2,7 +2,8 @@ package com.peldavik.rpc;
 
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.util.Arrays;
 import java.util.List;

@@ -4,7 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
 import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.foundation.threading.ResultCallback;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
+import com.peldavik.proto.RPC$UserCredentials;
 
 import java.util.List;
 

@@ -218,7 +218,7 @@ public class RpcClient {
         return config.metricsSink;
     }
 
-    public com.peldavik.foundation.pbrpc.client.Connection[] getConnections() {
+    public com.peldavik.foundation.pbrpc.client.RpcClientSocket[] getConnections() {
         return this.delegate.getConnections();
     }
 

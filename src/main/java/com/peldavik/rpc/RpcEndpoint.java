@@ -10,7 +10,7 @@ public class RpcEndpoint {
     private InetSocketAddress address;
     private boolean encryptTraffic;
     private TransportType transport;
-    private RpcOptions options;
+    private QosConfig options;
 
     /**
      * With this constructor the transport stays null, encryption is off and the options are
@@ -20,10 +20,10 @@ public class RpcEndpoint {
         this.target = rpcTarget;
         this.address = address;
         this.encryptTraffic = false;
-        this.options = new RpcOptions();
+        this.options = new QosConfig();
     }
 
-    public RpcEndpoint(String rpcTarget, InetSocketAddress address, boolean encryptTraffic, TransportType transport, RpcOptions options) {
+    public RpcEndpoint(String rpcTarget, InetSocketAddress address, boolean encryptTraffic, TransportType transport, QosConfig options) {
         this.target = rpcTarget;
         this.address = address;
         this.encryptTraffic = encryptTraffic;
@@ -36,7 +36,7 @@ public class RpcEndpoint {
         this.address = address;
         this.encryptTraffic = encryptTraffic;
         this.transport = transport;
-        this.options = new RpcOptions();
+        this.options = new QosConfig();
     }
 
 
@@ -61,7 +61,7 @@ public class RpcEndpoint {
         return transport;
     }
 
-    public RpcOptions getOptions() {
+    public QosConfig getOptions() {
         return options;
     }
 

@@ -1,7 +1,7 @@
 package com.peldavik.rpc;
 
 import com.google.protobuf.Message;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Receives the error responses produced while handling calls.

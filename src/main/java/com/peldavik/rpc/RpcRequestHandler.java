@@ -3,7 +3,7 @@ package com.peldavik.rpc;
 import com.google.protobuf.Message;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
-import com.peldavik.protocol.errors.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 
 import java.io.IOException;
 

@@ -7,6 +7,8 @@ import com.google.common.collect.Sets;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.net.InetSocketAddress;
 import java.util.Collections;

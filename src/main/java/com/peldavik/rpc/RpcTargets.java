@@ -1,7 +1,7 @@
 package com.peldavik.rpc;
 
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.net.InetSocketAddress;
 import java.util.Collection;

@@ -4,6 +4,9 @@ import com.peldavik.maintenance.progress.FileProgressRecorder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$ScrubProgress;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
 import com.peldavik.proto.REMOTEMAINTENANCE$CheckConsistencyResponse;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$ScrubProgress$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress$Builder;
+import com.peldavik.proto.REMOTEMAINTENANCE$CheckConsistencyResponse$Result;
 
 /**
  * Adds scrub counters, kept in a ScrubProgress builder, to the file-level progress from

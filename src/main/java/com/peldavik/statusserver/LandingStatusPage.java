@@ -11,6 +11,7 @@ import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.net.DnsResolver;
 import com.peldavik.net.DnsUtils;
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.util.ByteSizes;
 
 import jakarta.servlet.http.HttpServletRequest;

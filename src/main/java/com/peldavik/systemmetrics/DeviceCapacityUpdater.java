@@ -10,6 +10,8 @@ import com.peldavik.foundation.threading.TaskScheduler;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.util.ByteSizes;
 

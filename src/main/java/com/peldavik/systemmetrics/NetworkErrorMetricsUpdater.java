@@ -3,6 +3,7 @@ package com.peldavik.systemmetrics;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.threading.TaskScheduler;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.metrics.ValidatedGauge;
 
 import java.util.Map;

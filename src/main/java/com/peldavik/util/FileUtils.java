@@ -3,6 +3,7 @@ package com.peldavik.util;
 import com.google.common.collect.Maps;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.io.File;
 import java.io.FileFilter;

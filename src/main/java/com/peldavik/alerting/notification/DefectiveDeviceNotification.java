@@ -7,6 +7,9 @@ import com.peldavik.alerting.NotificationTemplates;
 import com.peldavik.audit.changes.DeviceStateChange;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$Severity;
 
 import java.util.Collection;
 import java.util.Map;

@@ -3,6 +3,9 @@ package com.peldavik.alerting.notification;
 import com.google.common.collect.ImmutableList;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$Severity;
 
 import java.util.Map;
 

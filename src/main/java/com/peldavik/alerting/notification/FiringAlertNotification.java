@@ -4,6 +4,9 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$Severity;
 
 import java.util.HashMap;
 import java.util.List;

@@ -7,6 +7,9 @@ import com.google.protobuf.ByteString;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$Severity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;

@@ -10,6 +10,9 @@ import com.peldavik.maintenance.TaskRecord;
 import com.peldavik.maintenance2.ReleaseRolloutReporter;
 import com.peldavik.maintenance2.ReleaseRolloutTask;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 
 import java.util.Collections;
 import java.util.EnumSet;

@@ -7,6 +7,10 @@ import com.peldavik.proto.RPC;
 import com.peldavik.proto.USERDATAMODEL;
 import com.peldavik.proto.USERMGMT;
 import com.peldavik.proto.USERMGMTServiceClient;
+import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.USERDATAMODEL$UserRole;
+import com.peldavik.proto.USERMGMT$GetMyRolesRequest;
+import com.peldavik.proto.USERMGMT$GetMyRolesResponse;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,11 @@
 package com.peldavik.audit.changes;
 
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealth;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$LEDStatus;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$MountState;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 
 /**
  * Describes the changing of device settings such as the device health or its

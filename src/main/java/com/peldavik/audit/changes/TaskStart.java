@@ -2,6 +2,7 @@ package com.peldavik.audit.changes;
 
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 
 /**
  * Contains a task-descriptor of a health-manager action and a string describing

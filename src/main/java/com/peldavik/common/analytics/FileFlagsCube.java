@@ -1,6 +1,7 @@
 package com.peldavik.common.analytics;
 
 import com.peldavik.proto.AGGREGATES;
+import com.peldavik.proto.AGGREGATES$DataCubeAggregate$Builder;
 
 /**
  * No dimensions, just one counter per FileFlag. Value names are added in enum order, so proto

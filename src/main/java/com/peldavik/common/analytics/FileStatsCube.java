@@ -1,6 +1,7 @@
 package com.peldavik.common.analytics;
 
 import com.peldavik.proto.AGGREGATES;
+import com.peldavik.proto.AGGREGATES$DataCubeAggregate$Builder;
 
 /* File metrics consist of the following parts:
 

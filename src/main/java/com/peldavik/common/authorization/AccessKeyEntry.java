@@ -2,6 +2,7 @@ package com.peldavik.common.authorization;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$UserCredentials;
 
 class AccessKeyEntry {
     RPC$UserCredentials credentials;

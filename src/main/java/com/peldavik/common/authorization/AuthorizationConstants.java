@@ -5,6 +5,7 @@ import static com.google.protobuf.ByteString.copyFromUtf8;
 import com.google.protobuf.ByteString;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.util.ByteStrings;
 
 public abstract class AuthorizationConstants {

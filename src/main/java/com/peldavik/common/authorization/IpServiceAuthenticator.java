@@ -12,6 +12,7 @@ import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.net.Subnet;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
 import com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration;
+import com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

@@ -9,6 +9,7 @@ import com.peldavik.proto.CERTIFICATE$CertificateSubject;
 import com.peldavik.proto.CERTIFICATE$DelegationSubject;
 import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.RPC$UserCredentials$Builder;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcConnection;
 import com.peldavik.util.ByteStrings;

@@ -6,6 +6,8 @@ import com.peldavik.authorization.ActingPrincipal;
 import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.RPC$UserCredentials$Builder;
 import com.peldavik.util.ByteStrings;
 
 import java.util.Collections;

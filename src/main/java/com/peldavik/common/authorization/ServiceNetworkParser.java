@@ -4,6 +4,8 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

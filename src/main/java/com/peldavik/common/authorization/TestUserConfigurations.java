@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
+import com.peldavik.proto.USERDATAMODEL$UserConfiguration$Builder;
 import com.peldavik.rpc.RpcConnection;
 
 import java.util.HashMap;

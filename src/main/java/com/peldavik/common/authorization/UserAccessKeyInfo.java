@@ -1,6 +1,7 @@
 package com.peldavik.common.authorization;
 
 import com.peldavik.proto.USERDATAMODEL;
+import com.peldavik.proto.USERDATAMODEL$UserRole;
 
 import java.util.Collection;
 

@@ -7,6 +7,11 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.USERDATAMODEL;
 import com.peldavik.proto.USERDATAMODEL$AccessKeyCredentials;
+import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.RPC$UserCredentials$Builder;
+import com.peldavik.proto.USERDATAMODEL$AccessKeyType;
+import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
+import com.peldavik.proto.USERDATAMODEL$UserRole;
 
 import java.util.Collection;
 import java.util.Iterator;

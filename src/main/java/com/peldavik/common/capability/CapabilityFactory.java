@@ -3,6 +3,8 @@ package com.peldavik.common.capability;
 import com.google.protobuf.ByteString;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability;
+import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability$Builder;
+import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability$Mode;
 
 import java.util.Collection;
 

@@ -17,6 +17,7 @@ import com.peldavik.proto.SHAREDSECRET$GetSharedSecretRequest;
 import com.peldavik.proto.SHAREDSECRET$GetSharedSecretResponse;
 import com.peldavik.proto.SHAREDSECRET$GetSharedSecretResponse$SharedSecret;
 import com.peldavik.proto.SHAREDSECRETServiceClient;
+import com.peldavik.proto.SHAREDSECRET$GetSharedSecretResponse$HashFunction;
 
 import lombok.SneakyThrows;
 

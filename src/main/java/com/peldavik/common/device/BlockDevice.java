@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Maps;
 import com.peldavik.constants.StringConstant;
 import com.peldavik.proto.DIRREGISTRY;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.util.CommandRunner;
 
 import java.io.IOException;

@@ -8,6 +8,7 @@ import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
 import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
 import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.util.ByteSizes;
 
 import java.net.InetAddress;

@@ -10,6 +10,7 @@ import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 
 import java.net.InetAddress;
 import java.util.ArrayList;

@@ -11,6 +11,7 @@ import com.peldavik.proto.DIRREGISTRY$DeviceState;
 import com.peldavik.proto.DIRREGISTRY$StreamDeviceStateRequest;
 import com.peldavik.proto.DIRREGISTRY$StreamDeviceStateResponse;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$MountState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,6 +10,8 @@ import com.peldavik.constants.StringConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRTYPES;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.util.CommandRunner;
 
 import lombok.SneakyThrows;

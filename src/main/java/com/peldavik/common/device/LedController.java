@@ -1,6 +1,7 @@
 package com.peldavik.common.device;
 
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$LEDStatus;
 
 import java.util.regex.Pattern;
 

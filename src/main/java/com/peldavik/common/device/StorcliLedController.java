@@ -4,6 +4,7 @@ import com.google.common.base.Strings;
 import com.peldavik.constants.StringConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$LEDStatus;
 import com.peldavik.util.CommandRunner;
 import lombok.SneakyThrows;
 

@@ -1,6 +1,7 @@
 package com.peldavik.common.policy;
 
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * A class which maintains an instance of the {@link POLICIESDATAMODEL.Policies} proto. Subclasses

@@ -8,6 +8,7 @@ import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyScope;
 import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy;
 
 import java.util.Collection;
 

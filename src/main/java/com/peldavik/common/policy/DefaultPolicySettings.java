@@ -33,6 +33,31 @@ import com.peldavik.proto.POLICIESDATAMODEL$VolumeEncryptionPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$VolumeSnapshotRetentionPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$WindowsSpecificSecurityPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$ClientCachePolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior;
+import com.peldavik.proto.POLICIESDATAMODEL$DiskIoPolicy$Priority;
+import com.peldavik.proto.POLICIESDATAMODEL$EcParityPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema;
+import com.peldavik.proto.POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$StripingMethod;
+import com.peldavik.proto.POLICIESDATAMODEL$EcRedundancyDetailsPolicy$EcMetadataFormat;
+import com.peldavik.proto.POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$ImplicitLockingMode;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$LockScope;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRecodePolicy$TargetRedundancy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy;
+import com.peldavik.proto.POLICIESDATAMODEL$FsyncBehaviorPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$InternalOnDiskFormatPolicy$CrcMethod;
+import com.peldavik.proto.POLICIESDATAMODEL$InternalOnDiskFormatPolicy$PersistentFormat;
+import com.peldavik.proto.POLICIESDATAMODEL$OSyncBehaviorPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$PageCachePolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema;
+import com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod;
+import com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure;
+import com.peldavik.proto.POLICIESDATAMODEL$RpcRetryOperationsPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$MappingPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$VolumeEncryptionPolicy$Profile;
+import com.peldavik.proto.POLICIESDATAMODEL$WindowsSpecificSecurityPolicy$GroupSelectionPolicy;
 
 /** Contains the default policy parameters */
 public class DefaultPolicySettings {

@@ -5,6 +5,10 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
+import com.peldavik.proto.POLICIESDATAMODEL$VolumeEncryptionPolicy$Profile;
 import com.peldavik.rpc.RpcPreconditions;
 import lombok.SneakyThrows;
 

@@ -1,6 +1,8 @@
 package com.peldavik.common.policy;
 
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 
 /**
  * The POLICIESDATAMODEL.Policies mutable state underlying the various wrappers. Supports

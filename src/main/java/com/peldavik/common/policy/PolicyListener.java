@@ -1,6 +1,7 @@
 package com.peldavik.common.policy;
 
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 
 import java.util.Collection;
 

@@ -1,6 +1,10 @@
 package com.peldavik.common.policy;
 
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.POLICIESDATAMODEL$InternalOnDiskFormatPolicy$PersistentFormat;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
+import com.peldavik.proto.POLICIESDATAMODEL$VolumeEncryptionPolicy$Profile;
 
 public class PolicyNormalizer {
 

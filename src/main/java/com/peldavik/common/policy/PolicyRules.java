@@ -5,6 +5,8 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.DoubleMetric;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,6 +6,8 @@ import com.google.common.collect.Ordering;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule$Builder;
 
 import java.util.List;
 import java.util.Map;

@@ -2,6 +2,29 @@ package com.peldavik.common.policy;
 
 import com.peldavik.proto.FILEDATAMODEL;
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.FILEDATAMODEL$FileEncryptionMethod;
+import com.peldavik.proto.POLICIESDATAMODEL$ClientCachePolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior;
+import com.peldavik.proto.POLICIESDATAMODEL$DiskIoPolicy$Priority;
+import com.peldavik.proto.POLICIESDATAMODEL$EcParityPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$StripingMethod;
+import com.peldavik.proto.POLICIESDATAMODEL$EcRedundancyDetailsPolicy$EcMetadataFormat;
+import com.peldavik.proto.POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$ImplicitLockingMode;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$LockScope;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy;
+import com.peldavik.proto.POLICIESDATAMODEL$FsyncBehaviorPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$InternalOnDiskFormatPolicy$CrcMethod;
+import com.peldavik.proto.POLICIESDATAMODEL$InternalOnDiskFormatPolicy$PersistentFormat;
+import com.peldavik.proto.POLICIESDATAMODEL$OSyncBehaviorPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$PageCachePolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod;
+import com.peldavik.proto.POLICIESDATAMODEL$RpcRetryOperationsPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy$AutomaticConstraints;
+import com.peldavik.proto.POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$MappingPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$VolumeEncryptionPolicy$Profile;
+import com.peldavik.proto.POLICIESDATAMODEL$WindowsSpecificSecurityPolicy$GroupSelectionPolicy;
 
 // Ordinal lookup tables used by switch statements over the policy and file data model enums.
 class SwitchMaps {

@@ -5,6 +5,7 @@ import static com.peldavik.proto.RPC$ErrorType.INTERNAL_SERVER_ERROR;
 import com.google.protobuf.ByteString;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName;
 
 import java.util.ArrayList;
 import java.util.List;

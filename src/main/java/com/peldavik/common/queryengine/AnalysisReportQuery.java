@@ -5,6 +5,12 @@ import com.peldavik.common.analytics.PlacementPolicy;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.DIRVOLUMES$VolumeNameMapping;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$IterateIndex;
 import com.peldavik.rpc.ChannelFactory;
 
 import java.util.List;

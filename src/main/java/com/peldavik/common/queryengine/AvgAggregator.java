@@ -3,6 +3,8 @@ package com.peldavik.common.queryengine;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.peldavik.proto.AGGREGATES;
+import com.peldavik.proto.AGGREGATES$SumAndCountCellFormat;
+import com.peldavik.proto.AGGREGATES$SumAndCountCellFormat$Builder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -9,6 +9,10 @@ import com.peldavik.common.analytics.PlacementPolicy;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.AGGREGATES;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.AGGREGATES$DataCubeAggregate;
+import com.peldavik.proto.AGGREGATES$TableAggregate;
+import com.peldavik.proto.AGGREGATES$TableRow;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryResponse;
 import com.peldavik.rpc.ChannelFactory;
 
 import java.util.Collections;

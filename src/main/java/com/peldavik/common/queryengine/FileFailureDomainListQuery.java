@@ -9,6 +9,8 @@ import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$IterateIndex;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$Builder;
 import com.peldavik.rpc.ChannelFactory;
 
 import java.io.OutputStream;

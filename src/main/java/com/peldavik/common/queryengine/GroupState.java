@@ -5,6 +5,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.AGGREGATES;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.AGGREGATES$TableRow;
+import com.peldavik.proto.AGGREGATES$TableRow$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,8 @@ package com.peldavik.common.queryengine;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.AGGREGATES;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.AGGREGATES$TableRow;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName;
 
 import java.util.ArrayList;
 import java.util.HashMap;

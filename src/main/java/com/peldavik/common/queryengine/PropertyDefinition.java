@@ -1,6 +1,7 @@
 package com.peldavik.common.queryengine;
 
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
 
 /**
  * Definition of a queryable property: its name, level, value type, optional unit

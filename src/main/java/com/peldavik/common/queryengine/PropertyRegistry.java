@@ -4,6 +4,8 @@ import com.google.common.collect.Sets;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MRCQUERYRUNNER;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -8,6 +8,11 @@ import com.peldavik.common.queryengine.planner.parser.QueryTokenException;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MRCQUERYRUNNER;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter$Builder;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,6 +4,7 @@ import com.google.common.collect.Lists;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.util.Arrays;
 import java.util.HashMap;

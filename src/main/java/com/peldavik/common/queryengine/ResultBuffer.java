@@ -3,6 +3,7 @@ package com.peldavik.common.queryengine;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.util.ArrayList;
 import java.util.List;

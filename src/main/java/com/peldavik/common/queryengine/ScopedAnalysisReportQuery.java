@@ -4,6 +4,11 @@ import com.peldavik.common.analytics.HtmlReport;
 import com.peldavik.common.analytics.PlacementPolicy;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.DIRVOLUMES$VolumeNameMapping;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$IterateIndex;
 import com.peldavik.rpc.ChannelFactory;
 
 import java.util.List;

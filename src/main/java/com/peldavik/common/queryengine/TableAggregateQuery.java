@@ -3,6 +3,12 @@ package com.peldavik.common.queryengine;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.AGGREGATES;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.AGGREGATES$TableAggregate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$IterateIndex;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryResponse;
 import com.peldavik.rpc.ChannelFactory;
 
 import java.util.List;

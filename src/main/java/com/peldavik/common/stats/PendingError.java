@@ -1,6 +1,7 @@
 package com.peldavik.common.stats;
 
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 
 /**
  * Holds a subscription together with an RPC error type for its publisher. It has no behaviour of

@@ -8,6 +8,7 @@ import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.metrics.DoubleMetric;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RetryPolicy;
 

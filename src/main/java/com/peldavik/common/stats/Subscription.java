@@ -6,6 +6,9 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcCall;
 
 import java.io.IOException;

@@ -1,6 +1,8 @@
 package com.peldavik.copydispatcher.externallocation;
 
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Used for tasks that name an external location. ACCESS_DENIED is retried in addition to the

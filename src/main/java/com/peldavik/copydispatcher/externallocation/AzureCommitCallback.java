@@ -3,6 +3,8 @@ package com.peldavik.copydispatcher.externallocation;
 import com.peldavik.context.HttpResult;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcPreconditions;
 
 /**

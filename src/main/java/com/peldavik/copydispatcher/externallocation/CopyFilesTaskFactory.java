@@ -19,6 +19,10 @@ import com.peldavik.metadata.placement.PlacementManager;
 import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$AzureContainer;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.util.ByteStrings;
 

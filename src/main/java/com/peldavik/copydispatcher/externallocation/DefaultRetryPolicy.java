@@ -1,6 +1,7 @@
 package com.peldavik.copydispatcher.externallocation;
 
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Retries only error types in the shared RPC RETRYABLE_ERRORS set.

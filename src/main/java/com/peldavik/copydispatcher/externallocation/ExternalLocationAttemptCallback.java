@@ -3,6 +3,8 @@ package com.peldavik.copydispatcher.externallocation;
 import com.peldavik.context.HttpResult;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Handles the outcome of one asynchronous attempt. It completes the task's callback, schedules a

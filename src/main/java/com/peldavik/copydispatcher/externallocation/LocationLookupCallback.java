@@ -4,6 +4,8 @@ import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.copyjob.CopyTaskScheduler;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcPreconditions;
 
 /**

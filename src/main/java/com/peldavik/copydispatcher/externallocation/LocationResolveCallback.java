@@ -6,6 +6,7 @@ import com.peldavik.metadata.copyjob.CopyTaskScheduler;
 import com.peldavik.metadata.volume.MetadataOperation;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.GLOBALCONFIGURATION;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
 import com.peldavik.rpc.RpcPreconditions;
 
 /**

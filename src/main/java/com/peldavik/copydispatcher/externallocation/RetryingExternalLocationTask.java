@@ -13,6 +13,10 @@ import com.peldavik.metrics.KeyedCounter;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.util.concurrent.TimeUnit;
 

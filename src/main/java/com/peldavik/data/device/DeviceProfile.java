@@ -3,6 +3,7 @@ package com.peldavik.data.device;
 import com.peldavik.data.scheduling.priority.ReplicationState;
 import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.proto.GlobalTypes;
+import com.peldavik.proto.GlobalTypes$DeviceClass;
 
 /**
  * Describes limits and rates for a particular device type, and

@@ -5,6 +5,7 @@ import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.proto.GlobalTypes;
+import com.peldavik.proto.GlobalTypes$DeviceClass;
 
 import java.util.Collections;
 import java.util.EnumMap;

@@ -6,6 +6,10 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.DoubleMetric;
 import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.Storage;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Storage$FileVersionMetadata;
+import com.peldavik.proto.Storage$FileVersionMetadata$PersistentFormat;
+import com.peldavik.proto.Storage$FleaseMetadata;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -3,6 +3,9 @@ package com.peldavik.data.device;
 import com.peldavik.data.EcStateSource;
 import com.peldavik.proto.GlobalTypes;
 import com.peldavik.proto.STORAGESERVICE;
+import com.peldavik.proto.GlobalTypes$OSDWriteResponse;
+import com.peldavik.proto.STORAGESERVICE$GetFileSizeResponse;
+import com.peldavik.proto.STORAGESERVICE$GetFileSizeResponse$Builder;
 
 /**
  * Builder for a GetFileSize Response

@@ -1,6 +1,8 @@
 package com.peldavik.data.device;
 
 import com.peldavik.proto.Storage;
+import com.peldavik.proto.Storage$FileVersionMetadata;
+import com.peldavik.proto.Storage$FleaseMetadata;
 
 import java.io.IOException;
 

@@ -4,6 +4,8 @@ import com.peldavik.data.device.io.IoDevice;
 import com.peldavik.foundation.threading.RpcTarget;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcPreconditions;
 
 public class StallDetector {

@@ -1,6 +1,7 @@
 package com.peldavik.data.device;
 
 import com.peldavik.proto.FILEDATAMODEL;
+import com.peldavik.proto.FILEDATAMODEL$PersistentFormat;
 
 import java.nio.file.Path;
 

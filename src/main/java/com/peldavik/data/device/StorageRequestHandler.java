@@ -12,6 +12,13 @@ import com.peldavik.proto.GlobalTypes;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.STORAGESERVICE;
 import com.peldavik.proto.STORAGESERVICEREPLICATION;
+import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability$Mode;
+import com.peldavik.proto.FILEDATAMODEL$PersistentFormat;
+import com.peldavik.proto.GlobalTypes$OSDWriteResponse;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
+import com.peldavik.proto.STORAGESERVICE$ReadEcOptions;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.io.IOException;

@@ -23,6 +23,11 @@ import com.peldavik.proto.RPC$RPCHeader;
 import com.peldavik.proto.STORAGESERVICE$ReadEcOptions;
 import com.peldavik.proto.STORAGESERVICE$WriteRequest;
 import com.peldavik.proto.STORAGESERVICEREPLICATION;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
+import com.peldavik.proto.STORAGESERVICE$WriteRequest$TruncateParameter;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupInitializationState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicaState;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.io.IOException;

@@ -7,6 +7,8 @@ import com.peldavik.metrics.CounterMetric;
 import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 public class ReplicaHandlerFactory {
     private static final CounterMetric objectLoadCounterDef = new CounterMetric(

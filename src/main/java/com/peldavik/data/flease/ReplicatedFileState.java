@@ -30,6 +30,12 @@ import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicaState;
 import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedEcState;
 import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedFileLockList;
 import com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord;
+import com.peldavik.proto.FILEDATAMODEL$OnDiskFormat$Extensions;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
+import com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupInitializationState$Builder;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetState$Builder;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord$Builder;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.ArrayList;

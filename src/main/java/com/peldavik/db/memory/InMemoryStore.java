@@ -204,8 +204,18 @@ public class InMemoryStore {
         sizeBytes.add(memoryCache.putInLayer(writerId, key, valueEntry));
     }
 
-    public void delete(byte[] key) {
+    public boolean delete(byte[] key) {
+        boolean existed = containsKey(key);
         sizeBytes.add(memoryCache.put(key, null));
+        return existed;
+    }
+
+    /**
+     * Starts a new memory layer for later writes; the returned id names the layer that a
+     * checkpoint of the current state writes.
+     */
+    public int getIndexId() {
+        return memoryUsage();
     }
 
     public int memoryUsage() {

@@ -136,6 +136,17 @@ public class ReplicaSet2 {
         return replicaSetBuilder.build();
     }
     
+    /**
+     * The set with the RPC addresses of its devices as the given factory forms them.
+     */
+    public String describe(EndpointFactory registry) {
+        List addresses = new ArrayList();
+        for (Device device : (List<Device>) devices) {
+            addresses.add(registry.createEndpoint(device.toString()).getAddress());
+        }
+        return "[{" + Joiner.on(", ").join(addresses) + "}, v=" + version + "]";
+    }
+
     @Override
     public String toString() {
         return "[{" + Joiner.on(", ").join(devices)

@@ -10,6 +10,10 @@ import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
 import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
 
 import lombok.SneakyThrows;
 

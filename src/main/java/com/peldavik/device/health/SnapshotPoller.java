@@ -7,6 +7,9 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRTYPES;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.VOLUMECONFIGURATION;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.VOLUMECONFIGURATION$VolumeSnapshotConfiguration;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.PrimaryStatus;
 

@@ -6,6 +6,9 @@ import com.peldavik.foundation.BoundedCache;
 import com.peldavik.foundation.PBRPCException;
 import com.peldavik.proto.MRCMANAGEMENT;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
+import com.peldavik.proto.MRCMANAGEMENT$DeleteSnapshotRequest;
+import com.peldavik.proto.MRCMANAGEMENT$DeleteVolumeRequest;
+import com.peldavik.proto.MRCMANAGEMENT$ListSnapshotsRequest;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package com.peldavik.foundation.buffer;
 
 import com.peldavik.monitoring.metrics.CounterMetric;
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.nio.ByteBuffer;
 

@@ -8,6 +8,7 @@ import com.peldavik.metrics.Counter;
 import com.peldavik.monitoring.metrics.DoubleGaugeMetric;
 import com.peldavik.metrics.GaugeMetric;
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.util.ByteSizes;
 
 import java.nio.ByteBuffer;

@@ -14,6 +14,7 @@ import com.peldavik.foundation.logging.sinks.StdoutLogSink;
 import com.peldavik.foundation.logging.sinks.TeeLogSink;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.io.IOException;
 

@@ -61,6 +61,10 @@ public class ShardOperationQueue {
      * check in acquireFor, not from the deque itself.
      */
     private Queue pending;
+    /**
+     * The batch that batchable operations of this shard join, see {@link ShardOperation#attach}.
+     */
+    Object currentBatch;
 
     /**
      * Shard operation queues. Each queue processes and buffers all shard
@@ -89,7 +93,7 @@ public class ShardOperationQueue {
                 op.completeWith(RpcPreconditions.unavailable(executorName + " shard " + shard));
                 return;
             }
-            blockingRetryCounter.incrementFor("pool=" + executorName + ",shard=" + op.getShardName());
+            blockingRetryCounter.increment("pool=" + executorName + ",shard=" + op.getShardName());
             try {
                 Thread.sleep(fullQueueWaitDelay.getInMs());
             } catch (InterruptedException e) {
@@ -153,6 +157,10 @@ public class ShardOperationQueue {
      */
     Object getShard() {
         return shard;
+    }
+
+    Executor2 getExecutor() {
+        return executor;
     }
 
     /**

@@ -23,6 +23,8 @@ import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerC
 import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$EnforcePlacementSettings;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor$Builder;
 import com.peldavik.registry.database.access.FailureDomainLevel;
 import com.peldavik.registry.usage.UsageStats;
 

@@ -19,6 +19,17 @@ import com.peldavik.proto.DIRREPLICATION;
 import com.peldavik.proto.DIRREPLICATIONServiceClient;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
+import com.peldavik.proto.DIRREPLICATION$AddDirReplicaRequest;
+import com.peldavik.proto.DIRREPLICATION$AddDirReplicaResponse;
+import com.peldavik.proto.DIRREPLICATION$ListDirReplicasRequest;
+import com.peldavik.proto.DIRREPLICATION$RemoveDirReplicaRequest;
+import com.peldavik.proto.DIRREPLICATION$RemoveDirReplicaResponse;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$RegistryPlacementPolicy;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.util.Collection;
 import java.util.HashMap;

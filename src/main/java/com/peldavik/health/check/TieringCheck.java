@@ -19,6 +19,7 @@ import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$EnforcePlacementSettings;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
+import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus$Builder;
 import com.peldavik.util.ByteSizes;
 
 import java.util.ArrayList;

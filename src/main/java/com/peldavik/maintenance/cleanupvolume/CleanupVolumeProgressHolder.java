@@ -3,6 +3,8 @@ package com.peldavik.maintenance.cleanupvolume;
 import com.peldavik.maintenance.progress.FileProgressRecorder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$CleanupVolumeProgress;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CleanupVolumeProgress$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress$Builder;
 
 /**
  * Adds cleanup-specific counters to file progress. All access to the builder is synchronized

@@ -12,6 +12,7 @@ import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 
 import java.util.ArrayList;
 import java.util.Collection;

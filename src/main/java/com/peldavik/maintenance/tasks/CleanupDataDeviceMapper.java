@@ -5,6 +5,7 @@ import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CLEANUP_DATA_DEVI
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 
 import java.util.function.Function;
 

@@ -12,6 +12,7 @@ import com.peldavik.device.VolumeInfo;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,6 +9,7 @@ import com.peldavik.device.SystemState;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job;
 
 import java.util.ArrayList;
 import java.util.Collection;

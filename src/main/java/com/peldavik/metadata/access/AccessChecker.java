@@ -15,6 +15,12 @@ import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CERTIFICATE;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.CERTIFICATE$CertificateSubject;
+import com.peldavik.proto.CERTIFICATE$DelegationSubject;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.RPC$UserCredentials$Builder;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.util.ByteStrings;
 

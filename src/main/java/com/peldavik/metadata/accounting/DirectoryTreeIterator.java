@@ -12,6 +12,7 @@ import com.peldavik.metadata.index.store.DirKeys;
 import com.peldavik.metadata.index.store.DirectoryTreeIndex;
 import com.peldavik.metadata.index.store.MetadataResolver;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$DirectoryTreeIndexEntry;
 
 import java.util.NoSuchElementException;
 

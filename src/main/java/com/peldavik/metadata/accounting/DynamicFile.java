@@ -3,6 +3,7 @@ package com.peldavik.metadata.accounting;
 import com.peldavik.database2.DatabaseView;
 import com.peldavik.metadata.MirrorStub;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$DynamicFileMetadata;
 
 public class DynamicFile {
     private final long fileId;

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.database2.DatabaseView;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry;
 
 public class FileIdEntry {
     private final long fileId;

@@ -6,6 +6,7 @@ import com.peldavik.database2.RecordCursor;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.index.store.FileIdKeys;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry;
 import lombok.SneakyThrows;
 
 /**

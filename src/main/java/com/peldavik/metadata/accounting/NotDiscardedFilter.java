@@ -1,6 +1,7 @@
 package com.peldavik.metadata.accounting;
 
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry;
 
 class NotDiscardedFilter implements FileIdFilter {
     @Override

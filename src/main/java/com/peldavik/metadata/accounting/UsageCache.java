@@ -14,6 +14,8 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.volume.KeyPrefixes;
 import com.peldavik.proto.MRCDATAMODEL;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCDATAMODEL$Usage;
+import com.peldavik.proto.RPC$ErrorType;
 import lombok.SneakyThrows;
 
 import java.util.Arrays;

@@ -12,6 +12,7 @@ import com.peldavik.metadata.volume.VolumePublisher;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.MRCMANAGEMENT$StreamAccountingResponse;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.rpc.RpcCall;
 
 import java.util.Collection;

@@ -7,6 +7,8 @@ import com.peldavik.metadata.accounting.AccountingUsage;
 import com.peldavik.metadata.volume.accounting.AccountingVisitor;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$Builder;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder;
 
 /**
  * Implementation of {@link AccountingVisitor} adding the usage of each

@@ -20,6 +20,12 @@ import com.peldavik.proto.MRCDATAMODEL;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$Builder;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$Usage;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$Usage$Builder;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

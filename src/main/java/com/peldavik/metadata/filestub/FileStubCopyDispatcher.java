@@ -22,6 +22,11 @@ import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.COPYWORKER$CopyResult;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$Type;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.Collections;

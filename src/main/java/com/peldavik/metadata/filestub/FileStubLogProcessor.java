@@ -20,6 +20,9 @@ import com.peldavik.proto.MRCDATAMODEL$DynamicFileMetadata;
 import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub$MaterializerCommand$FetchMode;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.util.ArrayList;
 import java.util.List;

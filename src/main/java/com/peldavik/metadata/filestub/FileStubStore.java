@@ -5,6 +5,8 @@ import com.peldavik.metadata.volume.IsolationMode;
 import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
 
 public class FileStubStore {
 

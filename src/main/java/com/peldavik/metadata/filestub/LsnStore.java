@@ -6,6 +6,7 @@ import com.peldavik.metadata.volume.IsolationMode;
 import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$LogSequenceNumber;
 
 /**
  * Storage for file stub resolution process

@@ -3,6 +3,7 @@ package com.peldavik.metadata.filestub;
 import com.peldavik.metadata.volume.MetadataOperation;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$LogSequenceNumber;
 
 /**
  * Stores the file stub LSN and commits in the same metadata transaction.

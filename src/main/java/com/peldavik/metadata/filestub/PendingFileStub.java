@@ -2,6 +2,7 @@ package com.peldavik.metadata.filestub;
 
 import com.peldavik.database.log.Lsn;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
 
 /**
  * One queued or in-flight pull. The token guards against a second concurrent copy of the same

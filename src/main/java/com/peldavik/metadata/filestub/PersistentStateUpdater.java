@@ -10,6 +10,7 @@ import com.peldavik.metrics.Counter;
 import com.peldavik.metrics.GaugeMetric;
 import com.peldavik.proto.MRCDATAMODEL$LogSequenceNumber;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.util.SortedSet;
 import java.util.TreeSet;

@@ -3,6 +3,7 @@ package com.peldavik.metadata.filestub;
 import com.peldavik.metadata.volume.MetadataOperation;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
 
 /**
  * Read-only metadata operation that commits after fetching the stub.

@@ -3,6 +3,7 @@ package com.peldavik.metadata.mirror;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.database.errors.ProtocolError;
 
 abstract class RetryingTransaction {

@@ -20,6 +20,8 @@ import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.MRCMANAGEMENT;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
 import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.MRCMANAGEMENT$UnregisterVolumeMirrorRequest;
+import com.peldavik.proto.MRCMANAGEMENT$UnregisterVolumeMirrorResponse;
 import com.peldavik.replication.reset.CancellationToken;
 import com.peldavik.rpc.RpcClient;
 

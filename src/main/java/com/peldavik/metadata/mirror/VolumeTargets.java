@@ -14,6 +14,8 @@ import com.peldavik.proto.DIRVOLUMESServiceClient;
 import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.DIRVOLUMES$AsyncReplicationSource;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.registry.replica.ServiceClientFactory;
 import com.peldavik.replication.async.stream.SourceChannelProvider;
 import com.peldavik.rpc.ChannelFactory;

@@ -6,6 +6,8 @@ import com.peldavik.common.device.DeviceSource;
 import com.peldavik.metrics.Refreshable;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.GLOBALCONFIGURATION;
+import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 import com.peldavik.util.ByteSizes;
 
 import java.util.ArrayList;

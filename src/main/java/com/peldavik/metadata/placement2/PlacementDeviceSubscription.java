@@ -7,6 +7,9 @@ import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
 import com.peldavik.proto.DIRTYPES;
+import com.peldavik.proto.DIRREGISTRY$StreamDevicesForPlacementRequest;
+import com.peldavik.proto.DIRREGISTRY$StreamDevicesForPlacementResponse;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -2,6 +2,10 @@ package com.peldavik.metadata.query;
 
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCQUERYRUNNER;
+import com.peldavik.proto.MRCQUERYRUNNER$OutputAggregate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryResponse$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$Table;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package com.peldavik.metadata.query;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.MirrorStub;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$FileErrorDetails;
 
 /**
  * Per-file view handed to QueryProcessor.visit. The attribute and error detail getters may throw

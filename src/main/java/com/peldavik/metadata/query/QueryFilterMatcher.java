@@ -5,6 +5,14 @@ import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCDATAMODEL;
 import com.peldavik.proto.MRCQUERYRUNNER;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCDATAMODEL$FileLayout;
+import com.peldavik.proto.MRCDATAMODEL$ReplicaSet;
+import com.peldavik.proto.MRCDATAMODEL$Segment;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate$Operator;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;

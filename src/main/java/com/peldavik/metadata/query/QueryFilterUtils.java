@@ -5,6 +5,8 @@ import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate$Operator;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction$Builder;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter$Builder;
 
 public class QueryFilterUtils {
     /**

@@ -3,6 +3,7 @@ package com.peldavik.metadata.query;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCQUERYRUNNER;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryResponse$Builder;
 
 /**
  * Handles building the response message for a queried batch. It will

@@ -3,6 +3,7 @@ package com.peldavik.metadata.volume;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.MetadataVolume;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Once the volume is created, initializes it.

@@ -2,6 +2,8 @@ package com.peldavik.metadata.volume;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$Type;
 
 import java.util.function.Predicate;
 

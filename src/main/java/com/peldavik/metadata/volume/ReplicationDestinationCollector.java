@@ -1,6 +1,9 @@
 package com.peldavik.metadata.volume;
 
 import com.peldavik.proto.MRCDATAMODEL;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$AsyncReplicationDestination;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$Type;
 
 import java.util.List;
 import java.util.function.Predicate;

@@ -14,6 +14,8 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metadata.accounting.VolumeSnapshotPersister;
 import com.peldavik.proto.MRCMANAGEMENT;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeSnapshot$Builder;
+import com.peldavik.proto.RPC$ErrorType;
 import lombok.SneakyThrows;
 
 import java.util.Arrays;

@@ -4,6 +4,7 @@ import com.google.common.collect.Queues;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.monitoring.eval.HostEntry;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$CounterMap;
 
 import java.util.Deque;
 import java.util.Iterator;

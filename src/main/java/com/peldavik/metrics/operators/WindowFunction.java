@@ -1,6 +1,7 @@
 package com.peldavik.metrics.operators;
 
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$CounterMap;
 
 /**
  * Combines the oldest and newest value of a window, each with its timestamp in milliseconds.

@@ -1,6 +1,7 @@
 package com.peldavik.metrics.operators;
 
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$CounterMap;
 
 /**
  * Routes numeric combination to the operator's combine method.

@@ -2,6 +2,8 @@ package com.peldavik.mrc.ops;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.MRCEXTENDED;
+import com.peldavik.proto.MRCEXTENDED$CreateTmpFileResponse;
+import com.peldavik.proto.MRCEXTENDED$CreateTmpFileResponse$TargetFileState;
 
 /**
  * File id, name and target state come from the server response; only the parent id comes from the

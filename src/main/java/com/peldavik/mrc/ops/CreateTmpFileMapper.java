@@ -1,6 +1,7 @@
 package com.peldavik.mrc.ops;
 
 import com.peldavik.proto.MRCEXTENDED;
+import com.peldavik.proto.MRCEXTENDED$CreateTmpFileResponse;
 
 import java.util.function.Function;
 

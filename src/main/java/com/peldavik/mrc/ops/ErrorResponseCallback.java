@@ -3,6 +3,7 @@ package com.peldavik.mrc.ops;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.io.IOException;
 

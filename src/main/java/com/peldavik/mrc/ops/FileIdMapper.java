@@ -1,6 +1,7 @@
 package com.peldavik.mrc.ops;
 
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.MRCLOWLEVEL$LookupResponse;
 
 import java.util.function.Function;
 

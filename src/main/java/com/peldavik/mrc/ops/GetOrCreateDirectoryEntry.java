@@ -2,6 +2,8 @@ package com.peldavik.mrc.ops;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.MRCEXTENDED;
+import com.peldavik.proto.MRCEXTENDED$CreateTmpFileResponse$TargetFileState;
+import com.peldavik.proto.MRCEXTENDED$GetOrCreateDirectoryResponse;
 
 class GetOrCreateDirectoryEntry implements CreatedEntry {
 

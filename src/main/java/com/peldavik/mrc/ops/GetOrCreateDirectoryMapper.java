@@ -2,6 +2,7 @@ package com.peldavik.mrc.ops;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.MRCEXTENDED;
+import com.peldavik.proto.MRCEXTENDED$GetOrCreateDirectoryResponse;
 
 import java.util.function.Function;
 

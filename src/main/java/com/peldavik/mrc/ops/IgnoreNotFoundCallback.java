@@ -3,6 +3,9 @@ package com.peldavik.mrc.ops;
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.io.IOException;
 

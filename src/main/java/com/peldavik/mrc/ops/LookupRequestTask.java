@@ -2,6 +2,7 @@ package com.peldavik.mrc.ops;
 
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.MRCLOWLEVEL$LookupRequest;
 
 import java.util.function.Consumer;
 

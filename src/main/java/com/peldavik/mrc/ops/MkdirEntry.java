@@ -4,6 +4,8 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.ByteStringPath;
 import com.peldavik.proto.MRCEXTENDED;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.MRCEXTENDED$CreateTmpFileResponse$TargetFileState;
+import com.peldavik.proto.MRCLOWLEVEL$MkdirResponse;
 
 class MkdirEntry implements CreatedEntry {
 

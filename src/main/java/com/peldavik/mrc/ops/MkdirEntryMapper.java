@@ -2,6 +2,7 @@ package com.peldavik.mrc.ops;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.MRCLOWLEVEL$MkdirResponse;
 
 import java.util.function.Function;
 

@@ -7,6 +7,7 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcCallback;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.function.Function;

@@ -3,6 +3,7 @@ package com.peldavik.mrc.ops;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Renames the created entry to the original file's name, expecting the

@@ -3,6 +3,7 @@ package com.peldavik.mrc.ops;
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.io.IOException;

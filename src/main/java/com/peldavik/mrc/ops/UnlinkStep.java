@@ -2,6 +2,7 @@ package com.peldavik.mrc.ops;
 
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Renames the created entry to the name of {@link #info} under

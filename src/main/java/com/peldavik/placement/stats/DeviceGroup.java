@@ -6,6 +6,9 @@ import com.peldavik.device.DeviceInfo;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.GLOBALCONFIGURATION;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
+import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 import com.peldavik.registry.FailureDomainManager;
 import com.peldavik.registry.database.access.PolicyView;
 

@@ -16,6 +16,7 @@ import com.peldavik.proto.MRCMANAGEMENT$StreamAccountingResponse;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
 import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.util.concurrent.ScheduledExecutorService;
 

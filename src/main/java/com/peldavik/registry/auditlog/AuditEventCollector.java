@@ -4,6 +4,9 @@ import com.google.common.base.Strings;
 import com.google.protobuf.Message;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
+import com.peldavik.proto.DIRREGISTRY$GetAuditLogResponse$Builder;
 import com.peldavik.registry.database.EntryMatcher;
 
 /**

@@ -2,6 +2,7 @@ package com.peldavik.registry.auditlog;
 
 import com.google.protobuf.Message;
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
 import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.registry.database.WriteBatch;
 

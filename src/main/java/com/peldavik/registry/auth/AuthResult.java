@@ -2,6 +2,12 @@ package com.peldavik.registry.auth;
 
 import com.peldavik.proto.USERDATAMODEL;
 import com.peldavik.proto.USERMGMT;
+import com.peldavik.proto.USERDATAMODEL$UserRole;
+import com.peldavik.proto.USERMGMT$AuthenticateResponse;
+import com.peldavik.proto.USERMGMT$AuthenticateResponse$Builder;
+import com.peldavik.proto.USERMGMT$TestConfigurationWithUserResponse;
+import com.peldavik.proto.USERMGMT$TestConfigurationWithUserResponse$Builder;
+import com.peldavik.proto.USERMGMT$UserDatabase;
 
 import java.util.Collection;
 

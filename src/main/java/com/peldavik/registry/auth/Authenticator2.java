@@ -3,6 +3,7 @@ package com.peldavik.registry.auth;
 import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.USERMGMT;
+import com.peldavik.proto.USERMGMT$AuthenticateRequest;
 
 public interface Authenticator2 {
 

@@ -2,6 +2,7 @@ package com.peldavik.registry.globalconfig;
 
 import com.google.protobuf.Message;
 import com.peldavik.proto.QUOTADATAMODEL;
+import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
 import com.peldavik.registry.database.EntryMatcher;
 
 import java.util.List;

@@ -7,6 +7,8 @@ import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.common.license.FeatureConstants;
 import com.peldavik.proto.CONFIGURATION;
 import com.peldavik.proto.TENANTDATAMODEL;
+import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationResponse;
+import com.peldavik.proto.TENANTDATAMODEL$TenantDomainConfiguration;
 import com.peldavik.registry.database.WriteBatch;
 import com.peldavik.registry.database.access.TenantManager;
 import com.peldavik.rpc.RpcPreconditions;

@@ -6,6 +6,8 @@ import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.proto.CONFIGURATION;
 import com.peldavik.proto.USERDATAMODEL;
+import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationResponse;
+import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
 import com.peldavik.registry.database.WriteBatch;
 import com.peldavik.registry.database.access.UserRegistry;
 import com.peldavik.rpc.RpcPreconditions;

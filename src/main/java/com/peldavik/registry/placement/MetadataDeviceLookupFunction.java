@@ -6,6 +6,8 @@ import com.peldavik.common.devices.DeviceId;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRTYPES;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 
 /**
  * Looks up metadata devices by given device ID and returns a {@link DeviceUsage}.

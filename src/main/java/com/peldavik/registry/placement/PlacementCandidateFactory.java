@@ -4,6 +4,7 @@ import com.peldavik.common.device.DeviceInfo;
 import com.peldavik.common.replication.FailureDomainComparator;
 import com.peldavik.common.devicefilter.FailureDomainDistance;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 
 import java.util.Collection;
 import java.util.stream.Collectors;

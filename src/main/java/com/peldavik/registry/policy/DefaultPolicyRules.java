@@ -8,6 +8,9 @@ import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyScope;
 import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileScope$FilterType;
+import com.peldavik.proto.POLICIESDATAMODEL$FileScope$Operator;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyScope$Operator;
 
 import java.util.Arrays;
 import java.util.Collection;

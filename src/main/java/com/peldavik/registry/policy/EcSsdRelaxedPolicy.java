@@ -2,6 +2,7 @@ package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 
 /**
  * Erasure coding on SSD with relaxed parity; the erasure coding details

@@ -17,6 +17,8 @@ import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRuleSet;
 import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$Builder;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset$Builder;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;

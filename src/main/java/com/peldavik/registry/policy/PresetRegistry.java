@@ -18,6 +18,15 @@ import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$SpecialFilePlacementPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$ClientCachePolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$ClientCachePolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$EcParityPolicy$Mode;
+import com.peldavik.proto.POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$ImplicitLockingMode;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$LockScope;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset$Builder;
 
 import java.util.Collection;
 import java.util.List;

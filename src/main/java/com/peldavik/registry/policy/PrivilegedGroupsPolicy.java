@@ -2,6 +2,7 @@ package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 
 /**
  * Preset with client-scoped locks and "Administrators" as an additional

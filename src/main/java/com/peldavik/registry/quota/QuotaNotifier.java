@@ -10,6 +10,9 @@ import com.peldavik.alerting.notification.QuotaRestoredAlert;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.QUOTADATAMODEL;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity$Type;
+import com.peldavik.proto.QUOTADATAMODEL$Resource$Unit;
 import com.peldavik.util.ByteSizes;
 
 import java.util.Map;

@@ -5,6 +5,8 @@ import com.google.common.collect.MultimapBuilder;
 import com.google.common.collect.SetMultimap;
 import com.google.common.collect.Table;
 import com.peldavik.proto.QUOTADATAMODEL;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
+import com.peldavik.proto.QUOTADATAMODEL$Resource$Unit;
 
 import java.util.Map;
 import java.util.Set;

@@ -11,6 +11,11 @@ import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.DIRTYPES;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.QUOTADATAMODEL;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity$Type;
+import com.peldavik.proto.QUOTADATAMODEL$Resource$Unit;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.service.QuotaEnforcer;
 

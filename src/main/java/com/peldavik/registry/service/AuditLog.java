@@ -12,6 +12,7 @@ import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
 import com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest;
 import com.peldavik.proto.DIRREGISTRY$GetAuditLogResponse;
 import com.peldavik.proto.DIRREGISTRY$GetLatestEventRequest;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$Builder;
 import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.WriteBatch;

@@ -2,6 +2,9 @@ package com.peldavik.registry.service;
 
 import com.peldavik.proto.DIRBUCKETS;
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRBUCKETS$ListBucketResponse$Builder;
+import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
+import com.peldavik.proto.DIRDATAMODEL$S3Metadata$Bucket;
 import com.peldavik.registry.database.EntryMatcher;
 
 /**

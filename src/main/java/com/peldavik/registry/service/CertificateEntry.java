@@ -2,6 +2,7 @@ package com.peldavik.registry.service;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.CERTIFICATE;
+import com.peldavik.proto.CERTIFICATE$Certificate;
 
 /**
  * Helper class linking fingerprint and certificate together

@@ -11,6 +11,10 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
+import com.peldavik.proto.DIRREGISTRY$GetServicesRequest;
+import com.peldavik.proto.DIRREGISTRY$GetServicesResponse;
+import com.peldavik.proto.DIRREGISTRY$ServiceDescription;
 import com.peldavik.statusserver.StatusPage;
 
 import jakarta.servlet.AsyncContext;

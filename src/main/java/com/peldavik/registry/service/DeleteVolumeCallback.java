@@ -8,6 +8,9 @@ import com.peldavik.foundation.pbrpc.client.RpcCallback;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.DIRVOLUMES$DeleteVolumeRequest;
+import com.peldavik.proto.DIRVOLUMES$DeleteVolumeResponse;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RpcCall;
 
 /**

@@ -2,6 +2,7 @@ package com.peldavik.registry.service;
 
 import com.peldavik.device.SystemState;
 import com.peldavik.proto.DIRREGISTRY;
+import com.peldavik.proto.DIRREGISTRY$DynamicStorageDeviceInfo;
 
 public interface DeviceInfoLookup {
     /**

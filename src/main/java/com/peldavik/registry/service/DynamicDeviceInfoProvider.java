@@ -8,6 +8,8 @@ import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.Evaluator;
 import com.peldavik.metrics.operators.WindowedRate;
 import com.peldavik.proto.DIRREGISTRY;
+import com.peldavik.proto.DIRREGISTRY$DynamicStorageDeviceInfo;
+import com.peldavik.proto.DIRREGISTRY$DynamicStorageDeviceInfo$Builder;
 
 import java.util.concurrent.TimeUnit;
 

@@ -2,6 +2,7 @@ package com.peldavik.registry.service;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRVOLUMES$DynamicVolumeInfo;
 
 /**
  * Volume data that changes at runtime, looked up by the raw volume uuid bytes.

@@ -2,6 +2,7 @@ package com.peldavik.registry.service;
 
 import com.google.common.base.Function;
 import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 
 class EndpointAddressFunction implements Function<DIRDATAMODEL$NetworkEndpoint, String> {
     final ServiceDirectory directory;

@@ -1,6 +1,7 @@
 package com.peldavik.registry.service;
 
 import com.peldavik.proto.DIRREGISTRY;
+import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
 
 import java.util.Comparator;
 

@@ -2,6 +2,7 @@ package com.peldavik.registry.service;
 
 import com.peldavik.common.policy.ScopeLevel;
 import com.peldavik.proto.POLICIESDATAMODEL;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 
 import java.util.Comparator;
 

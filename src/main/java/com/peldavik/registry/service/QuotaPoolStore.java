@@ -1,6 +1,7 @@
 package com.peldavik.registry.service;
 
 import com.peldavik.proto.QUOTADATAMODEL;
+import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
 import com.peldavik.registry.database.access.AccountingCacheView;
 import com.peldavik.registry.database.quota.CapacityUsageCollector;
 import com.peldavik.registry.database.quota.EntityChecker;

@@ -2,6 +2,8 @@ package com.peldavik.registry.service;
 
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
+import com.peldavik.proto.DIRVOLUMES$ResetTombstonesRequest;
 import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.registry.database.WriteBatch;
 

@@ -5,6 +5,10 @@ import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
+import com.peldavik.proto.DIRDATAMODEL$FilesystemVolumeReplica;
+import com.peldavik.proto.DIRVOLUMES$GetVolumesResponse$Builder;
+import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.registry.database.EntryMatcher;
 
 import java.util.Set;

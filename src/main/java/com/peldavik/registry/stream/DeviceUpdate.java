@@ -2,6 +2,8 @@ package com.peldavik.registry.stream;
 
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRTYPES;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 
 /**
  * Pairs a device change with its database sequence number for the stream handler.

@@ -2,6 +2,8 @@ package com.peldavik.registry.stream;
 
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRTYPES;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 
 /**
  * Called for changes of a storage device.

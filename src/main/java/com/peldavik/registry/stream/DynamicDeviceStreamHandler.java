@@ -4,6 +4,9 @@ import com.google.protobuf.Message;
 import com.peldavik.common.publisher.EventProvider;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
+import com.peldavik.proto.DIRREGISTRY$StreamDevicesForPlacementResponse;
+import com.peldavik.proto.DIRREGISTRY$StreamDevicesForPlacementResponse$Builder;
 
 /**
  * Builds placement responses with the data devices, either all of them or a single updated one.

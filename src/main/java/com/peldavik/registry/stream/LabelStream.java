@@ -4,6 +4,7 @@ import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.publisher.EventProvider;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.proto.LABEL;
+import com.peldavik.proto.LABEL$StreamLabelEventsResponse;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.PrimaryStatus;
 import com.peldavik.registry.service.LabelServiceImpl;

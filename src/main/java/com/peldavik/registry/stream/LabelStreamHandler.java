@@ -3,6 +3,7 @@ package com.peldavik.registry.stream;
 import com.google.protobuf.Message;
 import com.peldavik.common.publisher.EventProvider;
 import com.peldavik.proto.LABEL;
+import com.peldavik.proto.LABEL$StreamLabelEventsResponse;
 
 class LabelStreamHandler extends EventProvider {
   final LabelStream owner;

@@ -4,6 +4,7 @@ import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.publisher.EventProvider;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.proto.QUOTA;
+import com.peldavik.proto.QUOTA$StreamOutOfQuotaEntitiesResponse;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.PrimaryStatus;
 import com.peldavik.registry.database.access.AccountingCacheView;

@@ -3,6 +3,7 @@ package com.peldavik.registry.stream;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.authorization.UuidTenantIdentity;
 import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 
 /**
  * Adapts a RegisteredVolume for access checks; the tenant id is the volume's tenant domain.

@@ -5,6 +5,9 @@ import com.peldavik.common.stats.ChainedRequest;
 import com.peldavik.common.stats.MessageWrapper;
 import com.peldavik.common.publisher.RequestHandler;
 import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
+import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse;
+import com.peldavik.proto.DIRVOLUMES$VolumeNameMapping;
 
 /**
  * A stream update operation initiated by a change to a single volume.

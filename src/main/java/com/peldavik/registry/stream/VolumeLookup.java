@@ -1,6 +1,7 @@
 package com.peldavik.registry.stream;
 
 import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 
 /**
  * Interface to access to volume metadata.

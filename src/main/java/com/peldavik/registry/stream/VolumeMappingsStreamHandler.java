@@ -7,6 +7,8 @@ import com.peldavik.device.VolumeInfo;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse;
+import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse$Builder;
 
 import java.util.Collection;
 

@@ -2,6 +2,7 @@ package com.peldavik.registry.usage;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.ACCOUNTING;
+import com.peldavik.proto.ACCOUNTING$Usage;
 
 public interface UsageStats {
     ByteString getSerializedUsage();

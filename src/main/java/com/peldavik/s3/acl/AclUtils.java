@@ -21,6 +21,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.proto.GlobalTypes$AccessControlList;
 import com.peldavik.proto.GlobalTypes$AccessControlList$AccessControlEntry;
 import com.peldavik.proto.GlobalTypes$AccessControlList$AceType;
+import com.peldavik.proto.GlobalTypes$AccessControlList$Builder;
 import com.peldavik.s3.errors.AclPermission;
 import com.peldavik.s3.grant.Grantee;
 import com.peldavik.s3.grant.GranteeType;

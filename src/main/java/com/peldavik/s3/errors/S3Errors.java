@@ -5,6 +5,7 @@ import com.google.common.base.Strings;
 import com.peldavik.constants.StringConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.s3.acl.ResourcePath;
 
 import java.io.IOException;

@@ -12,6 +12,8 @@ import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.GlobalTypes;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.GlobalTypes$AccessControlList;
+import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.s3.acl.ObjectSettings;
 import com.peldavik.s3.acl.ResourceType;
 import com.peldavik.s3.errors.AclSpec;

@@ -9,6 +9,7 @@ import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.metrics.MicrosTimer;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.util.ByteSizes;
 
 import java.util.Iterator;

@@ -14,6 +14,8 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.GlobalTypes;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.GlobalTypes$AccessControlList$Builder;
+import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.s3.acl.AclUtils;
 import com.peldavik.s3.acl.ObjectAttribute;
 import com.peldavik.s3.acl.ObjectHeaders;

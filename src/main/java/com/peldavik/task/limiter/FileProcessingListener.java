@@ -1,6 +1,7 @@
 package com.peldavik.task.limiter;
 
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Callbacks for file processing: <code>onFile</code> per file, <code>onDone</code> when no files are left

@@ -7,6 +7,9 @@ import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.statusserver.ItemListProvider;
 
 import java.util.Arrays;

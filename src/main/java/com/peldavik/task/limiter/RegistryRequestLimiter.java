@@ -3,6 +3,7 @@ package com.peldavik.task.limiter;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.maintenance.MaintenanceTaskExecutor;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,7 @@
 package com.peldavik.task.limiter;
 
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.statusserver.ItemListProvider;
 
 /**

@@ -2,6 +2,8 @@ package com.peldavik.task.limiter;
 
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Wraps the service callback to update the request limiter state before passing the response on.

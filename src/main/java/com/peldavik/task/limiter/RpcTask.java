@@ -18,6 +18,7 @@ import com.peldavik.metrics.MicrosTimer;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 import com.peldavik.rpc.RetryPolicy;

@@ -2,6 +2,7 @@ package com.peldavik.task.limiter;
 
 import com.peldavik.maintenance.MaintenanceTaskExecutor;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.statusserver.ItemListProvider;
 
 import java.util.ArrayList;

@@ -102,7 +102,7 @@ public class CheckpointBlock {
     this.blockOffset = (blockIsWholeFile) ? offset : offset - blockLength;
 
     // For the stats, we use length without segment overhead.
-    blockSize.add(window.end - window.start);
+    blockSize.record(window.end - window.start);
     assert window.end - window.start > 0 : "Block read window of length <=0: " +
                                            window;
     this.buffer = ReusableBuffer.wrap(buffer);

@@ -3,6 +3,7 @@ package com.peldavik.common.queryengine.planner;
 import com.google.common.collect.HashMultimap;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate$Operator;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.ArrayList;

@@ -3,6 +3,7 @@ package com.peldavik.db.log.entry;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.db.replication.EndpointFactory;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.buffer.ReusableBufferOutputStream;
@@ -22,7 +23,7 @@ import java.util.zip.CRC32;
  * LSN as field 1, an optional source LSN as field 10, and the record that subclasses add in
  * encodeFields.
  */
-public abstract class LogEntry {
+public abstract class LogEntry implements Comparable<LogEntry> {
     public static final int FRAME_HEADER_SIZE = 8;
 
     private String dbName;
@@ -209,6 +210,14 @@ public abstract class LogEntry {
         this.sourceLsn = sourceLsn;
     }
 
+    /**
+     * Orders entries by LSN.
+     */
+    @Override
+    public int compareTo(LogEntry other) {
+        return lsn.compareTo(other.lsn);
+    }
+
     public int compareLsn(Lsn other) {
         return lsn.compareTo(other);
     }
@@ -256,7 +265,8 @@ public abstract class LogEntry {
         return (int) crc.getValue();
     }
 
-    public static LogEntry fromBuffer(ReusableBuffer buffer, int offset) throws LogEntryException {
+    public static LogEntry fromBuffer(ReusableBuffer buffer, int offset)
+            throws LogEntryException, ErrorResponseException {
         return fromBuffer(buffer, offset, new EndpointFactory(""));
     }
 
@@ -265,7 +275,7 @@ public abstract class LogEntry {
      * position is left as it is.
      */
     public static LogEntry fromBuffer(ReusableBuffer buffer, int offset, EndpointFactory endpointFactory)
-            throws LogEntryException {
+            throws LogEntryException, ErrorResponseException {
         ByteBuffer bb = buffer.getBuffer();
         int available = buffer.limit() - offset;
         if (available < FRAME_HEADER_SIZE) {

@@ -31,5 +31,5 @@ public abstract class ErrorHandlingTask extends ShardOperation {
         }
     }
 
-    public abstract void execute();
+    public abstract void execute() throws ErrorResponseException;
 }

@@ -10,6 +10,7 @@ import com.peldavik.foundation.SslContextManager;
 import com.peldavik.foundation.json.JSONParser;
 import com.peldavik.foundation.json.JSONString;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.util.CodecUtils;
 
 import java.net.CookieStore;
@@ -140,6 +141,7 @@ public class JsonRpcClient {
         return null;
     }
 
+    @SneakyThrows
     private String buildRequestBody(String method, Message params) {
         final Map<String, Object> parameters = Maps.newHashMap();
         parameters.put("method", method);

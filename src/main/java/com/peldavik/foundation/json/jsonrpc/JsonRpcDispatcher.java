@@ -10,6 +10,8 @@ import com.peldavik.foundation.json.JSONParser;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 import com.peldavik.rpc.RpcConnection;
 import com.peldavik.rpc.RpcService;

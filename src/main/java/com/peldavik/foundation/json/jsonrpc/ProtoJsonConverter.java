@@ -97,7 +97,7 @@ public class ProtoJsonConverter {
         return "{\"" + m.getDescriptorForType().getFullName() + "\":" + describeMessage(m) + "}";
     }
 
-    public String toJson(Message m) {
+    public String toJson(Message m) throws JSONException {
         return JSONParser.writeJSON(toMap(m));
     }
 

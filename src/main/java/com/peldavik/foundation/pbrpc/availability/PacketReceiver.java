@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.common.RecordMarker;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;

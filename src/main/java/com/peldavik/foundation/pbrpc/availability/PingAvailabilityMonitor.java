@@ -18,6 +18,8 @@ import com.peldavik.proto.RPC$MessageType;
 import com.peldavik.proto.RPC$RPCHeader;
 import com.peldavik.proto.SERVICEPING$ServicePingRequest;
 import com.peldavik.proto.SERVICEPING$ServicePingResponse;
+import com.peldavik.proto.RPC$RPCHeader$RequestHeader;
+import com.peldavik.proto.SERVICEPING$ServicePingRequest$Builder;
 
 import java.net.InetSocketAddress;
 import java.time.Instant;

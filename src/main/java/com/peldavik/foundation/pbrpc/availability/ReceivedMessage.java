@@ -2,7 +2,7 @@ package com.peldavik.foundation.pbrpc.availability;
 
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.net.InetSocketAddress;
 

@@ -1,7 +1,7 @@
 package com.peldavik.foundation.pbrpc.availability;
 
 import com.google.protobuf.Message;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.net.InetSocketAddress;
 

@@ -8,7 +8,7 @@ import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.constants.BooleanConstant;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.io.IOException;
 import java.net.InetAddress;

@@ -3,7 +3,7 @@ package com.peldavik.foundation.pbrpc.availability;
 import com.google.common.collect.Maps;
 import com.google.protobuf.CodedInputStream;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.net.InetSocketAddress;
 import java.util.Map;

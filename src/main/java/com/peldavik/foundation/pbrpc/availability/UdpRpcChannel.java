@@ -3,7 +3,8 @@ package com.peldavik.foundation.pbrpc.availability;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Message;
 import com.peldavik.metrics.CounterMetric2;
-import com.peldavik.proto.Metrics;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$RPCHeader;
 import com.peldavik.proto.RPC;
 import lombok.SneakyThrows;
 

@@ -32,6 +32,14 @@ public class RpcResponse {
         this.reusable = reusable;
     }
 
+    /**
+     * Holds a response whose message needs no parsing, as from a call made in the same process.
+     */
+    RpcResponse(Message message, ReusableBuffer responseBuffer) {
+        this.message = message;
+        this.responseBuffer = responseBuffer;
+    }
+
     public RpcResponse(RPC$RPCHeader$ErrorResponse errorResponse) {
         this.errorResponse = errorResponse;
     }

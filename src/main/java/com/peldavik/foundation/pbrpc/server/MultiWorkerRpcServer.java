@@ -17,7 +17,7 @@ import com.peldavik.foundation.queue.ShardedQueueStats;
 import com.peldavik.metrics.BucketedHistogram;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
-import com.peldavik.rpc.service.RpcDispatcher;
+import com.peldavik.rpc.dispatch.RpcDispatcher;
 import com.peldavik.rpc.service.SocketWorker;
 
 import java.lang.reflect.Field;
@@ -59,7 +59,7 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
     private final List workers;
     private int nextWorkerIndex;
 
-    public MultiWorkerRpcServer(int port, InetAddress[] bindAddresses, ConnectionHandlerFactory connectionHandlerFactory,
+    public MultiWorkerRpcServer(int port, InetAddress[] bindAddresses, RequestBatchHandler connectionHandlerFactory,
             SslContextManager authenticator, RpcDispatcher connectionFactory,
             RpcCodec connection, String name) {
         handler = connection;
@@ -138,7 +138,7 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
         return fd;
     }
 
-    private void dispatch(RpcChannel connection) {
+    void dispatch(RpcChannel connection) {
         // The index is advanced before use. With 4 workers, successive connections go to 1, 2, 3,
         // 0, and so on. If a worker was picked by incoming CPU, the next round-robin choice
         // follows that worker. With zero workers the modulo throws ArithmeticException.

@@ -6,6 +6,7 @@ import com.peldavik.foundation.queue.ResponseQueue;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.RPC$RPCHeader$RequestHeader;
+import com.peldavik.rpc.admission.RpcKey;
 import com.peldavik.rpc.service.RpcTarget;
 
 import java.io.IOException;
@@ -27,7 +28,13 @@ public abstract class RpcConnection implements ResponseQueue {
     public abstract ClientIdentity getClientIdentity() throws ErrorResponseException,
             IOException;
 
-    public abstract boolean checkRequest(RpcRequest request);
+    /**
+     * Sends the response the request holds now; false if the connection can't take it.
+     */
+    public abstract boolean checkRequest(ServerRequest request);
+
+    /** Whether the connection's traffic is encrypted. */
+    public abstract boolean isSecure();
 
     abstract public void enqueue(Object response);
 
@@ -36,6 +43,25 @@ public abstract class RpcConnection implements ResponseQueue {
     protected String rpcTarget;
     protected int priority;
     protected RpcTarget connectionInfo;
+    /** The last request header received, for status pages. */
+    protected volatile String lastRequest;
+
+    /**
+     * Takes the header of a received request: the first one initializes target and priority.
+     */
+    public void applyRequestHeader(RPC$RPCHeader$RequestHeader header) {
+        initFromHeader(header);
+        lastRequest = header.getInterfaceId() + "/" + header.getProcId() + " to '"
+                + header.getRpcTarget() + "'";
+    }
+
+    /**
+     * The key admission control counts this connection's requests under; null before the first
+     * request.
+     */
+    public RpcKey getAdmissionKey() {
+        return connectionInfo == null ? null : connectionInfo.getAdmissionKey();
+    }
 
     /**
      * Initializes target and priority from the first request header.

@@ -6,6 +6,8 @@ import com.peldavik.metrics.StringMetric;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.GLOBALCONFIGURATION$ClusterMetadata;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.GLOBALCONFIGURATION$TermsAndConditionsMetadata;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;
 

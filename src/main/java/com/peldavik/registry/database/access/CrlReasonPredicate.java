@@ -4,6 +4,7 @@ import com.google.common.base.Predicate;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.CERTIFICATE;
+import com.peldavik.proto.CERTIFICATE$Certificate;
 import com.peldavik.registry.certificate.SubjectKeys;
 
 class CrlReasonPredicate implements Predicate<CERTIFICATE$Certificate> {

@@ -2,6 +2,7 @@ package com.peldavik.registry.database.access;
 
 import com.google.common.base.Predicate;
 import com.peldavik.proto.CERTIFICATE;
+import com.peldavik.proto.CERTIFICATE$CertificateSigningRequest;
 
 class CsrDescriptionPredicate implements Predicate<CERTIFICATE$CertificateSigningRequest> {
   public boolean matchesCsr(CERTIFICATE$CertificateSigningRequest csr) {

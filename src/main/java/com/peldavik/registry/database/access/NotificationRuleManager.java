@@ -8,6 +8,9 @@ import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationTarget;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL$Severity;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;
 

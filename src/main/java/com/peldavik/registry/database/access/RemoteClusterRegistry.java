@@ -2,6 +2,7 @@ package com.peldavik.registry.database.access;
 
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.FEDERATION$RemoteClusterConfiguration;
+import com.peldavik.proto.FEDERATION$RemoteClusterConfiguration$ActiveNamedService;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.rpc.RpcPreconditions;
 

@@ -4,6 +4,8 @@ import com.google.protobuf.Message;
 import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
 import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
 import com.peldavik.proto.QUOTADATAMODEL$Resource;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity$Type;
+import com.peldavik.proto.QUOTADATAMODEL$Resource$Unit;
 import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.rpc.RpcPreconditions;
 

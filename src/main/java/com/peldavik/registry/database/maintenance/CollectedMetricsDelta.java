@@ -3,6 +3,8 @@ package com.peldavik.registry.database.maintenance;
 import static java.lang.Math.max;
 
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CollectedMetrics;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CollectedMetrics$Builder;
 
 /**
  * Signed changes to a task's collected size, file count and volume count estimates.

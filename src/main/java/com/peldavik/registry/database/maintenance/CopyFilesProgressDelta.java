@@ -3,6 +3,8 @@ package com.peldavik.registry.database.maintenance;
 import static java.lang.Math.max;
 
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesProgress$Builder;
 
 /**
  * Signed per-counter changes to copy-files progress, plus a nested delta for the replication

@@ -3,6 +3,7 @@ package com.peldavik.registry.database.maintenance;
 import static java.lang.Math.max;
 
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress;
 
 /**
  * Signed change to the count of files with deletion errors.

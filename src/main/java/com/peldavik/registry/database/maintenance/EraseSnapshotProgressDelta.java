@@ -3,6 +3,8 @@ package com.peldavik.registry.database.maintenance;
 import static java.lang.Math.max;
 
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$EraseSnapshotProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder;
 
 /**
  * Signed changes to the erase-snapshot counters.

@@ -3,6 +3,8 @@ package com.peldavik.registry.database.maintenance;
 import static java.lang.Math.max;
 
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$EraseVolumeProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder;
 
 /**
  * Signed changes to the erase-volume counters.

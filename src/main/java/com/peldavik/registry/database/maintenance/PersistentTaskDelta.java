@@ -7,6 +7,14 @@ import com.peldavik.device.MaintenanceTask;
 import com.peldavik.maintenance.tasks.MetaTaskRegistry;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$FileProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$SuperTaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState;
 
 /**
  * Change that one subtask's state transition brings to the progress of each parent task whose

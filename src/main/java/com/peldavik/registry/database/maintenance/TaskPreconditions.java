@@ -10,6 +10,9 @@ import com.peldavik.maintenance.tasks.MetaTaskRegistry;
 import com.peldavik.device.health.DeviceRemovalChecks;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 import com.peldavik.registry.database.tasks.DeviceTypes;
 import com.peldavik.rpc.RpcChecks;
 

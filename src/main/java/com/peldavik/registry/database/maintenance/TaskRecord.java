@@ -14,6 +14,9 @@ import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
+import com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState$Builder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor$Builder;
 
 import java.util.HashSet;
 import java.util.List;

@@ -23,6 +23,9 @@ import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.DIRTYPES;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
 import com.peldavik.registry.database.DatabaseChangeListener;
 
 import java.util.List;

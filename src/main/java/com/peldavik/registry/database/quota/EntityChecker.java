@@ -1,6 +1,7 @@
 package com.peldavik.registry.database.quota;
 
 import com.peldavik.proto.QUOTADATAMODEL;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
 import com.peldavik.registry.quota.QuotaTracker;
 
 /**

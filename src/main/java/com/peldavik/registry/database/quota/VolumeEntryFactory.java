@@ -2,6 +2,7 @@ package com.peldavik.registry.database.quota;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.ACCOUNTINGDATAMODEL;
+import com.peldavik.proto.ACCOUNTINGDATAMODEL$VolumeUsage;
 
 import java.util.function.Function;
 

@@ -1,6 +1,7 @@
 package com.peldavik.registry.database.quota;
 
 import com.peldavik.proto.ACCOUNTINGDATAMODEL;
+import com.peldavik.proto.ACCOUNTINGDATAMODEL$VolumeUsage;
 
 /**
  * Full usage snapshot that recordMrcUsage returns once the write-through period has passed.

@@ -1,0 +1,24 @@
+package com.peldavik.foundation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A map that holds at most limit entries; adding one more drops the least recently used entry.
+ * Not synchronized.
+ */
+public class BoundedCache extends LinkedHashMap {
+    private static final long serialVersionUID = 1L;
+
+    private final int limit;
+
+    public BoundedCache(int limit) {
+        super(16, 0.75f, true);
+        this.limit = limit;
+    }
+
+    @Override
+    protected boolean removeEldestEntry(Map.Entry eldest) {
+        return size() > limit;
+    }
+}

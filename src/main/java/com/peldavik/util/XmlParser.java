@@ -1,0 +1,36 @@
+package com.peldavik.util;
+
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+/**
+ * Parses XML documents into DOM trees.
+ */
+public class XmlParser {
+
+    public static Document parse(InputStream input)
+            throws IOException, ParserConfigurationException, SAXException {
+        return parse(new InputSource(input));
+    }
+
+    public static Document parse(Reader input)
+            throws IOException, ParserConfigurationException, SAXException {
+        return parse(new InputSource(input));
+    }
+
+    private static Document parse(InputSource input)
+            throws IOException, ParserConfigurationException, SAXException {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(input);
+    }
+
+    private XmlParser() {
+    }
+}
