@@ -158,11 +158,11 @@ public class ApiService {
         // The monitor of rpcServerEndpoint is shared by this client and by the availability status
         // page.
         rpcService = new RpcClientBuilder()
-                .setRpcMonitor(rpcServerEndpoint.getMonitor())
+                .setConnectionFactory(rpcServerEndpoint.getMonitor())
                 .setRegistryAddresses(registryAddresses, apiConfig.getHostName())
-                .setSslOptions(apiConfig.createSslOptions())
+                .setMetricsSink(apiConfig.createSslOptions())
                 .setRpcTimeoutMs((int) rpcClientRequestTimeout.getInMs())
-                .setMetricsSink(statusDebugState)
+                .setRpcMonitor(statusDebugState)
                 .build();
 
         channelFactory = rpcService.getDefaultChannelFactory();

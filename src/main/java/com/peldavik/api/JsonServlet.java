@@ -4,7 +4,7 @@ import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.json.jsonrpc.JsonRpcDispatcher;
-import com.peldavik.foundation.json.jsonrpc.JsonRpcRequestImpl;
+import com.peldavik.foundation.json.jsonrpc.ParsedJsonRpcRequest;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.CounterMap;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
@@ -72,7 +72,7 @@ public class JsonServlet extends HttpServlet {
   protected void doPost(HttpServletRequest req, HttpServletResponse resp)
       throws IOException {
     String statsInfo = methodPrefix + "POST";
-    JsonRpcRequestImpl jsonRequest = null;
+    ParsedJsonRpcRequest jsonRequest = null;
     try {
       // log out user by invalidating the session
       if (req.getRequestURI().equals("/logout")) {
@@ -101,7 +101,7 @@ public class JsonServlet extends HttpServlet {
         return;
       }
 
-      jsonRequest = JsonRpcRequestImpl.parse(message.toString());
+      jsonRequest = ParsedJsonRpcRequest.parse(message.toString());
       try {
           AuthenticatedUser user = authenticate(
               req, resp, getManagementInterface(req), jsonRequest.getRetryBehavior());
@@ -164,7 +164,7 @@ public class JsonServlet extends HttpServlet {
     }
   }
 
-    private void logFailure(HttpServletRequest req, JsonRpcRequestImpl jsonRequest, Throwable e) {
+    private void logFailure(HttpServletRequest req, ParsedJsonRpcRequest jsonRequest, Throwable e) {
         if (jsonRequest == null) {
             Logging.logMessage(
                 6, this,
@@ -198,7 +198,7 @@ public class JsonServlet extends HttpServlet {
     if (authenticatedUser != null) {
       if (request.getHeader("Session-Expires") != null) {
         // session expiration may only be changed with matching credentials
-        BasicAuthCredentials credentials = parseBasicAuthHeader(request);
+        UserCredentials credentials = parseBasicAuthHeader(request);
         if (authenticatedUser.matchesCredentials(credentials)) {
           applySessionExpiration(request);
         } else {
@@ -209,7 +209,7 @@ public class JsonServlet extends HttpServlet {
       return authenticatedUser;
     }
 
-    BasicAuthCredentials credentials = parseBasicAuthHeader(request);
+    UserCredentials credentials = parseBasicAuthHeader(request);
 
     // concurrent authentication should wait until credentials are stored
     // in session
@@ -230,7 +230,7 @@ public class JsonServlet extends HttpServlet {
     return authenticatedUser;
   }
 
-  private static BasicAuthCredentials parseBasicAuthHeader(
+  private static UserCredentials parseBasicAuthHeader(
       HttpServletRequest request) throws AccessDeniedException {
     String authorizationHeader = request.getHeader("Authorization");
 
@@ -238,7 +238,7 @@ public class JsonServlet extends HttpServlet {
       throw new AccessDeniedException("Please provide username and password using BasicAuth.");
     }
 
-    BasicAuthCredentials credentials =
+    UserCredentials credentials =
         new BasicAuthDecoder().parseAuthorizationHeader(authorizationHeader);
 
     if (credentials == null) {

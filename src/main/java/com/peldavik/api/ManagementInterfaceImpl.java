@@ -85,15 +85,15 @@ public class ManagementInterfaceImpl implements ManagementInterface {
 
   @Override
   public String getClusterName() {
-    return configurationClient.getClusterName(com.peldavik.proto.CONFIGURATION
-        .GetClusterNameRequest.getDefaultInstance()).getName();
+    return configurationClient.getClusterName(com.peldavik.proto.CONFIGURATION$GetClusterNameRequest
+        .getDefaultInstance()).getName();
   }
 
   @Override
   public List<UserDirectoryInfo> getUserDirectoryInfos() {
     CONFIGURATION$GetUserDirectoryInfosResponse response =
         configurationClient.getUserDirectoryInfos(com.peldavik.proto
-            .CONFIGURATION.GetUserDirectoryInfosRequest.getDefaultInstance());
+            .CONFIGURATION$GetUserDirectoryInfosRequest.getDefaultInstance());
 
     List<UserDirectoryInfo> infos = new ArrayList<>();
 

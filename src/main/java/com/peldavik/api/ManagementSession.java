@@ -378,7 +378,7 @@ public interface ManagementSession {
     MGMTAPI$SetLicenseKeyResponse setLicenseKey(
         MGMTAPI$SetLicenseKeyRequest request);
 
-    MGMTAPI$GetLicenseResponse getLicense();
+    MGMTAPI$GetLicenseResponse getLicense() throws ErrorResponseException;
 
     /**
      * Recipients are a List, but cc, bcc and replyTo are each a single String. Attachments are

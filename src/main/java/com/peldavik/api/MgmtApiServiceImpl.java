@@ -393,7 +393,7 @@ public class MgmtApiServiceImpl extends MGMTAPIServiceSkeleton {
     public void createTask(MGMTAPI$CreateTaskRequest request, RpcCall rpcCall) {
         // A task type is required. The session assigns the task id returned in the response.
         RpcPreconditions.checkArgument(request.hasTaskType(), "No task type given.");
-        long taskId = session.createTask(request);
+        String taskId = session.createTask(request);
         rpcCall.onResponse(MGMTAPI$CreateTaskResponse.newBuilder()
                 .setTaskId(taskId).build(), null);
     }
@@ -771,7 +771,7 @@ public class MgmtApiServiceImpl extends MGMTAPIServiceSkeleton {
         // Every NFS proxy goes into the secondary list. Those that also have an additional service
         // address go into the preferred list too, so the preferred list is a subset of the
         // secondary one.
-        for (MGMTAPI$ServiceDescription service : session.getServices(Lists.newArrayList(MGMTAPI$ServiceType.NFS_PROXY), null)) {
+        for (MGMTAPI$ServiceDescription service : (List<MGMTAPI$ServiceDescription>) session.getServices(Lists.newArrayList(MGMTAPI$ServiceType.NFS_PROXY), null)) {
             if (service.getAdditionalServiceAddress().hasIpAddress()) {
                 preferredServices.add(service);
             }

@@ -40,7 +40,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   @Override
   public void sync(boolean datasyncOnly) {
     Timer2 timerContext =
-        PeldavikFileSystem.operationLatency.startTimer(FileOperation.FSYNC.toString());
+        PeldavikFileSystem.operationLatency.timer(FileOperation.FSYNC.toString());
     try {
       client.fsync(handle, datasyncOnly);
     } finally {
@@ -51,7 +51,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   @Override
   public void close() {
     Timer2 timerContext =
-        PeldavikFileSystem.operationLatency.startTimer(FileOperation.CLOSE.toString());
+        PeldavikFileSystem.operationLatency.timer(FileOperation.CLOSE.toString());
     try {
       // A handle of -1 marks the stream closed; a repeated close() makes no backend call.
       if (handle != -1) {
@@ -71,7 +71,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
       return;
     }
     Timer2 timerContext =
-        PeldavikFileSystem.operationLatency.startTimer(FileOperation.WRITE.toString());
+        PeldavikFileSystem.operationLatency.timer(FileOperation.WRITE.toString());
     try {
       // The read-only view has its own position, so the caller's buffer is not changed by the
       // write.
@@ -86,7 +86,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   @Override
   public void write(final byte[] b) {
     Timer2 timerContext =
-        PeldavikFileSystem.operationLatency.startTimer(FileOperation.WRITE.toString());
+        PeldavikFileSystem.operationLatency.timer(FileOperation.WRITE.toString());
     try {
       // The range is reserved before the write, so it stays consumed even if the write fails.
       final long off = reserveOffset(b.length);

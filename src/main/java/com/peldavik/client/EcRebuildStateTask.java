@@ -62,7 +62,7 @@ class EcRebuildStateTask extends TaskRequest {
         // Incremented only once reopen has succeeded. EcRebuildStateCallback decrements it on
         // success and on error, so the two must stay paired.
         MaintenanceJniClient.jniInflightMetric.add(describe(), 1.0);
-        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.startTimer(describe());
+        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.timer(describe());
         client.rpcClient.getEcRebuildState(resp, requestId,
                 new EcRebuildStateCallback(this, timer, callback));
     }

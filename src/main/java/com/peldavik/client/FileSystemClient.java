@@ -127,7 +127,7 @@ public interface FileSystemClient extends Closeable {
 
   void unlinkEntry(String entryPath);
 
-  FileStat openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl);
+  FileStatus openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl);
 
   void setSymlinkTarget(String dirPath, String targetPath);
 
@@ -160,5 +160,5 @@ public interface FileSystemClient extends Closeable {
 
   FileSystemClient withUserName(String name);
 
-  FileStat resolveVolume(String volumeId);
+  FileStatus resolveVolume(String volumeId);
 }

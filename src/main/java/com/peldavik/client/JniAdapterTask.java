@@ -46,7 +46,7 @@ abstract class JniAdapterTask implements Operation {
         boolean executed = true;
 
         MaintenanceJniClient.jniInflightMetric.add(opTag(), 1.0);
-        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.startTimer(opTag());
+        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.timer(opTag());
         try {
             // Native calls may throw PosixErrorException without declaring it.
             if (false) {

@@ -3,7 +3,7 @@ package com.peldavik.client;
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.metrics.timing.TimerContext;
+import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.JNI$OpenResponse;
 import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
 import com.peldavik.proto.RPC$POSIXErrno;
@@ -52,7 +52,7 @@ abstract class JniOpenOperation implements Operation {
     @Override
     public boolean execute(ResultCallback callback) {
         MaintenanceJniClient.jniInflightMetric.add(describe(), 1.0);
-        TimerContext timer = MaintenanceJniClient.jniLatencyMetric.time(describe());
+        Timer2 timer = MaintenanceJniClient.jniLatencyMetric.timer(describe());
         boolean success = true;
         IOException ex = null;
         Object result = null;

@@ -2,7 +2,7 @@ package com.peldavik.client;
 
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.threading.ResultCallback;
-import com.peldavik.metrics.timing.TimerContext;
+import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.RPC$POSIXErrno;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ abstract class JniOperation implements Operation {
     @Override
     public boolean execute(ResultCallback callback){
         MaintenanceJniClient.jniInflightMetric.add(describe(), 1.0);
-        TimerContext timer = MaintenanceJniClient.jniLatencyMetric.time(describe());
+        Timer2 timer = MaintenanceJniClient.jniLatencyMetric.timer(describe());
         boolean success = true;
         IOException ex = null;
         Object result = null;

@@ -29,6 +29,7 @@ import com.peldavik.proto.FILEDATAMODEL$ImplicitLockingMode;
 import com.peldavik.proto.FILEDATAMODEL$LostLockBehavior;
 import com.peldavik.proto.MRCLOWLEVEL;
 import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
 import com.peldavik.proto.FILEDATAMODEL$IoPolicy;
 import com.peldavik.proto.FILEDATAMODEL$IoPolicy$IoPriority;
@@ -185,8 +186,8 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    */
   public void submitCatchUpSegment(String taskId, String fid, long gen, long sizeLimit,
       Collection<byte[]> expectedStripes,
-      boolean failOnEagain, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      boolean failOnEagain, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new CatchUpSegmentTask(this,
         "catchUpSegment", fid, gen, 2,
@@ -196,8 +197,8 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitRebuildObject(String taskId, String fid, long gen, long objIdx, int newFlags,
-      long numBytesToWrite, boolean failOnEagain, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      long numBytesToWrite, boolean failOnEagain, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     ListWriteTask op = new ListWriteTask(this, "rebuildObject", fid,
         gen, 2, failOnEagain, false, objIdx,
@@ -206,8 +207,8 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitRebuildStripes(String taskId, String fileId, long localFileId, long viewId,
-      Collection<byte[]> rebuildList, boolean failOnEagain, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      Collection<byte[]> rebuildList, boolean failOnEagain, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) {
       return;
     }
@@ -220,8 +221,8 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitCheckConsistency(
-      String taskId, String fid, long gen, long objIdx, boolean isDryRun, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      String taskId, String fid, long gen, long objIdx, boolean isDryRun, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new OffsetEcTask(this, "checkConsistency", fid, gen,
         2, isDryRun, false, objIdx);
@@ -235,7 +236,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   void submitEcRebuildStateQuery(String taskId, int priority,
       LongRunningTracker tracker,
       MRCLOWLEVEL.openResponse openResponse, ByteString relativePath,
-      long mtimeS, long rebuildStateVersion, ResultCallback<Void> callback) {
+      long mtimeS, long rebuildStateVersion, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ByteString fid = openResponse.getFileStorageDescriptor().getAccessCapability().getGlobalFileIdBytes();
     String operationId = DeferredOperationType.GET_EC_REBUILD_STATE.toString();
     requestSender.submit(
@@ -251,7 +252,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    */
   void submitUpdateFileSize(String taskId, int priority, LongRunningTracker tracker,
       MRCLOWLEVEL.openResponse openResponse, ByteString relativePath,
-      long mtimeS, ResultCallback<Void> callback) {
+      long mtimeS, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ByteString fid = openResponse.getFileStorageDescriptor().getAccessCapability().getGlobalFileIdBytes();
     String operationId = DeferredOperationType.UPDATE_FILE_SIZE.toString();
     requestSender.submit(
@@ -266,14 +267,14 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * under the global id built from volume and strong. submitTask receives the outer wrapper.
    */
   public void submitUnlinkByPath(String taskId, LongRunningTracker tracker, ByteString volumeId,
-      ByteString relativePath, long strong, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      ByteString relativePath, long strong, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) {
       return;
     }
     Operation op = new ConcatWriteTask(this, "unlinkFileByAbsolutePath", volumeId,
         relativePath, strong, false);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.UNLINK_FILE.toString(),
         GlobalFileId.makeGlobalFileId(volumeId, strong).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeId.toStringUtf8()), actualCallback);
@@ -281,15 +282,15 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitUnlinkByParentAndName(String taskId, LongRunningTracker tracker, ByteString volumeId,
-      long fid, ByteString childName, long gen, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      long fid, ByteString childName, long gen, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) {
       return;
     }
     String volumeUuid = volumeId.toStringUtf8();
     Operation op = new NamedWriteTask(this, "unlinkFileByParentAndName", volumeId,
         null, gen, false, volumeUuid, fid, childName);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.UNLINK_FILE.toString(),
         GlobalFileId.makeGlobalFileId(volumeId, gen).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeUuid), actualCallback);
@@ -298,15 +299,15 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
 
   public void submitDeleteFileData(String taskId, LongRunningTracker tracker, ByteString volumeId,
       ByteString relativePath, long strong, FILEDATAMODEL$FileStorageDescriptor legacyStorageMap,
-      ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) {
       return;
     }
     String volumeUuid = volumeId.toStringUtf8();
     Operation op = new DescriptorWriteTask(this, "deleteFileData", volumeId,
         relativePath, strong, false, volumeUuid, legacyStorageMap);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.DELETE_FILE_DATA.toString(),
         GlobalFileId.makeGlobalFileId(volumeId, strong).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeUuid), actualCallback);
@@ -314,11 +315,11 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitSymlink(String taskId, LongRunningTracker tracker, ByteString content, ByteString relativePath,
-      long strong, ByteString volumeId, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      long strong, ByteString volumeId, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new SymlinkTask(this, "symlink", true, content, relativePath);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.SYMLINK.toString(),
         GlobalFileId.makeGlobalFileId(volumeId, strong).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeId.toStringUtf8()), actualCallback);
@@ -326,11 +327,11 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitRmdir(String taskId, LongRunningTracker tracker, ByteString volumeUuid,
-      ByteString relativePath, long dirId, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      ByteString relativePath, long dirId, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new RmdirTask(this, "rmdir", volumeUuid, relativePath, dirId, true);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.RMDIR.toString(),
         GlobalFileId.makeGlobalFileId(volumeUuid, dirId).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeUuid.toStringUtf8()), actualCallback);
@@ -338,12 +339,12 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitRmdirByParentAndName(String vlid, LongRunningTracker tracker,
-      ByteString uuid, long fid, ByteString childName, long gen, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(vlid, callback);
+      ByteString uuid, long fid, ByteString childName, long gen, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(vlid, callback);
     if (actualCallback == null) return;
     Operation op = new RmdirByParentAndNameTask(this, "rmdirByParentAndName", uuid,
         null, gen, false, uuid, fid, childName);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.RMDIR.toString(),
         GlobalFileId.makeGlobalFileId(uuid, gen).toStringUtf8(),
         VolumeId.prefixVolumeName(uuid.toStringUtf8()), actualCallback);
@@ -355,14 +356,14 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * name.
    */
   public void submitConditionalUnlink(String taskId, LongRunningTracker tracker, String volumeUuid, long parentId,
-      ByteString childName, long atimeS, long ctimeS, boolean unlinkIfNotFound, ResultCallback<Void> callback) {
+      ByteString childName, long atimeS, long ctimeS, boolean unlinkIfNotFound, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     assert atimeS >= 0 : "expectedAtimeS must be >= 0, but was: " + atimeS;
     assert ctimeS >= 0 : "expectedCtimeS must be >= 0, but was: " + ctimeS;
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new ConditionalUnlinkTask(this, "conditionalUnlink", false,
         volumeUuid, parentId, childName, atimeS, ctimeS, unlinkIfNotFound);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.CONDITIONAL_UNLINK.toString(),
         formatFileKey(parentId, childName), VolumeId.prefixVolumeName(volumeUuid), actualCallback);
     submitTask(taskId, op, trackedCallback);
@@ -374,24 +375,24 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    */
   public void submitConditionalRename(String taskId, LongRunningTracker tracker, String volumeUuid, long srcParent,
       ByteString srcName, long dstParent, ByteString dstName, boolean overwrite, long atimeS,
-      long ctimeS, boolean checkAtime, boolean checkCtime, boolean checkOwnerEmpty, ResultCallback<Void> callback) {
+      long ctimeS, boolean checkAtime, boolean checkCtime, boolean checkOwnerEmpty, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     assert !srcName.isEmpty();
     assert atimeS >= 0 : "expectedAtimeS must be >= 0, but was: " + atimeS;
     assert ctimeS >= 0 : "expectedCtimeS must be >= 0, but was: " + ctimeS;
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new ConditionalRenameTask(this, "conditionalRename", false,
         volumeUuid, srcParent, srcName, dstParent, dstName, overwrite, atimeS, ctimeS,
         checkAtime, checkCtime, checkOwnerEmpty);
-    ResultCallback<Void> trackedCallback = tracker.startTrackedOperation(
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.CONDITIONAL_RENAME.toString(),
         formatFileKey(srcParent, srcName), VolumeId.prefixVolumeName(volumeUuid), actualCallback);
     submitTask(taskId, op, trackedCallback);
   }
 
   public void submitConvertEcEncryption(String taskId, String uuid, long gen, long fid,
-      boolean checkOnly, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      boolean checkOnly, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new ConvertEcEncryptionTask(this, "convertEcEncryption", uuid,
         gen, 2, checkOnly, false, fid);
@@ -401,8 +402,8 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
 
   public void submitMergeUnderlayVersion(String taskId, String fileId, long localFileId,
       long dstGen, long dstOffset, long length, long segmentIndex,
-      boolean dryRun, ResultCallback<Void> callback) {
-    ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
+      boolean dryRun, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new ChunkedRangeWriteTask(this, "mergeUnderlayVersion",
         fileId, localFileId, 2,
@@ -449,7 +450,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * Inactive task ids are dropped without calling the callback. RejectedExecutionException is
    * swallowed; on the EAGAIN path enqueue has already reported the error to the callback.
    */
-  void submitTask(String taskId, Operation operation, ResultCallback<Void> callback) {
+  void submitTask(String taskId, Operation operation, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     if (!taskTracker.isActiveTask(taskId)) {
       return;
     }

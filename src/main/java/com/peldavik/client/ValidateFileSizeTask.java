@@ -51,7 +51,7 @@ class ValidateFileSizeTask extends TaskRequest {
         // Counted in flight only when the native call is about to start. ValidateFileSizeCallback
         // decrements it on both paths.
         MaintenanceJniClient.jniInflightMetric.add(describe(), 1.0);
-        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.startTimer(describe());
+        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.timer(describe());
         client.rpcClient.validateFileSize(resp,
                 new ValidateFileSizeCallback(this, timer, callback));
     }

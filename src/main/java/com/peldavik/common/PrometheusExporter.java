@@ -4,12 +4,25 @@ import com.google.common.collect.Lists;
 import com.peldavik.constants.BooleanConstant;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.Metrics$CounterMap;
+import com.peldavik.proto.Metrics$CounterMap$Entry;
 import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 import com.peldavik.proto.Metrics$MetricStream;
 import com.peldavik.proto.Metrics$ValueSample;
-import com.peldavik.proto.Prometheus;
+import com.peldavik.proto.Prometheus$Bucket;
+import com.peldavik.proto.Prometheus$Counter;
+import com.peldavik.proto.Prometheus$Gauge;
+import com.peldavik.proto.Prometheus$Histogram;
+import com.peldavik.proto.Prometheus$Histogram$Builder;
+import com.peldavik.proto.Prometheus$LabelPair;
+import com.peldavik.proto.Prometheus$LabelPair$Builder;
+import com.peldavik.proto.Prometheus$Metric;
+import com.peldavik.proto.Prometheus$Metric$Builder;
+import com.peldavik.proto.Prometheus$MetricFamily;
+import com.peldavik.proto.Prometheus$MetricFamily$Builder;
+import com.peldavik.proto.Prometheus$MetricType;
+import com.peldavik.proto.Prometheus$StringValue;
 import com.peldavik.metrics.MetricRegistry;
 
 import java.util.ArrayList;
@@ -44,7 +57,7 @@ public final class PrometheusExporter {
    *
    * <p>Returns null if the metric family should be omitted.
    */
-  static Prometheus.MetricFamily toMetricFamily(
+  static Prometheus$MetricFamily toMetricFamily(
       Metrics$MetricStream metricStream,
       Metrics$MetricDescription metricDescription,
       String help,
@@ -58,15 +71,15 @@ public final class PrometheusExporter {
     }
 
     String name = metricName(metricStream.getName(), metricDescription.getUnit());
-    Prometheus.MetricFamily.Builder metricFamily =
-        Prometheus.MetricFamily.newBuilder()
+    Prometheus$MetricFamily$Builder metricFamily =
+        Prometheus$MetricFamily.newBuilder()
             .setName(name)
             .setHelp(help)
             .setType(toPrometheusType(metricDescription.getValueType()));
 
     for (Metrics$ValueSample sample : metricStream.getSampleList()) {
-      Prometheus.Metric.Builder samplePb =
-          Prometheus.Metric.newBuilder().setTimestampMs(sample.getTimestampMillis());
+      Prometheus$Metric$Builder samplePb =
+          Prometheus$Metric.newBuilder().setTimestampMs(sample.getTimestampMillis());
 
       SortedSet labels = new TreeSet(LABEL_ORDER);
       // Fully qualified streams already carry every qualifier and skip the common ones.
@@ -74,14 +87,14 @@ public final class PrometheusExporter {
         for (String label : (List<String>) commonQualifiers) {
           // Unlike parseQualifier, this drops a qualifier without a value instead of turning it
           // into a "key" label.
-          Prometheus.LabelPair labelPair = toLabelPair(label);
+          Prometheus$LabelPair labelPair = toLabelPair(label);
           if (labelPair != null) {
             labels.add(labelPair);
           }
         }
       }
       for (String label : sample.getQualifierList()) {
-        Prometheus.LabelPair labelPair = parseQualifier(label);
+        Prometheus$LabelPair labelPair = parseQualifier(label);
         if (labelPair != null) {
           // qualifiers without value get set as "key" label.
           labels.add(labelPair);
@@ -91,16 +104,16 @@ public final class PrometheusExporter {
 
       switch (metricDescription.getValueType()) {
         case COUNTER:
-          samplePb.setCounter(Prometheus.Counter.newBuilder().setValue(sample.getDoubleValue()));
+          samplePb.setCounter(Prometheus$Counter.newBuilder().setValue(sample.getDoubleValue()));
           metricFamily.addMetric(samplePb);
           break;
         case GAUGE:
-          samplePb.setGauge(Prometheus.Gauge.newBuilder().setValue(sample.getDoubleValue()));
+          samplePb.setGauge(Prometheus$Gauge.newBuilder().setValue(sample.getDoubleValue()));
           metricFamily.addMetric(samplePb);
           break;
         case COUNTER_MAP:
           try {
-            Prometheus.Histogram.Builder histogram = toHistogram(sample.getCounterMap());
+            Prometheus$Histogram$Builder histogram = toHistogram(sample.getCounterMap());
             samplePb.setHistogram(histogram);
             metricFamily.addMetric(samplePb);
           } catch (NumberFormatException e) {
@@ -110,7 +123,7 @@ public final class PrometheusExporter {
         case STRING:
           String stringValue = sample.getTextValue();
           samplePb.setString(
-              Prometheus.StringValue.newBuilder()
+              Prometheus$StringValue.newBuilder()
                   .setValue("\"" + escapeLabelValue(stringValue) + "\"")
                   .build());
           metricFamily.addMetric(samplePb);
@@ -127,16 +140,16 @@ public final class PrometheusExporter {
   /**
    * Returns Prometheus {@code MetricType} for Peldavik {@code MetricDescription.ValueType}.
    */
-  private static Prometheus.MetricType toPrometheusType(Metrics$MetricDescription$ValueType valueType) {
+  private static Prometheus$MetricType toPrometheusType(Metrics$MetricDescription$ValueType valueType) {
     switch (valueType) {
       case COUNTER:
-        return Prometheus.MetricType.COUNTER;
+        return Prometheus$MetricType.COUNTER;
       case GAUGE:
-        return Prometheus.MetricType.GAUGE;
+        return Prometheus$MetricType.GAUGE;
       case COUNTER_MAP:
-        return Prometheus.MetricType.HISTOGRAM;
+        return Prometheus$MetricType.HISTOGRAM;
       case STRING:
-        return Prometheus.MetricType.STRING;
+        return Prometheus$MetricType.STRING;
       case TIME_SERIES:
         return null;
     }
@@ -146,11 +159,11 @@ public final class PrometheusExporter {
   /**
    * Returns Prometheus LabelPair built from qualifier, or null.
    */
-  private static Prometheus.LabelPair toLabelPair(String label) {
+  private static Prometheus$LabelPair toLabelPair(String label) {
     // The split is on every "=", so "a=b=c" keeps only "b". Trailing empty parts are removed, so
     // "a=" has one part and yields null, as does "=x".
     String[] labelParts = label.split("=");
-    Prometheus.LabelPair.Builder labelPb = Prometheus.LabelPair.newBuilder();
+    Prometheus$LabelPair$Builder labelPb = Prometheus$LabelPair.newBuilder();
     if (labelParts.length > 0 && !labelParts[0].isEmpty()) {
       labelPb.setName(sanitizeLabelName(labelParts[0]));
       if (labelParts.length > 1) {
@@ -196,9 +209,9 @@ public final class PrometheusExporter {
    *
    * @return a {@code LabelPair} built from the given qualifier string or null.
    */
-  static Prometheus.LabelPair parseQualifier(String qualifier) {
+  static Prometheus$LabelPair parseQualifier(String qualifier) {
     String[] qualifierParts = qualifier.split("=");
-    Prometheus.LabelPair.Builder labelPair = Prometheus.LabelPair.newBuilder();
+    Prometheus$LabelPair$Builder labelPair = Prometheus$LabelPair.newBuilder();
     if (qualifierParts.length > 0 && !qualifierParts[0].isEmpty()) {
       labelPair.setName(sanitizeLabelName(qualifierParts[0]));
       if (qualifierParts.length > 1) {
@@ -247,7 +260,7 @@ public final class PrometheusExporter {
    * Returns a histogram in the Prometheus representation. This turns absolute counts into
    * cumulative count which is needed for the prometheus histogram type.
    */
-  static Prometheus.Histogram.Builder toHistogram(Metrics$CounterMap histogram) {
+  static Prometheus$Histogram$Builder toHistogram(Metrics$CounterMap histogram) {
     // Buckets with lower bounds 0, 10 and 100 and counts 2, 3 and 5 become le=10:2, le=100:5 and
     // +Inf:10. An empty map gives no buckets, but the sample count and sum are still set.
     List<CounterBucket> buckets = new ArrayList<>();
@@ -258,7 +271,7 @@ public final class PrometheusExporter {
     buckets.sort(BucketComparator.BY_LOWER_BOUND);
     // Make the counts cumulative.
     long accumulatedCount = 0L;
-    List<Prometheus.Bucket> prometheusBuckets = Lists.newArrayList();
+    List<Prometheus$Bucket> prometheusBuckets = Lists.newArrayList();
 
     // Iterates through everything except the last bucket.
     for (int i = 0; i < buckets.size() - 1; i++) {
@@ -268,7 +281,7 @@ public final class PrometheusExporter {
       // added on top when the +Inf bucket is built.
       bucket.count = accumulatedCount;
       // The upper bound of a bucket is the lower bound of the next one.
-      prometheusBuckets.add(Prometheus.Bucket.newBuilder()
+      prometheusBuckets.add(Prometheus$Bucket.newBuilder()
           .setUpperBound(buckets.get(i + 1).lowerBound)
           .setCumulativeCount(accumulatedCount)
           .build());
@@ -276,13 +289,13 @@ public final class PrometheusExporter {
     // Handle the case of empty buckets
     if (!buckets.isEmpty()) {
       // Last bucket extending to Infinity.
-      prometheusBuckets.add(Prometheus.Bucket.newBuilder()
+      prometheusBuckets.add(Prometheus$Bucket.newBuilder()
           .setUpperBound(Double.POSITIVE_INFINITY)
           .setCumulativeCount(accumulatedCount + buckets.get(buckets.size() - 1).count)
           .build());
     }
 
-    Prometheus.Histogram.Builder histogramA = Prometheus.Histogram.newBuilder();
+    Prometheus$Histogram$Builder histogramA = Prometheus$Histogram.newBuilder();
     histogramA.setSampleCount(histogram.getSampleCount());
     histogramA.setSampleSum(histogram.getSampleSum());
     histogramA.addAllBucket(prometheusBuckets);

@@ -308,7 +308,7 @@ public class ServiceConfigLoader {
         if (config.getHostName().isEmpty()) {
             // Reached only when no hostname is configured. A resolver failure aborts with false,
             // but "localhost" is kept after logging an error.
-            final String hostname = DnsUtils.getLocalHostName(DnsResolver.getInstance());
+            final String hostname = DnsUtils.getLocalHostname(DnsResolver.getInstance());
             if (Strings.isNullOrEmpty(hostname)) {
                 Logging.logMessage(3, this,
                         "Unable to determine local hostname, and no hostname is configured. Please fix your host setup.");
@@ -328,7 +328,7 @@ public class ServiceConfigLoader {
                 // and false is returned.
                 sslOptions = config.createSslOptions();
             }
-            catch (IOException e) {
+            catch (Exception e) {
                 Logging.logMessage(3, this,
                         "Unable to determine ssl options: %s", e.toString());
                 return false;

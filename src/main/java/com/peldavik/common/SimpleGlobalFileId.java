@@ -3,7 +3,7 @@ package com.peldavik.common;
 import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_EINVAL;
 
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.rpc.ErrorUtils;
+import com.peldavik.rpc.RpcPreconditions;
 
 /**
  * String form of the same "<volume>:<local id>" layout. For example, "vol:42" parses to "vol" and
@@ -23,7 +23,7 @@ public class SimpleGlobalFileId {
       volumeId = globalFileId.substring(0, sepIdx);
       localFileId = Long.parseLong(globalFileId.substring(sepIdx +1));
     } catch( Exception ex) {
-      throw new ErrorResponseException(ErrorUtils.rpcPreconditionFailed(POSIX_ERROR_EINVAL,
+      throw new ErrorResponseException(RpcPreconditions.rpcPreconditionFailed(POSIX_ERROR_EINVAL,
           "invalid global file ID: " + globalFileId
           + "; expected pattern: <volume_ID>" + SEPARATOR + "<local_file_ID>"));
     }

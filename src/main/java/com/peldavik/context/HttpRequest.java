@@ -185,6 +185,6 @@ public class HttpRequest {
      * If a sub-class needs to configure anything of the Request, this is the method
      * to override.
      */
-    public void configure(Request request) {
+    public void configure(Request request) throws ErrorResponseException {
     }
 }

@@ -4,7 +4,7 @@ import com.google.common.base.Strings;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.monitoring.cache.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.EvalEngine;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealth;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealth$DeviceHealthStatus;

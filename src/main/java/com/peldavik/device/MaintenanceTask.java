@@ -107,6 +107,11 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
     return taskId.isSingleComponent();
   }
 
+  /** Returns {@code true} iff this is a metatask, which creates other tasks. */
+  public boolean isParentTask() {
+    return MetaTaskRegistry.isKnownTaskType(getTaskType());
+  }
+
   /** Returns {@code true} iff this maintenance task has subtasks. */
   public boolean hasSubTasks() {
     return !getSubTaskIdList().isEmpty();
@@ -120,7 +125,7 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
   /**
    * The devices this task is restricted to.
    */
-  public List<String> getRestrictToDevicesList() {
+  public List<Long> getRestrictToDevicesList() {
     return getTaskDescriptor().getRestrictToDevicesList();
   }
 
@@ -341,6 +346,14 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
     return isFinishedState(getTaskState());
   }
 
+  public boolean isRunningState() {
+    return isRunningState(getTaskState());
+  }
+
+  public boolean hasFailed() {
+    return getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.FAILED;
+  }
+
   public boolean isTerminated() {
     return isTerminalState(getTaskState());
   }
@@ -470,7 +483,7 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
         return new DeviceId(
                 state.getTaskDescriptor().getRestrictToDevices(0),
                 DIRTYPES$ServiceOrDeviceType.DATA_DEVICE)
-            .toKey();
+            .toEndpointString();
 
       case CATCH_UP_METADATA_DEVICE:
       case CLEANUP_METADATA_DEVICE:
@@ -478,7 +491,7 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
         return new DeviceId(
                 state.getTaskDescriptor().getRestrictToDevices(0),
                 DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE)
-            .toKey();
+            .toEndpointString();
 
       case CONVERT_FILES_IN_VOLUME:
       case CATCH_UP_DATA_DEVICE:
@@ -497,7 +510,7 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
         // Only the first restricted volume forms the key; the same assert caveat applies as for
         // devices.
         assert 1 == state.getTaskDescriptor().getRestrictToVolumesCount() : "Ambiguous task target.";
-        return new VolumeId(state.getTaskDescriptor().getRestrictToVolumes(0)).toKey();
+        return new VolumeId(state.getTaskDescriptor().getRestrictToVolumes(0)).toEndpointString();
       case DELETE_FILES_IN_VOLUME:
         assert 1 == state.getTaskDescriptor().getRestrictToVolumesList().size();
         // Delete-files tasks additionally require a non-empty volume, a non-empty directory path,
@@ -514,14 +527,14 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
                 .getDirectoryPath()
                 .startsWith("/")
             : "Directory path must be absolute path.";
-        return new VolumeId(state.getTaskDescriptor().getRestrictToVolumes(0)).toKey();
+        return new VolumeId(state.getTaskDescriptor().getRestrictToVolumes(0)).toEndpointString();
 
       case CLEANUP_REGISTRY_DEVICE:
         assert 1 == state.getTaskDescriptor().getRestrictToDevicesCount() : "Ambiguous task target.";
         return new DeviceId(
                 state.getTaskDescriptor().getRestrictToDevices(0),
                 DIRTYPES$ServiceOrDeviceType.DIR_DEVICE)
-            .toKey();
+            .toEndpointString();
 
       case FSTRIM_DEVICE:
         assert 1 == state.getTaskDescriptor().getRestrictToDevicesCount() : "Ambiguous task target.";
@@ -532,17 +545,17 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
         return new DeviceId(
                 state.getTaskDescriptor().getRestrictToDevices(0),
                 state.getTaskDescriptor().getFstrimSettings().getDeviceType())
-            .toKey();
+            .toEndpointString();
 
       case MAKE_DEVICE:
         // Only the first make-device settings entry forms the key. Nothing checks that the list is
         // non-empty or has a single entry.
-        return new ServiceId(state.getTaskDescriptor().getMakeDeviceSettings(0).getServiceUuid()).toKey();
+        return new ServiceId(state.getTaskDescriptor().getMakeDeviceSettings(0).getServiceUuid()).toEndpointString();
 
       case RELEASE_ROLLOUT:
         return new ServiceId(
                 state.getTaskDescriptor().getReleaseRolloutSettings().getServiceUuid())
-            .toKey();
+            .toEndpointString();
 
       default:
         throw new UnsupportedOperationException(

@@ -25,6 +25,8 @@ class PersistentTaskIndex {
   private final EnumMap<MAINTENANCEDATAMODEL$TaskType, Long> latestBeginTimestamps;
   private final EnumMap<MAINTENANCEDATAMODEL$TaskType, MaintenanceTask> latestTerminatedByType;
   private final EnumMap<MAINTENANCEDATAMODEL$TaskType, Set<TaskId>> runnableIdsByType;
+  /** Ids of metatasks that watch the owner of this index. */
+  private final Set<TaskId> watcherIds = new ConcurrentSkipListSet<>();
 
   PersistentTaskIndex() {
     this.tasksById = new ConcurrentSkipListMap<>();
@@ -86,7 +88,20 @@ class PersistentTaskIndex {
     return true;
   }
 
+  void addTask(PersistentTask task) {
+    register(task);
+  }
+
+  void addWatcher(TaskId watchingTaskId) {
+    watcherIds.add(watchingTaskId);
+  }
+
+  Collection<TaskId> watchers() {
+    return Collections.unmodifiableSet(watcherIds);
+  }
+
   void unregister(TaskId taskId) {
+    watcherIds.remove(taskId);
     final MaintenanceTask task = tasksById.remove(taskId);
     if (task == null) {
       return;
@@ -137,6 +152,7 @@ class PersistentTaskIndex {
   void clear() {
     tasksById.clear();
     runnableTasks.clear();
+    watcherIds.clear();
     latestBeginTimestamps.clear();
     latestTerminatedByType.clear();
     // Keep one id set per task type so later lookups and registrations still work.

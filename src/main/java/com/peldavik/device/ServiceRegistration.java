@@ -107,7 +107,7 @@ public abstract class ServiceRegistration implements Comparable {
      * Taken from the registry state by entry key, not from the registration proto.
      */
     public String getReleaseVersion() {
-        return registryState.serviceKey(entryKey);
+        return registryState.getReleaseVersion(entryKey);
     }
 
     public List getNetworkAddressesList() {
@@ -141,12 +141,12 @@ public abstract class ServiceRegistration implements Comparable {
      * e.g. 100, 250 and 200 give 250.
      */
     public long resolveLastSeen(final long detectedLastContent) {
-        return Math.max(Math.max(getLastRegisteredTimestampMs(), detectedLastContent), registryState.getServiceStartMs(entryKey));
+        return Math.max(Math.max(getLastRegisteredTimestampMs(), detectedLastContent), registryState.getStartTimeMs(entryKey));
     }
 
     /** Stored registration timestamp of this service. */
     public long getStoredTimestampMs() {
-        return registryState.getServiceEndMs(entryKey);
+        return registryState.getLastSeenMs(entryKey);
     }
 
 
@@ -157,6 +157,11 @@ public abstract class ServiceRegistration implements Comparable {
         return !isHiddenService() && registryState.isRegistrationExpired(entryKey, TimeSync.getClockMillis(), ServiceDirectory.getMaxRegistrationAge(getServiceType()));
     }
 
+
+    /** Return true if the service reported to the monitoring recently enough. */
+    public boolean isAvailable() {
+        return registryState.isAvailable(entryKey, TimeSync.getClockMillis(), false);
+    }
 
     /** Return true if we have at least one network address or a status server address. */
     public boolean hasAddresses() {

@@ -13,25 +13,26 @@ public interface ServiceUuidLookup {
     String serviceUuidPrefix = "service-uuid=";
 
     /**
-     * Updates the uptime state of a service UUID.
-     *
-     * @param serviceUuid is the service to update
-     * @param startMs is the time at which the last uptime started
-     * @param isAttach whether the update is for an attach event
+     * @param serviceUuid represents the key of the service to search for.
+     * @return the time the service was last seen, or 0 if never
      */
-    boolean updateServiceState(
-        String serviceUuid,
-        long startMs,
-        boolean isAttach);
+    long getLastSeenMs(String serviceUuid);
+
+    String getReleaseVersion(String serviceUuid);
+
+    long getStartTimeMs(String serviceUuid);
 
     /**
-     * @param serviceUuid represents the UUID of the service to search for.
+     * @param client whether the key is of a client rather than a service
      */
-    String serviceKey(String serviceUuid);
+    boolean isAvailable(String serviceUuid, long nowMs, boolean client);
 
-    long getServiceStartMs(String serviceUuid);
-
-    long getServiceEndMs(String serviceUuid);
+    /**
+     * A registration expires when the service was last seen longer than maxAgeMs ago.
+     */
+    default boolean isRegistrationExpired(String serviceUuid, long nowMs, long maxAgeMs) {
+        return nowMs - getLastSeenMs(serviceUuid) > maxAgeMs;
+    }
 
 
     /**

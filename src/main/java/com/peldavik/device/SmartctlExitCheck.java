@@ -1,7 +1,7 @@
 package com.peldavik.device;
 
 import com.peldavik.common.device.SmartctlHealthReader;
-import com.peldavik.monitoring.cache.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.EvalEngine;
 
 import java.util.BitSet;

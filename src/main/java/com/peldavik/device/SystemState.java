@@ -114,11 +114,11 @@ public abstract class SystemState {
         return new DeviceIterable(this, deviceIds);
     }
 
-    public Collection getDevices() {
+    public Collection<DeviceInfo> getDevices() {
         return Collections.unmodifiableCollection(this.devices.values());
     }
 
-    public Collection getDevicesByContentType(final DIRDATAMODEL$DeviceContent$ContentType contentType) {
+    public Collection<DeviceInfo> getDevicesByContentType(final DIRDATAMODEL$DeviceContent$ContentType contentType) {
         if (!DeviceContentInfo.isIndexed(contentType)) {
             return Collections.emptySet();
         }
@@ -130,7 +130,7 @@ public abstract class SystemState {
         return (VolumeInfo) this.volumes.get(volumeUuid);
     }
 
-    public Collection getVolumes() {
+    public Collection<VolumeInfo> getVolumes() {
         return Collections.unmodifiableCollection(this.volumes.values());
     }
 
@@ -138,7 +138,7 @@ public abstract class SystemState {
         return (ServiceRegistration) this.services.get(serviceUuid);
     }
 
-    public Collection getServices() {
+    public Collection<ServiceRegistration> getServices() {
         return Collections.unmodifiableCollection(this.services.values());
     }
 
@@ -170,7 +170,7 @@ public abstract class SystemState {
         return this.tasks.findById(id);
     }
 
-    public Collection getTasks() {
+    public Collection<? extends MaintenanceTask> getTasks() {
         return this.tasks.allTasks();
     }
 

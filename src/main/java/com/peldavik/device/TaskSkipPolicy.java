@@ -70,6 +70,14 @@ public class TaskSkipPolicy {
     }
 
 
+    /**
+     * Any pending task of the same type skips the creation, whatever its priority.
+     */
+    public TaskSkipPolicy skipIfRunning() {
+        this.minPriority = Integer.MIN_VALUE;
+        return this;
+    }
+
     /** Adjust the minimum priority where tasks skip creation of same-typed tasks.
      *
      * @return the old priority

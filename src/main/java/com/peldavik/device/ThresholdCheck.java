@@ -1,6 +1,6 @@
 package com.peldavik.device;
 
-import com.peldavik.monitoring.cache.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.EvalEngine;
 import com.peldavik.monitoring.eval.Expression2;
 import com.peldavik.metrics.operators.DeltaInTimeOperator;

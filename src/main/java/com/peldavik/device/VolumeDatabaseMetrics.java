@@ -6,7 +6,7 @@ import com.peldavik.db.replication.DatabaseRole;
 import com.peldavik.db.replication.DatabaseRoleMetrics;
 import com.peldavik.db.replication.ReplicaBacklog;
 import com.peldavik.database.replication.tasks.BackupTasks;
-import com.peldavik.monitoring.consumers.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.EvalEngine;
 import com.peldavik.metrics.operators.MetricAgeLimitedValue;
 

@@ -135,7 +135,7 @@ public class VolumeUpdater extends VolumeInfo {
         }
     }
 
-    public void setLastTieringTaskMs2(long lastTieringTaskMs) {
+    public void setLastTieringTaskMs(long lastTieringTaskMs) {
         if (lastTieringTaskMs <= lastTieringTaskMs()) {
             return;
         }
@@ -247,7 +247,7 @@ public class VolumeUpdater extends VolumeInfo {
         getBuilderFor(VolumeEventType.VOLUME_S3).getS3MetadataBuilder().getBucketsBuilder(s3MetadataIdx).setCorsConfiguration(config);
     }
 
-    public void setBucketVersioning2(ByteString bucketName, DIRDATAMODEL$S3Metadata$BucketVersioning newVersioning) {
+    public void setBucketVersioning(ByteString bucketName, DIRDATAMODEL$S3Metadata$BucketVersioning newVersioning) {
         int s3MetadataIdx = findBucketIndex(getVolumeOrBuilder().getS3Metadata(), bucketName);
         if (s3MetadataIdx < 0 || newVersioning.equals(getBucketVersioning(bucketName))) {
             return;
@@ -273,7 +273,7 @@ public class VolumeUpdater extends VolumeInfo {
         }
     }
 
-    public void setTenantDefault2() {
+    public void setTenantDefault() {
         if(isTenantDefault()) {
             return;
         }
@@ -292,7 +292,7 @@ public class VolumeUpdater extends VolumeInfo {
         }
     }
 
-    public void setAsyncReplicationSource2(DIRDATAMODEL$AsyncReplicationSourceOrBuilder replicationSource) {
+    public void setAsyncReplicationSource(DIRDATAMODEL$AsyncReplicationSourceOrBuilder replicationSource) {
         if (getVolumeOrBuilder().getAsyncReplicationSourceOrBuilder().equals(replicationSource)) {
             return;
         }
@@ -314,7 +314,7 @@ public class VolumeUpdater extends VolumeInfo {
                 .clearAsyncReplicationState();
     }
 
-    public void setPreferredPrimaryDeviceId(long newNextLeaderDeviceId) {
+    public void setPreferredPrimary(long newNextLeaderDeviceId) {
         if (newNextLeaderDeviceId == getPreferredPrimaryReplicaDeviceId()) {
             return;
         }

@@ -7,7 +7,7 @@ import java.util.Map;
  * A map that holds at most limit entries; adding one more drops the least recently used entry.
  * Not synchronized.
  */
-public class BoundedCache extends LinkedHashMap {
+public class BoundedCache<K, V> extends LinkedHashMap<K, V> {
     private static final long serialVersionUID = 1L;
 
     private final int limit;
@@ -18,7 +18,7 @@ public class BoundedCache extends LinkedHashMap {
     }
 
     @Override
-    protected boolean removeEldestEntry(Map.Entry eldest) {
+    protected boolean removeEldestEntry(Map.Entry<K, V> eldest) {
         return size() > limit;
     }
 }

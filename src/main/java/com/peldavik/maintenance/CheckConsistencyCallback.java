@@ -26,7 +26,7 @@ class CheckConsistencyCallback implements RpcCallback {
     public void onResponse(RpcControl rpcControl) {
         try {
             REMOTEMAINTENANCE$CheckConsistencyResponse response =
-                    (REMOTEMAINTENANCE$CheckConsistencyResponse) rpcControl.getResponse();
+                    (REMOTEMAINTENANCE$CheckConsistencyResponse) rpcControl.get();
             resultCallback.succeed(response.getResult());
         } catch (IOException e) {
             // An IOException from reading the reply is logged and turned into an error response

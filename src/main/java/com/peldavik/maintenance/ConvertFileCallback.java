@@ -26,7 +26,7 @@ class ConvertFileCallback implements RpcCallback {
     public void onResponse(RpcControl rpcControl) {
         try {
             REMOTEMAINTENANCE$ConvertFileResponse response =
-                    (REMOTEMAINTENANCE$ConvertFileResponse) rpcControl.getResponse();
+                    (REMOTEMAINTENANCE$ConvertFileResponse) rpcControl.get();
             resultCallback.succeed(response.getChangeApplied());
         } catch (IOException e) {
             // An IOException from reading the reply is logged and turned into a failure with

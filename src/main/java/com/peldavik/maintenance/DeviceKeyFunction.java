@@ -8,7 +8,7 @@ import com.peldavik.common.devices.DeviceId;
  */
 class DeviceKeyFunction implements Function<DeviceId, String> {
     public String toDeviceKey(DeviceId deviceId) {
-        return deviceId.toDisplayString();
+        return deviceId.toEndpointString();
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
 import com.peldavik.device.health.DeviceRemovalChecks;
 import com.peldavik.audit.changes.TaskStart;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.maintenance.problems.TaskInfoConverter;
 import com.peldavik.maintenance.tasks.MetaTaskRegistry;
 import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
@@ -102,7 +103,7 @@ public class DeviceTaskManager {
      * Starts a task. For DRAIN_DEVICE and REGENERATE_DEVICE tasks the status
      * of the target devices is changed first.
      */
-    TaskId startTask(MAINTENANCEDATAMODEL$TaskDescriptor descriptor, ByteString taskOwnerName, ByteString reason) {
+    TaskId startTask(MAINTENANCEDATAMODEL$TaskDescriptor descriptor, ByteString taskOwnerName, ByteString reason) throws ErrorResponseException {
         // The device status changes, the new task and all audit events become persistent together
         // in the single commit below.
         try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
@@ -149,7 +150,7 @@ public class DeviceTaskManager {
      * For a root task, the other tasks of its tree are canceled if forced is true
      * and stopped otherwise.
      */
-    void cancelTask(TaskId taskId, ByteString taskOwner, ByteString reason, boolean isForced) {
+    void cancelTask(TaskId taskId, ByteString taskOwner, ByteString reason, boolean isForced) throws ErrorResponseException {
         // The tree is read from the database before the transaction begins. An id missing from its
         // root's tree is rejected, even if a record exists.
         Collection<TaskId> taskTree = database.getSubTaskIds(taskId.root());
@@ -161,7 +162,7 @@ public class DeviceTaskManager {
             RpcPreconditions.check(task != null, "Task %s does not exist.", taskId);
 
             // Only a root may be forced, so the non-root branch below can assert !isForced.
-            RpcPreconditions.check(task.isRootTask() || !isForced,
+            RpcPreconditions.check(task.hasRegisteredId() || !isForced,
                 "%s is not a root task. Only root tasks may be stopped forcefully.", task);
 
             // An empty reason is replaced by the cancel prefix followed by the owner name.
@@ -169,7 +170,7 @@ public class DeviceTaskManager {
                                       taskId.toString(), reason.isEmpty() ? cancelMessagePrefix.concat(taskOwner) : reason);
 
             task.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
-            if (task.isRootTask()) {
+            if (task.hasRegisteredId()) {
                 // Cancel the whole tree.
                 for (TaskId subTaskId : taskTree) {
                     if (subTaskId.equals(taskId)) {
@@ -179,7 +180,7 @@ public class DeviceTaskManager {
                     otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     // Forced cancels each subtask, unforced only stops it. Either resulting state
                     // is folded into the root.
-                    task.applyState(isForced ? otherTask.cancelTask(USER_ACTION) : otherTask.stopTask(USER_ACTION, false));
+                    task.applyTransition(isForced ? otherTask.cancelTask(USER_ACTION) : otherTask.stopTask(USER_ACTION, false));
                 }
                 // Cancel the root task itself when forced and failed or stoppable,
                 // or when it has no other tasks in its tree.
@@ -236,7 +237,7 @@ public class DeviceTaskManager {
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
                     otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     if (subTaskId.isSingleComponent()) {
-                        otherTask.applyState(task.stopTask(USER_ACTION, false));
+                        otherTask.applyTransition(task.stopTask(USER_ACTION, false));
                     }
                 }
             }
@@ -247,7 +248,7 @@ public class DeviceTaskManager {
     /**
      * Resumes a canceled or failed task.
      */
-    void resumeTask(TaskId taskId, ByteString taskOwner, ByteString reason) {
+    void resumeTask(TaskId taskId, ByteString taskOwner, ByteString reason) throws ErrorResponseException {
         try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
 
             Collection<TaskId> taskTree = database.getSubTaskIds(taskId.root());
@@ -273,7 +274,7 @@ public class DeviceTaskManager {
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
                     otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
-                    task.applyState(otherTask.preempt());
+                    task.applyTransition(otherTask.preempt());
                 }
             } else {
                 for (TaskId subTaskId : taskTree) {
@@ -282,8 +283,8 @@ public class DeviceTaskManager {
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
                     otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
-                    if (otherTask.isRootTask()) {
-                        otherTask.applyState(task.preempt());
+                    if (otherTask.hasRegisteredId()) {
+                        otherTask.applyTransition(task.preempt());
                     }
                 }
                 assert task.isMaterialized();
@@ -298,7 +299,7 @@ public class DeviceTaskManager {
      * A root task is reset and reparented under a new id that follows the ids
      * of its subtasks.
      */
-    void retryTask(TaskId taskId, ByteString taskOwner, ByteString reason) {
+    void retryTask(TaskId taskId, ByteString taskOwner, ByteString reason) throws ErrorResponseException {
         try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
 
             TaskRecord task = transaction.getTaskRecord(taskId);
@@ -339,8 +340,8 @@ public class DeviceTaskManager {
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
                     otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
-                    if (otherTask.isRootTask()) {
-                        otherTask.applyState(task.retry());
+                    if (otherTask.hasRegisteredId()) {
+                        otherTask.applyTransition(task.retry());
                     }
                 }
                 assert task.isMaterialized();
@@ -353,7 +354,7 @@ public class DeviceTaskManager {
     /**
      * Remove the given task.
      */
-    void deleteTask(TaskId taskId, ByteString taskOwner, ByteString reason) {
+    void deleteTask(TaskId taskId, ByteString taskOwner, ByteString reason) throws ErrorResponseException {
         try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
             TaskRecord task = transaction.getTaskRecord(taskId);
 
@@ -517,7 +518,8 @@ public class DeviceTaskManager {
      * Sets the target devices of a regenerate task to REGENERATE.
      */
     private void applyRegenerateDevices(SystemState systemState, MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
-        ByteString taskOwnerName, ByteString reason, DatabaseTransaction transaction) {
+        ByteString taskOwnerName, ByteString reason, DatabaseTransaction transaction)
+        throws ErrorResponseException {
         // Collects only devices whose status this call actually changed. Skipped devices are left
         // out of the removal check.
         Set devices = new HashSet<>(descriptor.getRestrictToDevicesCount());
@@ -549,7 +551,8 @@ public class DeviceTaskManager {
      * devices that can't be drained.
      */
     private void applyDrainDevices(SystemState systemState, MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
-        ByteString taskOwnerName, ByteString reason, DatabaseTransaction transaction) {
+        ByteString taskOwnerName, ByteString reason, DatabaseTransaction transaction)
+        throws ErrorResponseException {
         Set devices = new HashSet<>(descriptor.getRestrictToDevicesCount());
         for (long deviceId : descriptor.getRestrictToDevicesList()) {
             MutableStorageDevice device = transaction.getDevice(deviceId);

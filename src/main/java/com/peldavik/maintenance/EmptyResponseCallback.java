@@ -26,7 +26,7 @@ class EmptyResponseCallback implements RpcCallback {
         try {
             // The reply is read only so that a remote error comes out as an IOException. Success
             // is then reported as null.
-            rpcControl.getResponse();
+            rpcControl.get();
             resultCallback.succeed(null);
         } catch (IOException e) {
             Logging.logMessage(7, this, "Remote JNI request failed: %s",

@@ -36,10 +36,10 @@ class FilteringEntryVisitor implements TaskFilter {
         if (!outerMetadata.isOwnedBy(entry)) {
             // Rejected entries are kept as the string form of the task id, while accepted ones
             // keep the id object itself.
-            rejectedNames.add(entry.getTaskId().toString());
+            rejectedNames.add(entry.getTaskId2().toString());
             return false;
         } else {
-            acceptedEntries.add(entry.getTaskId());
+            acceptedEntries.add(entry.getTaskId2());
             return false;
         }
     }

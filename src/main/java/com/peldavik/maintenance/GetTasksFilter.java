@@ -103,7 +103,7 @@ class GetTasksFilter implements TaskFilter {
             MaintenanceTaskProblems taskProblems =
                 new MaintenanceTaskProblems(converter.registry, systemState);
             systemState.forEachTaskFrom(
-                converter.keyMapper.toKey(task.getTaskId2().getId()), 
+                converter.keyMapper.getSubTaskIds(task.getTaskId2()), 
                 null, taskProblems);
             taskProblems.applyToTaskInfo(taskInfo);
         }

@@ -13,7 +13,7 @@ import com.peldavik.proto.MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step;
  */
 public class ReleaseRolloutReporter implements TaskRunner {
   /**
-   * Set by execute. Until then, getStatus advances the workflow but reports no completion.
+   * Set by execute. Until then, getProgress advances the workflow but reports no completion.
    */
   private TaskListener callback;
   private ShellWorkflowRunner stateMachine;
@@ -44,7 +44,7 @@ public class ReleaseRolloutReporter implements TaskRunner {
     return stateMachine.describeState();
   }
 
-  public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder getStatus() {
+  public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder getProgress() {
     MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder status = MAINTENANCEDATAMODEL$ReleaseRolloutProgress
         .newBuilder();
     // Polling status is what advances the workflow after the first step of execute.

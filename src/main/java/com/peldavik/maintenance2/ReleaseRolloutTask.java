@@ -39,7 +39,7 @@ public class ReleaseRolloutTask extends TaskProgressRecorder {
     // getStatus also advances the rollout workflow, so every progress build can move the rollout
     // forward.
     if (rollout != null) {
-      progress.setReleaseRolloutProgress(rollout.getStatus());
+      progress.setReleaseRolloutProgress(rollout.getProgress());
     }
     return progress;
   }

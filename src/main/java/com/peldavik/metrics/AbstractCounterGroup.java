@@ -35,6 +35,10 @@ public abstract class AbstractCounterGroup extends Metric {
     return counters.computeIfAbsent(qual, FACTORY);
   }
 
+  public Counter forLabel(String qual) {
+    return getOrCreateCounter(qual);
+  }
+
   public Counter removeCounter(String qual) {
     return counters.remove(qual);
   }

@@ -41,7 +41,7 @@ public class BucketedHistogram extends CounterMap {
 
     @Override
     public void recordBucketed(long value, String... qualifier) {
-        super.record(value, qualifier);
+        super.recordBucketed(value, qualifier);
     }
 
     static void checkBuckets(long[] bucketsToCheck) {

@@ -350,7 +350,7 @@ public final class CONFIGURATION$FeatureState extends GeneratedMessageV3
   /**
    * Declared as a raw Parser, so every parse method casts its result.
    */
-  public static final Parser
+  public static final Parser<CONFIGURATION$FeatureState>
       PARSER = new FeatureStateParser();
 
   public static Parser parser() {

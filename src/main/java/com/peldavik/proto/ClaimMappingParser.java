@@ -15,8 +15,7 @@ class ClaimMappingParser extends AbstractParser {
      * Each call builds a new message from the stream.
      */
     public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClaimMapping parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
-                .ClaimMapping(in, extensionRegistry);
+        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClaimMapping(in, extensionRegistry);
     }
 
     /**

@@ -12,8 +12,7 @@ class ClientConfigurationParser extends AbstractParser {
     }
 
     public GLOBALCONFIGURATION$SystemConfiguration$ClientConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return new GLOBALCONFIGURATION$SystemConfiguration.
-                ClientConfiguration(in, extensionRegistry);
+        return new GLOBALCONFIGURATION$SystemConfiguration$ClientConfiguration(in, extensionRegistry);
     }
 
     /**

@@ -378,7 +378,7 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new NetworkEndpointParser2();
+    public static final Parser<DIRDATAMODEL$NetworkEndpoint> PARSER = new NetworkEndpointParser2();
 
     public static Parser parser() {
         return PARSER;

@@ -550,7 +550,7 @@ public final class DIRDATAMODEL$S3Metadata extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<DIRDATAMODEL$S3Metadata>
             PARSER = new S3MetadataParser();
 
     public static Parser parser() {

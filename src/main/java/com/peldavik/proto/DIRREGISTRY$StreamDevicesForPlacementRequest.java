@@ -398,7 +398,7 @@ public final class DIRREGISTRY$StreamDevicesForPlacementRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<DIRREGISTRY$StreamDevicesForPlacementRequest>
       PARSER = new StreamDevicesForPlacementRequestParser();
 
   public static Parser parser() {

@@ -12,8 +12,7 @@ class DeviceManagerConfigParser extends AbstractParser {
     }
 
     public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return new GLOBALCONFIGURATION$SystemConfiguration
-                .DeviceManagerConfig(in, extensionRegistry);
+        return new GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig(in, extensionRegistry);
     }
 
     /**

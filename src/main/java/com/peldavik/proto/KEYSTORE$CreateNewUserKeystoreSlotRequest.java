@@ -338,7 +338,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new CreateNewUserKeystoreSlotRequestParser();
+    public static final Parser<KEYSTORE$CreateNewUserKeystoreSlotRequest> PARSER = new CreateNewUserKeystoreSlotRequestParser();
 
     public static Parser parser() {
         return PARSER;

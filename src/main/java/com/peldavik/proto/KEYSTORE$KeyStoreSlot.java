@@ -663,7 +663,7 @@ public final class KEYSTORE$KeyStoreSlot extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<KEYSTORE$KeyStoreSlot>
       PARSER = new KeyStoreSlotParser();
 
   public static Parser parser() {

@@ -549,7 +549,7 @@ public final  class KEYSTORE$MasterKeystoreSlotDescriptor extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<KEYSTORE$MasterKeystoreSlotDescriptor>
       PARSER = new MasterKeystoreSlotDescriptorParser();
 
   public static Parser parser() {

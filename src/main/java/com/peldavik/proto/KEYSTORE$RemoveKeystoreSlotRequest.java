@@ -353,7 +353,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<KEYSTORE$RemoveKeystoreSlotRequest>
       PARSER = new RemoveKeystoreSlotRequestParser();
 
   public static Parser parser() {

@@ -395,7 +395,7 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new CopyFilesSettingsParser();
+    public static final Parser<MAINTENANCEAPI$CopyFilesSettings> PARSER = new CopyFilesSettingsParser();
 
     public static Parser parser() {
         return PARSER;

@@ -287,7 +287,7 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
     {
         return DEFAULT_INSTANCE; }
 
-    public static final Parser PARSER = new GetTasksResponseParser();
+    public static final Parser<MAINTENANCEAPI$GetTasksResponse> PARSER = new GetTasksResponseParser();
 
     public static Parser parser()
     {

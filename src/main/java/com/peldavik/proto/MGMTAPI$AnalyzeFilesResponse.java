@@ -391,7 +391,7 @@ public final class MGMTAPI$AnalyzeFilesResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new AnalyzeFilesResponseParser();
+    public static final Parser<MGMTAPI$AnalyzeFilesResponse> PARSER = new AnalyzeFilesResponseParser();
 
     public static Parser parser() {
         return PARSER;

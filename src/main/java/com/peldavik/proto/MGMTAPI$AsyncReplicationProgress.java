@@ -367,7 +367,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$AsyncReplicationProgress>
       PARSER = new AsyncReplicationProgressParser2();
 
   public static Parser parser() {

@@ -282,7 +282,7 @@ public  final class MGMTAPI$CancelNetworkTestRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$CancelNetworkTestRequest>
       PARSER = new CancelNetworkTestRequestParser();
 
   public static Parser parser() {

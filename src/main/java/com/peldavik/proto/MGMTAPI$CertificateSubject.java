@@ -34,7 +34,7 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
    List restrictToSubjects_;
    private byte memoizedIsInitialized;
    private static final MGMTAPI$CertificateSubject DEFAULT_INSTANCE = new MGMTAPI$CertificateSubject();
-   public static final Parser PARSER = new CertificateSubjectParser2();
+   public static final Parser<MGMTAPI$CertificateSubject> PARSER = new CertificateSubjectParser2();
 
    MGMTAPI$CertificateSubject(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -315,7 +315,7 @@ public  final class MGMTAPI$CreateSnapshotResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$CreateSnapshotResponse>
       PARSER = new CreateSnapshotResponseParser2();
   public static Parser parser() {
     return PARSER;

@@ -26,7 +26,7 @@ public final class MGMTAPI$DeferredClosePolicy extends GeneratedMessageV3
      * The private constructor leaves every field unset, so this instance reports no field present.
      */
     private static final MGMTAPI$DeferredClosePolicy DEFAULT_INSTANCE = new MGMTAPI$DeferredClosePolicy();
-    public static final Parser PARSER = new DeferredClosePolicyParser2();
+    public static final Parser<MGMTAPI$DeferredClosePolicy> PARSER = new DeferredClosePolicyParser2();
 
     MGMTAPI$DeferredClosePolicy(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -36,7 +36,7 @@ public final class MGMTAPI$DeleteCertificateRequest extends GeneratedMessageV3
    */
   private byte memoizedIsInitialized;
   private static final MGMTAPI$DeleteCertificateRequest DEFAULT_INSTANCE;
-  public static final Parser PARSER;
+  public static final Parser<MGMTAPI$DeleteCertificateRequest> PARSER;
   
   MGMTAPI$DeleteCertificateRequest(GeneratedMessageV3.Builder builder)
   {

@@ -35,7 +35,7 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$DeleteTenantRequest DEFAULT_INSTANCE = new MGMTAPI$DeleteTenantRequest();
-   public static final Parser PARSER = new DeleteTenantRequestParser2();
+   public static final Parser<MGMTAPI$DeleteTenantRequest> PARSER = new DeleteTenantRequestParser2();
 
    MGMTAPI$DeleteTenantRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -735,7 +735,7 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new DeviceContentParser2();
+   public static final Parser<MGMTAPI$DeviceContent> PARSER = new DeviceContentParser2();
 
    public static Parser parser() {
       return PARSER;

@@ -32,7 +32,7 @@ public final class MGMTAPI$DiskIoPolicy extends GeneratedMessageV3 implements MG
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$DiskIoPolicy DEFAULT_INSTANCE = new MGMTAPI$DiskIoPolicy();
-   public static final Parser PARSER = new DiskIoPolicyParser2();
+   public static final Parser<MGMTAPI$DiskIoPolicy> PARSER = new DiskIoPolicyParser2();
 
    MGMTAPI$DiskIoPolicy(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -390,7 +390,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy extends GeneratedMessageV3 
    public static final int EC_METADATA_FORMAT_FIELD_NUMBER = 3;
    int ecMetadataFormat_;
    private byte memoizedIsInitialized = -1;
-   public static final Parser PARSER = new EcRedundancyDetailsPolicyParser2();
+   public static final Parser<MGMTAPI$EcRedundancyDetailsPolicy> PARSER = new EcRedundancyDetailsPolicyParser2();
 
 
 }

@@ -456,7 +456,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$ExternalStorageLocationS3>
       PARSER = new ExternalStorageLocationS3Parser2();
 
   public static Parser parser() {

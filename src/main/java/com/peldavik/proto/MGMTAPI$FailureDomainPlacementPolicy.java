@@ -336,7 +336,7 @@ public final class MGMTAPI$FailureDomainPlacementPolicy extends GeneratedMessage
      * The parser must handle both known and unrecognized enum numbers for field 1, as the parse
      * constructor does.
      */
-    public static final Parser PARSER = new FailureDomainPlacementPolicyParser();
+    public static final Parser<MGMTAPI$FailureDomainPlacementPolicy> PARSER = new FailureDomainPlacementPolicyParser();
 
     static {
         DEFAULT_INSTANCE = new MGMTAPI$FailureDomainPlacementPolicy();

@@ -740,7 +740,7 @@ public final class MGMTAPI$FileLayoutSettings extends
   /**
    * PARSER is declared as a raw Parser, so every parseFrom overload casts its result.
    */
-  public static final Parser PARSER = new FileLayoutSettingsParser();
+  public static final Parser<MGMTAPI$FileLayoutSettings> PARSER = new FileLayoutSettingsParser();
 
   public static Parser parser() {
     return PARSER;

@@ -27,7 +27,7 @@ public final class MGMTAPI$FileRecodePolicy extends GeneratedMessageV3 implement
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$FileRecodePolicy DEFAULT_INSTANCE = new MGMTAPI$FileRecodePolicy();
-   public static final Parser PARSER = new FileRecodePolicyParser2();
+   public static final Parser<MGMTAPI$FileRecodePolicy> PARSER = new FileRecodePolicyParser2();
 
    MGMTAPI$FileRecodePolicy(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

@@ -359,7 +359,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject>
       PARSER = new TenantPolicySubjectParser2();
 
   public static Parser parser() {

@@ -82,7 +82,7 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
      * hand it out, so it must never be modified.
      */
     private static final MGMTAPI$FiringRule DEFAULT_INSTANCE = new MGMTAPI$FiringRule();
-    public static final Parser PARSER = new FiringRuleParser();
+    public static final Parser<MGMTAPI$FiringRule> PARSER = new FiringRuleParser();
 
     MGMTAPI$FiringRule(GeneratedMessageV3.Builder builder) {
         super(builder);

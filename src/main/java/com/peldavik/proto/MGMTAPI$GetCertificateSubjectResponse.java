@@ -336,7 +336,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Used by every parseFrom overload and by nested reads of this message type.
    */
-  public static final Parser
+  public static final Parser<MGMTAPI$GetCertificateSubjectResponse>
       PARSER = new GetCertificateSubjectResponseParser();
 
   public static Parser parser() {

@@ -29,7 +29,7 @@ import java.nio.ByteBuffer;
          * identity.
          */
         private static final MGMTAPI$GetEncryptStatusRequest DEFAULT_INSTANCE = new MGMTAPI$GetEncryptStatusRequest();
-        public static final Parser PARSER = new GetEncryptStatusRequestParser2();
+        public static final Parser<MGMTAPI$GetEncryptStatusRequest> PARSER = new GetEncryptStatusRequestParser2();
 
         MGMTAPI$GetEncryptStatusRequest(GeneratedMessageV3.Builder builder) {
             super(builder);

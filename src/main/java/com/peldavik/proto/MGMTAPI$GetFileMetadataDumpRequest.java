@@ -581,7 +581,7 @@ public final class MGMTAPI$GetFileMetadataDumpRequest
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$GetFileMetadataDumpRequest>
       PARSER = new GetFileMetadataDumpRequestParser2();
 
   public static Parser parser() {

@@ -29,7 +29,7 @@ public final class MGMTAPI$GetHealthManagerStatusRequest extends GeneratedMessag
     * instance.
     */
    private static final MGMTAPI$GetHealthManagerStatusRequest DEFAULT_INSTANCE = new MGMTAPI$GetHealthManagerStatusRequest();
-   public static final Parser PARSER = new GetHealthManagerStatusRequestParser2();
+   public static final Parser<MGMTAPI$GetHealthManagerStatusRequest> PARSER = new GetHealthManagerStatusRequestParser2();
 
    MGMTAPI$GetHealthManagerStatusRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

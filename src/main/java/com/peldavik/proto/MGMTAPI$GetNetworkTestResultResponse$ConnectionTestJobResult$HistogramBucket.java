@@ -389,7 +389,7 @@ public  final class MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult
    * Every parseFrom and parseDelimitedFrom overload goes through this parser. It is typed as a raw
    * Parser, so those methods cast its result.
    */
-  public static final Parser
+  public static final Parser<MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket>
       PARSER = new NetworkTestHistogramBucketParser();
 
   public static Parser parser() {

@@ -319,5 +319,5 @@ implements MGMTAPI$GetPolicyPresetsRequestOrBuilder
       
    private static final MGMTAPI$GetPolicyPresetsRequest DEFAULT_INSTANCE;
    
-   public static final Parser PARSER;
+   public static final Parser<MGMTAPI$GetPolicyPresetsRequest> PARSER;
 }

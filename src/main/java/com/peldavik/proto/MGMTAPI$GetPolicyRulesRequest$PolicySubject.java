@@ -39,7 +39,7 @@ import java.nio.ByteBuffer;
        * sub-messages in other messages read as it.
        */
       private static final MGMTAPI$GetPolicyRulesRequest$PolicySubject DEFAULT_INSTANCE = new MGMTAPI$GetPolicyRulesRequest$PolicySubject();
-      public static final Parser PARSER = new PolicySubjectParser();
+      public static final Parser<MGMTAPI$GetPolicyRulesRequest$PolicySubject> PARSER = new PolicySubjectParser();
 
       private MGMTAPI$GetPolicyRulesRequest$PolicySubject() {
          // -1 marks the initialization check as not yet done.

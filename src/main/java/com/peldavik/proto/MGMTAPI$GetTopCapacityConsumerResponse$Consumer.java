@@ -391,7 +391,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Consumer extends
 		return PARSER;
 	}
 
-	public static final Parser PARSER = new TopCapacityConsumerParser();
+	public static final Parser<MGMTAPI$GetTopCapacityConsumerResponse$Consumer> PARSER = new TopCapacityConsumerParser();
 
 	@Override
 	public Parser getParserForType() {

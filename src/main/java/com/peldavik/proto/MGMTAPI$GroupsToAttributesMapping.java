@@ -574,7 +574,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$GroupsToAttributesMapping>
       PARSER = new GroupsToAttributesMappingParser2();
 
   public static Parser parser() {

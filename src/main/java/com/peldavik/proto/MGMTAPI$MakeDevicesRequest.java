@@ -26,7 +26,7 @@ public final class MGMTAPI$MakeDevicesRequest extends GeneratedMessageV3 impleme
    volatile Object comment_;
    private byte memoizedIsInitialized;
    private static final MGMTAPI$MakeDevicesRequest DEFAULT_INSTANCE;
-   public static final Parser PARSER;
+   public static final Parser<MGMTAPI$MakeDevicesRequest> PARSER;
 
    MGMTAPI$MakeDevicesRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

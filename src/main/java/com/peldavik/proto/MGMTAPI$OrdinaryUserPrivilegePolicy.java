@@ -409,7 +409,7 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy extends
     /**
      * Used by every parseFrom and parseDelimitedFrom overload above.
      */
-    public static final Parser
+    public static final Parser<MGMTAPI$OrdinaryUserPrivilegePolicy>
             PARSER = new OrdinaryUserPrivilegePolicyParser2();
 
     public static Parser parser() {

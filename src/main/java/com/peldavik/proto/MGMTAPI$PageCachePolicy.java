@@ -354,7 +354,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER;
+  public static final Parser<MGMTAPI$PageCachePolicy> PARSER;
   static {
     PARSER = new PageCachePolicyParser2();
   }

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Builder for the {@code peldavik.json.Policies} message.
  */
-public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder
+public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder<MGMTAPI$Policies$Builder>
  implements MGMTAPI$PoliciesOrBuilder {
   /**
    * Presence bits for the 36 message fields, one bit per field in declaration order. bitField0_
@@ -36,27 +36,27 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder
   private MGMTAPI$FailureDomainPlacementPolicy metadataFailureDomainPlacement_;
   private SingleFieldBuilderV3 metadataFailureDomainPlacementBuilder_;
   private MGMTAPI$UserAndGroupMappingSecurityPolicy userAndGroupMappingSecurity_;
-  private SingleFieldBuilderV3 userAndGroupMappingSecurityBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$UserAndGroupMappingSecurityPolicy, MGMTAPI$UserAndGroupMappingSecurityPolicy$Builder, MGMTAPI$UserAndGroupMappingSecurityPolicyOrBuilder> userAndGroupMappingSecurityBuilder_;
   private MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy additionalPrivilegedGroupsSecurity_;
-  private SingleFieldBuilderV3 additionalPrivilegedGroupsSecurityBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy, MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder, MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicyOrBuilder> additionalPrivilegedGroupsSecurityBuilder_;
   private MGMTAPI$OrdinaryUserPrivilegePolicy ordinaryUserPrivilege_;
-  private SingleFieldBuilderV3 ordinaryUserPrivilegeBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$OrdinaryUserPrivilegePolicy, MGMTAPI$OrdinaryUserPrivilegePolicy$Builder, MGMTAPI$OrdinaryUserPrivilegePolicyOrBuilder> ordinaryUserPrivilegeBuilder_;
   private MGMTAPI$WindowsSpecificSecurityPolicy windowsSpecificSecurity_;
-  private SingleFieldBuilderV3 windowsSpecificSecurityBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$WindowsSpecificSecurityPolicy, MGMTAPI$WindowsSpecificSecurityPolicy$Builder, MGMTAPI$WindowsSpecificSecurityPolicyOrBuilder> windowsSpecificSecurityBuilder_;
   private MGMTAPI$OverrideCreateModePolicy overrideCreateMode_;
-  private SingleFieldBuilderV3 overrideCreateModeBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$OverrideCreateModePolicy, MGMTAPI$OverrideCreateModePolicy$Builder, MGMTAPI$OverrideCreateModePolicyOrBuilder> overrideCreateModeBuilder_;
   private MGMTAPI$VolumeSnapshotFrequencyPolicy volumeSnapshotFrequency_;
-  private SingleFieldBuilderV3 volumeSnapshotFrequencyBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$VolumeSnapshotFrequencyPolicy, MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder, MGMTAPI$VolumeSnapshotFrequencyPolicyOrBuilder> volumeSnapshotFrequencyBuilder_;
   private MGMTAPI$VolumeSnapshotRetentionPolicy volumeSnapshotRetention_;
-  private SingleFieldBuilderV3 volumeSnapshotRetentionBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$VolumeSnapshotRetentionPolicy, MGMTAPI$VolumeSnapshotRetentionPolicy$Builder, MGMTAPI$VolumeSnapshotRetentionPolicyOrBuilder> volumeSnapshotRetentionBuilder_;
   private MGMTAPI$VolumeEncryptionPolicy volumeEncryption_;
-  private SingleFieldBuilderV3 volumeEncryptionBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$VolumeEncryptionPolicy, MGMTAPI$VolumeEncryptionPolicy$Builder, MGMTAPI$VolumeEncryptionPolicyOrBuilder> volumeEncryptionBuilder_;
   private MGMTAPI$TagBasedPlacementPolicy fileTagBasedPlacement_;
-  private SingleFieldBuilderV3 fileTagBasedPlacementBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$TagBasedPlacementPolicy, MGMTAPI$TagBasedPlacementPolicy$Builder, MGMTAPI$TagBasedPlacementPolicyOrBuilder> fileTagBasedPlacementBuilder_;
   private MGMTAPI$FailureDomainPlacementPolicy fileFailureDomainPlacement_;
-  private SingleFieldBuilderV3 fileFailureDomainPlacementBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$FailureDomainPlacementPolicy, MGMTAPI$FailureDomainPlacementPolicy$Builder, MGMTAPI$FailureDomainPlacementPolicyOrBuilder> fileFailureDomainPlacementBuilder_;
   private MGMTAPI$FileRetentionPolicy fileRetention_;
-  private SingleFieldBuilderV3 fileRetentionBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$FileRetentionPolicy, MGMTAPI$FileRetentionPolicy$Builder, MGMTAPI$FileRetentionPolicyOrBuilder> fileRetentionBuilder_;
   private MGMTAPI$TimestampUpdatePolicy timestampUpdatePolicy_;
   private SingleFieldBuilderV3 timestampUpdatePolicyBuilder_;
   private MGMTAPI$FileRecodePolicy fileRecode_;
@@ -78,19 +78,19 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder
   private MGMTAPI$PageCachePolicy pageCache_;
   private SingleFieldBuilderV3 pageCacheBuilder_;
   private MGMTAPI$DeferredWritebackPolicy deferredWriteback_;
-  private SingleFieldBuilderV3 deferredWritebackBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$DeferredWritebackPolicy, MGMTAPI$DeferredWritebackPolicy$Builder, MGMTAPI$DeferredWritebackPolicyOrBuilder> deferredWritebackBuilder_;
   private MGMTAPI$DeferredClosePolicy deferredClose_;
-  private SingleFieldBuilderV3 deferredCloseBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$DeferredClosePolicy, MGMTAPI$DeferredClosePolicy$Builder, MGMTAPI$DeferredClosePolicyOrBuilder> deferredCloseBuilder_;
   private MGMTAPI$RpcRetryOperationsPolicy rpcRetryOperations_;
-  private SingleFieldBuilderV3 rpcRetryOperationsBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$RpcRetryOperationsPolicy, MGMTAPI$RpcRetryOperationsPolicy$Builder, MGMTAPI$RpcRetryOperationsPolicyOrBuilder> rpcRetryOperationsBuilder_;
   private MGMTAPI$FileLockPolicy fileLock_;
-  private SingleFieldBuilderV3 fileLockBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$FileLockPolicy, MGMTAPI$FileLockPolicy$Builder, MGMTAPI$FileLockPolicyOrBuilder> fileLockBuilder_;
   private MGMTAPI$DiskIoPolicy diskIo_;
-  private SingleFieldBuilderV3 diskIoBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$DiskIoPolicy, MGMTAPI$DiskIoPolicy$Builder, MGMTAPI$DiskIoPolicyOrBuilder> diskIoBuilder_;
   private MGMTAPI$OSyncBehaviorPolicy oSyncBehavior_;
-  private SingleFieldBuilderV3 oSyncBehaviorBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$OSyncBehaviorPolicy, MGMTAPI$OSyncBehaviorPolicy$Builder, MGMTAPI$OSyncBehaviorPolicyOrBuilder> oSyncBehaviorBuilder_;
   private MGMTAPI$ClientCachePolicy clientCache_;
-  private SingleFieldBuilderV3 clientCacheBuilder_;
+  private SingleFieldBuilderV3<MGMTAPI$ClientCachePolicy, MGMTAPI$ClientCachePolicy$Builder, MGMTAPI$ClientCachePolicyOrBuilder> clientCacheBuilder_;
   private MGMTAPI$FsyncBehaviorPolicy fsyncBehavior_;
   private SingleFieldBuilderV3 fsyncBehaviorBuilder_;
   private MGMTAPI$ChecksumPolicy checksum_;

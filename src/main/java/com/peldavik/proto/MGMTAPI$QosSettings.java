@@ -36,7 +36,7 @@ public final class MGMTAPI$QosSettings extends GeneratedMessageV3 implements MGM
     * Has no fields set. Builders compare against it by identity to skip needless merges.
     */
    private static final MGMTAPI$QosSettings DEFAULT_INSTANCE = new MGMTAPI$QosSettings();
-   public static final Parser PARSER = new QosSettingsParser3();
+   public static final Parser<MGMTAPI$QosSettings> PARSER = new QosSettingsParser3();
 
 
    MGMTAPI$QosSettings(GeneratedMessageV3.Builder<?> builder) {

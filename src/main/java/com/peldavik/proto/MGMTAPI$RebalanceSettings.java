@@ -369,7 +369,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$RebalanceSettings>
       PARSER = new RebalanceSettingsParser2();
 
   public static Parser parser() {

@@ -34,7 +34,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy extends GeneratedM
     int replicationFactor_;
     private byte memoizedIsInitialized;
     private static final MGMTAPI$ReplicationRedundancyDetailsPolicy DEFAULT_INSTANCE = new MGMTAPI$ReplicationRedundancyDetailsPolicy();
-    public static final Parser PARSER = new ReplicationRedundancyDetailsPolicyParser2();
+    public static final Parser<MGMTAPI$ReplicationRedundancyDetailsPolicy> PARSER = new ReplicationRedundancyDetailsPolicyParser2();
 
     MGMTAPI$ReplicationRedundancyDetailsPolicy(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -368,7 +368,7 @@ private static final long serialVersionUID = 0L;
   /**
    * All static parseFrom overloads go through this shared parser.
    */
-  public static final Parser
+  public static final Parser<MGMTAPI$ScrubSettings>
       PARSER = new ScrubSettingsParser3();
 
   public static Parser parser() {

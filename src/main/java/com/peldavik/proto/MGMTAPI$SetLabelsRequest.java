@@ -31,7 +31,7 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
     * toBuilder compares against this shared empty instance by identity to skip a merge.
     */
    private static final MGMTAPI$SetLabelsRequest DEFAULT_INSTANCE = new MGMTAPI$SetLabelsRequest();
-   public static final Parser PARSER;
+   public static final Parser<MGMTAPI$SetLabelsRequest> PARSER;
 
    MGMTAPI$SetLabelsRequest(GeneratedMessageV3.Builder builder) {
       super((GeneratedMessageV3.Builder)builder);

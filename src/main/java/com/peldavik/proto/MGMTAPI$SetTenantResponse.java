@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
  */
 public final class MGMTAPI$SetTenantResponse extends GeneratedMessageV3 implements MGMTAPI$SetTenantResponseOrBuilder {
     private static final MGMTAPI$SetTenantResponse DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$SetTenantResponse> PARSER;
     private static final long serialVersionUID = 0L;
     public static final int TENANT_ID_FIELD_NUMBER = 1;
     int bitField0_;

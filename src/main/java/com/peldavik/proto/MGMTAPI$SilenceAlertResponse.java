@@ -270,7 +270,7 @@ public final class MGMTAPI$SilenceAlertResponse extends
   /**
    * Every parseFrom and parseDelimitedFrom overload goes through this one parser.
    */
-  public static final Parser
+  public static final Parser<MGMTAPI$SilenceAlertResponse>
       PARSER = new SilenceAlertResponseParser();
 
   public static Parser parser() {

@@ -526,7 +526,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new ClusterConfigurationParser2();
+    public static final Parser<MGMTAPI$SystemConfiguration$ClusterConfiguration> PARSER = new ClusterConfigurationParser2();
 
     public static Parser parser() {
         return PARSER;

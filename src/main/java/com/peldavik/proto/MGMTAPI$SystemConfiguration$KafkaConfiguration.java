@@ -39,7 +39,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
     * The shared instance with nothing set, built by the private no-argument constructor.
     */
    private static final MGMTAPI$SystemConfiguration$KafkaConfiguration DEFAULT_INSTANCE = new MGMTAPI$SystemConfiguration$KafkaConfiguration();
-   public static final Parser PARSER = new KafkaConfigurationParser2();
+   public static final Parser<MGMTAPI$SystemConfiguration$KafkaConfiguration> PARSER = new KafkaConfigurationParser2();
 
 
    MGMTAPI$SystemConfiguration$KafkaConfiguration(GeneratedMessageV3.Builder<?> builder) {

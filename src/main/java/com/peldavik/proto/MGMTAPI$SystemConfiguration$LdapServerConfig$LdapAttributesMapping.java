@@ -1011,7 +1011,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesM
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping>
       PARSER = new LdapAttributesMappingParser2();
 
   public static Parser parser() {

@@ -942,7 +942,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping 
      * Shared parser used by every parseFrom overload. The overloads cast its result, since the
      * parser is declared without a type argument.
      */
-    public static final Parser PARSER = new OpenIdConnectClaimMappingParser();
+    public static final Parser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping> PARSER = new OpenIdConnectClaimMappingParser();
 
     public static Parser parser() {
         return PARSER;

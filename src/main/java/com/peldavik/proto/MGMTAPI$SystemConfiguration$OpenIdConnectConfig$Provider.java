@@ -587,7 +587,7 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider>
             PARSER = new OpenIdConnectProviderParser();
 
     public static Parser parser() {

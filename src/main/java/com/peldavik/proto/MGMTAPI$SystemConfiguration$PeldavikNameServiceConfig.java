@@ -417,7 +417,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig>
       PARSER = new PeldavikNameServiceConfigParser2();
 
   public static Parser parser() {

@@ -398,7 +398,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$SystemConfiguration$SecurityConfig>
       PARSER = new SecurityConfigParser2();
 
   public static Parser parser() {

@@ -439,7 +439,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$TaskInfo$ErrorDetails>
       PARSER = new TaskInfoErrorDetailsParser2();
 
   public static Parser parser() {

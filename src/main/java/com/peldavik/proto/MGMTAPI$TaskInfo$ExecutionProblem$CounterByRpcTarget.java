@@ -383,7 +383,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Parser
+	public static final Parser<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget>
 	PARSER = new TaskInfoExecutionProblemCounterByRpcTargetParser();
 
 	public static Parser parser() {

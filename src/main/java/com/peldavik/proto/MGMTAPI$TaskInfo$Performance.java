@@ -447,7 +447,7 @@ public  final class MGMTAPI$TaskInfo$Performance extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$TaskInfo$Performance>
       PARSER = new TaskInfoPerformanceParser2();
 
   public static Parser parser() {

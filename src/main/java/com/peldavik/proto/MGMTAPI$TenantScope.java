@@ -489,7 +489,7 @@ public final class MGMTAPI$TenantScope extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$TenantScope>
       PARSER = new TenantScopeParser2();
 
   public static Parser parser() {

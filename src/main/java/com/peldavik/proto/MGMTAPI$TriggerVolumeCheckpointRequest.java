@@ -34,7 +34,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointRequest extends GeneratedMessa
    * identity.
    */
   private static final MGMTAPI$TriggerVolumeCheckpointRequest DEFAULT_INSTANCE = new MGMTAPI$TriggerVolumeCheckpointRequest();
-  public static final Parser PARSER = new TriggerVolumeCheckpointRequestParser();
+  public static final Parser<MGMTAPI$TriggerVolumeCheckpointRequest> PARSER = new TriggerVolumeCheckpointRequestParser();
 
   MGMTAPI$TriggerVolumeCheckpointRequest(GeneratedMessageV3.Builder builder)
   {

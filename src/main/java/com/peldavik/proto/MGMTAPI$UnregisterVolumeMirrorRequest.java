@@ -404,7 +404,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<MGMTAPI$UnregisterVolumeMirrorRequest>
       PARSER = new UnregisterVolumeMirrorRequestParser2();
 
   public static Parser parser() {

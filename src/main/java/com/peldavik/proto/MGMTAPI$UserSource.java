@@ -488,7 +488,7 @@ public final class MGMTAPI$UserSource extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new UserSourceParser();
+    public static final Parser<MGMTAPI$UserSource> PARSER = new UserSourceParser();
 
     public static Parser parser() {
         return PARSER;

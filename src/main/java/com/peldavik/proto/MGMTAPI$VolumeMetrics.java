@@ -463,7 +463,7 @@ private static final long serialVersionUID = 0L;
    * This one parser serves every parseFrom and parseDelimitedFrom method and the builder's stream
    * merge.
    */
-  public static final Parser
+  public static final Parser<MGMTAPI$VolumeMetrics>
       PARSER = new VolumeMetricsParser();
 
   public static Parser parser() {

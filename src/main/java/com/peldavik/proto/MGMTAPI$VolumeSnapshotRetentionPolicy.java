@@ -321,7 +321,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER =
+  public static final Parser<MGMTAPI$VolumeSnapshotRetentionPolicy> PARSER =
       new VolumeSnapshotRetentionPolicyParser2();
 
   public static Parser parser() {

@@ -568,7 +568,7 @@ public final class MGMTAPI$WindowsSpecificSecurityPolicy extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser
+    public static final Parser<MGMTAPI$WindowsSpecificSecurityPolicy>
             PARSER = new WindowsSpecificSecurityPolicyParser();
 
     public static Parser parser() {

@@ -12,8 +12,7 @@ class OpenIdClientParser extends AbstractParser {
     }
 
     public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
-                .Client(in, extensionRegistry);
+        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client(in, extensionRegistry);
     }
 
     /**

@@ -12,8 +12,7 @@ class OpenIdProviderParser extends AbstractParser {
     }
 
     public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Provider parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
-                .Provider(in, extensionRegistry);
+        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Provider(in, extensionRegistry);
     }
 
     /**

@@ -274,7 +274,7 @@ private static final long serialVersionUID = 0L;
   /**
    * A single shared parser, used by every parseFrom variant.
    */
-  public static final Parser
+  public static final Parser<POLICIES$DeletePolicyRulesResponse>
       PARSER = new DeletePolicyRulesResponseParser();
 
   public static Parser parser() {

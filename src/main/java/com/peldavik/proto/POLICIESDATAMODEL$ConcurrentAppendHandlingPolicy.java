@@ -334,7 +334,7 @@ private static final long serialVersionUID = 0L;
   /**
    * One shared parser backs the static parseFrom methods and getParserForType().
    */
-  public static final Parser
+  public static final Parser<POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy>
       PARSER = new ConcurrentAppendHandlingPolicyParser();
 
   public static Parser parser() {

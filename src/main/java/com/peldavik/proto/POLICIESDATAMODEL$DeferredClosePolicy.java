@@ -317,7 +317,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Every parseFrom overload goes through this single parser.
    */
-  public static final Parser
+  public static final Parser<POLICIESDATAMODEL$DeferredClosePolicy>
       PARSER = new DeferredClosePolicyParser();
 
   public static Parser parser() {

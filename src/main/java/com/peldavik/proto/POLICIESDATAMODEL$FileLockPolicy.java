@@ -456,7 +456,7 @@ public final class POLICIESDATAMODEL$FileLockPolicy extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<POLICIESDATAMODEL$FileLockPolicy>
       PARSER = new FileLockPolicyParser();
 
   public static Parser parser() {

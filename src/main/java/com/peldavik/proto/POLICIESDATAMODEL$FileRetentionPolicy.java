@@ -39,7 +39,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
    long defaultRetentionDurationS_;
 
    // Maps the stored enum numbers to RetentionProperty values.
-   static final Internal.ListAdapter.Converter property_converter_ = new FileRetentionPolicyPropertyConverter();
+   static final Internal.ListAdapter.Converter property_converter_ = new RetentionPropertyConverter();
 
    /**
     * -1 means not yet computed, 1 means true, 0 means false.
@@ -379,7 +379,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new FileRetentionPolicyParser();
+   public static final Parser<POLICIESDATAMODEL$FileRetentionPolicy> PARSER = new FileRetentionPolicyParser();
 
    public static Parser<POLICIESDATAMODEL$FileRetentionPolicy> parser() {
       return PARSER;

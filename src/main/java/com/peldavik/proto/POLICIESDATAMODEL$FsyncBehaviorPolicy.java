@@ -356,7 +356,7 @@ public final class POLICIESDATAMODEL$FsyncBehaviorPolicy extends
         DEFAULT_INSTANCE = new POLICIESDATAMODEL$FsyncBehaviorPolicy();
     }
 
-    public static final Parser
+    public static final Parser<POLICIESDATAMODEL$FsyncBehaviorPolicy>
             PARSER = new AbstractParser<POLICIESDATAMODEL$FsyncBehaviorPolicy>() {
         @Override
         public POLICIESDATAMODEL$FsyncBehaviorPolicy parsePartialFrom(

@@ -368,7 +368,7 @@ private static final long serialVersionUID = 0L;
     POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy$Builder builder = new POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy$Builder(parent);
     return builder;
   }
-  public static final Parser PARSER = new OrdinaryUserPrivilegePolicyParser();
+  public static final Parser<POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy> PARSER = new OrdinaryUserPrivilegePolicyParser();
 
   // @@protoc_insertion_point(class_scope:peldavik.policies.OrdinaryUserPrivilegePolicy)
   private static final POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy DEFAULT_INSTANCE = new POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy();

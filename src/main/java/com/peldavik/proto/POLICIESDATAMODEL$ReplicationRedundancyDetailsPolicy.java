@@ -394,7 +394,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy extends 
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new ReplicationRedundancyDetailsPolicyParser();
+  public static final Parser<POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy> PARSER = new ReplicationRedundancyDetailsPolicyParser();
 
   public static Parser parser() {
     return PARSER;

@@ -310,7 +310,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser
+  public static final Parser<POLICIESDATAMODEL$VolumeSnapshotRetentionPolicy>
       PARSER = new VolumeSnapshotRetentionPolicyParser();
 
   public static Parser parser() {

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * decoding.
  */
 class PrometheusBucketParser extends AbstractParser {
-  public com.peldavik.proto.Prometheus.Bucket newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Prometheus.Bucket(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Prometheus$Bucket newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Prometheus$Bucket(__protoInputStream, __protoExtensions);
   }
 
   /**

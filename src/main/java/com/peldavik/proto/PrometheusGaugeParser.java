@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * decoding.
  */
 class PrometheusGaugeParser extends AbstractParser {
-  public com.peldavik.proto.Prometheus.Gauge newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Prometheus.Gauge(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Prometheus$Gauge newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Prometheus$Gauge(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * the decoding.
  */
 class PrometheusHistogramParser extends AbstractParser {
-  public com.peldavik.proto.Prometheus.Histogram newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Prometheus.Histogram(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Prometheus$Histogram newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Prometheus$Histogram(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * the decoding.
  */
 class PrometheusLabelPairParser extends AbstractParser {
-  public com.peldavik.proto.Prometheus.LabelPair newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Prometheus.LabelPair(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Prometheus$LabelPair newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Prometheus$LabelPair(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * that takes the stream.
  */
 class PrometheusMetricFamilyParser extends AbstractParser {
-  public com.peldavik.proto.Prometheus.MetricFamily newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Prometheus.MetricFamily(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Prometheus$MetricFamily newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Prometheus$MetricFamily(__protoInputStream, __protoExtensions);
   }
 
   /**

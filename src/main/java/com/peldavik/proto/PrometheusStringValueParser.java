@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * that takes the stream.
  */
 class PrometheusStringValueParser extends AbstractParser {
-  public com.peldavik.proto.Prometheus.StringValue newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Prometheus.StringValue(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Prometheus$StringValue newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Prometheus$StringValue(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -4,7 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import com.peldavik.foundation.buffer.ReusableBufferOutputStream;
+import lombok.SneakyThrows;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -32,6 +34,7 @@ public class SerializedMessageBuilder {
     	this.freed = false;
     }
     
+    @SneakyThrows
     public void addFields(MessageLite partialMessage) {
     	assert !freed : "Already freed.";
     	// Writes the fields without a tag or length prefix, so they merge into the enclosing
@@ -39,27 +42,30 @@ public class SerializedMessageBuilder {
     	partialMessage.writeTo(codedStream);
     }
     
+    @SneakyThrows
     public void addField(int fieldNumber, MessageLite message) {
     	assert !freed : "Already freed.";
     	codedStream.writeMessage(fieldNumber, message);
     }
     
+    @SneakyThrows
     public void addField(int fieldNumber, ByteString byteStr) {
     	assert !freed : "Already freed.";
     	codedStream.writeBytes(fieldNumber, byteStr);
     }
     
+    @SneakyThrows
     public void addField(int fieldNumber, long value) {
     	assert !freed : "Already freed.";
     	codedStream.writeInt64(fieldNumber, value);
     }
     
-    public void flush() {
+    public void flush() throws IOException {
     	assert !freed : "Already freed.";
     	codedStream.flush();
     }
     
-    public ByteString toByteString() {
+    public ByteString toByteString() throws IOException {
     	assert !freed : "Already freed.";
     	
     	// CodedOutputStream buffers internally; without this flush the most recently added fields
@@ -68,7 +74,7 @@ public class SerializedMessageBuilder {
     	return reusableBufferStream.toByteString();
     }
     
-    public byte[] toByteArray() {
+    public byte[] toByteArray() throws IOException {
     	assert !freed : "Already freed.";
     	
     	flush();

@@ -153,11 +153,11 @@ private static final long serialVersionUID = 0L;
       Integer, USERDATAMODEL$UserRole> role_converter_ =
       new com.google.protobuf.Internal.ListAdapter.Converter<
           Integer, USERDATAMODEL$UserRole>() {
-        // Maps a stored number to its constant. A number with no constant reads as READER_ROLE.
+        // Maps a stored number to its constant. A number with no constant reads as SUPER_USER.
         public USERDATAMODEL$UserRole convert(Integer from) {
           @SuppressWarnings("deprecation")
           USERDATAMODEL$UserRole result = USERDATAMODEL$UserRole.valueOf(from);
-          return result == null ? USERDATAMODEL$UserRole.READER_ROLE : result;
+          return result == null ? USERDATAMODEL$UserRole.SUPER_USER : result;
         }
       };
   /**

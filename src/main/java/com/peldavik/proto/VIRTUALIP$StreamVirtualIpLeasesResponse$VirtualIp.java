@@ -515,7 +515,7 @@ private static final long serialVersionUID = 0L;
   /**
    * One shared parser instance is returned by both parser() and getParserForType().
    */
-  public static final Parser
+  public static final Parser<VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp>
       PARSER = new VirtualIpParser();
 
   public static Parser parser() {

@@ -9,6 +9,8 @@ import com.peldavik.proto.VERBSServiceSkeleton;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcPreconditions;
 
+import lombok.SneakyThrows;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -24,6 +26,7 @@ public class QueuePairConnectService extends VERBSServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void connectQueuePair(final VERBS$ConnectQueuePairRequest request, final RpcCall callback) {
         // The request buffer is sized exactly. The reply must fit in RESPONSE_BUFFER_SIZE (4096
         // bytes).

@@ -1,5 +1,6 @@
 package com.peldavik.rdma;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 /**
@@ -38,7 +39,7 @@ public class RdmaBridge
       int[] offsets,
       int[] lengths,
       Object refObject,
-      int maxResponseParts);
+      int maxResponseParts) throws IOException;
 
   static native void sendRequest(
       String hostname,

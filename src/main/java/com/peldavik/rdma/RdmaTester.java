@@ -48,7 +48,7 @@ public class RdmaTester
     }
     // The pool gets the RDMA allocator only after RDMA initialization has succeeded. Every
     // BufferPool.allocate below draws from it.
-    com.peldavik.foundation.buffer.BufferPool.configure(com.peldavik.foundation.buffer.SizedBufferPool.DEFAULT_BUCKET_SIZES, com.peldavik.foundation.buffer.SizedBufferPool.DEFAULT_BUCKET_COUNTS, new RdmaBufferAllocator());
+    com.peldavik.foundation.buffer.BufferPool.configure(com.peldavik.foundation.buffer.SizedBufferPool.defaultBucketSizes, com.peldavik.foundation.buffer.SizedBufferPool.defaultBucketCounts, new RdmaBufferAllocator());
 
     if (isServer) {
       com.peldavik.foundation.logging.Logging.logMessage(6, RdmaTester.class, "" + "Running as server");
@@ -98,7 +98,7 @@ public class RdmaTester
         client.doPingWithData(request, c1, data, PAYLOAD_SIZE);
 
         // Returns the response's data buffer to the pool on every iteration.
-        BufferPool.free(c1.waitForResponse().getBuffer());
+        BufferPool.free(c1.nextResponse().getBuffer());
 
         com.peldavik.foundation.logging.Logging.logMessage(6, RdmaTester.class, "" + "Received response %d", i);
       }

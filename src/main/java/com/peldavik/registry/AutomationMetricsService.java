@@ -112,8 +112,7 @@ class AutomationMetricsService implements RuleChangeListener, DatabaseChangeList
             .register(new AlertRpcService(ruleEngine, automationRules, primaryStatus, authorizer));
     rpcServer.register(
             new MetricsRpcService(metricsStore, metricsCollector,
-                    ruleReloadCallback),
-            1);
+                    ruleReloadCallback));
 
     statusServer.registerModule(new AlertStatusPage(ruleEngine, automationRules));
     statusServer.registerModule(new EvalStatusPage(metricsStore));

@@ -111,7 +111,7 @@ public class LicenseManager {
         // system configuration. The new entry and the cleared configuration commit together, so
         // the key is never lost or kept in both places. Even an empty key gets its own entry, so
         // the migration runs only once.
-        try (final WriteBatch batch = keyValueStore.openSession()) {
+        try (final WriteBatch batch = keyValueStore.beginWrite()) {
             key = (GLOBALCONFIGURATION$LicenseKey) keyValueStore.getWithBatch(LICENSE_KEY_CONFIG_KEY, batch);
             if (key == null) {
                 // Move the key out of the system configuration into its own entry.
@@ -342,7 +342,7 @@ public class LicenseManager {
     public boolean updateLicenseKey(String licenseKeyStr) {
         // Read and write share one batch, so the comparison is against the value being replaced.
         // The key is written and notified even when unchanged.
-        try (final WriteBatch batch = keyValueStore.openSession()) {
+        try (final WriteBatch batch = keyValueStore.beginWrite()) {
             GLOBALCONFIGURATION$LicenseKey previousLicenseKey = (GLOBALCONFIGURATION$LicenseKey) this.keyValueStore.getWithBatch(LICENSE_KEY_CONFIG_KEY, batch);
             GLOBALCONFIGURATION$LicenseKey licenseKey = GLOBALCONFIGURATION$LicenseKey.newBuilder().setLicenseKey(licenseKeyStr).build();
 

@@ -5,7 +5,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$POSIXErrno;
-import com.peldavik.protocol.errors.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcInterfaceDeclaration;
 import com.peldavik.rpc.RpcService;

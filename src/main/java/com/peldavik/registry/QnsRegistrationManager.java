@@ -13,7 +13,7 @@ import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.replica.AddressSelector;
-import com.peldavik.rpc.dns.DirectoryResolverConfig;
+import com.peldavik.rpc.resolver.DirectoryResolverConfig;
 import com.peldavik.util.ByteSizes;
 
 import java.io.IOException;

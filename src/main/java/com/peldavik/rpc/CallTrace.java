@@ -43,7 +43,7 @@ public class CallTrace {
         this.procId = procId;
         this.priority = priority;
         // Newlines are replaced so the request fits on one line of the rendered trace.
-        this.requestText = ProtoText.toText(request).replaceAll("\n", " ");
+        this.requestText = ProtoText.toMultiLineText(request).replaceAll("\n", " ");
         this.methodName = request.getDescriptorForType().getName();
         this.attemptTargets = Lists.newArrayList();
         this.responses = Lists.newArrayList();

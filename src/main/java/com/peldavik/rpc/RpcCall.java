@@ -42,6 +42,11 @@ public interface RpcCall {
     /** Identity of the client that initiated the RPC call. */
     public ClientIdentity getClientIdentity();
 
+    /** Same as {@link #getClientIdentity()}. */
+    public default ClientIdentity getSenderIdentity() {
+        return getClientIdentity();
+    }
+
     /** Delegation credentials of the call (may be null). */
     public RPC$UserCredentials getDelegationCredentials();
 

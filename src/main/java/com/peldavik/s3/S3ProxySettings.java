@@ -2,7 +2,7 @@ package com.peldavik.s3;
 
 import com.google.common.base.Joiner;
 import com.google.common.base.Strings;
-import com.peldavik.authorization.LdapClient$Encryption;
+import com.peldavik.authorization.LdapClient;
 import com.peldavik.common.ServiceConfigLoader;
 import com.peldavik.common.validation.Config;
 import com.peldavik.common.validation.ConfigParameter;
@@ -713,7 +713,7 @@ public class S3ProxySettings extends Configuration {
      * An explicit connection security setting wins. Any enum value not handled below throws
      * instead of falling back.
      */
-    public static LdapClient$Encryption toLdapEncryption(
+    public static LdapClient.Encryption toLdapEncryption(
             GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$ConnectionSecurity connectionSecurity,
             String attributeUrl,
             boolean ldapUseSsl,
@@ -721,11 +721,11 @@ public class S3ProxySettings extends Configuration {
         if (connectionSecurity != null) {
             switch (connectionSecurity) {
             case NONE:
-                return LdapClient$Encryption.NONE;
+                return LdapClient.Encryption.NONE;
             case SSL:
-                return LdapClient$Encryption.SSL;
+                return LdapClient.Encryption.SSL;
             case START_TLS:
-                return LdapClient$Encryption.START_TLS;
+                return LdapClient.Encryption.START_TLS;
             default:
                 throw new UnsupportedOperationException("unsupported connection encryption mode: " + connectionSecurity);
             }
@@ -735,9 +735,9 @@ public class S3ProxySettings extends Configuration {
         if ((attributeUrl != null && attributeUrl.contains("ldaps://")) ||
                 ldapUseSsl ||
                 ldapCaConfigured) {
-            return LdapClient$Encryption.SSL;
+            return LdapClient.Encryption.SSL;
         } else {
-            return LdapClient$Encryption.NONE;
+            return LdapClient.Encryption.NONE;
         }
     }
 

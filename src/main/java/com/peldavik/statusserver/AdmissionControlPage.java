@@ -59,7 +59,7 @@ public class AdmissionControlPage extends StatusPage {
             body.append(ByteSizes.formatBytes(w.bytesSent));
             body.append("</td><td>");
             // Each connection string goes on its own line inside the same cell.
-            for (String c : w.connections) {
+            for (Object c : w.connections) {
                 body.append(c + "<br>\n");
             }
             body.append("</td></tr>");

@@ -27,7 +27,7 @@ public class AvailabilityPage extends StatusPage
     {
         StringBuilder sb = new StringBuilder();
         StatusPageTemplate.renderHeaderWithTitle(sb, getTitle());
-        sb.append(HtmlTables.renderStatusTable(client.getStatus(), true));
+        sb.append(HtmlTables.renderMapTable(client.getStatus(), true));
         StatusPageTemplate.renderFooter(sb);
         StatusPageTemplate.sendHtmlOrTextResponse(response, sb.toString());
     }

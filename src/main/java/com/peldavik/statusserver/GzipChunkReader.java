@@ -1,7 +1,7 @@
 package com.peldavik.statusserver;
 
 import com.google.common.base.Strings;
-import com.peldavik.foundation.logging.encryption.LogStateHandler;
+import com.peldavik.foundation.logging.sinks.LogStateHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;

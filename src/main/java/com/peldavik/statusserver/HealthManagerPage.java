@@ -61,7 +61,7 @@ public class HealthManagerPage extends StatusPage {
         builder.append(metricName);
         builder.append("</td><td>");
         var values = metric.collectSamples();
-        builder.append(MetricFormatter.formatValues(values, metric.getDescription()));
+        builder.append(MetricFormatter.formatValues(metric.getDescription(), values));
         builder.append("</td></tr>");
       }
       builder.append("</table>\n");

@@ -1,6 +1,7 @@
 package com.peldavik.statusserver;
 
 import com.google.common.collect.ImmutableList;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public interface HealthManagerView {
 
   Map getPolicyDebugStates();
 
-  HEALTHMANAGER$HealthManagerStatus getStatus();
+  HEALTHMANAGER$HealthManagerStatus getStatus() throws ErrorResponseException;
 
   Map getDeviceGroups();
 }

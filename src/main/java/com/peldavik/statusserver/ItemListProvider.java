@@ -9,6 +9,6 @@ public interface ItemListProvider {
   /**
    * Returns a list of items that should be displayed.
    */
-  public List getItems();
+  public List<List<String>> getItems();
   
 }

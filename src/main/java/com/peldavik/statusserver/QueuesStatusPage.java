@@ -12,6 +12,7 @@ import jakarta.servlet.http.HttpServletResponse;
 
 import java.util.Collection;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Status page at "/queues" that lists every registered stage with its worker and queue statistics,
@@ -87,16 +88,14 @@ public class QueuesStatusPage extends StatusPage {
     }
 
     private String formatQueueStats(QueueStats qs) {
-        // Null details render as nothing after the size/capacity line.
-        return "Queue elements: " + qs.size + "/" + qs.capacity + "<br>" +
-                (qs.details != null ? qs.details : "");
+        return "Queue elements: " + qs.length + "/" + qs.capacity;
     }
 
     private void appendWorkerDetails(Stage q, StringBuffer buf) {
         // Per-priority counts are shown only when more than one priority has an entry, so a queue
         // with a single priority adds nothing here.
-        if (q.getQueueStats().elementsPerPriority.size() > 1) {
-            for (Map.Entry<Integer,Integer> e : q.getQueueStats().elementsPerPriority.entrySet()) {
+        if (q.getQueueStats().classSizes.size() > 1) {
+            for (Map.Entry<Integer,Integer> e : (Set<Map.Entry<Integer,Integer>>) q.getQueueStats().classSizes.entrySet()) {
                 buf.append("p ").append(intFormatter.toPriority(e.getKey())).append(":").append(e.getValue()).append(" ");
             }
             buf.append("\n");

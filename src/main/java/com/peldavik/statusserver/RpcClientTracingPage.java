@@ -6,7 +6,7 @@ import com.google.protobuf.Message;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.rpc.RpcCallTracker;
-import com.peldavik.rpc.TracedRpc;
+import com.peldavik.rpc.CallTrace;
 
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
@@ -26,10 +26,10 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
     private static final IntegerConstant HISTORY_SIZE_LIMIT =
             new IntegerConstant("rpc.client.historySizeLimit", 50);
 
-    private final ConcurrentMap<Integer, TracedRpc> activeCalls;
-    private final ConcurrentMap<Integer, TracedRpc> stuckCalls;
-    private final Deque<TracedRpc> finishedWithRetries;
-    private final Deque<TracedRpc> finishedWithoutRetries;
+    private final ConcurrentMap<Integer, CallTrace> activeCalls;
+    private final ConcurrentMap<Integer, CallTrace> stuckCalls;
+    private final Deque<CallTrace> finishedWithRetries;
+    private final Deque<CallTrace> finishedWithoutRetries;
 
     /**
      * Volatile so that a toggle made in render on a request thread is seen by threads calling the
@@ -52,14 +52,14 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
      * existing trace, so the caller keeps working with the first one.
      */
     @Override
-    public TracedRpc startTrace(final int callId, final long startMillis, final int priority,
+    public CallTrace startTrace(final int callId, final long startMillis, final int priority,
             final int highestPriority, final int rpcCode, final Message rpcRequest) {
         if (!enabled) {
             return null;
         }
-        final TracedRpc call =
-                new TracedRpc(callId, startMillis, priority, highestPriority, rpcCode, rpcRequest);
-        final TracedRpc previous = activeCalls.putIfAbsent(callId, call);
+        final CallTrace call =
+                new CallTrace(callId, startMillis, priority, highestPriority, rpcCode, rpcRequest);
+        final CallTrace previous = activeCalls.putIfAbsent(callId, call);
         if (previous != null) {
             Logging.logMessage(6, this, "RPC (%d) already registered in status page", callId);
             return previous;
@@ -77,14 +77,14 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
             return;
         }
 
-        final TracedRpc call = activeCalls.remove(callId);
+        final CallTrace call = activeCalls.remove(callId);
         if (call == null) {
             Logging.logMessage(6, this,
                     "Cannot finish RPC in status page (call_id=%d): call id not registered",
                     callId);
             return;
         }
-        final Deque<TracedRpc> historyList =
+        final Deque<CallTrace> historyList =
                 (call.hasRetried() ? finishedWithRetries : finishedWithoutRetries);
         // A full deque refuses offerLast, so the oldest entry is dropped and the offer repeated.
         // With a limit of 50, the 51st call evicts the first.
@@ -102,9 +102,9 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
         if (!enabled) {
             return;
         }
-        final TracedRpc call =
-                new TracedRpc(callId, startMillis, priority, currentPriority, rpcCode, rpcRequest);
-        final TracedRpc previous = stuckCalls.putIfAbsent(callId, call);
+        final CallTrace call =
+                new CallTrace(callId, startMillis, priority, currentPriority, rpcCode, rpcRequest);
+        final CallTrace previous = stuckCalls.putIfAbsent(callId, call);
         if (previous != null) {
             Logging.logMessage(3, this,
                     "Request (call_id=%d) already registered as stuck RPC with status page",
@@ -117,7 +117,7 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
         if (!enabled) {
             return;
         }
-        final TracedRpc call = stuckCalls.remove(callId);
+        final CallTrace call = stuckCalls.remove(callId);
         if (call == null) {
             Logging.logMessage(3, this,
                     "Request (call_id=%d) wasn't registered as stuck RPC with status page",
@@ -163,26 +163,26 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
         } else {
             // Concurrent map and deque iteration is weakly consistent, so calls changing during
             // rendering cause no exception but may or may not appear.
-            for (final TracedRpc stuckCall : stuckCalls.values()) {
+            for (final CallTrace stuckCall : stuckCalls.values()) {
                 html.append(stuckCall.describe() + "<hr>\n");
             }
         }
         html.append("</div>\n");
 
         html.append("<div><h3>RPCs in flight</h3>\n");
-        for (final TracedRpc call : activeCalls.values()) {
+        for (final CallTrace call : activeCalls.values()) {
             html.append(call.describe() + "<hr>\n");
         }
         html.append("</div>");
 
         html.append("<div><h3>Last " + HISTORY_SIZE_LIMIT.get() + " finished RPCs with retries</h3>\n");
-        for (final TracedRpc call : finishedWithRetries) {
+        for (final CallTrace call : finishedWithRetries) {
             html.append(call.describe() + "<hr>\n");
         }
         html.append("</div>\n");
 
         html.append("<div><h3>Last " + HISTORY_SIZE_LIMIT.get() + " finished RPCs w/o retries</h3>\n");
-        for (final TracedRpc call : finishedWithoutRetries) {
+        for (final CallTrace call : finishedWithoutRetries) {
             html.append(call.describe() + "<hr>\n");
         }
         html.append("</div>\n");

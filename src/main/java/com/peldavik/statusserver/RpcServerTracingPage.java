@@ -5,6 +5,8 @@ import com.google.common.html.HtmlEscapers;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 
+import java.io.IOException;
+
 public class RpcServerTracingPage extends StatusPage {
 
     private final com.peldavik.foundation.pbrpc.server.RpcCodec server;
@@ -20,7 +22,8 @@ public class RpcServerTracingPage extends StatusPage {
 
     @Override
     public void render(
-            String pathWithinContext, HttpServletRequest request, HttpServletResponse response) {
+            String pathWithinContext, HttpServletRequest request, HttpServletResponse response)
+            throws IOException {
         StringBuilder b = new StringBuilder();
 
         StatusPageTemplate.renderHeaderWithTitle(b, getTitle());

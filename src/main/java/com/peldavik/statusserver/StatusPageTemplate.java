@@ -4,6 +4,7 @@ import com.peldavik.foundation.json.JSONException;
 import com.peldavik.foundation.json.JSONParser;
 
 import jakarta.servlet.http.HttpServletResponse;
+import lombok.SneakyThrows;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -77,7 +78,8 @@ public class StatusPageTemplate {
      * No charset is set on the response. The page relies on the meta charset tag written by the
      * header.
      */
-    public static void sendHtmlOrTextResponse(HttpServletResponse resp, String html) throws IOException {
+    @SneakyThrows
+    public static void sendHtmlOrTextResponse(HttpServletResponse resp, String html) {
         resp.setContentType("text/html");
         resp.setStatus(HttpServletResponse.SC_OK);
         resp.getWriter().println(html);
@@ -106,7 +108,8 @@ public class StatusPageTemplate {
         resp.setBufferSize(CHUNK_SIZE);
     }
 
-    public static void sendJsonResponse(HttpServletResponse resp, Object objectToDump) throws IOException {
+    @SneakyThrows
+    public static void sendJsonResponse(HttpServletResponse resp, Object objectToDump) {
         try {
             // A serialization failure is rethrown as IOException, so callers handle a single
             // exception type.
@@ -121,7 +124,8 @@ public class StatusPageTemplate {
 
     // Errors
 
-    public static void sendUnavailableError(HttpServletResponse resp, String message) throws IOException {
+    @SneakyThrows
+    public static void sendUnavailableError(HttpServletResponse resp, String message) {
         resp.setContentType("text/html");
         resp.setStatus(HttpServletResponse.SC_SERVICE_UNAVAILABLE);
         resp.getWriter().println(message);

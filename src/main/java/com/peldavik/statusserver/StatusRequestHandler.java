@@ -53,7 +53,7 @@ public class StatusRequestHandler extends AbstractHandler {
     // the status server handles
     // TODO: Review and catch specific exceptions and 
     // react accordingly to the status code
-    catch (IOException | ServletException | IllegalStateException ex) {
+    catch (IOException | IllegalStateException ex) {
       Logging.logMessage(6, this,
           "Status server: error while handling request for %s: %s", target, ex);
     } catch (Throwable t) {

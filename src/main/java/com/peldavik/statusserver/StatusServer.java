@@ -208,7 +208,7 @@ public class StatusServer
         return loginService;
     }
 
-    Collection getModules()
+    Collection<StatusPage> getModules()
     {
         return modules.values();
     }

@@ -197,7 +197,7 @@ public class FileUtils {
      * Sums the sizes of all files below the given file, counting files that
      * share the same file key only once.
      */
-    public static long uniqueSize(File dirThis) {
+    public static long uniqueSize(File dirThis) throws IOException {
         if (dirThis.isFile()) {
             return dirThis.length();
         }
@@ -222,8 +222,7 @@ public class FileUtils {
                 attrs = Files.readAttributes(Paths.get(file.getAbsolutePath()),
                         BasicFileAttributes.class);
             } catch (IOException e) {
-                // Rethrows the IOException unchecked, so it escapes uniqueSize although that
-                // method declares no checked exception.
+                // Rethrown unchecked through the recursion; uniqueSize declares it.
                 throw sneakyThrow(new IOException("Failed to read attributes of file "
                         + "\"" + file.getAbsolutePath() + "\": "
                         + e.getMessage()));

@@ -62,7 +62,7 @@ abstract class AbstractSensor extends AlertSensor implements Expression {
       // Sensor is disabled, don't evaluate
       return;
     }
-    Map<String, HostEntry> values = expression.computeValues();
+    Map<String, HostEntry> values = expression.evaluate();
     lastValues = values;
     final long now = TimeSync.getClockMillis();
     // The condition holds whenever any entry is present. conditionSince is set at each such

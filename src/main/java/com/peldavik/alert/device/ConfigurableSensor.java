@@ -16,7 +16,7 @@ import com.peldavik.metrics.operators.MetricAgeLimitedValue;
 import com.peldavik.metrics.operators.UnaryOperator;
 import com.peldavik.metrics.operators.WindowedRate;
 import com.peldavik.monitoring.eval.Evaluator;
-import com.peldavik.alert.metrics.Stream;
+import com.peldavik.monitoring.eval.ValueStream;
 
 import java.util.Arrays;
 import java.util.List;
@@ -82,7 +82,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case ANY_GAUGE_VALUE_GREATER_ZERO_ALERT: {
         checkArgument(args.isEmpty());
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         UnaryOperator condition = new ComparisonOperator(
             gauge, ConstantExpression.ZERO, ComparisonOpType.GREATER);
         register(condition);
@@ -90,7 +90,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case ANY_GAUGE_VALUE_SMALLER_ZERO_ALERT: {
         checkArgument(args.isEmpty());
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         UnaryOperator condition = new ComparisonOperator(
             gauge, ConstantExpression.ZERO, ComparisonOpType.SMALLER);
         register(condition);
@@ -98,7 +98,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case ANY_GAUGE_VALUE_EQUALS_ALERT: {
         checkArgument(args.size() == 1);
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         ConstantExpression constant = new ConstantExpression(Integer.parseInt(args.get(0)));
         UnaryOperator condition = new ComparisonOperator(
             gauge, constant, ComparisonOpType.EQUAL);
@@ -107,7 +107,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case ANY_GAUGE_VALUE_GREATER_ALERT: {
         checkArgument(args.size() == 1);
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         ConstantExpression constant = new ConstantExpression(Integer.parseInt(args.get(0)));
         UnaryOperator condition = new ComparisonOperator(
             gauge, constant, ComparisonOpType.GREATER);
@@ -116,7 +116,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case ANY_GAUGE_VALUE_SMALLER_ALERT: {
         checkArgument(args.size() == 1);
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         ConstantExpression constant = new ConstantExpression(Integer.parseInt(args.get(0)));
         UnaryOperator condition = new ComparisonOperator(
             gauge, constant, ComparisonOpType.SMALLER);
@@ -138,7 +138,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case ANY_CLIENT_COUNTER_RATE_GREATER_ZERO_ALERT: {
         checkArgument(args.isEmpty());
-        Stream activity = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream activity = registry.getStream(definition.metricPath, definition.metricKeys);
         WindowedRate rate = new WindowedRate(activity, 300.0);
         UnaryOperator activityLevel = new ComparisonOperator(rate,
             ConstantExpression.ZERO, ComparisonOpType.GREATER);
@@ -151,7 +151,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case ANY_CLIENT_GAUGE_VALUE_GREATER_ZERO_ALERT: {
         checkArgument(args.isEmpty());
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         UnaryOperator condition = new ComparisonOperator(
             gauge, ConstantExpression.ZERO, ComparisonOpType.GREATER);
         register(new MetricAgeLimitedValue(condition, Durations.CLIENT_METRIC_MAX_AGE.getInMs()));
@@ -159,7 +159,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case GLOBAL_GAUGE_VALUE_EQUALS_ALERT: {
         checkArgument(args.size() == 1);
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         ConstantExpression constant = new ConstantExpression(Integer.parseInt(args.get(0)));
         UnaryOperator condition = new ComparisonOperator(
             gauge, constant, ComparisonOpType.EQUAL);
@@ -170,7 +170,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case GLOBAL_GAUGE_VALUE_GREATER_ZERO_ALERT: {
         checkArgument(args.isEmpty());
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         UnaryOperator condition = new ComparisonOperator(
             gauge, ConstantExpression.ZERO, ComparisonOpType.GREATER);
         register(new AnyInstanceExpression(condition));
@@ -178,7 +178,7 @@ class ConfigurableSensor extends AbstractSensor {
       }
       case GLOBAL_GAUGE_VALUE_GREATER_VALUE_ALERT: {
         checkArgument(args.size() == 1);
-        UnaryOperator gauge = registry.getStream(definition.metricPath, definition.metricKeys);
+        ValueStream gauge = registry.getStream(definition.metricPath, definition.metricKeys);
         ConstantExpression constant = new ConstantExpression(Integer.parseInt(args.get(0)));
         UnaryOperator condition = new ComparisonOperator(
             gauge, constant, ComparisonOpType.GREATER);

@@ -10,7 +10,7 @@ import com.peldavik.metrics.operators.ConstantExpression;
 import com.peldavik.metrics.operators.StringMatchExpression;
 import com.peldavik.metrics.operators.UnaryOperator;
 import com.peldavik.monitoring.eval.Evaluator;
-import com.peldavik.alert.metrics.Stream;
+import com.peldavik.monitoring.eval.ValueStream;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ class HddEndOfLifeSensor extends AbstractSensor {
     checkArgument(args.size() == 1);
     // A non-numeric argument throws NumberFormatException.
     long powerOnHoursLimit = Long.parseLong(args.get(0));
-    Stream powerOnHours = registry.getStream("/device/smart/power_on_hours", "device-id");
+    ValueStream powerOnHours = registry.getStream("/device/smart/power_on_hours", "device-id");
     UnaryOperator isHdd = StringMatchExpression.of(registry.getStream("/registry/device/hardware_type", "device-id"),
         "HDD", "HDD_SMR");
     // The AND joins power-on hours with the hardware-type match on device-id, so devices of other

@@ -11,6 +11,7 @@ import com.peldavik.metrics.operators.LabeledExpression;
 import com.peldavik.metrics.operators.UnaryOperator;
 import com.peldavik.metrics.operators.WindowedRate;
 import com.peldavik.monitoring.eval.Evaluator;
+import com.peldavik.monitoring.eval.ValueStream;
 
 import java.util.List;
 
@@ -18,9 +19,9 @@ class KernelProblemSensor extends AbstractSensor {
   KernelProblemSensor(AlertDefinition alertDefinition, Evaluator registry, List<String> args) {
     super(alertDefinition, registry, args);
     checkArgument(args.isEmpty());
-    final UnaryOperator pageAllocationFailure = registry.getStream("/kernel/page_allocation_failure", DEFAULT_QUALIFIER);
-    final UnaryOperator softLockupError = registry.getStream("/kernel/soft_lockup_error", DEFAULT_QUALIFIER);
-    final UnaryOperator memoryAllocationDeadlockError = registry.getStream("/kernel/memory_allocation_deadlock_error", DEFAULT_QUALIFIER);
+    final ValueStream pageAllocationFailure = registry.getStream("/kernel/page_allocation_failure", DEFAULT_QUALIFIER);
+    final ValueStream softLockupError = registry.getStream("/kernel/soft_lockup_error", DEFAULT_QUALIFIER);
+    final ValueStream memoryAllocationDeadlockError = registry.getStream("/kernel/memory_allocation_deadlock_error", DEFAULT_QUALIFIER);
     // The three kernel counters are added before the rate is taken, so one 300 s windowed rate
     // covers all of them.
     UnaryOperator kernelProblemRate = new ArithmeticOperator(

@@ -45,7 +45,7 @@ public class ServiceDataCollector extends SupportDumpPreparer {
     requireSuperUser(rpcContext);
     ensureDirectoryExists();
 
-    File zipFile = dumpFile(serviceDescription.getServiceUuid(), TimeSync.currentTimeMillis());
+    File zipFile = dumpFile(serviceDescription.getServiceUuid(), TimeSync.getTimeMillis());
     // Kept when no ticket id is given and no upload is made.
     int uploadResponseCode = DumpSettings.DEFAULT_RESPONSE_CODE;
     // Both resources are closed before the outer finally runs, so the upload sees a finished zip.

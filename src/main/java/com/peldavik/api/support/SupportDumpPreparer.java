@@ -13,27 +13,30 @@ import com.peldavik.proto.USERMGMT$GetMyRolesRequest;
 import com.peldavik.proto.USERMGMT$GetMyRolesResponse;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-public class SupportDumpPreparer {
+public abstract class SupportDumpPreparer {
 
     private static final DateTimeFormatter TIMESTAMP_FORMAT = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss");
 
     static final String SUPPORT_DIR_PATH = "/tmp/peldavik/support/";
     File supportDir;
 
-    protected final HttpClientWrapper rpcContext;
+    protected final HttpClientWrapper httpClient;
     final USERMGMTServiceClient client;
 
     SupportDumpPreparer(USERMGMTServiceClient userMgmtClient, HttpClientWrapper httpClient) {
         client = userMgmtClient;
         supportDir = Paths.get(SUPPORT_DIR_PATH).toFile();
-        rpcContext = httpClient;
+        this.httpClient = httpClient;
     }
+
+    abstract DumpSource openDumpSource(File zipFile) throws FileNotFoundException;
 
     void ensureDirectoryExists() throws IOException {
         // Succeeds if the path already exists; mkdirs also creates missing parent directories.

@@ -6,7 +6,7 @@ import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
 import com.google.protobuf.ByteString;
 import com.peldavik.client.FileSystemClient;
-import com.peldavik.client.FileStat;
+import com.peldavik.client.FileStatus;
 import com.peldavik.client.VolumeNotFoundException;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
@@ -189,7 +189,7 @@ public class BucketClientCache {
               .build();
       FileSystemClient privilegedClient = volumeClient.withCredentials(privilegedCredentials);
 
-      FileStat dirBuckets;
+      FileStatus dirBuckets;
       try {
         dirBuckets = privilegedClient.openDirectory(null, false, false);
       } catch (NoSuchFileException e) {

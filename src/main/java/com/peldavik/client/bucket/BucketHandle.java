@@ -1,7 +1,7 @@
 package com.peldavik.client.bucket;
 
 import com.peldavik.client.FileSystemClient;
-import com.peldavik.client.FileStat;
+import com.peldavik.client.FileStatus;
 import com.peldavik.proto.DIRBUCKETS$Bucket;
 import com.peldavik.proto.DIRBUCKETS$BucketVersioning;
 import com.peldavik.proto.DIRBUCKETS$CORSConfiguration;
@@ -28,7 +28,7 @@ public class BucketHandle {
   public BucketHandle(
       DIRBUCKETS$Bucket bucket,
       FileSystemClient volumeClient,
-      FileStat dirBuckets,
+      FileStatus dirBuckets,
       DIRBUCKETS$CORSConfiguration corsConfiguration,
       DIRBUCKETS$BucketVersioning bucketVersioning, DIRBUCKETS$WebsiteConfiguration websiteConfiguration, DIRBUCKETS$ObjectLockConfiguration objectLockConfiguration) {
     this.bucketName = bucket.getBucketName();

@@ -7,10 +7,10 @@ import java.util.Arrays;
 public class Coordinates {
   final long[] values;
 
-  private Coordinates(int dimensionCount) {
+  Coordinates(int dimensionCount) {
     this.values = new long[dimensionCount];
   }
-  private Coordinates(long[] values) {
+  Coordinates(long[] values) {
     this.values = values;
   }
 

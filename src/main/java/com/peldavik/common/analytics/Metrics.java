@@ -9,11 +9,11 @@ import java.util.Arrays;
 public class Metrics {
   public final long[] counts;
 
-  private Metrics(int measureCount) {
+  Metrics(int measureCount) {
     this.counts = newArray(measureCount);
   }
 
-  private Metrics(long[] values) {
+  Metrics(long[] values) {
     this.counts = values;
   }
 

@@ -1,5 +1,7 @@
 package com.peldavik.common.analytics;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -40,14 +42,14 @@ public class PlacementPolicy
      */
     final long[] sizeBounds;
 
-    final Set placementSet;
+    final Set<ByteString> placementSet;
 
     // Dataset facets.
     final Map sizeFilters;
     final Map createTimeFilters;
     final Map accessTimeFilters;
     final Map modTimeFilters;
-    final Map redundancyFilters;
+    final Map<Long, Metrics> redundancyFilters;
     final Map emptyFileMatches; // special case for empty files
     final Map emptyFileSizes;
 

@@ -44,7 +44,7 @@ public class ResultIndex {
     return groups.values();
   }
 
-  public Set entries() {
+  public Set<Map.Entry<Long, List<NamedMeasure>>> entries() {
     return groups.entrySet();
   }
 

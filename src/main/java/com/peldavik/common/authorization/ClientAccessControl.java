@@ -5,9 +5,9 @@ import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
-import com.peldavik.rpc.LocalRpc;
+import com.peldavik.rpc.RpcConnection;
 import com.peldavik.rpc.RpcCall;
-import com.peldavik.util.ByteStringUtils;
+import com.peldavik.util.ByteStrings;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,45 +24,45 @@ public class ClientAccessControl {
     private volatile UserConfigurationLookup userConfigs;
 
     // used in testing
-    public static LocalRpc superUser() {
+    public static RpcConnection superUser() {
         return createForRole(Role.SUPER_USER);
     }
 
-    public static LocalRpc superUserReadonly() {
+    public static RpcConnection superUserReadonly() {
         return createForRole(Role.SUPER_USER_READONLY);
     }
 
     /**
      * For full fine grain control of testing, but in production better only set Role
      */
-    public static LocalRpc createForCredentials(RPC$UserCredentials compatCredentials) {
+    public static RpcConnection createForCredentials(RPC$UserCredentials compatCredentials) {
         // Checked only with assertions enabled. Otherwise credentials without a role pass through
         // unchanged.
         assert compatCredentials.hasRole() : "Use ClientAccessControl.createRpc..";
-        return new LocalRpc(ClientIdentity.createForServiceForTesting(),
+        return new RpcConnection(ClientIdentity.createForServiceForTesting(),
                 compatCredentials);
     }
 
-    public static LocalRpc createS3User(String tenant) {
-        return new LocalRpc(
+    public static RpcConnection createS3User(String tenant) {
+        return new RpcConnection(
                 ClientIdentity.createForServiceForTesting(),
                 RPC$UserCredentials.newBuilder().setUsername("somes3user")
                         .setTenantDomain(tenant).setRole("UNPRIVILEGED_S3_USER").build());
     }
 
-    public static LocalRpc createUnprivilegedLocal() {
+    public static RpcConnection createUnprivilegedLocal() {
         return createUnprivileged("LocalRpcUnpriv");
     }
 
-    public static LocalRpc createUnprivileged(String username) {
-        return new LocalRpc(
+    public static RpcConnection createUnprivileged(String username) {
+        return new RpcConnection(
                 ClientIdentity.createForServiceForTesting(),
                 RPC$UserCredentials.newBuilder().setUsername(username).setRole("UNPRIVILEGED_USER")
                         .build());
     }
 
-    public static LocalRpc createUnprivilegedInTenant(String username, String tenantDomain) {
-        return new LocalRpc(
+    public static RpcConnection createUnprivilegedInTenant(String username, String tenantDomain) {
+        return new RpcConnection(
                 ClientIdentity.createForServiceForTesting(),
                 RPC$UserCredentials.newBuilder().setUsername(username)
                         .setTenantDomain(tenantDomain)
@@ -74,8 +74,8 @@ public class ClientAccessControl {
      * Role does not override toString, so the role string equals name() and the username is e.g.
      * "LocalRpcSUPER_USER".
      */
-    public static LocalRpc createForRole(Role role) {
-        return new LocalRpc(
+    public static RpcConnection createForRole(Role role) {
+        return new RpcConnection(
                 ClientIdentity.createForServiceForTesting(),
                 RPC$UserCredentials.newBuilder().setUsername("LocalRpc" + role.toString())
                         .setRole(role.toString()).build());
@@ -99,7 +99,7 @@ public class ClientAccessControl {
         if (rpc.getDelegationCredentials() == null) {
             return false;
         }
-        if (ByteStringUtils.isNullOrEmpty(rpc.getDelegationCredentials().getRoleBytes())) {
+        if (ByteStrings.isNullOrEmpty(rpc.getDelegationCredentials().getRoleBytes())) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public class ClientAccessControl {
             throw new AccessDeniedException(
                     "RPC access control: no delegation credentials: " + clientIdentity);
         }
-        if (ByteStringUtils.isNullOrEmpty(rpc.getDelegationCredentials().getRoleBytes())) {
+        if (ByteStrings.isNullOrEmpty(rpc.getDelegationCredentials().getRoleBytes())) {
             throw new AccessDeniedException(
                     "RPC access control: no management role: "
                             + rpc.getDelegationCredentials());

@@ -153,7 +153,7 @@ class DefaultAccessControl implements TenantAccessControl {
   private Subnet parseSubnet(ByteString volumeUuid, String network) {
     try {
       return Subnet.parse(network);
-    } catch (ErrorResponseException ex) {
+    } catch (Exception ex) {
       Logging.logMessage(4, this,
           "Ignoring unparsable subnet for tenant or volume %s: %s, error: %s",
           volumeUuid.toStringUtf8(), network, ex.getMessage());

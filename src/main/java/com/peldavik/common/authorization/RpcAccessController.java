@@ -137,7 +137,7 @@ public class RpcAccessController {
     /** Service test context with the service user credentials. */
     public static RpcConnection serviceContext() {
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
-        return new RpcConnection(clientIdentity, ServiceCredentials.SERVICE_USER_CREDENTIALS);
+        return new RpcConnection(clientIdentity, AuthorizationConstants.SYSTEM_CREDENTIALS);
     }
 
     /** Service test context for a POSIX user. */
@@ -221,7 +221,7 @@ public class RpcAccessController {
      * @param call Sender identity and delegated credentials of the request. */
     @SneakyThrows
     public AccessChecker accessCheckerFor(RpcCall call) {
-        final ClientIdentity clientIdentity = call.getSenderIdentity();
+        final ClientIdentity clientIdentity = call.getClientIdentity();
         // Precondition: the sender is already authenticated. Every later branch relies on its
         // service type.
         assert clientIdentity.getServiceType() != ClientIdentity.ServiceType.NOT_YET_AUTHENTICATED;

@@ -120,14 +120,14 @@ public class RpcPrincipal implements ActingPrincipal {
         try {
             checkUniversalRight(permission);
             return true;
-        } catch (AccessDeniedException ade) {
+        } catch (Exception ade) {
             return false;
         }
     }
 
     @SneakyThrows
     public void checkUniversalRight(Permission permission) {
-        if (!RolePermissions.isAllowed(getRole(), permission)) {
+        if (!RolePermissions.isAllowedInSystemContext(getRole(), permission)) {
             throw new AccessDeniedException("User " + this.toString() + " does not have the universal right " + permission);
         }
     }
@@ -136,7 +136,7 @@ public class RpcPrincipal implements ActingPrincipal {
         try {
             checkRight(permission, tenantDomain);
             return true;
-        } catch (AccessDeniedException ade) {
+        } catch (Exception ade) {
             return false;
         }
     }
@@ -145,7 +145,7 @@ public class RpcPrincipal implements ActingPrincipal {
     public void checkRight(final Permission permission, final ByteString tenantDomain) {
         final Role role = getRole();
 
-        if (RolePermissions.isAllowed(role, permission)) {
+        if (RolePermissions.isAllowedInSystemContext(role, permission)) {
             return;
         }
 
@@ -153,19 +153,19 @@ public class RpcPrincipal implements ActingPrincipal {
             throw new AccessDeniedException("User " + this.toString() + " does not have the universal right " + permission);
         }
 
-        if (isAdminOfTenant(tenantDomain) && RolePermissions.isAllowedInTenant(Role.TENANT_ADMIN, permission)) {
+        if (isAdminOfTenant(tenantDomain) && RolePermissions.isAllowedInTenantContext(Role.TENANT_ADMIN, permission)) {
             return;
         }
 
         boolean memberOfTenant = isMemberOfTenant(tenantDomain);
 
-        if (memberOfTenant && RolePermissions.isAllowedInTenant(Role.TENANT_MEMBER, permission)) {
+        if (memberOfTenant && RolePermissions.isAllowedInTenantContext(Role.TENANT_MEMBER, permission)) {
             return;
         }
 
         // Special case for S3 clients of tenants.
         if (memberOfTenant && role == Role.UNPRIVILEGED_S3_USER) {
-            if (RolePermissions.isAllowedInTenant(Role.UNPRIVILEGED_S3_USER, permission)) {
+            if (RolePermissions.isAllowedInTenantContext(Role.UNPRIVILEGED_S3_USER, permission)) {
                 return;
             }
         }
@@ -178,7 +178,7 @@ public class RpcPrincipal implements ActingPrincipal {
     public void checkUserObjectRight(final Permission permission, final ByteString username) {
         final Role role = getRole();
 
-        if (RolePermissions.isAllowed(role, permission)) {
+        if (RolePermissions.isAllowedInSystemContext(role, permission)) {
             return;
         }
 

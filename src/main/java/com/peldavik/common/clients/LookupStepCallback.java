@@ -31,7 +31,7 @@ class LookupStepCallback implements RpcCallback {
     public void onCompletion(RpcControl rpcControl) {
         try {
             MRCLOWLEVEL$LookupResponse response =
-                    (MRCLOWLEVEL$LookupResponse) rpcControl.getResponse();
+                    (MRCLOWLEVEL$LookupResponse) rpcControl.get();
             final long fileId = response.getStat().getFileId();
             resolver.resolveStep(fileId, path, index + 1, snapshotVersion, callback);
         } catch (PBRPCException e) {

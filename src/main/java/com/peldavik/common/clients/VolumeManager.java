@@ -33,7 +33,7 @@ import com.peldavik.proto.DIRVOLUMES$GetVolumesResponse;
 import com.peldavik.proto.DIRVOLUMES$HandleMirroredVolumeDisconnectRequest;
 import com.peldavik.proto.DIRVOLUMES$SetMirroredVolumeSourceRequest;
 import com.peldavik.proto.DIRVOLUMES$SetPreferredPrimaryReplicaRequest;
-import com.peldavik.proto.DIRVOLUMES$Volume;
+import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.DIRVOLUMES$VolumeNameMapping;
 import com.peldavik.proto.GlobalTypes$AccessControlList;
 import com.peldavik.proto.MRCLOWLEVEL$SetAclRequest;
@@ -56,6 +56,7 @@ import com.peldavik.proto.MRCMANAGEMENT$UpdateSnapshotRequest;
 import com.peldavik.proto.MRCMANAGEMENT$UpdateSnapshotRequest$Builder;
 import com.peldavik.proto.MRCMANAGEMENT$Volume;
 import com.peldavik.proto.MRCMANAGEMENT$Volume$Builder;
+import com.peldavik.proto.MRCREPLICATION$AddVolumeReplicaRequest;
 import com.peldavik.proto.MRCREPLICATION$RemoveVolumeReplicaRequest;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$UserCredentials;
@@ -327,8 +328,8 @@ public class VolumeManager {
                 .addMetadataDevices(deviceId).build());
         MRCREPLICATIONServiceClient mrcClient = replicaManager.newReplicationClient(
                 volumeUuid, retryBehavior);
-        mrcClient.addVolumeReplica(MRCREPLICATION
-                .AddVolumeReplicaRequest.newBuilder().setVolumeUuid(volumeUuid).setDeviceId(deviceId).build());
+        mrcClient.addVolumeReplica(MRCREPLICATION$AddVolumeReplicaRequest
+                .newBuilder().setVolumeUuid(volumeUuid).setDeviceId(deviceId).build());
     }
 
     public void setPreferredPrimaryReplica(String volumeId, long deviceId) {
@@ -375,7 +376,7 @@ public class VolumeManager {
         // any state changes.
         Preconditions.checkArgument(volumeResp.getVolumeCount() == 1,
                 "Volume " + volumeUuid + " not found");
-        DIRVOLUMES$Volume volume = volumeResp.getVolume(0);
+        DIRVOLUMES$RegisteredVolume volume = volumeResp.getVolume(0);
         Preconditions.checkArgument(volume.hasAsyncReplicationSource(),
                 "Volume " + volumeUuid + " is not mirrored");
         // first let the directory service handle the disconnect
@@ -407,7 +408,7 @@ public class VolumeManager {
                 "No remote registry target given.");
         DIRVOLUMES$GetVolumesResponse volumeResp = directoryClient.getVolumes(DIRVOLUMES$GetVolumesRequest.
                 newBuilder().addUuid(volumeUuid).build());
-        DIRVOLUMES$Volume volume = volumeResp.getVolume(0);
+        DIRVOLUMES$RegisteredVolume volume = volumeResp.getVolume(0);
         Preconditions.checkArgument(volume.hasAsyncReplicationSource(),
                 "Volume " + volumeUuid +
                         " is not mirrored, this call can not initiate mirroring.");

@@ -1,6 +1,7 @@
 package com.peldavik.common.device;
 
 import com.google.common.collect.Lists;
+import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.peldavik.common.stats.Subscriber;
 import com.peldavik.foundation.logging.Logging;
@@ -20,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Listens for updates on the status of devices in the selection.
  */
-public class DeviceStateSubscription extends Subscriber<DIRREGISTRY$StreamDeviceStateRequest, DIRREGISTRY$StreamDeviceStateResponse> {
+public class DeviceStateSubscription extends Subscriber {
 
     private final String streamId;
     private final DIRREGISTRYServiceClient client;
@@ -50,7 +51,6 @@ public class DeviceStateSubscription extends Subscriber<DIRREGISTRY$StreamDevice
         setResponse(request);
     }
 
-    @Override
     protected void sendSubscription(DIRREGISTRY$StreamDeviceStateRequest request, RpcControl timeout) {
         client.streamDeviceState(request, timeout);
         Logging.logMessage(7, this,
@@ -67,7 +67,6 @@ public class DeviceStateSubscription extends Subscriber<DIRREGISTRY$StreamDevice
     }
 
 
-    @Override
     protected void handleResponse(DIRREGISTRY$StreamDeviceStateResponse response, boolean update) {
         // Stays null unless some device must be unmounted, so mount listeners never get an empty
         // list.
@@ -106,6 +105,16 @@ public class DeviceStateSubscription extends Subscriber<DIRREGISTRY$StreamDevice
                 mountListener.onUnmountRequested(uuidsNotMountedOnRegistry);
             }
         }
+    }
+
+    @Override
+    protected void handleResponse(Message request, RpcControl control) {
+        sendSubscription((DIRREGISTRY$StreamDeviceStateRequest) request, control);
+    }
+
+    @Override
+    protected void handleUpdate(Message response, boolean update) {
+        handleResponse((DIRREGISTRY$StreamDeviceStateResponse) response, update);
     }
 
     @Override

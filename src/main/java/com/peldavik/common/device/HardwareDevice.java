@@ -389,7 +389,7 @@ public class HardwareDevice {
 
   /** Returns true if this device has no device id, or if the id file
    * still holds the device id in memory */
-  synchronized boolean isValid() {
+  synchronized boolean isValid() throws IOException {
     // load device id if it was not loaded yet
     loadDeviceId();
     // Without a known id the device counts as valid. Otherwise the id file must still exist and
@@ -719,7 +719,7 @@ public class HardwareDevice {
    * Returns "" on a non-zero exit or when no sd name appears in the output; the caller treats ""
    * as not found.
    */
-  static String findBlockDeviceName(String name, CommandRunner runner) throws InterruptedException {
+  static String findBlockDeviceName(String name, CommandRunner runner) throws IOException, InterruptedException {
     runner.run(LSBLK_INVERSE_COMMAND.get() + name);
     if (runner.getExitCode() != 0) {
       Logging.logMessage(4, HardwareDevice.class,

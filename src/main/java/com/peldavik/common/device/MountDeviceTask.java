@@ -265,7 +265,7 @@ public class MountDeviceTask implements Runnable {
                                                     mountOptions,
                                                     device.getDeviceName(),
                                                     mountPoint);
-            CommandRunner.execute(mountCommandLine);
+            CommandRunner.runCommand(mountCommandLine);
             Logging.logMessage(6, this,
                     "Executed mount command: %s", mountCommandLine);
         } catch (Exception e) {

@@ -54,7 +54,7 @@ public class MountTable {
   public void unmount(String mountPoint) throws InterruptedException {
     String umountCommand = String.format(UMOUNT_COMMAND.get(), mountPoint);
     try {
-      CommandRunner.execute(umountCommand);
+      CommandRunner.runCommand(umountCommand);
       Logging.logMessage(6, DeviceInspector.class, "Unmounted '%s'", mountPoint);
     } catch (IOException e) {
       Logging.logMessage(3, DeviceInspector.class, "Failed to umount '%s': %s", mountPoint, e);

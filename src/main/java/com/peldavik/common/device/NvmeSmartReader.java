@@ -52,7 +52,7 @@ public class NvmeSmartReader implements SmartDiskProbe {
      * The names must be unique, because Collectors.toMap throws on a duplicate when nameToId is
      * built from this map.
      */
-    private static final Map idToName = Maps.newHashMap();
+    private static final Map<Integer, String> idToName = Maps.newHashMap();
     private static final Map nameToId;
     static final StringConstant smartLogCommand;
     static final StringConstant firmwareLogCommand;

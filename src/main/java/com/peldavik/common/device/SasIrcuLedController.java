@@ -176,7 +176,7 @@ public class SasIrcuLedController implements LedController {
      * @return true if the command succeeded
      * @throws InterruptedException
      */
-    boolean runSas3ircu(String cmd) throws InterruptedException {
+    boolean runSas3ircu(String cmd) throws IOException, InterruptedException {
         CommandRunner commandRunner = new CommandRunner(null);
         commandRunner.run(cmd);
         String output = commandRunner.getOutput();

@@ -216,7 +216,7 @@ public class SgSesLedController implements LedController {
                     "%s (id: %s, device name:%s, LED Status:%s)",
                     SG_SES_SUCCESS_MESSAGE, id, deviceName, ledStatus);
             return true;
-        } catch (InterruptedException e) {
+        } catch (IOException | InterruptedException e) {
             Logging.logMessage(3, this,
                     "%s (id: %s, device name:%s, LED Status:%s): %s",
                     SG_SES_FAILURE_MESSAGE, id, deviceName, ledStatus, e);

@@ -11,7 +11,7 @@ public interface SmartAttributeSource {
     public int getAttributeValue(int key);
     public int getAttributeThreshold(int key);
     public String getAttributeName(int key) throws IOException;
-    public int getAttributeRawValue(int key);
+    public String getAttributeRawValue(int key);
 
     /**
      * By default there are no raw values, recording does nothing, and the history is null rather

@@ -121,7 +121,7 @@ public class StorcliLedController implements LedController {
         return false;
     }
 
-    boolean runStorcliCommand(String command) throws InterruptedException {
+    boolean runStorcliCommand(String command) throws IOException, InterruptedException {
         CommandRunner cmd = new CommandRunner(null);
         cmd.execute(command);
         String cmdOutput = cmd.getOutput();

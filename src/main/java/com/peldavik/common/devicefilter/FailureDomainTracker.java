@@ -45,11 +45,11 @@ public class FailureDomainTracker {
       }
       domainMap(fd.getDomainType()).put(name, time);
     }
-    deviceLastSeen.put(dev.getIdentity().getDeviceId(), time);
+    deviceLastSeen.put(dev.getIdentity().getDeviceIdKey(), time);
   }
 
   public Long getDeviceLastSeen(DeviceId deviceId) {
-    return deviceLastSeen.get(deviceId.getDeviceId());
+    return deviceLastSeen.get(deviceId.getDeviceIdKey());
   }
 
   public Long getDomainLastSeen(GLOBALCONFIGURATION$FailureDomainType type, String domainName) {

@@ -9,7 +9,7 @@ import com.peldavik.rpc.RpcTargets;
  * Represents a unique id of a device. The id might match a data device, a metadata device or a dir
  * device.
  */
-public class DeviceId implements Endpoint {
+public class DeviceId implements Endpoint, Comparable {
   public static final String STORAGE_DEVICE_PREFIX = "storage_device:";
   public static final String METADATA_DEVICE_PREFIX = "metadata_device:";
   public static final String DIR_DEVICE_PREFIX = "dir_device:";

@@ -32,7 +32,7 @@ public class ClientScopeMatcher {
                 scopesByKind.put(ClientScopeKind.CLIENT_NETWORK, scope);
                 try {
                     networksByScope.put(scope, Subnet.parse(scope.getClientNetwork()));
-                } catch (ErrorResponseException e) {
+                } catch (Exception e) {
                     assert false : "Client network should have been validated at this point: " + scope;
                 }
             } else if (scope.hasClientType()) {

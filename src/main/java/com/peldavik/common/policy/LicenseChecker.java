@@ -74,7 +74,7 @@ public class LicenseChecker {
                 || FeatureConstants.FEATURE_SNAPSHOTS.isEnabled(),
             "Snapshots are not part of the licensed feature set");
       }
-    } catch (ErrorResponseException e) {
+    } catch (Exception e) {
       // Only the first failing check throws, so the counter rises once per call even when several
       // features are unlicensed.
       notLicensedCounter.increment();

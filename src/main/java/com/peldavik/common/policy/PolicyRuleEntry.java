@@ -109,7 +109,7 @@ public class PolicyRuleEntry implements Comparable<PolicyRuleEntry> {
     }
 
     boolean appliesToFile(FileStat file) {
-        return appliesToVolume(file.getFileType()) && fileMatcher.matches2(file);
+        return appliesToVolume(file.getFileType()) && fileMatcher.matches(file);
     }
 
     boolean appliesToNewFile(VolumeTarget volume) {

@@ -1,6 +1,7 @@
 package com.peldavik.common.queryengine;
 
 import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.proto.AGGREGATES$TableRow;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ interface BatchResultHandler {
   /**
    * The runnable enqueues fetching the next batch asynchronously.
    */
-  void absorbBatchResponse(List batchResultRows,
+  void absorbBatchResponse(List<AGGREGATES$TableRow> batchResultRows,
                            Runnable enqueueAsyncNextBatch)
       throws ErrorResponseException;
   List getResultRows();

@@ -2,7 +2,7 @@ package com.peldavik.common.queryengine;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.common.analytics.BucketedCube;
-import com.peldavik.common.analytics.CubeAggregator;
+import com.peldavik.common.analytics.DataCube;
 import com.peldavik.common.analytics.FileFlagsCube;
 import com.peldavik.common.analytics.FileStatsCube;
 import com.peldavik.common.analytics.PlacementPolicy;
@@ -36,11 +36,11 @@ public abstract class FileCubeQueryRun extends ResultListRun {
     public static final String DELETE_AFTER_HISTOGRAM_AGGREGATE = "delete_after_histogram";
 
     private final Set<ByteString> xattrNames;
-    private final CubeAggregator fileCubeAggregator = new FileStatsCube();
-    private final CubeAggregator globalsAggregator = new FileFlagsCube();
+    private final DataCube fileCubeAggregator = new FileStatsCube();
+    private final DataCube globalsAggregator = new FileFlagsCube();
 
-    private final CubeAggregator retainHistogramAggregator;
-    private final CubeAggregator deleteHistogramAggregator;
+    private final DataCube retainHistogramAggregator;
+    private final DataCube deleteHistogramAggregator;
 
     public FileCubeQueryRun(ChannelFactory channelFactory, QueryQueue reqQueue) {
         super(channelFactory, reqQueue);

@@ -103,7 +103,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
 
         MRCQUERYRUNNER$QueryResponse response;
         try {
-            lastResponse = response = (MRCQUERYRUNNER$QueryResponse) control.getResponse();
+            lastResponse = response = (MRCQUERYRUNNER$QueryResponse) control.get();
         } catch (PBRPCException e) {
             lastError = e.getErrorResponse();
             queryRun.notifyVolumeCompleted(volumeMapping.getUuid(), lastError,

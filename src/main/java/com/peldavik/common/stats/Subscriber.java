@@ -161,7 +161,7 @@ public abstract class Subscriber {
    * True only for the control most recently installed by subscribe, and false after unsubscribe
    * has cleared it.
    */
-  private synchronized boolean isCurrentControl(RpcControl control) {
+  synchronized boolean isCurrentControl(RpcControl control) {
     return control == this.control;
   }
 
@@ -205,7 +205,7 @@ public abstract class Subscriber {
     initialResponseLatch.countDown();
   }
 
-  private void scheduleRenewal(boolean isEntityRemoved) {
+  void scheduleRenewal(boolean isEntityRemoved) {
     int delay;
     
     if (isEntityRemoved) {

@@ -11,7 +11,6 @@ import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcCall;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -72,7 +71,7 @@ public class Subscription extends ResultCallback
    * @return true if message can be sent
    * @throws ErrorResponseException
    */
-  private boolean sendPrepared(MessageWrapper responseWrapper) throws ErrorResponseException {
+  boolean sendPrepared(MessageWrapper responseWrapper) throws ErrorResponseException {
     return sendMessage(responseWrapper.getWrappedMessage(), responseWrapper.isDeferred());
   }
 
@@ -98,11 +97,11 @@ public class Subscription extends ResultCallback
       }
 
       return true;
-    } catch (IOException e) {
+    } catch (RuntimeException e) {
       Logging.logMessage(4,
           this, "Canceling %s because an error occurred: %s",
           this, e);
-      // The IOException is rethrown wrapped. cancelled stays false here.
+      // The failure is rethrown wrapped. cancelled stays false here.
       throw new ErrorResponseException(e);
     }
   }
@@ -121,7 +120,7 @@ public class Subscription extends ResultCallback
    * Idempotent. A null type ends the stream with the original request message as a regular
    * response; any other type sends an error reply.
    */
-  private synchronized void cancel(RPC$ErrorType type) {
+  synchronized void cancel(RPC$ErrorType type) {
     if (cancelled) {
       return;
     }
@@ -141,7 +140,7 @@ public class Subscription extends ResultCallback
   /**
    * Idempotent. Only the first call forwards its error response.
    */
-  private synchronized void cancelWithError(RPC$RPCHeader$ErrorResponse errorResponse) {
+  synchronized void cancelWithError(RPC$RPCHeader$ErrorResponse errorResponse) {
     if (cancelled) {
       return;
     }
@@ -164,7 +163,7 @@ public class Subscription extends ResultCallback
   private String describeSubscriberAddress() {
     try {
       return rpcClient.getClientIdentity().getClientAddress().toString();
-    } catch (ErrorResponseException e) {
+    } catch (Exception e) {
       return "unknown subscriber address";
     }
   }

@@ -20,6 +20,7 @@ import lombok.SneakyThrows;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
@@ -89,7 +90,7 @@ public class Config {
   }
 
   @SneakyThrows
-  public Config(String configFileName) {
+  public Config(String configFileName) throws IOException {
     properties = new Properties();
     // Tagged blocks are joined into single lines before Properties parsing, because Properties
     // does not understand the tags.
@@ -441,7 +442,7 @@ public class Config {
         Subnet network;
         try {
           network = Subnet.parse(tok);
-        } catch (ErrorResponseException e) {
+        } catch (Exception e) {
           throw new RuntimeException("Invalid network: " + tok);
         }
         assert network != null;

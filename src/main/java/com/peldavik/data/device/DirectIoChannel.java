@@ -2,6 +2,7 @@ package com.peldavik.data.device;
 
 import com.peldavik.bridge.DirectIoFile;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.SeekableByteChannel;
 
@@ -21,7 +22,7 @@ class DirectIoChannel implements SeekableByteChannel {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         file.close();
     }
 
@@ -42,7 +43,7 @@ class DirectIoChannel implements SeekableByteChannel {
     }
 
     @Override
-    public int read(ByteBuffer dst) {
+    public int read(ByteBuffer dst) throws IOException {
         // Only direct buffers are accepted, and this is checked only with assertions enabled.
         assert dst.isDirect();
         final int read = file.read(dst, offset);
@@ -53,7 +54,7 @@ class DirectIoChannel implements SeekableByteChannel {
     }
 
     @Override
-    public int write(ByteBuffer src) {
+    public int write(ByteBuffer src) throws IOException {
         assert src.isDirect();
         final int wrote = file.write(src, offset);
         offset += wrote;
@@ -61,12 +62,12 @@ class DirectIoChannel implements SeekableByteChannel {
     }
 
     @Override
-    public long size() {
+    public long size() throws IOException {
         return file.size();
     }
 
     @Override
-    public SeekableByteChannel truncate(long size) {
+    public SeekableByteChannel truncate(long size) throws IOException {
         file.truncate(size);
         return this;
     }

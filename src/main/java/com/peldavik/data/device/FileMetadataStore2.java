@@ -10,6 +10,7 @@ import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.Storage$FileVersionMetadata;
 import com.peldavik.proto.Storage$FileVersionMetadata$PersistentFormat;
 import com.peldavik.proto.Storage$FleaseMetadata;
+import lombok.SneakyThrows;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -56,6 +57,7 @@ public class FileMetadataStore2 implements MetadataStore {
      * Returns true only when the file did not exist and had to be created.
      */
     @Override
+    @SneakyThrows
     public boolean openOrCreate() {
         assert directIoFile == null;
         assert segments == null;
@@ -83,6 +85,7 @@ public class FileMetadataStore2 implements MetadataStore {
     }
 
     @Override
+    @SneakyThrows
     public void openExisting() {
         assert directIoFile == null;
         assert segments == null;
@@ -96,6 +99,7 @@ public class FileMetadataStore2 implements MetadataStore {
      * methods' assertions hold again.
      */
     @Override
+    @SneakyThrows
     public void close() {
         if (directIoFile != null && directIoFile.isOpen()) {
             directIoFile.close();
@@ -180,6 +184,7 @@ public class FileMetadataStore2 implements MetadataStore {
     }
 
     @Override
+    @SneakyThrows
     public void sync() {
         // Cleared before syncing, so a metadata write that lands during the sync marks the store
         // dirty again for the next call.

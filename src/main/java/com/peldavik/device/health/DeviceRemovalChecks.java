@@ -45,7 +45,8 @@ public abstract class DeviceRemovalChecks {
      * unchecked.
      */
     public static void checkRemovalAllowed(SystemState systemState,
-            DIRDATAMODEL$StorageDevice$Status currentStatus, Collection<DeviceInfo> devices) {
+            DIRDATAMODEL$StorageDevice$Status currentStatus, Collection<DeviceInfo> devices)
+            throws ErrorResponseException {
         switch (currentStatus) {
         case OFFLINE:
         case REGENERATE:

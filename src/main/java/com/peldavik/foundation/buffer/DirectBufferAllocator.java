@@ -1,6 +1,6 @@
 package com.peldavik.foundation.buffer;
 
-import com.peldavik.monitoring.metrics.CounterMetric;
+import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
  * memory itself is reclaimed by the JVM eventually.
  */
 public class DirectBufferAllocator implements BufferAllocator {
-    private static final CounterMetric reclaimedBytesGauge =
-            new CounterMetric("/buffer_pool/direct_byte_buffer_free",
+    private static final CounterMetric2 reclaimedBytesGauge =
+            new CounterMetric2("/buffer_pool/direct_byte_buffer_free",
                     Metrics$MetricDescription$Unit.BYTES,
                     "Aggregated number of byte buffer bytes that are " +
                     "reclaimed by the JVM eventually");

@@ -105,7 +105,7 @@ public class EnforcePlacementFailureDomainCheck extends MaintenancePolicy {
 
     // This return leaves pendingSinceMs and volumesWithViolations untouched, so pending times keep
     // aging and the status keeps the last count.
-    if (systemState.isTaskRunning(REBALANCE_DATA_DEVICE)) {
+    if (systemState.hasTask(REBALANCE_DATA_DEVICE)) {
       log("--> Skipped: On-demand enforce placement candidates cannot be determined,"
           + " if data rebalancing is currently in progress");
       return null;
@@ -135,7 +135,7 @@ public class EnforcePlacementFailureDomainCheck extends MaintenancePolicy {
       long currentTimeMs, SystemState systemState) {
     // This must come before getSkipReason so the success grace period is measured against this
     // evaluation's time.
-    taskTracker.setCurrentTimeMs(currentTimeMs);
+    taskTracker.setCurrentTime(currentTimeMs);
 
     Map<GLOBALCONFIGURATION$FailureDomainType, Collection<String>> volumeGroups =
         new EnumMap<>(GLOBALCONFIGURATION$FailureDomainType.class);

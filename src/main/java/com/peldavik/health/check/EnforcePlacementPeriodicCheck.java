@@ -87,7 +87,7 @@ public class EnforcePlacementPeriodicCheck extends MaintenancePolicy {
 
   PolicyDecision findPeriodicVolumes(long currentTimeMs, long periodicToleranceMs, SystemState systemState) {
     List uuids = new ArrayList<>();
-    taskTracker.setCurrentTimeMs(currentTimeMs);
+    taskTracker.setCurrentTime(currentTimeMs);
 
     for (VolumeInfo volume : systemState.getVolumes()) {
       // A volume must be older than one full interval before its first enforcement.

@@ -173,7 +173,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
       for (DeviceInfo deviceInfo : deviceInfoList) {
         DeviceContentInfo dirInfo = deviceInfo.getContentInfo(DIRDATAMODEL$DeviceContent$ContentType.DIR_DEVICE);
         ReplicaDevice replicaDevice = new ReplicaDevice(deviceInfo.getDeviceId(),
-                deviceInfo.getStorageDevice(), dirInfo.getFailureDomains());
+                deviceInfo.isInMaintenance(), dirInfo.getFailureDomains());
         if (dirInfo.isAvailable()) {
           candidateDevices.add(replicaDevice);
         }

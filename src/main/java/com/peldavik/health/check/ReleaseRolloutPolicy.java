@@ -103,7 +103,7 @@ public class ReleaseRolloutPolicy extends MaintenancePolicy {
       // The skip policy needs the run time before getTask. A non-empty result is the reason no
       // rollout may start in this run.
       rolloutTask.setCurrentTime(evaluationRunMs);
-      final String noTaskDescription = newState.getTask(rolloutTask);
+      final String noTaskDescription = newState.describe(rolloutTask);
       if (!Strings.isNullOrEmpty(noTaskDescription)) {
          log(noTaskDescription);
          return null;

@@ -2,9 +2,9 @@ package com.peldavik.health.check;
 
 import com.google.common.base.Strings;
 import com.peldavik.constants.TimeConstant;
-import com.peldavik.monitoring.aggregation.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.EvalEngine;
-import com.peldavik.monitoring.stream.KeyedStream;
+import com.peldavik.metrics.operators.LabeledExpression;
 import com.peldavik.device.ServiceRegistration;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.TaskSkipPolicy;
@@ -63,7 +63,7 @@ public class ResetAccountingTask extends MaintenancePolicy {
         // Keys the layout version difference stream by volume UUID; the store only receives values
         // once added as an engine consumer.
         final CapacityCache resetSet = new CapacityCache(
-                new KeyedStream(
+                new LabeledExpression(
                         engine.getStream(LAYOUT_VERSION_PATH,
                                 VOLUME_UUID_KEY,
                                 SERVICE_UUID_KEY),

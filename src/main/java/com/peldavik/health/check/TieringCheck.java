@@ -85,7 +85,7 @@ public class TieringCheck extends MaintenancePolicy {
   PolicyDecision findTieringVolumes(long currentTimeMs, long tieringIntervalMs,
       SystemState systemState) {
     List uuids = new ArrayList<>();
-    taskTracker.setCurrentTimeMs(currentTimeMs);
+    taskTracker.setCurrentTime(currentTimeMs);
 
     for (VolumeInfo volume : systemState.getVolumes()) {
       // A volume must be older than one full interval before it is first tiered.

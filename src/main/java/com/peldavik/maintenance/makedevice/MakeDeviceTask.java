@@ -86,7 +86,7 @@ public class MakeDeviceTask implements TaskRunner {
   public void close() {
   }
 
-  public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder getStatus() {
+  public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder getProgress() {
     MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder builder =
         MAINTENANCEDATAMODEL$MakeDeviceProgress.newBuilder();
 

@@ -23,7 +23,7 @@ public class MakeDeviceTaskProgress extends TaskProgressRecorder {
   public synchronized MAINTENANCEDATAMODEL$TaskProgress$Builder buildProgress() {
     MAINTENANCEDATAMODEL$TaskProgress$Builder progressBuilder = super.buildProgress();
     if (this.maker != null) {
-      progressBuilder.setMakeDeviceProgress(maker.getStatus());
+      progressBuilder.setMakeDeviceProgress(maker.getProgress());
     }
 
     return progressBuilder;

@@ -287,7 +287,7 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
     throw new IOException(String.format("Unsupported State: %s", world));
   }
 
-  boolean hasPartitionTable(String devicePath) throws InterruptedException  {
+  boolean hasPartitionTable(String devicePath) throws InterruptedException, IOException  {
     String command = String.format(fdiskCommandFormat, devicePath);
     commandRunner.execute(command);
     String fdiskOutput = commandRunner.getOutput();

@@ -66,13 +66,13 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
    * Returns the builder rather than a built message. Optional timestamps are set only when
    * positive, so zero leaves the field unset.
    */
-  public MAINTENANCEAPI$TaskInfo$Builder getBytePerformance(MaintenanceTask task) {
+  public MAINTENANCEAPI$TaskInfo$Builder describe(MaintenanceTask task) {
     long runtimeMs = task.getTotalRuntimeMs();
     MAINTENANCEAPI$TaskState taskState = TaskConverter.convertTaskState(task.getTaskState());
 
     Collection performances = getPerformances(task);
     MAINTENANCEAPI$TaskInfo$Builder builder = MAINTENANCEAPI$TaskInfo.newBuilder()
-      .setTaskId(String.valueOf(task.taskId()))
+      .setTaskId(String.valueOf(task.getTaskId2()))
       .setTaskType(TaskConverter.convertTaskType(task))
       .setTaskState(taskState)
       .addAllScope(buildSubjectLists(task))
@@ -90,7 +90,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
 
     // Only a top-level task with sub tasks and at least one lost sub task gets the single merged
     // entry. In that case the secondary performances are not added as error details.
-    if (task.taskId().isTopLevel()
+    if (task.getTaskId2().isSingleComponent()
         && task.hasSubTasks()
         && (task.getTaskProgress().getSuperTaskProgress().getTaskLostCount() > 0)) {
       // merge all subtask failures into one entry
@@ -106,7 +106,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
 
     // A task without a registered id gets its parent's id as the super task id.
     if (!task.hasRegisteredId())
-      builder.setSuperTaskId(task.taskId().getParent().toString());
+      builder.setSuperTaskId(task.getTaskId2().root().toString());
 
     if (task.getSubmissionTimeMs() > 0)
       builder.setSubmissionTimestampMs(task.getSubmissionTimeMs());
@@ -124,7 +124,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
     if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.MAKE_DEVICES
         || task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.MAKE_DEVICE) {
       builder.addAllMakeDeviceSettings(
-          TaskConverter.convertMakeDeviceSettings(task.allMakeDeviceSettings()));
+          TaskConverter.convertMakeDeviceSettings(task.getMakeDeviceSettingsList2()));
     }
     if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.COPY_FILES
         || task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.COPY_FILES_BATCH) {
@@ -260,7 +260,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
     }
 
     if (task.hasMakeDeviceSettings()) {
-      for (MAINTENANCEDATAMODEL$MakeDeviceSettings makeDeviceSetting : (List<MAINTENANCEDATAMODEL$MakeDeviceSettings>) task.allMakeDeviceSettings()) {
+      for (MAINTENANCEDATAMODEL$MakeDeviceSettings makeDeviceSetting : (List<MAINTENANCEDATAMODEL$MakeDeviceSettings>) task.getMakeDeviceSettingsList2()) {
         // The subject id is the service uuid and the device path joined with no separator.
         subjectLists.add(MAINTENANCEAPI$SubjectList.newBuilder()
             .setType(MAINTENANCEAPI$SubjectList$Type.UNFORMATTED_DEVICE)

@@ -33,7 +33,7 @@ public class AverageOperator extends KeyedOperator {
 
     for (HostEntry lr : (Collection<HostEntry>) lastResults.values()) {
       // Samples without the key tags are neither summed nor counted.
-      String key = lr.tagKey(keyTags);
+      String key = lr.groupKey(keyTags);
       if (key == null) {
         // Missing tag for this sample - ignore it.
         continue;

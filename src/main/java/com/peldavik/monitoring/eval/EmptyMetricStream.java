@@ -14,7 +14,7 @@ final class EmptyMetricStream implements ValueStream {
   @Override public Map getValues() {return Collections.emptyMap();}
 
   @Override public void appendTo(StringBuilder builder) {
-    builder.append(builder);
+    builder.append(describe());
   }
 
   /**

@@ -193,7 +193,7 @@ public class EvalEngine implements Evaluator {
     }
     long durationMicros = context.stop();
     // Covers consumer evaluation only, not the stream refresh. Example: 2500 µs is stored as 2 ms.
-    LAST_ROUND_DURATION.set(durationMicros / 1000);
+    LAST_ROUND_DURATION.setDefault(durationMicros / 1000);
   }
 
   public synchronized Collection<Expression> getConsumers() {
@@ -202,7 +202,7 @@ public class EvalEngine implements Evaluator {
   }
 
   public synchronized void appendConsumer(StringBuilder buf, Expression consumer) {
-    consumer.appendDetails(buf);
+    consumer.appendHtmlDetails(buf);
   }
 
   @Override

@@ -37,7 +37,7 @@ class ChangeResponseBuilder extends EventRequest {
             if (!owner.tableRegistry.isRegistered(tableHandle)) {
                 continue;
             }
-            TableImpl concreteTable = (TableImpl) owner.tableRegistry.getPrimaryTable(tableHandle);
+            RegistryTableImpl concreteTable = (RegistryTableImpl) owner.tableRegistry.getPrimaryTable(tableHandle);
             // Copies every raw entry of the primary table, with the key as UTF-8 and the value
             // bytes copied.
             for (Map.Entry<String, byte[]> entry : concreteTable.getRawMap().entrySet()) {

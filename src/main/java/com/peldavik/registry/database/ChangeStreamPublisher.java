@@ -59,7 +59,7 @@ public class ChangeStreamPublisher implements DatabaseChangeListener {
             if (table == null) {
                 continue;
             }
-            TableImpl concreteTable = (TableImpl) tableRegistry.getPrimaryTable(table);
+            RegistryTableImpl concreteTable = (RegistryTableImpl) tableRegistry.getPrimaryTable(table);
             // The primary table's codec strips its key prefix before the key goes into the update.
             String key = concreteTable.getKeyCodec().decode(indexedRecord.getKey());
             REGISTRYDATABASE$DatabaseUpdate$Builder change = REGISTRYDATABASE$DatabaseUpdate.newBuilder()

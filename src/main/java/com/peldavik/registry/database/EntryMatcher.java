@@ -7,9 +7,9 @@ import com.google.protobuf.Message;
  * ({@link SecondaryIndex#scanMatches(String, String, EntryMatcher, boolean)}). Returning true stops
  * the scan.
  */
-public interface EntryMatcher {
+public interface EntryMatcher<T extends Message> {
     /**
      * key is the decoded secondary key of the index entry, not the primary key.
      */
-    boolean matches(String key, Message value);
+    boolean matches(String key, T value);
 }

@@ -323,7 +323,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
     }
 
     @Override
-    public synchronized void onDatabaseOpened(Database2 dbInstance, DatabaseSystem dbView) {
+    public synchronized void onDatabaseEvent(Database2 dbInstance, DatabaseSystem dbView) {
         // The first opened database fixes the name; databases with other names are ignored.
         if (databaseName == null) {
             databaseName = dbInstance.getName();
@@ -350,7 +350,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
 
     public synchronized void unregisterDatabase(long deviceId, DatabaseSystem dbView) {
         localDatabases.remove(deviceId);
-        // The long is boxed to Long, matching the entries added in onDatabaseOpened.
+        // The long is boxed to Long, matching the entries added in onDatabaseEvent.
         deviceIds.remove(deviceId);
         database.unbindIfSame(dbView);
     }

@@ -24,16 +24,16 @@ public interface RegistryTable {
 
   WriteBatch beginWrite();
 
-  Message getCommitted(String key);
+  <T extends Message> T getCommitted(String key);
 
   /**
    * A null batch reads the committed state.
    */
-  Message getWithBatch(String key, WriteBatch batch);
+  <T extends Message> T getWithBatch(String key, WriteBatch batch);
 
-  public Message getFreshWithBatch(String key, WriteBatch batch);
+  public <T extends Message> T getFreshWithBatch(String key, WriteBatch batch);
 
-  Message getOrThrow(String key) throws ErrorResponseException;
+  <T extends Message> T getOrThrow(String key) throws ErrorResponseException;
 
   DIRTYPES$DatabaseSequenceNumber putAndGetSequence(String key, Message proto);
 
@@ -66,7 +66,7 @@ public interface RegistryTable {
 
   String getNextKey(String keyString);
 
-  Message getNextValue(String keyString);
+  <T extends Message> T getNextValue(String keyString);
 
   Map getMapMatching(Predicate predicate);
 

@@ -118,22 +118,22 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public Message getCommitted(String key) {
-    return replicaHolder.getStore().get(indexNumber, null, keyCodec.encode(key), prototype);
+  public <T extends Message> T getCommitted(String key) {
+    return (T) replicaHolder.getStore().get(indexNumber, null, keyCodec.encode(key), prototype);
   }
 
   @Override
-  public Message getOrThrow(String key) throws ErrorResponseException {
-    return replicaHolder.getStoreOrThrow().getOrThrow(indexNumber, null, keyCodec.encode(key), prototype);
+  public <T extends Message> T getOrThrow(String key) throws ErrorResponseException {
+    return (T) replicaHolder.getStoreOrThrow().getOrThrow(indexNumber, null, keyCodec.encode(key), prototype);
   }
 
   @Override
-  public Message getWithBatch(String key, WriteBatch batch) {
+  public <T extends Message> T getWithBatch(String key, WriteBatch batch) {
     // A null batch reads the committed state.
     if (batch == null) {
       return getCommitted(key);
     }
-    return batch.get(indexNumber, keyCodec.encode(key), prototype);
+    return (T) batch.get(indexNumber, keyCodec.encode(key), prototype);
   }
 
   /**
@@ -144,9 +144,9 @@ class RegistryTableImpl implements RegistryTable {
    * @param batch batch for the transaction
    */
   @Override
-  public Message getFreshWithBatch(String key, WriteBatch batch) {
+  public <T extends Message> T getFreshWithBatch(String key, WriteBatch batch) {
     // Unlike getWithBatch, batch must not be null here.
-    return batch.getFresh(indexNumber, keyCodec.encode(key), prototype);
+    return (T) batch.getFresh(indexNumber, keyCodec.encode(key), prototype);
   }
 
   @Override
@@ -380,7 +380,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public Message getNextValue(String currentKey) {
+  public <T extends Message> T getNextValue(String currentKey) {
     byte[] indexKey = Strings.isNullOrEmpty(currentKey) ? keyCodec.startKey() : keyCodec.encode(currentKey);
     try (RecordCursor cursor = replicaHolder.getStore().openCursor(indexNumber, null,
           indexKey, null, false, prototype, null)) {
@@ -390,7 +390,7 @@ class RegistryTableImpl implements RegistryTable {
           return null;
         }
 
-        return next.applyMessage(prototype);
+        return (T) next.applyMessage(prototype);
       }
       return null;
     }

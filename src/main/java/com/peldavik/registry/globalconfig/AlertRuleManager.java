@@ -42,7 +42,7 @@ public class AlertRuleManager extends ConfigManagerBase {
             throws ErrorResponseException {
         RpcPreconditions.checkArgument(isValidRuleName(id),
                 "The rule configuration name must not be empty or contain quotes.");
-        requestUser.checkPermission(Permission.ALERTS_CONFIGURE);
+        requestUser.checkUniversalRight(Permission.ALERTS_CONFIGURE);
         // A null descriptor would mean delete, which is refused with IO_ERROR.
         if (ruleDescriptor != null) {
             ruleStore.updateRule(ruleDescriptor);
@@ -60,7 +60,7 @@ public class AlertRuleManager extends ConfigManagerBase {
     public Collection<AUTOMATION$RuleDescriptor> list(
             RpcPrincipal requestUser, String id) {
         // A null or empty id lists all rules. An unknown id gives an empty list, not an error.
-        requestUser.checkPermission(Permission.ALERTS_GET);
+        requestUser.checkUniversalRight(Permission.ALERTS_GET);
         if (!Strings.isNullOrEmpty(id)) {
             var ruleDesc = ruleStore.getRule(id);
             return ruleDesc == null ? Collections.emptyList() :
@@ -93,7 +93,7 @@ public class AlertRuleManager extends ConfigManagerBase {
         // Unlike put, the name checked here is the descriptor's own rule identifier.
         RpcPreconditions.checkArgument(isValidRuleName(ruleDescriptor.getRuleIdentifier()),
                 "The rule configuration name must not be empty or contain quotes.");
-        requestUser.checkPermission(Permission.ALERTS_CONFIGURE);
+        requestUser.checkUniversalRight(Permission.ALERTS_CONFIGURE);
         ruleStore.updateRule(ruleDescriptor);
         auditor.recordByPrincipal(requestUser, "Changed alerting rule",
                 DIRDATAMODEL$AuditEvent$SubjectType.RULE,

@@ -84,7 +84,7 @@ public class ExportGroupManager extends ConfigManagerBase {
 
     public void put(RpcPrincipal requestPrincipal, String id,
             GLOBALCONFIGURATION$ExportGroup exportGroup) {
-        requestPrincipal.checkPermission(Permission.CONFIGURATION_EXPORTS_SET);
+        requestPrincipal.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
         // Any throw before commitAndNotify leaves the batch uncommitted, and the batch is closed
         // either way.
         try (WriteBatch wBatch = store.beginWrite()) {
@@ -109,7 +109,7 @@ public class ExportGroupManager extends ConfigManagerBase {
     @Override
     public Collection<GLOBALCONFIGURATION$ExportGroup> list(
             RpcPrincipal requestPrincipal, String id) {
-        requestPrincipal.checkPermission(Permission.CONFIGURATION_EXPORTS_GET);
+        requestPrincipal.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_GET);
 
         // A null or empty id lists all groups; an unknown id gives an empty list.
         if (Strings.isNullOrEmpty(id)) {
@@ -127,7 +127,7 @@ public class ExportGroupManager extends ConfigManagerBase {
     public CONFIGURATION$CreateGlobalConfigurationResponse create(
             RpcPrincipal requestUser,
             GLOBALCONFIGURATION$ExportGroup exportGroup) {
-        requestUser.checkPermission(Permission.CONFIGURATION_EXPORTS_SET);
+        requestUser.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
 
         // Ids are always server-made; a supplied id is refused.
         RpcPreconditions.checkArgument(Strings.isNullOrEmpty(exportGroup.getId()),
@@ -155,7 +155,7 @@ public class ExportGroupManager extends ConfigManagerBase {
     public void update(RpcPrincipal requestUser, GLOBALCONFIGURATION$ExportGroup exportGroup) {
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(exportGroup.getId()),
                 "Cannot update export group. Export group id is missing.");
-        requestUser.checkPermission(Permission.CONFIGURATION_EXPORTS_SET);
+        requestUser.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
 
         try (WriteBatch wBatch = store.beginWrite()) {
             wBatch.addListener(this);
@@ -175,7 +175,7 @@ public class ExportGroupManager extends ConfigManagerBase {
     public void delete(RpcPrincipal requestPrincipal, String id) {
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(id),
                 "Cannot delete export group. Export group id is missing.");
-        requestPrincipal.checkPermission(Permission.CONFIGURATION_EXPORTS_SET);
+        requestPrincipal.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
 
         try (WriteBatch writeBatch = store.beginWrite()) {
             writeBatch.addListener(this);

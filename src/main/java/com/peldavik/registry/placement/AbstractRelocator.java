@@ -8,10 +8,10 @@ import java.util.List;
  */
 abstract class AbstractRelocator implements RelocationStrategy {
 
-    protected final PlacementState state;
+    protected final PlacementRegistry state;
     private final ReplicaPlacer selector;
 
-    AbstractRelocator(final PlacementState state,
+    AbstractRelocator(final PlacementRegistry state,
             final ReplicaPlacer replicaPlacer) {
         this.state = state;
         this.selector = replicaPlacer;

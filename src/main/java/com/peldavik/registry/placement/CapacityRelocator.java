@@ -7,7 +7,7 @@ import java.util.Comparator;
  */
 class CapacityRelocator extends RelocationPlanner {
 
-    CapacityRelocator(final PlacementState state,
+    CapacityRelocator(final PlacementRegistry state,
             final ReplicaPlacer replicaPlacer) {
         super(state, replicaPlacer, new PlacementStateAdapter(state));
     }
@@ -15,11 +15,11 @@ class CapacityRelocator extends RelocationPlanner {
     /**
      * Each call wraps the state in a new adapter, so the comparators read live state.
      */
-    static Comparator newCapacityComparator(final PlacementState state) {
-        return capacityComparator(new PlacementStateAdapter(state));
+    static Comparator newCapacityComparator(final PlacementRegistry state) {
+        return ascendingComparator(new PlacementStateAdapter(state));
     }
 
-    static Comparator newUtilizationComparator(final PlacementState state) {
-        return utilizationComparator(new PlacementStateAdapter(state));
+    static Comparator newUtilizationComparator(final PlacementRegistry state) {
+        return descendingComparator(new PlacementStateAdapter(state));
     }
 }

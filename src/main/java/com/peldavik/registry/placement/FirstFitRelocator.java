@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 class FirstFitRelocator extends AbstractRelocator {
-    FirstFitRelocator(ReplicaRegistry registry, ReplicaPlacer replicaPlacer) {
+    FirstFitRelocator(PlacementRegistry registry, ReplicaPlacer replicaPlacer) {
         super(registry, replicaPlacer);
     }
     @Override
-    public Relocation findRelocation() {
+    public Relocation plan() {
         // Only devices above the average usage are tried, highest utilization first. The first
         // device that yields a relocation wins; otherwise the result is null.
-        List selectedDevices = UtilizationFilter.filterOverutilized(state.getDevices(), state.getAverageUsage());
+        List selectedDevices = UtilizationThresholds.filterOverutilized(state.getDevices(), state.getAverageUsage());
         Collections.sort(selectedDevices, new ScoreComparator(this));
 
         for (Iterator<DeviceUsage> i = selectedDevices.iterator() ; i.hasNext() ; ) {

@@ -7,7 +7,7 @@ import com.google.common.collect.Maps;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.Sets;
 import com.peldavik.common.devices.ServiceId;
-import com.peldavik.registry.placement.balance.ReplicaStatistics;
+import com.peldavik.registry.placement.balance.ReplicaCounts;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ class PlacementRegistry {
     private final Multimap<DeviceUsage, VolumeReplicaSet> replicasByDevice;
     private final Multimap<String, VolumeReplicaSet> replicasByService;
 
-    private final ReplicaStatistics stats;
+    private final ReplicaCounts stats;
     private double totalUsage;
     private double averageUsage;
 
@@ -109,11 +109,11 @@ class PlacementRegistry {
      * the replica maps, which include all volumes.
      */
     int getDeviceReplicaCount(DeviceUsage device) {
-        return stats.getDeviceReplicaCounts().get(device.getDeviceId());
+        return (Integer) stats.getDeviceReplicaCounts().get(device.getDeviceId());
     }
 
     int getServiceReplicaCount(ServiceId serviceId) {
-        return stats.getServiceReplicaCounts().get(serviceId.toString());
+        return (Integer) stats.getServiceReplicaCounts().get(serviceId.toString());
     }
 
     double getAverageUsage() {
@@ -272,7 +272,7 @@ class PlacementRegistry {
     /**
      * Only high-load volumes feed the statistics; all others are skipped.
      */
-    private ReplicaStatistics buildStats() {
+    private ReplicaCounts buildStats() {
         Multimap<String, Long> replicasByService = ArrayListMultimap.create();
 
         for (VolumeReplicaSet volume : volumes) {
@@ -283,7 +283,7 @@ class PlacementRegistry {
             replicasByService.putAll(volume.getVolumeName(), volume.getReplicaDeviceIds());
         }
 
-        return new ReplicaStatistics(serviceNames, Sets.newHashSet(deviceIds), deviceServices,
+        return new ReplicaCounts(serviceNames, Sets.newHashSet(deviceIds), deviceServices,
                 replicasByService);
     }
 

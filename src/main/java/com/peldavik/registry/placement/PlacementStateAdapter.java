@@ -3,18 +3,18 @@ package com.peldavik.registry.placement;
 import java.util.Collection;
 
 /**
- * Exposes PlacementState as PlacementMetrics by delegation. Candidates are limited to the devices
+ * Exposes PlacementRegistry as PlacementMetrics by delegation. Candidates are limited to the devices
  * that state.filterActive keeps.
  */
 class PlacementStateAdapter implements PlacementMetrics {
-    private final PlacementState state;
+    private final PlacementRegistry state;
 
-    PlacementStateAdapter(PlacementState state) {
+    PlacementStateAdapter(PlacementRegistry state) {
         this.state = state;
     }
 
     @Override
-    public Collection<DeviceUsage> selectCandidates(Collection<DeviceUsage> devices) {
+    public Collection<VolumeReplicaSet> selectCandidates(Collection<VolumeReplicaSet> devices) {
         return state.filterActive(devices);
     }
 

@@ -53,7 +53,7 @@ public class PlacementStatusPage extends StatusPage {
       StatusPageTemplate.sendHtmlOrTextResponse(response, sb.toString());
     }
 
-    private String buildSelectionTable(SelectionRecord record) {
+    String buildSelectionTable(SelectionRecord record) {
         Map<String, String> 사실 = buildVolumeSummary(record.volume, record.knownDevices);
         사실.put("Selected devices", HtmlTables.joinValues(record.selectedDevices, true));
         // The UUID row is added only when the UUID is non-empty.
@@ -63,7 +63,7 @@ public class PlacementStatusPage extends StatusPage {
         return HtmlTables.renderMapTable(사실, true);
     }
 
-    private String buildCorrectionTable(CorrectionRecord record) {
+    String buildCorrectionTable(CorrectionRecord record) {
         Map<String, String> 사실 = buildVolumeSummary(record.volume, record.knownDevices);
         사실.put("Replica set state", record.correction.getStatus().toString());
         사실.put("Corrections", HtmlTables.joinValues(record.correction, true));

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.peldavik.monitoring.metrics.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.registry.placement.balance.VolumeBalance;
 
 import java.util.Collection;

@@ -3,16 +3,20 @@ package com.peldavik.registry.placement;
 import com.google.common.collect.Collections2;
 import com.peldavik.common.devicefilter.FailureDomainDistance;
 import com.peldavik.common.devicefilter.FailureDomainTracker;
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.proto.RPC$ErrorType;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.List;
 
 /** Filters device candidates.
  *
  * Decides which device can store a new replica of a volume.
  * */
-class ReplicaPlacer {
+public class ReplicaPlacer {
 
     /** Maps the device candidates for a volume. */
     private final PlacementCandidateFactory context;
@@ -61,6 +65,33 @@ class ReplicaPlacer {
         Collection candidates = context.mapCandidates(originalCandidates, volumeReplicaSet);
         Collection eligibleCandidates = filterByFailureDomain(candidates, volumeReplicaSet);
         return pickBest(eligibleCandidates);
+    }
+
+    /**
+     * Places the replicas the volume still lacks, one at a time, on the best devices the placement
+     * state knows, with the given volumes in view. Returns those volumes and the new one; the
+     * volume's primary becomes its first replica unless it has one.
+     *
+     * @throws ErrorResponseException NOT_ENOUGH_RESOURCES if no eligible device is left.
+     */
+    public Collection<VolumeReplicaSet> placeReplicas(Collection<VolumeReplicaSet> existingReplicaSets,
+            VolumeReplicaSet volumeReplicaSet) throws ErrorResponseException {
+        while (volumeReplicaSet.getReplicaDeviceIds().size() < volumeReplicaSet.getReplicationFactor()) {
+            DeviceUsage target = chooseTarget(context.registry.getDevices(), volumeReplicaSet);
+            if (target == null) {
+                throw new ErrorResponseException(RPC$ErrorType.NOT_ENOUGH_RESOURCES,
+                        "Only %d of %d replicas of volume %s could be placed",
+                        volumeReplicaSet.getReplicaDeviceIds().size(),
+                        volumeReplicaSet.getReplicationFactor(), volumeReplicaSet.getVolumeUuid());
+            }
+            volumeReplicaSet.getReplicaDeviceIds().add(target.getDeviceId());
+        }
+        if (volumeReplicaSet.getPrimaryReplicaDeviceId() <= 0) {
+            volumeReplicaSet.setPrimaryReplicaDeviceId(volumeReplicaSet.getReplicaDeviceIds().get(0));
+        }
+        List<VolumeReplicaSet> replicaSets = new ArrayList<>(existingReplicaSets);
+        replicaSets.add(volumeReplicaSet);
+        return replicaSets;
     }
 
     private Collection filterByFailureDomain(Collection candidates, VolumeReplicaSet volumeReplicaSet) {

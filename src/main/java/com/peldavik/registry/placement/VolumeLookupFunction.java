@@ -19,6 +19,6 @@ class VolumeLookupFunction implements Function<String, VolumeReplicaSet> {
      */
     @Override
     public VolumeReplicaSet apply(String volumeUuid) {
-        return owner.volumes.get(volumeUuid);
+        return (VolumeReplicaSet) owner.volumes.get(volumeUuid);
     }
 }

@@ -195,7 +195,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
      * same order as insertion, so a decommissioned device leaves the map it was added to. Any
      * status other than DECOMMISSIONED counts the device as present.
      */
-    private synchronized void updateDeviceContent(
+    synchronized void updateDeviceContent(
             DIRDATAMODEL$StorageDevice storageDevice, DIRDATAMODEL$DeviceContent deviceContent) {
         String serviceUuid = deviceContent.getServiceUuid();
         if (storageDevice.getDeviceStatus() == DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED) {

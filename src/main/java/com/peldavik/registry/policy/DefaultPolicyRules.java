@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.common.policy.PresetType;
+import com.peldavik.common.policy.PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$FileScope;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
@@ -41,7 +41,7 @@ class DefaultPolicyRules {
             .setDefault(false)
             .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true))
             .setPolicyPreset(POLICIESDATAMODEL$PolicyPreset.newBuilder()
-                .setId(PresetType.AUTO_METADATA_REPLICATION.getId()))
+                .setId(PolicyPreset.AUTO_METADATA_REPLICATION.getId()))
             .build();
 
     private static final POLICIESDATAMODEL$PolicyRule automaticFileReplicationRule =
@@ -55,7 +55,7 @@ class DefaultPolicyRules {
             .setDefault(false)
             .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true))
             .setPolicyPreset(POLICIESDATAMODEL$PolicyPreset.newBuilder()
-                .setId(PresetType.AUTO_REPLICATED_FILES.getId()))
+                .setId(PolicyPreset.AUTO_REPLICATED_FILES.getId()))
             .build();
 
     /**

@@ -1,6 +1,6 @@
 package com.peldavik.registry.policy;
 
-import com.peldavik.common.policy.PresetId;
+import com.peldavik.common.policy.PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 
@@ -16,7 +16,7 @@ class EcSsdRelaxedPolicy extends PolicyPresetBuilder {
     final PresetRegistry registry;
 
     EcSsdRelaxedPolicy(
-            final PresetRegistry registry, final PresetId presetId, final POLICIESDATAMODEL$Policies$Builder policy,
+            final PresetRegistry registry, final PolicyPreset presetId, final POLICIESDATAMODEL$Policies$Builder policy,
             final boolean isLegacyPreset, final AutoPoliciesProvider details) {
         super(presetId, policy, isLegacyPreset);
         this.registry = registry;

@@ -12,11 +12,11 @@ import java.util.List;
  * once a policy rule change has been committed.
  */
 class PolicyRuleChangeListener implements CommitListener {
-    final PolicyRuleChange change;
+    final PolicyRuleSet change;
     final PolicyRuleStore owner;
 
     PolicyRuleChangeListener(PolicyRuleStore owner,
-                             PolicyRuleChange change) {
+                             PolicyRuleSet change) {
         this.owner = owner;
         this.change = change;
     }

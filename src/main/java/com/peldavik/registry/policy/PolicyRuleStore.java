@@ -108,7 +108,7 @@ public class PolicyRuleStore extends PolicySource
     public static void initialize(
             RegistryTable ruleDatabase, WriteBatch batch) {
         assert ruleDatabase.isEmpty() : "Policy rule(s) already exist(s).";
-        PolicyRuleChange initialRuleSet = PolicyRuleChange.fromRuleSets(
+        PolicyRuleSet initialRuleSet = PolicyRuleSet.fromRuleSets(
             DefaultPolicyRules.systemCreator,
             new PresetRegistry(new AutoPoliciesProvider(null)),
             new ArrayList(0),
@@ -126,7 +126,7 @@ public class PolicyRuleStore extends PolicySource
         if (isPrimary) {
             try {
                 for (
-                    POLICIESDATAMODEL$PolicyRuleSet rs : ruleSetDatabase.<POLICIESDATAMODEL$PolicyRuleSet>listAll()) {
+                    POLICIESDATAMODEL$PolicyRuleSet rs : (List<POLICIESDATAMODEL$PolicyRuleSet>) ruleSetDatabase.listAll()) {
                     version = Math.max(version, rs.getVersion());
                 }
                 // Give the current rules to any listeners
@@ -218,7 +218,7 @@ public class PolicyRuleStore extends PolicySource
         }
     }
 
-    public void addListener(PolicyRuleChange change) {
+    public void applyChange(PolicyRuleSet change) {
         // Changes are written under the current version's keys and the version number does not
         // advance.
         final long newVersion = version;
@@ -242,7 +242,7 @@ public class PolicyRuleStore extends PolicySource
     }
 
     private static void applyToDatabase(
-            RegistryTable ruleDatabase, WriteBatch batch, PolicyRuleChange change,
+            RegistryTable ruleDatabase, WriteBatch batch, PolicyRuleSet change,
             long version) {
         try {
             // Deletes run first and require the key at this version to exist. Updates do not check

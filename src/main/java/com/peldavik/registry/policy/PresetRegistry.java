@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import com.peldavik.common.policy.DefaultPolicySettings;
-import com.peldavik.common.policy.PresetId;
+import com.peldavik.common.policy.PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL;
 import com.peldavik.proto.POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$DeferredWritebackPolicy;
@@ -66,13 +66,13 @@ public class PresetRegistry {
         // metadata for 10000 ms (10 s). The distributed-hosts preset sets deferral and both TTLs
         // to 0. The NFS preset caches for 3000 ms (3 s).
         presetDefinitions = ImmutableList.of(
-                new ReplicatedPolicy(this, PresetId.AUTO_REPLICATED_FILES, POLICIESDATAMODEL$Policies.newBuilder()
+                new ReplicatedPolicy(this, PolicyPreset.AUTO_REPLICATED_FILES, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
                                 .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat), false, autoProvider),
-                new ReplicatedHddPolicy(this, PresetId.AUTO_REPLICATED_FILES_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                new ReplicatedHddPolicy(this, PolicyPreset.AUTO_REPLICATED_FILES_HDD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -80,7 +80,7 @@ public class PresetRegistry {
                         .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("hdd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat), false, autoProvider),
-                new ReplicatedSsdPolicy(this, PresetId.AUTO_REPLICATED_FILES_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                new ReplicatedSsdPolicy(this, PolicyPreset.AUTO_REPLICATED_FILES_SSD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -88,7 +88,7 @@ public class PresetRegistry {
                         .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("ssd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat), false, autoProvider),
-                new EcHddRelaxedPolicy(this, PresetId.AUTO_EC_FILES_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                new EcHddRelaxedPolicy(this, PolicyPreset.AUTO_EC_FILES_HDD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -98,7 +98,7 @@ public class PresetRegistry {
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
                         .setEcParity(POLICIESDATAMODEL$EcParityPolicy.newBuilder()
                                 .setMode(POLICIESDATAMODEL$EcParityPolicy$Mode.RELAXED)), false, autoProvider),
-                new EcSsdRelaxedPolicy(this, PresetId.AUTO_EC_FILES_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                new EcSsdRelaxedPolicy(this, PolicyPreset.AUTO_EC_FILES_SSD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -108,11 +108,11 @@ public class PresetRegistry {
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
                         .setEcParity(POLICIESDATAMODEL$EcParityPolicy.newBuilder()
                                 .setMode(POLICIESDATAMODEL$EcParityPolicy$Mode.RELAXED)), false, autoProvider),
-                new MetadataPlacementPolicy(this, PresetId.AUTO_METADATA_REPLICATION, POLICIESDATAMODEL$Policies.newBuilder()
+                new MetadataPlacementPolicy(this, PolicyPreset.AUTO_METADATA_REPLICATION, POLICIESDATAMODEL$Policies.newBuilder()
                         .setMetadataFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
                                 .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
                         .setMetadataTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.getDefaultInstance()), false, autoProvider),
-                new ClientLockPolicy(this, PresetId.SINGLE_HOST_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                new ClientLockPolicy(this, PolicyPreset.SINGLE_HOST_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileLock(POLICIESDATAMODEL$FileLockPolicy.newBuilder()
                                 .setLockScope(POLICIESDATAMODEL$FileLockPolicy$LockScope.CLIENT)
                                 .setLostLockBehavior(POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior.LOST_LOCK_IO_ERROR)
@@ -123,7 +123,7 @@ public class PresetRegistry {
                                 .setCacheTtlMs(10000)
                                 .setNegativeCacheTtlMs(10000)
                                 .setEnableWriteBackCache(false)), false),
-                new GlobalLockPolicy(this, PresetId.DISTRIBUTED_HOSTS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                new GlobalLockPolicy(this, PolicyPreset.DISTRIBUTED_HOSTS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileLock(POLICIESDATAMODEL$FileLockPolicy.newBuilder()
                                 .setLockScope(POLICIESDATAMODEL$FileLockPolicy$LockScope.GLOBAL)
                                 .setLostLockBehavior(POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior.LOST_LOCK_IO_ERROR)
@@ -134,19 +134,19 @@ public class PresetRegistry {
                                 .setCacheTtlMs(0)
                                 .setNegativeCacheTtlMs(0)
                                 .setEnableWriteBackCache(false)), false),
-                new MetadataCachePolicy(this, PresetId.NFS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                new MetadataCachePolicy(this, PolicyPreset.NFS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileMetadataCache(POLICIESDATAMODEL$FileMetadataCachePolicy.newBuilder()
                                 .setCacheTtlMs(3000)
                                 .setNegativeCacheTtlMs(3000)
                                 .setEnableWriteBackCache(false)), false),
-                new PrivilegedGroupsPolicy(this, PresetId.WINDOWS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                new PrivilegedGroupsPolicy(this, PolicyPreset.WINDOWS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileLock(POLICIESDATAMODEL$FileLockPolicy.newBuilder()
                                 .setLockScope(POLICIESDATAMODEL$FileLockPolicy$LockScope.CLIENT)
                                 .setLostLockBehavior(POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior.LOST_LOCK_IO_ERROR)
                                 .setImplicitLockingMode(POLICIESDATAMODEL$FileLockPolicy$ImplicitLockingMode.NO_LOCKING))
                         .setAdditionalPrivilegedGroupsSecurity(POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy.newBuilder()
                                 .addGroup("Administrators")), false),
-                new EcHddLocalPolicy(this, PresetId.HADOOP_MAPREDUCE_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                new EcHddLocalPolicy(this, PolicyPreset.HADOOP_MAPREDUCE_HDD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -159,7 +159,7 @@ public class PresetRegistry {
                         .setSpecialFilePlacement(POLICIESDATAMODEL$SpecialFilePlacementPolicy.newBuilder()
                                 .setPreferClientLocalDevices(true)
                                 .setTryToPlaceStripesInSameMachine(true)), false, autoProvider),
-                new EcSsdLocalPolicy(this, PresetId.HADOOP_MAPREDUCE_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                new EcSsdLocalPolicy(this, PolicyPreset.HADOOP_MAPREDUCE_SSD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -172,7 +172,7 @@ public class PresetRegistry {
                         .setSpecialFilePlacement(POLICIESDATAMODEL$SpecialFilePlacementPolicy.newBuilder()
                                 .setPreferClientLocalDevices(true)
                                 .setTryToPlaceStripesInSameMachine(true)), false, autoProvider),
-                new ReplicatedHddCachePolicy(this, PresetId.QEMU_KVM_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                new ReplicatedHddCachePolicy(this, PolicyPreset.QEMU_KVM_HDD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -183,7 +183,7 @@ public class PresetRegistry {
                         .setClientCache(POLICIESDATAMODEL$ClientCachePolicy.newBuilder()
                                 .setMode(POLICIESDATAMODEL$ClientCachePolicy$Mode.DISABLE_ALWAYS)
                                 .setEnablePrefetching(true)), false, autoProvider),
-                new ReplicatedSsdCachePolicy(this, PresetId.QEMU_KVM_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                new ReplicatedSsdCachePolicy(this, PolicyPreset.QEMU_KVM_SSD, POLICIESDATAMODEL$Policies.newBuilder()
                         .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
                                 .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
                         .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
@@ -193,7 +193,7 @@ public class PresetRegistry {
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
                         .setClientCache(POLICIESDATAMODEL$ClientCachePolicy.newBuilder()
                                 .setMode(POLICIESDATAMODEL$ClientCachePolicy$Mode.DISABLE_ALWAYS)), false, autoProvider),
-                new ClientCachePolicy(this, PresetId.ESXI_HA, POLICIESDATAMODEL$Policies.newBuilder()
+                new ClientCachePolicy(this, PolicyPreset.ESXI_HA, POLICIESDATAMODEL$Policies.newBuilder()
                         .setClientCache(POLICIESDATAMODEL$ClientCachePolicy.newBuilder()
                                 .setMode(POLICIESDATAMODEL$ClientCachePolicy$Mode.DISABLE_ALWAYS)), false)
                 );

@@ -1,6 +1,6 @@
 package com.peldavik.registry.policy;
 
-import com.peldavik.common.policy.PresetId;
+import com.peldavik.common.policy.PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 
@@ -13,7 +13,7 @@ class PrivilegedGroupsPolicy extends PolicyPresetBuilder {
     
     PrivilegedGroupsPolicy(
         final PresetRegistry registry,
-        final PresetId presetId,
+        final PolicyPreset presetId,
         final POLICIESDATAMODEL$Policies$Builder policy,
         final boolean isLegacyPreset
     ) {

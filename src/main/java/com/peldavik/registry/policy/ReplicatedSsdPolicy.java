@@ -1,6 +1,6 @@
 package com.peldavik.registry.policy;
 
-import com.peldavik.common.policy.PresetId;
+import com.peldavik.common.policy.PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 
@@ -15,7 +15,7 @@ class ReplicatedSsdPolicy extends PolicyPresetBuilder {
 
     ReplicatedSsdPolicy(
             final PresetRegistry registry,
-            final PresetId presetId,
+            final PolicyPreset presetId,
             final POLICIESDATAMODEL$Policies$Builder policy,
             final boolean isLegacyPreset,
             final AutoPoliciesProvider details

@@ -20,8 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * be subscribed before start(), because the request lists the table handles only once.
  */
 public class RegistryDatabaseSubscriber
-        extends Subscriber<REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest,
-                          REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse> {
+        extends Subscriber {
 
     public RegistryDatabaseSubscriber(String shortInstanceName,
             ScheduledExecutorService timer, REGISTRYDATABASEServiceClient client) {
@@ -62,13 +61,11 @@ public class RegistryDatabaseSubscriber
                 .build());
     }
 
-    @Override
     protected void sendRequest(REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest request,
             RpcControl control) {
         client.streamRegistryDatabaseChanges(request, control);
     }
 
-    @Override
     protected void applyUpdates(REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse update,
             boolean initial) {
         // The first response is a full snapshot. Each table's rows are built in a fresh map and
@@ -124,6 +121,22 @@ public class RegistryDatabaseSubscriber
         }
     }
 
+    /**
+     * Each subscription call is answered first with a full snapshot, then with deltas.
+     */
+    @Override
+    protected void handleResponse(Message request, RpcControl control) {
+        awaitingSnapshot = true;
+        sendRequest((REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest) request, control);
+    }
+
+    @Override
+    protected void handleUpdate(Message response, boolean notClosed) {
+        boolean initial = awaitingSnapshot;
+        awaitingSnapshot = false;
+        applyUpdates((REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse) response, initial);
+    }
+
     @Override
     protected String getPublisherAddress() {
         return "configrepo";
@@ -132,4 +145,6 @@ public class RegistryDatabaseSubscriber
     private final REGISTRYDATABASEServiceClient client;
 
     private final Map<DIRDATAMODEL$TableHandle, RegistryDatabaseTable> tablesByHandle;
+
+    private volatile boolean awaitingSnapshot;
 }

@@ -41,7 +41,7 @@ public class SharedSecretService extends SHAREDSECRETServiceSkeleton implements 
 
 
     @Override
-    public void getSharedSecret(SHAREDSECRET$GetSharedSecretRequest request, RpcCall<SHAREDSECRET$GetSharedSecretResponse> done) {
+    public void getSharedSecret(SHAREDSECRET$GetSharedSecretRequest request, RpcCall done) {
         // The access check runs before any secret is read or sent.
         ServiceAccessControl.allowOnlyServices(done);
 

@@ -44,7 +44,7 @@ class CertificateStream implements DatabaseChangeListener {
         publisher.dispatch(subscriptions, new CertificateEntry(fingerprint, certificate));
     }
 
-    private void addPermission(CERTIFICATE$StreamCertificateSubjectResponse$Builder b, CERTIFICATE$Certificate cert) {
+    void addPermission(CERTIFICATE$StreamCertificateSubjectResponse$Builder b, CERTIFICATE$Certificate cert) {
         b.addClientCertificatePermissions(CERTIFICATE$ClientCertificatePermissions.newBuilder()
                                               .setFingerprintBytes(cert.getRecord().getFingerprintBytes())
                                               .setSubject(cert.getRecord().getSubject()));

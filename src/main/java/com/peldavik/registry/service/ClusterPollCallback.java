@@ -24,9 +24,9 @@ class ClusterPollCallback implements RpcCallback {
   public void onComplete(RpcControl control) {
     try {
       FEDERATION$GetClustersResponse response =
-          (FEDERATION$GetClustersResponse) control.getResponse();
+          (FEDERATION$GetClustersResponse) control.get();
       service.updateClusterStates(response.getClusterList(), response.getThisClusterUuid());
-    } catch (IOException | ErrorResponseException err) {
+    } catch (IOException err) {
       Logging.logMessage(6, this,
           "Error while polling remote cluster %s: %s", clusterConfig.getUuid(), err.getMessage());
     }

@@ -6,6 +6,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
+import com.peldavik.foundation.json.JSONException;
 import com.peldavik.foundation.json.JSONParser;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRDATAMODEL;
@@ -106,7 +107,7 @@ public class ConsulCatalog extends StatusPage {
         actx.setTimeout(0);
         // The scheduler has one thread, so delayed responses run one at a time in order of their
         // due time.
-        scheduler.schedule(new TableRegistry(this, actx), waitMs, TimeUnit.MILLISECONDS);
+        scheduler.schedule(() -> respond(actx), waitMs, TimeUnit.MILLISECONDS);
     }
 
     private static Pattern DATACENTER_PATTERN = Pattern.compile("dc=(\\w*)&?");
@@ -251,7 +252,7 @@ public class ConsulCatalog extends StatusPage {
     }
 
     void renderCatalog(String path, String query,
-                       StringBuilder response) {
+                       StringBuilder response) throws JSONException {
 
         if (path.startsWith("/v1/catalog/services")) {
             final DIRREGISTRY$GetServicesRequest getServicesRequest =

@@ -1,12 +1,13 @@
 package com.peldavik.registry.service;
 
+import com.google.protobuf.Message;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.proto.NETWORKTESTMGMT$StreamConnectionTestJobsResponse;
 
 /**
  * Response wrapper for connection test job streaming requests.
  */
-class JobStreamResponder extends EventRequest<Void, NETWORKTESTMGMT$StreamConnectionTestJobsResponse> {
+class JobStreamResponder extends EventRequest {
     final NetworkTestService owner;
 
     JobStreamResponder(NetworkTestService owner,
@@ -16,8 +17,8 @@ class JobStreamResponder extends EventRequest<Void, NETWORKTESTMGMT$StreamConnec
     }
 
     @Override
-    public NETWORKTESTMGMT$StreamConnectionTestJobsResponse nextResponse(Void input) {
-        // The Void input is ignored; every event yields the message this request holds.
+    public Message createMessage(Object input) {
+        // The input is ignored; every event yields the message this request holds.
         return getMessage();
     }
 }

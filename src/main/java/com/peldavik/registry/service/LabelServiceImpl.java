@@ -63,7 +63,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
     }
 
     @Override
-    public void getLabels(LABEL$GetLabelsRequest request, RpcCall<LABEL$GetLabelsRequest, LABEL$GetLabelsResponse> done) {
+    public void getLabels(LABEL$GetLabelsRequest request, RpcCall done) {
         RpcPrincipal principal = null;
         if (accessController.isDelegationValid(done)) {
             principal = accessController.createDelegatedContext(done);
@@ -296,7 +296,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
 
     @Override
     @SneakyThrows
-    public void setLabels(LABEL$SetLabelsRequest request, RpcCall<LABEL$SetLabelsRequest, LABEL$SetLabelsResponse> done) {
+    public void setLabels(LABEL$SetLabelsRequest request, RpcCall done) {
         RpcPrincipal principal = accessController.createDelegatedContext(done);
         try (WriteBatch writeBatch = labelDao.beginTransaction()) {
             for (LABEL$Label l : request.getLabelList()) {
@@ -355,7 +355,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
     }
 
     @Override
-    public void deleteLabels(LABEL$DeleteLabelsRequest request, RpcCall<LABEL$DeleteLabelsRequest, LABEL$DeleteLabelsResponse> done) {
+    public void deleteLabels(LABEL$DeleteLabelsRequest request, RpcCall done) {
         if (request.getLabelList().isEmpty()) {
             done.onResponse(LABEL$DeleteLabelsResponse.getDefaultInstance(), null);
             return;

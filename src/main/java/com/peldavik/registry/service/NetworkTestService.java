@@ -109,7 +109,7 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
             final RpcCall call) throws ErrorResponseException {
         this.database.notifyDatabaseStatus();
 
-        authorizer.createDelegatedContext(call).checkPermission(Permission.NETWORKTEST_MANAGE);
+        authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
 
         // Clears a DONE test so a new one can start; an IN_PROGRESS test stays and makes the
         // compareAndSet below fail.
@@ -140,7 +140,7 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
             final RpcCall call) {
         this.database.notifyDatabaseStatus();
 
-        authorizer.createDelegatedContext(call).checkPermission(Permission.NETWORKTEST_MANAGE);
+        authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
 
         cancelRunningTest();
         call.onResponse(NETWORKTESTMGMT$CancelNetworkTestResponse.getDefaultInstance(), null);
@@ -151,7 +151,7 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
             final RpcCall call) {
         this.database.notifyDatabaseStatus();
 
-        authorizer.createDelegatedContext(call).checkPermission(Permission.NETWORKTEST_MANAGE);
+        authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
 
         final NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder response =
                 NETWORKTESTMGMT$GetNetworkTestResultResponse.newBuilder();
@@ -211,7 +211,7 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
         final NETWORKTESTMGMT$StreamConnectionTestJobsResponse response =
                 NETWORKTESTMGMT$StreamConnectionTestJobsResponse.newBuilder()
                         .addConnectionTestJob(job).build();
-        this.streamManager.publish(serviceId, this.jobStream.createEvent(response));
+        this.streamManager.publish(serviceId, this.jobStream.toRequest(response));
     }
 
     @Override

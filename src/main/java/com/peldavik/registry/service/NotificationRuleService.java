@@ -35,10 +35,10 @@ public class NotificationRuleService extends NOTIFICATIONSServiceSkeleton {
                                      RpcCall call) {
         // The permission check runs before the try, so only rule store errors are turned into an
         // error response here.
-        authorizer.createDelegatedContext(call).checkPermission(Permission.NOTIFICATIONS_GET);
+        authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NOTIFICATIONS_GET);
 
         try {
-            List<NOTIFICATIONSDATAMODEL$NotificationRule> rules = ruleStore.getAllRules();
+            List<NOTIFICATIONSDATAMODEL$NotificationRule> rules = ruleStore.list();
 
             call.onResponse(NOTIFICATIONS$GetNotificationRulesResponse.newBuilder()
                                 .addAllRule(rules).build(), null);
@@ -52,10 +52,10 @@ public class NotificationRuleService extends NOTIFICATIONSServiceSkeleton {
                                     RpcCall call) {
         // Changing rules needs NOTIFICATIONS_CONFIGURE, while reading them needs only
         // NOTIFICATIONS_GET.
-        authorizer.createDelegatedContext(call).checkPermission(Permission.NOTIFICATIONS_CONFIGURE);
+        authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NOTIFICATIONS_CONFIGURE);
 
         try {
-            ruleStore.updateRule(request.getRuleToSet());
+            ruleStore.update(request.getRuleToSet());
 
             call.onResponse(NOTIFICATIONS$SetNotificationRuleResponse.getDefaultInstance(), null);
         } catch (ErrorResponseException ex) {
@@ -66,12 +66,12 @@ public class NotificationRuleService extends NOTIFICATIONSServiceSkeleton {
     @Override
     public void createNotificationRule(NOTIFICATIONS$CreateNotificationRuleRequest request,
                                        RpcCall call) {
-        authorizer.createDelegatedContext(call).checkPermission(Permission.NOTIFICATIONS_CONFIGURE);
+        authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NOTIFICATIONS_CONFIGURE);
 
         try {
             // Any UUID set in the request is replaced by a freshly generated one.
             NOTIFICATIONSDATAMODEL$NotificationRule rule = withUniqueUuid(request.getRuleToCreate());
-            ruleStore.addRule(rule);
+            ruleStore.create(rule);
 
             // The generated UUID is returned because the caller has no other way to learn it.
             call.onResponse(NOTIFICATIONS$CreateNotificationRuleResponse.newBuilder()
@@ -84,10 +84,10 @@ public class NotificationRuleService extends NOTIFICATIONSServiceSkeleton {
     @Override
     public void deleteNotificationRule(NOTIFICATIONS$DeleteNotificationRuleRequest request,
                                        RpcCall call) {
-        authorizer.createDelegatedContext(call).checkPermission(Permission.NOTIFICATIONS_CONFIGURE);
+        authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NOTIFICATIONS_CONFIGURE);
 
         try {
-            ruleStore.deleteRule(request.getUuid());
+            ruleStore.delete(request.getUuid());
 
             call.onResponse(NOTIFICATIONS$DeleteNotificationRuleResponse.getDefaultInstance(), null);
         } catch (ErrorResponseException ex) {
@@ -103,7 +103,7 @@ public class NotificationRuleService extends NOTIFICATIONSServiceSkeleton {
         String uuid;
         do {
             uuid = UUID.randomUUID().toString();
-        } while (ruleStore.containsRule(uuid));
+        } while (ruleStore.exists(uuid));
 
         // Builds a new rule; the rule from the request is left unchanged.
         return rule.toBuilder().setUuid(uuid).build();

@@ -35,12 +35,12 @@ import com.peldavik.proto.POLICIESServiceSkeleton;
 import com.peldavik.proto.POLICIES$GetPolicyRulesRequest$PolicySubject;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
-import com.peldavik.registry.policy.ClientPolicySubject;
-import com.peldavik.registry.policy.FilePolicySubject;
-import com.peldavik.registry.policy.PolicyPresetStore;
-import com.peldavik.registry.policy.PolicyRuleDiff;
+import com.peldavik.registry.policy.ClientPolicyScope;
+import com.peldavik.registry.policy.FilePolicyScope;
+import com.peldavik.registry.policy.PresetRegistry;
+import com.peldavik.registry.policy.PolicyRuleSet;
 import com.peldavik.registry.policy.PolicyRuleStore;
-import com.peldavik.registry.policy.PolicyStreamService;
+import com.peldavik.registry.policy.PolicyRulesService;
 import com.peldavik.registry.policy.TenantPolicySubject;
 import com.peldavik.registry.policy.VolumePolicySubject;
 import com.peldavik.rpc.RpcCall;
@@ -60,8 +60,8 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     private static final Comparator ruleOrder = new PolicyRuleComparator();
 
     private final PolicyRuleStore ruleStore;
-    private final PolicyStreamService streamService;
-    private final PolicyPresetStore presetStore;
+    private final PolicyRulesService streamService;
+    private final PresetRegistry presetStore;
     private final ClientAccessControl accessControl;
     /**
      * Cached view of the base policies, loaded lazily by getRuleSource and replaced on every rule
@@ -72,8 +72,8 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
 
     public PolicyService(
             PolicyRuleStore ruleStore,
-            PolicyStreamService streamService,
-            PolicyPresetStore presetStore,
+            PolicyRulesService streamService,
+            PresetRegistry presetStore,
             ClientAccessControl accessControl) {
         this.ruleStore = ruleStore;
         this.streamService = streamService;
@@ -90,7 +90,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void getPolicyRuleSets(
             POLICIES$GetPolicyRuleSetsRequest request,
-            RpcCall<POLICIES$GetPolicyRuleSetsResponse> call) {
+            RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         call.onResponse(POLICIES$GetPolicyRuleSetsResponse.newBuilder()
                 .addAllPolicyRuleSet(ruleStore.getRuleSets())
@@ -100,7 +100,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void getPolicyRules(
             POLICIES$GetPolicyRulesRequest request,
-            RpcCall<POLICIES$GetPolicyRulesResponse> call) {
+            RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         // Subject levels nest: a non-global subject needs a tenant, a file needs a volume, and a
         // client needs both a volume and a file. fetchRules builds each level from the one above,
@@ -192,10 +192,10 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
                 VolumePolicySubject volumeSubject =
                         new VolumePolicySubject(tenantSubject, subject.getVolume());
                 if (subject.hasFile()) {
-                    FilePolicySubject fileScope = new FilePolicySubject(volumeSubject, subject.getFile());
+                    FilePolicyScope fileScope = new FilePolicyScope(volumeSubject, subject.getFile());
                     if (subject.hasClient()) {
-                        ClientPolicySubject clientScope =
-                                ClientPolicySubject.create(fileScope, subject.getClient());
+                        ClientPolicyScope clientScope =
+                                ClientPolicyScope.create(fileScope, subject.getClient());
                         return rules.listForClient(clientScope);
                     } else {
                         return rules.listForFile(fileScope);
@@ -212,7 +212,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void createPolicyRule(
             POLICIES$CreatePolicyRuleRequest request,
-            RpcCall<POLICIES$CreatePolicyRuleResponse> call) {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         NameValidator.validate(request.getPolicyRule().getName());
@@ -221,12 +221,12 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
             return;
         }
 
-        // After the audit log, the arguments are UUIDs to delete, rules to update and rules to
+        // After the current rules, the arguments are UUIDs to delete, rules to update and rules to
         // create, in that order. Here only the one new rule is passed.
-        PolicyRuleDiff diff = PolicyRuleDiff.fromRuleSets(
+        PolicyRuleSet diff = PolicyRuleSet.fromRuleSets(
                 principal.getUserNameBytes(),
                 presetStore,
-                ruleStore.auditLog(),
+                ruleStore.getRules(),
                 Collections.emptyList(),
                 Collections.emptyList(),
                 ImmutableList.of(request.getPolicyRule()));
@@ -242,7 +242,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void updatePolicyRules(
             POLICIES$UpdatePolicyRulesRequest request,
-            RpcCall<POLICIES$UpdatePolicyRulesResponse> call) {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
         for (POLICIESDATAMODEL$PolicyRule rule : request.getPolicyRuleList()) {
@@ -256,10 +256,10 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
             return;
         }
 
-        PolicyRuleDiff diff = PolicyRuleDiff.fromRuleSets(
+        PolicyRuleSet diff = PolicyRuleSet.fromRuleSets(
                 principal.getUserNameBytes(),
                 presetStore,
-                ruleStore.auditLog(),
+                ruleStore.getRules(),
                 Collections.emptyList(),
                 request.getPolicyRuleList(),
                 Collections.emptyList());
@@ -270,7 +270,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void deletePolicyRules(
             POLICIES$DeletePolicyRulesRequest request,
-            RpcCall<POLICIES$DeletePolicyRulesResponse> call) {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_DELETE);
 
@@ -280,10 +280,10 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
             return;
         }
 
-        PolicyRuleDiff diff = PolicyRuleDiff.fromRuleSets(
+        PolicyRuleSet diff = PolicyRuleSet.fromRuleSets(
                 principal.getUserNameBytes(),
                 presetStore,
-                ruleStore.auditLog(),
+                ruleStore.getRules(),
                 request.getPolicyRuleUuidList(),
                 Collections.emptyList(),
                 Collections.emptyList());
@@ -294,7 +294,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void createPolicyRuleSet(
             POLICIES$CreatePolicyRuleSetRequest request,
-            RpcCall<POLICIES$CreatePolicyRuleSetResponse> call) {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         // Unlike updates and deletes, an empty rule set is rejected instead of answered as a
@@ -302,10 +302,10 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         checkArgument(!request.getPolicyRuleList().isEmpty(), "Missing policy rules");
         checkArgument(!Strings.isNullOrEmpty(request.getCreator()), "Missing creator");
 
-        PolicyRuleDiff diff = PolicyRuleDiff.diffRules(
+        PolicyRuleSet diff = PolicyRuleSet.diffRules(
                 principal.getUserNameBytes(),
                 presetStore,
-                ruleStore.auditLog(),
+                ruleStore.getRules(),
                 request.getPolicyRuleList());
         ruleStore.applyChange(diff);
         call.onResponse(POLICIES$CreatePolicyRuleSetResponse.getDefaultInstance(), null);
@@ -314,17 +314,17 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void changePolicyRulePriority(
             POLICIES$ChangePolicyRulePriorityRequest request,
-            RpcCall<POLICIES$ChangePolicyRulePriorityResponse> call) {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
         checkArgument(!Strings.isNullOrEmpty(request.getPolicyRuleUuid()),
                 "Missing policy uuid");
         checkArgument(request.hasPriorityChange(), "Missing priority change");
 
-        PolicyRuleDiff diff = PolicyRuleDiff.changePriority(
+        PolicyRuleSet diff = PolicyRuleSet.changePriority(
                 principal.getUserNameBytes(),
                 presetStore,
-                ruleStore.auditLog(),
+                ruleStore.getRules(),
                 request.getPolicyRuleUuid(),
                 request.getPriorityChange());
         ruleStore.applyChange(diff);
@@ -343,7 +343,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
 
     @Override
     public synchronized void getPolicyPresets(POLICIES$GetPolicyPresetsRequest request,
-            RpcCall<POLICIES$GetPolicyPresetsResponse> call) {
+            RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         Collection<POLICIESDATAMODEL$PolicyPreset> presets = presetStore.getPresets();
         call.onResponse(POLICIES$GetPolicyPresetsResponse.newBuilder()
@@ -377,7 +377,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         if (ruleSource == null) {
             synchronized (this) {
                 if (ruleSource == null) {
-                    ruleSource = ruleStore.getPolicySource()
+                    ruleSource = ruleStore.getRuleSet()
                             .getBasePolicies();
                 }
             }

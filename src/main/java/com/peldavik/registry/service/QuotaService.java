@@ -3,7 +3,7 @@ package com.peldavik.registry.service;
 import static com.peldavik.rpc.RpcPreconditions.checkArgument;
 import static com.peldavik.rpc.RpcPreconditions.checkNotNull;
 import static com.peldavik.rpc.RpcPreconditions.checkState;
-import static com.peldavik.util.ByteStringUtil.isNullOrEmpty;
+import static com.peldavik.util.ByteStrings.isNullOrEmpty;
 
 import com.google.common.collect.Sets;
 import com.google.protobuf.ByteString;
@@ -74,7 +74,7 @@ public class QuotaService extends QUOTAServiceSkeleton {
             // A VOLUME without a tenant id gets the tenant of the stored volume, so it matches
             // usage keyed by tenant. An unknown volume fails the request.
             if (entity.getType() == QUOTADATAMODEL$ConsumingEntity$Type.VOLUME && entity.getTenantIdBytes().isEmpty()) {
-                DIRDATAMODEL$FilesystemVolume volume = volumeStore.getVolume2(entity.getIdentifier());
+                DIRDATAMODEL$FilesystemVolume volume = volumeStore.getVolume(entity.getIdentifier());
                 checkNotNull(volume, "Volume %s does not exist", entity.getIdentifier());
                 ByteString tenantId = volume.getTenantIdBytes();
                 onlyEntities.add(entity.toBuilder().setTenantIdBytes(tenantId).build());
@@ -120,7 +120,7 @@ public class QuotaService extends QUOTAServiceSkeleton {
                 case VOLUME:
                     // Check rights for tenant the volume belongs to
                     DIRDATAMODEL$FilesystemVolume volume =
-                            volumeStore.getVolume2(resourceUsage.getConsumingEntity().getIdentifier());
+                            volumeStore.getVolume(resourceUsage.getConsumingEntity().getIdentifier());
                     checkNotNull(volume, "Volume %s does not exist", resourceUsage.getConsumingEntity().getIdentifier());
                     ByteString tenantId = volume.getTenantIdBytes();
                     if (context.hasRight(Permission.QUOTA_GET, tenantId)) {
@@ -175,7 +175,7 @@ public class QuotaService extends QUOTAServiceSkeleton {
             switch (resourceUsage.getConsumingEntity().getType()) {
                 case VOLUME:
                     DIRDATAMODEL$FilesystemVolume volume =
-                            volumeStore.getVolume2(resourceUsage.getConsumingEntity().getIdentifier());
+                            volumeStore.getVolume(resourceUsage.getConsumingEntity().getIdentifier());
                     checkNotNull(volume, "Volume %s does not exist", resourceUsage.getConsumingEntity().getIdentifier());
                     ByteString tenantId = volume.getTenantIdBytes();
                     if (tenantId.equals(credentials.getTenantDomainBytes())) {

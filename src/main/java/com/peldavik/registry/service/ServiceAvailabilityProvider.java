@@ -56,7 +56,7 @@ public class ServiceAvailabilityProvider implements ServiceUuidLookup
 
 	@Override
 	public String getReleaseVersion(String serviceUuidKey) {
-		String defaultVersion = ServiceAvailability.DEFAULT.getReleaseVersion();
+		String defaultVersion = ServiceStatus.UNKNOWN.getReleaseVersion();
 		return (String) releaseVersion.getOrDefault(serviceUuidKey, defaultVersion);
 	}
 
@@ -91,23 +91,23 @@ public class ServiceAvailabilityProvider implements ServiceUuidLookup
 	 * @param client true for clients, false for services
 	 * @return Service availability
 	 */
-	public ServiceAvailability getAvailability(String serviceKey, boolean client) {
+	public ServiceStatus getAvailability(String serviceKey, boolean client) {
 		String serviceUuidKey = ServiceUuidLookup.serviceUuidKey(serviceKey);
 		long nowMs = TimeSync.getClockMillis();
 		long lastEvaluation = statistics.getLastEvalTime();
 		if (lastEvaluation == 0) {
 			// Same rule as in isAvailable: before the first evaluation, the service is available,
 			// was seen now, and has the default release version.
-			return new ServiceAvailability(nowMs, true, ServiceAvailability.DEFAULT.getReleaseVersion());
+			return new ServiceStatus(nowMs, true, ServiceStatus.UNKNOWN.getReleaseVersion());
 		}
 	
 		long lastEvaluationAge = Math.max(0, TimeSync.getTimeMillis() - lastEvaluation);
 		long lastSeenMs = ((Double) nowMillis.getOrDefault(serviceUuidKey, 0.0)).longValue();
 		long deadline = unavailableDeadline(lastEvaluationAge, client);
-		return new ServiceAvailability(
+		return new ServiceStatus(
 			lastSeenMs,
 			isWithin(nowMs, lastSeenMs, deadline),
-			(String) releaseVersion.getOrDefault(serviceUuidKey, ServiceAvailability.DEFAULT.getReleaseVersion()));
+			(String) releaseVersion.getOrDefault(serviceUuidKey, ServiceStatus.UNKNOWN.getReleaseVersion()));
 	}
 
 	private long unavailableDeadline(long lastEvaluationAge, boolean client) {

@@ -46,6 +46,7 @@ public class TargetResolverService extends
 
     @SuppressWarnings("unchecked")
     @Override
+    @SneakyThrows
     public void resolveTarget(RESOLVER$ResolveTargetRequest request,
                               RpcCall call) {
         // The timer is stopped in the finally block, so requests rejected by the checks below are
@@ -111,11 +112,11 @@ public class TargetResolverService extends
     }
 
     /**
-     * SneakyThrows lets ErrorResponseException leave undeclared; resolveTarget passes it to the
-     * RPC layer, resolveTargetBatch catches it per target.
+     * resolveTarget passes ErrorResponseException to the RPC layer (SneakyThrows, as the skeleton
+     * declares none), resolveTargetBatch catches it per target.
      */
-    @SneakyThrows
-    private List<RESOLVER$NetworkEndpoint> resolveLocalEndpoints(String target, InetAddress peer) {
+    private List<RESOLVER$NetworkEndpoint> resolveLocalEndpoints(String target, InetAddress peer)
+            throws ErrorResponseException {
         String strippedUuid = RpcTargets.stripPrefix(target);
         // A null result means the target has no recognised prefix.
         RpcPreconditions.checkArgument(strippedUuid != null, "Unknown RPC target: %s", target);

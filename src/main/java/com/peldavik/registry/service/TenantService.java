@@ -33,8 +33,8 @@ import com.peldavik.registry.database.access.LabelStore;
 import com.peldavik.registry.database.access.QuotaManager;
 import com.peldavik.registry.database.access.TenantManager;
 import com.peldavik.registry.stream.TenantStream;
-import com.peldavik.rpc.RpcChecks;
-import com.peldavik.rpc.RpcMethod;
+import com.peldavik.rpc.RpcPreconditions;
+import com.peldavik.rpc.RpcCall;
 import lombok.SneakyThrows;
 
 import java.util.Collection;
@@ -73,7 +73,7 @@ public class TenantService extends TENANTServiceSkeleton {
      * label builder are used by one call at a time on this instance.
      */
     @Override
-    public synchronized void setTenant(TENANT$SetTenantRequest request, RpcMethod method) {
+    public synchronized void setTenant(TENANT$SetTenantRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         String tenantId;
         TENANTDATAMODEL$TenantDomainConfiguration newTenantConf = TenantConverter.toDomainConfiguration(request.getTenant());
@@ -87,7 +87,7 @@ public class TenantService extends TENANTServiceSkeleton {
                 principal.checkUniversalRight(Permission.TENANT_CREATE);
                 // Without the multi-tenancy feature, only the very first tenant can be created; a
                 // count of 0 passes and any higher count fails.
-                RpcChecks.checkState(FeatureConstants.FEATURE_MULTI_TENANCY.isEnabled()
+                RpcPreconditions.checkState(FeatureConstants.FEATURE_MULTI_TENANCY.isEnabled()
                         || tenantStore.getTenantCount() == 0,
                         "Your license is restricted to a single tenant");
                 // An empty id asks the store for a generated one. It is written back into the
@@ -122,7 +122,7 @@ public class TenantService extends TENANTServiceSkeleton {
                 }
                 // Labels can only be set at creation time; an update that carries labels is
                 // rejected before anything is written.
-                RpcChecks.checkArgument(request.getOnCreateLabelCount() == 0,
+                RpcPreconditions.checkArgument(request.getOnCreateLabelCount() == 0,
                         "Tenant exists already, not label change supported");
                 tenantId = request.getTenant().getTenantId();
                 tenantStore.updateTenantConfig(principal.getUserNameBytes(), tenantId, oldTenantConfig, newTenantConf, writeBatch);
@@ -139,14 +139,14 @@ public class TenantService extends TENANTServiceSkeleton {
      * share one transaction, and nothing is committed unless every step returns without throwing.
      */
     @Override
-    public void deleteTenant(TENANT$DeleteTenantRequest request, RpcMethod method) {
+    public void deleteTenant(TENANT$DeleteTenantRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         principal.checkUniversalRight(Permission.TENANT_DELETE);
 
         try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
             // At least one tenant must always remain; with a count of 1 or 0 the request is
             // rejected.
-            RpcChecks.checkState(tenantStore.getTenantCount() > 1,
+            RpcPreconditions.checkState(tenantStore.getTenantCount() > 1,
                     "Refusing to delete the last tenant");
             tenantStore.deleteTenantConfig(principal.getUserNameBytes(),
                     request.getTenantId(), transaction.getWriteBatch());
@@ -170,7 +170,7 @@ public class TenantService extends TENANTServiceSkeleton {
     }
 
     @Override
-    public void getTenants(TENANT$GetTenantsRequest request, RpcMethod method) {
+    public void getTenants(TENANT$GetTenantsRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
 
         TENANT$GetTenantsResponse$Builder builder = TENANT$GetTenantsResponse.newBuilder();
@@ -193,7 +193,7 @@ public class TenantService extends TENANTServiceSkeleton {
      */
     @Override
     @SneakyThrows
-    public void resolveTenantName(TENANT$ResolveTenantNameRequest request, RpcMethod method) {
+    public void resolveTenantName(TENANT$ResolveTenantNameRequest request, RpcCall method) {
         TENANTDATAMODEL$TenantDomainConfiguration cfg = null;
         // A non-empty name takes precedence over the id. If both are empty, cfg stays null and the
         // call fails with ENTITY_NOT_FOUND.
@@ -221,7 +221,7 @@ public class TenantService extends TENANTServiceSkeleton {
     }
 
     @Override
-    public void streamTenantEvents(TENANT$StreamTenantEventsRequest request, RpcMethod method) {
+    public void streamTenantEvents(TENANT$StreamTenantEventsRequest request, RpcCall method) {
         // Subscriptions are keyed by the stream id the client supplies.
         eventStreamer.subscribe(request.getStreamId(), method);
     }

@@ -3,7 +3,7 @@ package com.peldavik.registry.service;
 import com.peldavik.proto.TIMESOURCE$GetGlobalTimeRequest;
 import com.peldavik.proto.TIMESOURCE$GetGlobalTimeResponse;
 import com.peldavik.proto.TIMESOURCEServiceSkeleton;
-import com.peldavik.rpc.RpcMethod;
+import com.peldavik.rpc.RpcCall;
 
 /**
  * Provides global time based on the system clock.
@@ -15,7 +15,7 @@ public class TimeSourceService extends TIMESOURCEServiceSkeleton {
      * system clock is adjusted.
      */
     @Override
-    public void getGlobalTime(TIMESOURCE$GetGlobalTimeRequest request, RpcMethod method) {
+    public void getGlobalTime(TIMESOURCE$GetGlobalTimeRequest request, RpcCall method) {
         method.onResponse(TIMESOURCE$GetGlobalTimeResponse.newBuilder()
                 .setTimeInMilliseconds(System.currentTimeMillis()).build(), null);
     }

@@ -2,7 +2,7 @@ package com.peldavik.registry.service;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ServiceAccessControl;
-import com.peldavik.common.authorization.AccessKeyAuthenticator;
+import com.peldavik.common.authorization.CredentialChecks;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.Role;
@@ -45,8 +45,8 @@ import com.peldavik.registry.auth.AuthenticationManager;
 import com.peldavik.registry.database.PrimaryStatus;
 import com.peldavik.registry.database.access.UserRegistry;
 import com.peldavik.registry.stream.UserConfigurationStream;
-import com.peldavik.rpc.RpcChecks;
-import com.peldavik.rpc.RpcMethod;
+import com.peldavik.rpc.RpcPreconditions;
+import com.peldavik.rpc.RpcCall;
 import com.peldavik.util.ByteStrings;
 import lombok.SneakyThrows;
 
@@ -84,10 +84,10 @@ public class UserManagementService extends
      * every role except SUPER_USER is refused, including SUPER_USER_READONLY.
      */
     @Override
-    public void authenticate(USERMGMT$AuthenticateRequest request, RpcMethod method)
+    public void authenticate(USERMGMT$AuthenticateRequest request, RpcCall method)
             throws AccessDeniedException {
         USERMGMT$AuthenticateResponse response = authenticator.authenticate(request)
-                .getResponse();
+                .toAuthenticateResponse();
         if (!FeatureConstants.FEATURE_MANAGEMENT_UNPRIVILEGED_USER.isEnabled()
                 && response.getUserRole() == USERDATAMODEL$UserRole.UNPRIVILEGED_USER) {
             throw new AccessDeniedException(
@@ -103,7 +103,7 @@ public class UserManagementService extends
 
     @Override
     public void isUserManagementConfigured(
-            USERMGMT$GetisUserManagementConfiguredRequest request, RpcMethod method) {
+            USERMGMT$GetisUserManagementConfiguredRequest request, RpcCall method) {
         // Counts as configured as soon as the user store holds any entry.
         method.onResponse(
                 USERMGMT$GetisUserManagementConfiguredResponse.newBuilder()
@@ -112,13 +112,13 @@ public class UserManagementService extends
 
     @Override
     public void testConfigurationWithUser(
-            USERMGMT$TestConfigurationWithUserRequest request, RpcMethod method)
+            USERMGMT$TestConfigurationWithUserRequest request, RpcCall method)
             throws AccessDeniedException {
-        method.onResponse(authenticator.testAuthenticate(request).getTestResponse(), null);
+        method.onResponse(authenticator.testAuthenticate(request).toTestConfigurationResponse(), null);
     }
 
     @Override
-    public void createUser(USERMGMT$CreateUserRequest request, RpcMethod method) {
+    public void createUser(USERMGMT$CreateUserRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         principal.checkUniversalRight(Permission.USER_CREATE);
 
@@ -134,7 +134,7 @@ public class UserManagementService extends
     }
 
     @Override
-    public void updateUser(USERMGMT$UpdateUserRequest request, RpcMethod method) {
+    public void updateUser(USERMGMT$UpdateUserRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         USERDATAMODEL$UserConfiguration modifiedUserConfig;
         // Callers without the universal USER_UPDATE right fall back to self-service. That path
@@ -156,7 +156,7 @@ public class UserManagementService extends
 
     @Override
     public void streamUserConfigurations(
-            USERMGMT$StreamUserConfigurationsRequest request, RpcMethod method) {
+            USERMGMT$StreamUserConfigurationsRequest request, RpcCall method) {
         // The user configuration stream is open to services only.
         ServiceAccessControl.allowOnlyServices(method);
         userEventStreamer.subscribe(request.getStreamId(), method);
@@ -165,7 +165,7 @@ public class UserManagementService extends
     /**
      * Updates e-mail and password of the calling user's own account.
      */
-    private void changeOwnPassword(USERMGMT$UpdateUserRequest request, RpcMethod method) {
+    private void changeOwnPassword(USERMGMT$UpdateUserRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         requireSameUser(principal, request.getUserNameBytes());
 
@@ -184,7 +184,7 @@ public class UserManagementService extends
     }
 
     @Override
-    public void deleteUser(USERMGMT$DeleteUserRequest request, RpcMethod method) {
+    public void deleteUser(USERMGMT$DeleteUserRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         principal.checkUniversalRight(Permission.USER_DELETE);
         // A request without a user name passes null to the store.
@@ -200,7 +200,7 @@ public class UserManagementService extends
     }
 
     @Override
-    public void getUsers(USERMGMT$GetUsersRequest request, RpcMethod method) {
+    public void getUsers(USERMGMT$GetUsersRequest request, RpcCall method) {
         // Delegated callers without USER_GET may only fetch their own record, so a request with
         // zero ids or several ids is rejected. Callers without a valid delegation must be
         // services.
@@ -208,7 +208,7 @@ public class UserManagementService extends
             RpcPrincipal principal = accessController.createDelegatedContext(method);
 
             if (!principal.hasUniversalRight(Permission.USER_GET)) {
-                RpcChecks.checkArgument(request.getUserIdCount() == 1,
+                RpcPreconditions.checkArgument(request.getUserIdCount() == 1,
                         "Please provide exactly one user");
                 // The single requested id is compared byte for byte with the caller's user name.
                 requireSameUser(principal, request.getUserIdBytes(0));
@@ -225,7 +225,7 @@ public class UserManagementService extends
 
     @Override
     public void createAccessKeyCredentials(
-            USERMGMT$CreateAccessKeyCredentialsRequest request, RpcMethod method) {
+            USERMGMT$CreateAccessKeyCredentialsRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         // Without the universal USER_UPDATE right, callers may create keys only for themselves;
         // the same rule applies to importing and deleting keys.
@@ -241,7 +241,7 @@ public class UserManagementService extends
 
     @Override
     public void importAccessKeyCredentials(USERMGMT$ImportAccessKeysRequest request,
-            RpcMethod method) {
+            RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         if (!principal.hasUniversalRight(Permission.USER_UPDATE)) {
             requireSameUser(principal, request.getUserNameBytes());
@@ -253,7 +253,7 @@ public class UserManagementService extends
 
     @Override
     public void deleteAccessKeyCredentials(
-            USERMGMT$DeleteAccessKeyCredentialsRequest request, RpcMethod method) {
+            USERMGMT$DeleteAccessKeyCredentialsRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         if (!principal.hasUniversalRight(Permission.USER_UPDATE)) {
             requireSameUser(principal, request.getUserNameBytes());
@@ -264,7 +264,7 @@ public class UserManagementService extends
     }
 
     @Override
-    public void getMyRoles(USERMGMT$GetMyRolesRequest request, RpcMethod method)
+    public void getMyRoles(USERMGMT$GetMyRolesRequest request, RpcCall method)
             throws AccessDeniedException {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
 
@@ -279,10 +279,10 @@ public class UserManagementService extends
 
     @Override
     @SneakyThrows
-    public void whoAmI(USERMGMT$WhoAmIRequest request, RpcMethod method) {
+    public void whoAmI(USERMGMT$WhoAmIRequest request, RpcCall method) {
         // whoAmI is authenticated by the access key and signature on the RPC, not by delegation.
         // The credentials are then looked up by that same access key id.
-        if (!AccessKeyAuthenticator.authenticateAccessKey(userStore, method)) {
+        if (!CredentialChecks.authenticateAccessKey(userStore, method)) {
             throw new AccessDeniedException(
                     "RPC has no or invalid access key or signature");
         }

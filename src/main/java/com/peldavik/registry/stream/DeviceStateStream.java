@@ -103,7 +103,7 @@ public class DeviceStateStream
     return updateBuilder.build();
   }
 
-  private DIRREGISTRY$StreamDeviceStateResponse buildDeviceStates(
+  DIRREGISTRY$StreamDeviceStateResponse buildDeviceStates(
       Collection<Long> devices ) {
 
     SystemState state = ClusterManager.getSystemState();

@@ -1,7 +1,7 @@
 package com.peldavik.registry.stream;
 
 import com.peldavik.common.stats.EventBroadcaster;
-import com.peldavik.common.publisher.EventProvider;
+import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
@@ -43,7 +43,7 @@ public class DynamicDeviceStream
 
   private final EventBroadcaster stream;
 
-  private final EventProvider handler;
+  private final ResponseProvider handler;
 
   /**
    * False until onReplicaStateChanged enables it; only periodic full updates depend on it.

@@ -1,7 +1,7 @@
 package com.peldavik.registry.stream;
 
 import com.google.protobuf.Message;
-import com.peldavik.common.publisher.EventProvider;
+import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
@@ -11,7 +11,7 @@ import com.peldavik.proto.DIRREGISTRY$StreamDevicesForPlacementResponse$Builder;
 /**
  * Builds placement responses with the data devices, either all of them or a single updated one.
  */
-class DynamicDeviceStreamHandler extends EventProvider {
+class DynamicDeviceStreamHandler extends ResponseProvider {
   final DynamicDeviceStream owner;
 
   DynamicDeviceStreamHandler(DynamicDeviceStream owner,

@@ -1,7 +1,7 @@
 package com.peldavik.registry.stream;
 
 import com.peldavik.common.stats.EventBroadcaster;
-import com.peldavik.common.publisher.EventProvider;
+import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.proto.LABEL;
 import com.peldavik.proto.LABEL$StreamLabelEventsResponse;
@@ -21,7 +21,7 @@ public class LabelStream
 
   private final EventBroadcaster stream;
 
-  private final EventProvider handler;
+  private final ResponseProvider handler;
 
   /**
    * Must be set before the first response is built; buildLabels dereferences it.

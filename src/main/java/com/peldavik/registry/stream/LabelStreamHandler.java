@@ -1,11 +1,11 @@
 package com.peldavik.registry.stream;
 
 import com.google.protobuf.Message;
-import com.peldavik.common.publisher.EventProvider;
+import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.proto.LABEL;
 import com.peldavik.proto.LABEL$StreamLabelEventsResponse;
 
-class LabelStreamHandler extends EventProvider {
+class LabelStreamHandler extends ResponseProvider {
   final LabelStream owner;
 
   LabelStreamHandler(LabelStream owner,

@@ -1,7 +1,7 @@
 package com.peldavik.registry.stream;
 
 import com.peldavik.common.stats.EventBroadcaster;
-import com.peldavik.common.publisher.EventProvider;
+import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.proto.QUOTA;
 import com.peldavik.proto.QUOTA$StreamOutOfQuotaEntitiesResponse;
@@ -25,7 +25,7 @@ public class OutOfQuotaEntityStream
 
   private final EntityCollections entitySource;
 
-  private final EventProvider handler;
+  private final ResponseProvider handler;
 
   public OutOfQuotaEntityStream(PrimaryStatus registry,
                                 AccountingCacheView accountingCacheView,

@@ -3,7 +3,7 @@ package com.peldavik.registry.stream;
 import com.peldavik.common.authorization.UuidTenantIdentity;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.common.stats.MessageWrapper;
-import com.peldavik.common.publisher.RequestHandler;
+import com.peldavik.common.stats.RequestHandler;
 
 /**
  * Send an update response for a volume only if the user is allowed to access the volume.

@@ -3,7 +3,7 @@ package com.peldavik.registry.stream;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.ChainedRequest;
 import com.peldavik.common.stats.MessageWrapper;
-import com.peldavik.common.publisher.RequestHandler;
+import com.peldavik.common.stats.RequestHandler;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse;

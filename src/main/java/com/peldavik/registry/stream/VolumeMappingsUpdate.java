@@ -2,7 +2,7 @@ package com.peldavik.registry.stream;
 
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.common.stats.MessageWrapper;
-import com.peldavik.common.publisher.RequestHandler;
+import com.peldavik.common.stats.RequestHandler;
 import com.peldavik.foundation.ErrorResponseException;
 
 /**

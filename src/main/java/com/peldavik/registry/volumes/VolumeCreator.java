@@ -73,7 +73,7 @@ public class VolumeCreator {
       ByteString tenantIdBytes,
       String volumeName,
       String requestedVolumeUuid,
-      List<String> deviceTags,
+      List<Long> deviceTags,
       DIRVOLUMES$AsyncReplicationSource asyncReplicationSource,
       InetAddress peerAddress,
       ByteString userName,

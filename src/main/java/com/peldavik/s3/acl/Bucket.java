@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.peldavik.client.bucket.BucketNameValidator;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.s3.errors.ErrorCode;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 
 import lombok.SneakyThrows;
 
@@ -85,7 +85,7 @@ public class Bucket {
         } catch (IllegalArgumentException e) {
             Logging.logMessage(6, ObjectInfo.class, "Invalid Bucket name: %s Error: %s", bucketName,
                     e.getMessage());
-            throw new S3Exception2(ErrorCode.InvalidBucketName, e);
+            throw new S3Exception(ErrorCode.InvalidBucketName, e);
         }
     }
 

@@ -76,29 +76,29 @@ public abstract class ObjectHeaders {
         }
         // add the etag only if the object has some content
         if (!objectInfo.isEmpty() && !Strings.isNullOrEmpty(objectInfo.getEtag())) {
-            map.put(HeaderName.ETAG.getKey(), objectInfo.getEtag());
+            map.put(S3Attribute.ETAG.getKey(), objectInfo.getEtag());
         }            
         // Optional headers are added only when set; null and empty strings are both skipped.
         if (!Strings.isNullOrEmpty(objectInfo.getContentType())) {
-            map.put(HeaderName.CONTENT_TYPE.getKey(), objectInfo.getContentType());
+            map.put(S3Attribute.CONTENT_TYPE.getKey(), objectInfo.getContentType());
         }
         if (!Strings.isNullOrEmpty(objectInfo.getContentLanguage())) {
-            map.put(HeaderName.CONTENT_LANGUAGE.getKey(), objectInfo.getContentLanguage());
+            map.put(S3Attribute.CONTENT_LANGUAGE.getKey(), objectInfo.getContentLanguage());
         }
         if (!Strings.isNullOrEmpty(objectInfo.getExpires())) {
-            map.put(HeaderName.EXPIRES.getKey(), objectInfo.getExpires());
+            map.put(S3Attribute.EXPIRES.getKey(), objectInfo.getExpires());
         }
         if (!Strings.isNullOrEmpty(objectInfo.getCacheControl())) {
-            map.put(HeaderName.CACHE_CONTROL.getKey(), objectInfo.getCacheControl());
+            map.put(S3Attribute.CACHE_CONTROL.getKey(), objectInfo.getCacheControl());
         }
         if (!Strings.isNullOrEmpty(objectInfo.getContentDisposition())) {
-            map.put(HeaderName.CONTENT_DISPOSITION.getKey(), objectInfo.getContentDisposition());
+            map.put(S3Attribute.CONTENT_DISPOSITION.getKey(), objectInfo.getContentDisposition());
         }
         if (!Strings.isNullOrEmpty(objectInfo.getContentEncoding())) {
-            map.put(HeaderName.CONTENT_ENCODING.getKey(), objectInfo.getContentEncoding());
+            map.put(S3Attribute.CONTENT_ENCODING.getKey(), objectInfo.getContentEncoding());
         }
         // always return the storage class
-        map.put(HeaderName.STORAGE_CLASS.getKey(), objectInfo.getStorageClass().toString());
+        map.put(S3Attribute.STORAGE_CLASS.getKey(), objectInfo.getStorageClass().toString());
         // Encryption headers are merged last and overwrite any earlier entry with the same key.
         map.putAll(objectInfo.getEncryption().toHeaders(S3_ENC_PREFIX));
         return map;
@@ -153,43 +153,43 @@ public abstract class ObjectHeaders {
             // empty produces no entry.
             if (!Strings.isNullOrEmpty(after.getContentType())) {
                 if (!after.getContentType().equals(before.getContentType())) {
-                    map.put(HeaderName.CONTENT_TYPE.getKey(), after.getContentType());
+                    map.put(S3Attribute.CONTENT_TYPE.getKey(), after.getContentType());
                 }
             }
 
             if (!Strings.isNullOrEmpty(after.getContentLanguage())) {
                 if (!after.getContentLanguage().equals(before.getContentLanguage())) {
-                    map.put(HeaderName.CONTENT_LANGUAGE.getKey(), after.getContentLanguage());
+                    map.put(S3Attribute.CONTENT_LANGUAGE.getKey(), after.getContentLanguage());
                 }
             }
 
             if (!Strings.isNullOrEmpty(after.getExpires())) {
                 if (!after.getExpires().equals(before.getExpires())) {
-                    map.put(HeaderName.EXPIRES.getKey(), after.getExpires());
+                    map.put(S3Attribute.EXPIRES.getKey(), after.getExpires());
                 }
             }
 
             if (!Strings.isNullOrEmpty(after.getCacheControl())) {
                 if (!after.getCacheControl().equals(before.getCacheControl())) {
-                    map.put(HeaderName.CACHE_CONTROL.getKey(), after.getCacheControl());
+                    map.put(S3Attribute.CACHE_CONTROL.getKey(), after.getCacheControl());
                 }
             }
 
             if (!Strings.isNullOrEmpty(after.getContentDisposition())) {
                 if (!after.getContentDisposition().equals(before.getContentDisposition())) {
-                    map.put(HeaderName.CONTENT_DISPOSITION.getKey(), after.getContentDisposition());
+                    map.put(S3Attribute.CONTENT_DISPOSITION.getKey(), after.getContentDisposition());
                 }
             }
 
             if (!Strings.isNullOrEmpty(after.getContentEncoding())) {
                 if (!after.getContentEncoding().equals(before.getContentEncoding())) {
-                    map.put(HeaderName.CONTENT_ENCODING.getKey(), after.getContentEncoding());
+                    map.put(S3Attribute.CONTENT_ENCODING.getKey(), after.getContentEncoding());
                 }
             }
             
             // check storage class update
             if(before.getStorageClass() != after.getStorageClass()) {
-                map.put(HeaderName.STORAGE_CLASS.getKey(), after.getStorageClass().toString());
+                map.put(S3Attribute.STORAGE_CLASS.getKey(), after.getStorageClass().toString());
             }
             
             // Any encryption change writes all of after's encryption headers, not only the changed

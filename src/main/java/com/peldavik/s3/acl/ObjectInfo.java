@@ -9,7 +9,7 @@ import com.peldavik.s3.errors.EncryptionHeaders;
 import com.peldavik.s3.errors.ErrorCode;
 import com.peldavik.s3.errors.Permissions;
 import com.peldavik.s3.errors.RestoreStatus;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 import com.peldavik.util.CodecUtils;
 
 import java.util.Map;
@@ -425,7 +425,7 @@ public class ObjectInfo {
                     "Object name must not contain '_peldavik_s3_slash'.");
         } catch (IllegalArgumentException e) {
             Logging.logMessage(6, ObjectInfo.class, "Invalid Object name: %s Error: %s", name, e.getMessage());
-            throw new S3Exception2(ErrorCode.InvalidURI, e);
+            throw new S3Exception(ErrorCode.InvalidURI, e);
         }
     }
 

@@ -2,7 +2,7 @@ package com.peldavik.s3.acl;
 
 import com.google.common.base.Strings;
 import com.peldavik.s3.errors.ErrorCode;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 
 import lombok.SneakyThrows;
 
@@ -33,6 +33,6 @@ public enum StorageClass {
                 return storageClass;
             }
         }
-        throw new S3Exception2(ErrorCode.InvalidStorageClass);
+        throw new S3Exception(ErrorCode.InvalidStorageClass);
     }
 }

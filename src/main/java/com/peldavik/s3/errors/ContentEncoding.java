@@ -24,13 +24,13 @@ public class ContentEncoding {
      * Creates an encoding representation from the given type
      *
      * @param encodingName requested encoding; null or empty selects the default charset
-     * @throws {@link S3Exception2}
+     * @throws {@link S3Exception}
      *             if the encoding is not supported on this JVM
      */
     @SneakyThrows
     ContentEncoding(final String encodingName) {
         if (Strings.isNullOrEmpty(encodingName)) {
-            this.encodingName = EncodingType.DEFAULT_CHARSET.displayName();
+            this.encodingName = S3Response.DEFAULT_CHARSET.displayName();
         } else {
             this.encodingName = encodingName;
         }
@@ -38,7 +38,7 @@ public class ContentEncoding {
         // as a charset name.
         if (!URL_TYPE.equals(this.encodingName)) {
             if (!Charset.isSupported(this.encodingName)) {
-                throw new S3Exception2(ErrorCode.InvalidArgument);
+                throw new S3Exception(ErrorCode.InvalidArgument);
             }
         }
     }
@@ -49,7 +49,7 @@ public class ContentEncoding {
      */
     public String getResolvedEncodingName() {
         if (URL_TYPE.equals(this.encodingName)) {
-            return EncodingType.DEFAULT_CHARSET.displayName();
+            return S3Response.DEFAULT_CHARSET.displayName();
         }
         return this.encodingName;
     }

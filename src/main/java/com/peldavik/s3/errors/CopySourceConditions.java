@@ -32,7 +32,7 @@ public class CopySourceConditions {
             this.noneMatchEtags = ListParser.parseList(copySourceConditionHeaders
                 .get("x-amz-copy-source-if-none-match"));
         } catch (IllegalArgumentException | DateTimeParseException e) {
-            throw new S3Exception2(ErrorCode.InvalidArgument, e);
+            throw new S3Exception(ErrorCode.InvalidArgument, e);
         }
     }
 
@@ -40,21 +40,21 @@ public class CopySourceConditions {
      * Throws PreconditionFailed on the first condition that fails. A null ETag list means that
      * header was absent, so its check is skipped.
      */
-    public void check(ObjectInfo objectInfo) throws S3Exception2 {
+    public void check(ObjectInfo objectInfo) throws S3Exception {
         // The comparison is strict, so an unchanged object fails. With modifiedSince=1000 and
         // lastModified=1000 the request is rejected.
         if (modifiedSince > 0 && objectInfo.getLastModifiedMs() <= modifiedSince) {
-            throw new S3Exception2(ErrorCode.PreconditionFailed);
+            throw new S3Exception(ErrorCode.PreconditionFailed);
         }
         // An object modified exactly at unmodifiedSince still passes; only a later time fails.
         if (unmodifiedSince > 0 && objectInfo.getLastModifiedMs() > unmodifiedSince) {
-            throw new S3Exception2(ErrorCode.PreconditionFailed);
+            throw new S3Exception(ErrorCode.PreconditionFailed);
         }
         if (matchEtags != null && !matchEtags.contains(objectInfo.getEtag())) {
-            throw new S3Exception2(ErrorCode.PreconditionFailed);
+            throw new S3Exception(ErrorCode.PreconditionFailed);
         }
         if (noneMatchEtags != null && noneMatchEtags.contains(objectInfo.getEtag())) {
-            throw new S3Exception2(ErrorCode.PreconditionFailed);
+            throw new S3Exception(ErrorCode.PreconditionFailed);
         }
     }
 }

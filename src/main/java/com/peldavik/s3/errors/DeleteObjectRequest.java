@@ -13,7 +13,7 @@ public class DeleteObjectRequest extends S3Request {
     private final DeleteObjectOperation operation;
     private final String uploadId;
 
-    public DeleteObjectRequest(S3RequestContext context) throws S3Exception2 {
+    public DeleteObjectRequest(S3RequestContext context) throws S3Exception {
         super(context);
         // Without a versionId query parameter, the path names the object without a version.
         objectPath = context.getObjectLocation().toChildPath(
@@ -30,7 +30,7 @@ public class DeleteObjectRequest extends S3Request {
                 operation = DeleteObjectOperation.DeleteObjectTagging;
                 uploadId = null;
                 // Tagging deletion is recognised but always rejected as NotImplemented.
-                throw new S3Exception2(ErrorCode.NotImplemented);
+                throw new S3Exception(ErrorCode.NotImplemented);
             }
             // Any other valueless sub-resource parameter is rejected before a plain delete is
             // assumed.
@@ -39,7 +39,7 @@ public class DeleteObjectRequest extends S3Request {
                     "Not implemented: DELETE object %s with operation %s by %s",
                     context.getObjectLocation(), context.findValuelessParam(),
                     context.getPayload());
-                throw new S3Exception2(ErrorCode.NotImplemented);
+                throw new S3Exception(ErrorCode.NotImplemented);
             }
             operation = DeleteObjectOperation.DeleteObject;
             uploadId = null;
@@ -47,7 +47,7 @@ public class DeleteObjectRequest extends S3Request {
                 Logging.logMessage(6, this,
                     "Not implemented: DELETE object %s with query 'x-amz-mfa'",
                     context.getObjectLocation());
-                throw new S3Exception2(ErrorCode.NotImplemented);
+                throw new S3Exception(ErrorCode.NotImplemented);
             }
         }
 

@@ -196,7 +196,7 @@ public abstract class ResponseBuilder {
             }
 
             long length = objectInfo.getSize();
-            final ByteRangeInfo rangeInfo = request.getRange().getByteRange();
+            final ByteRangeInfo rangeInfo = request.getRange();
             // The range needs the object size before isRange and getLength can be worked out.
             rangeInfo.setObjectSize(length);
 

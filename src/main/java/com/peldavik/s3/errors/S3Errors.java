@@ -33,12 +33,12 @@ public abstract class S3Errors {
     /**
      * Throws the default S3 exception (error code: InvalidArgument)
      *
-     * @throws {@link S3Exception2}
+     * @throws {@link S3Exception}
      */
     @SneakyThrows
     public static void check(boolean condition) {
         if (!condition) {
-            throw new S3Exception2(ErrorCode.InvalidArgument);
+            throw new S3Exception(ErrorCode.InvalidArgument);
         }
     }
 
@@ -157,14 +157,14 @@ public abstract class S3Errors {
      * Throws the default S3 exception (error code: InvalidArgument) with an additional message
      *
      */
-    public static void checkWithMessage(boolean condition, String message, Object... args) throws S3Exception2 {
+    public static void checkWithMessage(boolean condition, String message, Object... args) throws S3Exception {
         if (!condition) {
             // The message is only used when format arguments are given. With no arguments it is
             // dropped and a plain InvalidArgument is thrown.
             if (args != null && args.length > ZERO) {
-                throw new S3Exception2(ErrorCode.InvalidArgument, String.format(message, args));
+                throw new S3Exception(ErrorCode.InvalidArgument, String.format(message, args));
             } else {
-                throw new S3Exception2(ErrorCode.InvalidArgument);
+                throw new S3Exception(ErrorCode.InvalidArgument);
             }
         }
     }
@@ -172,7 +172,7 @@ public abstract class S3Errors {
     /**
      * Maps a POSIX error number to the corresponding S3 error code.
      */
-    private static ErrorCode fromErrno(RPC$POSIXErrno errno) {
+    static ErrorCode fromErrno(RPC$POSIXErrno errno) {
         switch (errno) {
         case POSIX_ERROR_EINVAL:
             return ErrorCode.InvalidArgument;

@@ -10,7 +10,7 @@ import com.peldavik.s3.S3Operation;
 import com.peldavik.s3.acl.ObjectInfo;
 import com.peldavik.s3.acl.ResourcePath;
 import com.peldavik.s3.auth.AccessChecks;
-import com.peldavik.s3.errors.ByteRange;
+import com.peldavik.s3.errors.ByteRangeInfo;
 import com.peldavik.s3.errors.DeleteObjectRequest;
 import com.peldavik.s3.errors.ErrorCode;
 import com.peldavik.s3.errors.ListMultipartUploadsRequest;
@@ -21,7 +21,7 @@ import com.peldavik.s3.errors.ObjectMetadata;
 import com.peldavik.s3.errors.ObjectRequest;
 import com.peldavik.s3.errors.ResponseBuilder;
 import com.peldavik.s3.errors.S3Errors;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 import com.peldavik.s3.errors.S3Response;
 import com.peldavik.s3.errors.UploadPartRequest;
 import com.peldavik.s3.errors.UploadPartResponse;
@@ -49,7 +49,7 @@ public class MultipartUploadService {
 
     public S3Response initiate(
             BucketHandle bucketHandle, MultipartUploadLocator uploadLocator,
-                final MultipartUploadRequest request) throws S3Exception2 {
+                final MultipartUploadRequest request) throws S3Exception {
         Timer2 timer = latency.timer(S3Operation.INITIATE.toString());
         try {
             AccessChecks.checkAccess(request.getContext().getUser());
@@ -57,14 +57,14 @@ public class MultipartUploadService {
                     uploadLocator.create(request.getObjectInfo());
 
             return MultipartUploadResponse.forInitiate(request, mpUpload, timer);
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             timer.stop();
             throw e;
         }
     }
 
     public S3Response uploadPart(BucketHandle bucketHandle, UploadPartRequest request)
-            throws S3Exception2 {
+            throws S3Exception {
         Timer2 timer = latency.timer(S3Operation.UPLOAD.toString());
         MultipartUpload mpUpload;
         try {
@@ -76,7 +76,7 @@ public class MultipartUploadService {
             mpUpload = uploadLocator.lookup(
                     request.getContext().getObjectKey(),
                     request.getUploadId());
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             timer.stop();
             throw e;
         }
@@ -93,7 +93,7 @@ public class MultipartUploadService {
                     partInfo,
                     mpUpload.getPartName(request.getPartNumber()),
                     new UploadCompletionCallback(this, request, partInfo, timer));
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             // Only reached if the write could not be started, so the callback will not stop the
             // timer.
             timer.stop();
@@ -125,7 +125,7 @@ public class MultipartUploadService {
             if (original == null) {
                 // Anonymous callers get AccessDenied rather than NoSuchKey for a missing source.
                 if (request.getContext().getUser().isAnonymous()) {
-                    throw new S3Exception2(ErrorCode.AccessDenied);
+                    throw new S3Exception(ErrorCode.AccessDenied);
                 }
 
                 // object not found - this is not an internal error
@@ -134,7 +134,7 @@ public class MultipartUploadService {
 
             request.getCopyConditions().check(original);
 
-            ByteRange range = request.getRange();
+            ByteRangeInfo range = request.getRange();
             // the range refers to the source object, so resolve it against its size
             range.setObjectSize(original.getSize());
 
@@ -142,7 +142,7 @@ public class MultipartUploadService {
             if (range.getOffset() > 0 && range.getOffset() >= original.getSize()) {
                 // Example: for a 100-byte source, offset 100 or more fails. Offset 0 always passes
                 // here, even on an empty source.
-                throw new S3Exception2(ErrorCode.InvalidRange);
+                throw new S3Exception(ErrorCode.InvalidRange);
             }
 
             // reject ranges larger than the maximum copy size
@@ -179,8 +179,8 @@ public class MultipartUploadService {
             return UploadPartResponse.forCopy(request, uploadInfo, timer, true);
         } catch (NoSuchFileException e) {
             timer.stop();
-            throw new S3Exception2(ErrorCode.NoSuchKey, e);
-        } catch (S3Exception2 e) {
+            throw new S3Exception(ErrorCode.NoSuchKey, e);
+        } catch (S3Exception e) {
             timer.stop();
             throw e;
         }
@@ -188,7 +188,7 @@ public class MultipartUploadService {
 
     public S3Response complete(
             BucketHandle bucketHandle, MultipartUploadLocator uploadLocator,
-            final MultipartUploadRequest request) throws S3Exception2 {
+            final MultipartUploadRequest request) throws S3Exception {
         MultipartUpload mpUpload;
         Timer2 timer = latency.timer(S3Operation.COMPLETE.toString());
         try {
@@ -198,7 +198,7 @@ public class MultipartUploadService {
                             request.getObjectKey(),
                             request.getUploadId());
             mpUpload.complete(request, store);
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             timer.stop();
             throw e;
         } 
@@ -207,7 +207,7 @@ public class MultipartUploadService {
         Timer2 cleanup = latency.timer(S3Operation.CLEANUP.toString());
         try {
             mpUpload.delete();
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             // do not fail on cleanup 
             Logging.logMessage(4,
                     this, "Multipart upload '%s' could not be cleaned up because: %s", mpUpload.getId(),
@@ -223,7 +223,7 @@ public class MultipartUploadService {
      */
     public S3Response abort(
             BucketHandle bucketHandle, MultipartUploadLocator uploadLocator,
-            final DeleteObjectRequest request) throws S3Exception2 {
+            final DeleteObjectRequest request) throws S3Exception {
         Timer2 timer = latency.timer(S3Operation.ABORT.toString());
         try {
             AccessChecks.checkAccess(request.getContext().getUser());
@@ -232,7 +232,7 @@ public class MultipartUploadService {
                     .lookup(request.getContext().getObjectKey(),
                             request.getUploadId());
             mpUpload.delete();
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             timer.stop();
             throw e;
         }
@@ -242,7 +242,7 @@ public class MultipartUploadService {
 
     public S3Response listParts(
             BucketHandle bucketHandle, ObjectRequest request)
-            throws S3Exception2 {
+            throws S3Exception {
         Timer2 timer = latency.timer(S3Operation.LIST.toString());
         try {
             AccessChecks.checkAccess(request.getContext().getUser());
@@ -262,7 +262,7 @@ public class MultipartUploadService {
                             request.getPartNumberMarker(),
                             request.getMaxParts()),
                     timer);
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             timer.stop();
             throw e;
         }
@@ -272,7 +272,7 @@ public class MultipartUploadService {
     public S3Response listObjects(
             BucketHandle bucketHandle,
                 MultipartUploadLocator uploadLocator, ListMultipartUploadsRequest request)
-        throws S3Exception2 {
+        throws S3Exception {
       Timer2 timer = latency.timer(S3Operation.LIST.toString());
       try {
           // Example: maxUploads 1000 asks for 1001. If 1001 come back, the response is marked
@@ -284,7 +284,7 @@ public class MultipartUploadService {
                               request.getUploadIdMarker(),
                               request.getMaxUploads() + 1 /* fetch one more to know if result is truncated */),
                   timer);
-      } catch (S3Exception2 e) {
+      } catch (S3Exception e) {
           timer.stop();
           throw e;
       }

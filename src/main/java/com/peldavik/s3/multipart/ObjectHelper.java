@@ -3,7 +3,7 @@ package com.peldavik.s3.multipart;
 import com.google.common.base.Joiner;
 import com.google.common.collect.Iterators;
 import com.peldavik.client.BufferWriter;
-import com.peldavik.client.FileDescriptor;
+import com.peldavik.client.FileStatus;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.client.PeldavikFileSystem;
 import com.peldavik.foundation.AccessDeniedException;
@@ -14,11 +14,11 @@ import com.peldavik.proto.GlobalTypes;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.GlobalTypes$AccessControlList;
 import com.peldavik.proto.RPC$POSIXErrno;
-import com.peldavik.s3.acl.ObjectSettings;
+import com.peldavik.s3.acl.ObjectHeaders;
 import com.peldavik.s3.acl.ResourceType;
 import com.peldavik.s3.errors.AclSpec;
 import com.peldavik.s3.errors.ErrorCode;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 import lombok.SneakyThrows;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public abstract class ObjectHelper {
 
     public static void replaceObject(FileSystemClient client, String srcObjectPath,
                                      String destObjectPath, AclSpec acl,
-                                     ResourceType dirType) throws S3Exception2 {
+                                     ResourceType dirType) throws S3Exception {
         assert !srcObjectPath.equals(destObjectPath);
 
         // The ACL is set on the source path directly, then applied to the destination path and its
@@ -51,23 +51,23 @@ public abstract class ObjectHelper {
     }
 
     public static void putObject(FileSystemClient client, String destObjectPath,
-                                 AclSpec acl, ResourceType dirType) throws S3Exception2 {
+                                 AclSpec acl, ResourceType dirType) throws S3Exception {
         try {
             client.setAcl(destObjectPath,
                     acl.toAcl(client.getOwnerName(), dirType));
         } catch (AccessDeniedException | NoSuchFileException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (IOException | IllegalStateException e) {
-            throw new S3Exception2(ErrorCode.InternalError, e);
+            throw new S3Exception(ErrorCode.InternalError, e);
         }
     }
 
     public static void applyAcl(FileSystemClient client, String objectPath,
-                                AclSpec acl) throws S3Exception2 {
+                                AclSpec acl) throws S3Exception {
         try {
             applyAclToPath(client, FileSystemClient.splitPath(objectPath), acl);
         } catch (NoSuchFileException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         }
     }
 
@@ -95,15 +95,15 @@ public abstract class ObjectHelper {
                 applyBucketAcl(client, acl);
             }
         } catch (AccessDeniedException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (NoSuchFileException e) {
             // NoSuchFileException passes through unchanged, so applyAcl can map it to
             // AccessDenied.
             throw e;
         } catch (PosixErrorException e) {
-            throw S3Exception2.fromPosixError(e);
+            throw S3Exception.fromPosixError(e);
         } catch (IllegalStateException | IllegalArgumentException | IOException e) {
-            throw new S3Exception2(ErrorCode.InternalError, e);
+            throw new S3Exception(ErrorCode.InternalError, e);
         }
     }
 
@@ -112,14 +112,14 @@ public abstract class ObjectHelper {
      */
     public static boolean applyAclIfChanged(
             FileSystemClient client, String objectPath, AclSpec acl) throws IOException {
-        FileDescriptor descriptor = client.openDirectory(objectPath, false, true);
+        FileStatus descriptor = client.openDirectory(objectPath, false, true);
         return applyAclEntry(client, descriptor, objectPath, acl);
     }
 
     /**
      * @return true if ACL modification is required.
      */
-    public static boolean applyAclEntry(FileSystemClient client, FileDescriptor descriptor,
+    public static boolean applyAclEntry(FileSystemClient client, FileStatus descriptor,
                                         String objectPath, AclSpec acl) throws IOException {
         GlobalTypes$AccessControlList modifiedAcl = acl.toAcl(
                 client.getOwnerName(), descriptor.getAccessMode(),
@@ -137,7 +137,7 @@ public abstract class ObjectHelper {
      * root of the client through a privileged client.
      */
     public static void applyBucketAcl(FileSystemClient client, AclSpec acl)
-            throws S3Exception2 {
+            throws S3Exception {
         if(!client.isClosed()) {
             return;
         }
@@ -145,7 +145,7 @@ public abstract class ObjectHelper {
         try {
             // Root ACL changes go through the privileged client, using its owner name.
             FileSystemClient privileged = client.asPrivileged();
-            FileDescriptor descriptor =
+            FileStatus descriptor =
                     privileged.openDirectory(null, false, true);
             GlobalTypes$AccessControlList modifiedAcl = acl.toAcl(
                     privileged.getOwnerName(), descriptor.getAccessMode(),
@@ -154,13 +154,13 @@ public abstract class ObjectHelper {
                 privileged.setAcl(null, modifiedAcl);
             }
         } catch(AccessDeniedException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (NoSuchFileException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (PosixErrorException e) {
-            throw S3Exception2.fromPosixError(e);
+            throw S3Exception.fromPosixError(e);
         } catch (IllegalStateException | IllegalArgumentException | IOException e) {
-            throw new S3Exception2(ErrorCode.InternalError, e);
+            throw new S3Exception(ErrorCode.InternalError, e);
         }
     }
 
@@ -169,12 +169,12 @@ public abstract class ObjectHelper {
                               String fileName,
                               Map<String, String> metadata,
                               long totalContentLength)
-            throws S3Exception2, IOException {
+            throws S3Exception, IOException {
         try {
             // All slices go through one writer sized by the total content length. Metadata is set
             // only after every slice is copied and before the writer closes.
             try (BufferWriter writer = client.createFile(
-                    fileName, ObjectSettings.POSIX_FILE_MODE.get(), 0,
+                    fileName, ObjectHeaders.POSIX_FILE_MODE.get(), 0,
                     192,
                     totalContentLength)) {
 
@@ -186,7 +186,7 @@ public abstract class ObjectHelper {
                 client.setExtendedAttributes(fileName, metadata);
             }
         } catch (AccessDeniedException | NoSuchFileException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (PosixErrorException e) {
             // EEXIST is rethrown as the original POSIX exception so callers can detect an existing
             // file, while other POSIX errors become S3 errors.
@@ -194,7 +194,7 @@ public abstract class ObjectHelper {
                 // Bubble the original exception
                 throw e;
             } else {
-                throw S3Exception2.fromPosixError(e);
+                throw S3Exception.fromPosixError(e);
             }
         }
     }

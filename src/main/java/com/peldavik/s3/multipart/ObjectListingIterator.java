@@ -1,14 +1,14 @@
 package com.peldavik.s3.multipart;
 
 import com.google.common.base.Strings;
-import com.peldavik.client.FileEntry;
+import com.peldavik.client.FileStatus;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.client.PathUtils;
 import com.peldavik.foundation.AccessDeniedException;
-import com.peldavik.s3.acl.ObjectAttribute;
+import com.peldavik.s3.acl.S3Attribute;
 import com.peldavik.s3.acl.ObjectInfo;
 import com.peldavik.s3.errors.ErrorCode;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 import lombok.SneakyThrows;
 
 import java.io.File;
@@ -28,10 +28,10 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
 
     private final FileSystemClient client;
     private final ObjectResolver filter;
-    private final Deque<FileEntry> directoryStack;
+    private final Deque<FileStatus> directoryStack;
     private final int readBatchLimit;
-    private Iterator<FileEntry> pageIterator;
-    private S3Exception2 lastError;
+    private Iterator<FileStatus> pageIterator;
+    private S3Exception lastError;
     private final String marker;
     private final String prefix;
     private final String prefixParent;
@@ -50,17 +50,17 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
         // Prefix and marker must be relative, and the marker must lie within the prefix. For
         // example, prefix "a/" with marker "a/x" passes, but marker "b" is rejected.
         if(!Strings.isNullOrEmpty(prefix) && prefix.startsWith(SEPARATOR)) {
-            throw new S3Exception2(ErrorCode.InvalidArgument);
+            throw new S3Exception(ErrorCode.InvalidArgument);
         }
 
         if(!Strings.isNullOrEmpty(marker) && marker.startsWith(SEPARATOR)) {
-            throw new S3Exception2(ErrorCode.InvalidArgument);
+            throw new S3Exception(ErrorCode.InvalidArgument);
         }
 
         if(!Strings.isNullOrEmpty(prefix) && !Strings.isNullOrEmpty(marker)
                 && !marker.startsWith(prefix))
         {
-            throw new S3Exception2(ErrorCode.InvalidArgument);
+            throw new S3Exception(ErrorCode.InvalidArgument);
         }
 
         this.client = client;
@@ -96,10 +96,10 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
                     return null;
             }
 
-            FileEntry entry = pageIterator.next();
+            FileStatus entry = pageIterator.next();
             // when we encounter a delete marker just move on
             if(skipDeleteMarkers &&
-                    "true".equals(entry.getAttribute(ObjectAttribute
+                    "true".equals(entry.getAttribute(S3Attribute
                             .OBJECT_DELETE_MARKER.getKey())))
                 continue;
 
@@ -142,7 +142,7 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
         return nextEntry();
     }
 
-    public S3Exception2 getLastError() {
+    public S3Exception getLastError() {
         return lastError;
     }
 
@@ -158,9 +158,9 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
                 if (pageIterator.hasNext())
                     pageIterator.next();
                 return true;
-            } catch(S3Exception2 ex) {
+            } catch(S3Exception ex) {
                 lastError = ex;
-                // Iterator methods cannot throw S3Exception2, so the error is kept in lastError
+                // Iterator methods cannot throw S3Exception, so the error is kept in lastError
                 // and rethrown unchecked.
                 throw new RuntimeException(ex);
             }
@@ -169,13 +169,13 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
         }
     }
 
-    private void pushDirectory(FileEntry dir) {
+    private void pushDirectory(FileStatus dir) {
         // A pushed directory must lie below the current deepest one.
         assert directoryStack.isEmpty() || dir.getFileName().startsWith(directoryStack.getLast().getFileName());
         try {
             directoryStack.addLast(dir);
             openDirectory(null);
-        } catch(S3Exception2 ex) {
+        } catch(S3Exception ex) {
             lastError = ex;
             throw new RuntimeException(ex);
         }
@@ -201,9 +201,9 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
             // listing.
             pageIterator = Collections.emptyIterator();
         } catch(IllegalArgumentException ex) {
-            throw new S3Exception2(ErrorCode.InvalidArgument, ex);
+            throw new S3Exception(ErrorCode.InvalidArgument, ex);
         } catch(IllegalStateException | IOException ex) {
-            throw new S3Exception2(ErrorCode.InternalError, ex);
+            throw new S3Exception(ErrorCode.InternalError, ex);
         }
     }
 
@@ -213,7 +213,7 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
         }
         assert !directoryStack.isEmpty() : "Marker parent directory was not properly resolved.";
 
-        FileEntry last = directoryStack.getLast();
+        FileStatus last = directoryStack.getLast();
         assert name.startsWith(last.getFileName());
 
         // With "a/b" deepest on the stack, name "a/b/c/d" gives "c".
@@ -246,18 +246,18 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
      */
     @SneakyThrows
     private String initStack() {
-        FileEntry root;
+        FileStatus root;
         try {
             root = client.openDirectory(null, true, false);
         } catch(AccessDeniedException | NoSuchFileException ex) {
-            throw new S3Exception2(ErrorCode.AccessDenied, ex);
+            throw new S3Exception(ErrorCode.AccessDenied, ex);
         } catch(IllegalArgumentException ex) {
-            throw new S3Exception2(ErrorCode.InvalidArgument, ex);
+            throw new S3Exception(ErrorCode.InvalidArgument, ex);
         } catch(IllegalStateException | IOException ex) {
-            throw new S3Exception2(ErrorCode.InternalError, ex);
+            throw new S3Exception(ErrorCode.InternalError, ex);
         }
 
-        FileEntry dirEntry;
+        FileStatus dirEntry;
 
         // Marker relative to the deepest directory on the stack,
         // only computed once
@@ -290,9 +290,9 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
                 } catch(AccessDeniedException | NoSuchFileException ex) {
                     // handled as a missing directory
                 } catch (IllegalArgumentException ex) {
-                    throw new S3Exception2(ErrorCode.InvalidArgument, ex);
+                    throw new S3Exception(ErrorCode.InvalidArgument, ex);
                 } catch (IllegalStateException | IOException ex) {
-                    throw new S3Exception2(ErrorCode.InternalError, ex);
+                    throw new S3Exception(ErrorCode.InternalError, ex);
                 }
             }
             if (dirEntry != null) {
@@ -315,7 +315,7 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
         return shiftedMarker;
     }
 
-    private boolean matches(FileEntry entry) {
+    private boolean matches(FileStatus entry) {
         if(Strings.isNullOrEmpty(prefix)) {
             return true;
         }
@@ -363,9 +363,9 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
             // A missing or unreadable directory counts as empty.
             return false;
         } catch(IllegalArgumentException ex) {
-            lastError = new S3Exception2(ErrorCode.InvalidArgument, ex);
+            lastError = new S3Exception(ErrorCode.InvalidArgument, ex);
         } catch(IllegalStateException | IOException ex) {
-            lastError = new S3Exception2(ErrorCode.InternalError, ex);
+            lastError = new S3Exception(ErrorCode.InternalError, ex);
         }
 
         throw new RuntimeException(lastError);

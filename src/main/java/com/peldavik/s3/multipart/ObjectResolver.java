@@ -2,7 +2,7 @@ package com.peldavik.s3.multipart;
 
 import com.google.common.base.Strings;
 import com.google.common.primitives.Longs;
-import com.peldavik.client.FileDescriptor;
+import com.peldavik.client.FileStatus;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.PosixErrorException;
@@ -15,9 +15,9 @@ import com.peldavik.s3.acl.StorageClass;
 import com.peldavik.s3.errors.AclSpec;
 import com.peldavik.s3.errors.EncryptionHeaders;
 import com.peldavik.s3.errors.ErrorCode;
-import com.peldavik.s3.errors.RetentionLock;
-import com.peldavik.s3.errors.S3Exception2;
-import com.peldavik.util.EncodingUtils;
+import com.peldavik.s3.errors.RestoreStatus;
+import com.peldavik.s3.errors.S3Exception;
+import com.peldavik.util.CodecUtils;
 import lombok.SneakyThrows;
 
 import java.io.File;
@@ -65,7 +65,7 @@ class ObjectResolver {
         try {
             // First attempt to directly open the file path, and if it turns out
             // to be a directory look up the object stored inside it.
-            FileDescriptor desc = client.openDirectory(path, true, resolveSymlink);
+            FileStatus desc = client.openDirectory(path, true, resolveSymlink);
             // For a directory, the descriptor is replaced by the one lookupPath finds under the
             // same path.
             boolean directory = desc.isDirectory();
@@ -73,17 +73,17 @@ class ObjectResolver {
                 desc = lookupPath(path, resolveSymlink);
             } else if (path.endsWith(SLASH)) {
                 // A path with a trailing slash that is not a directory is no key
-                throw new S3Exception2(ErrorCode.NoSuchKey);
+                throw new S3Exception(ErrorCode.NoSuchKey);
             }
             return toObject(path, desc);
         } catch(AccessDeniedException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch(NoSuchFileException e) {
-            throw new S3Exception2(ErrorCode.NoSuchKey, e);
+            throw new S3Exception(ErrorCode.NoSuchKey, e);
         } catch(PosixErrorException e) {
-            throw S3Exception2.fromPosixError(e);
+            throw S3Exception.fromPosixError(e);
         } catch(IOException | IllegalStateException | IllegalArgumentException e) {
-            throw new S3Exception2(ErrorCode.InternalError, e);
+            throw new S3Exception(ErrorCode.InternalError, e);
         }
     }
 
@@ -91,17 +91,17 @@ class ObjectResolver {
      * Refreshes the location of a version of an object.
      */
     public ObjectInfo refreshObject(ObjectInfo objectInfo,
-                                    boolean resolveSymlink) throws S3Exception2 {
+                                    boolean resolveSymlink) throws S3Exception {
         try {
             String name = objectInfo.getName();
             // The lookup follows the same directory and trailing-slash rules as lookupObject, but
             // keeps the version id of the given object.
-            FileDescriptor desc = client.openDirectory(name, true, resolveSymlink);
+            FileStatus desc = client.openDirectory(name, true, resolveSymlink);
             if (desc.isDirectory()) {
                 desc = lookupPathWithSuffix(
                         name, resolveSymlink, objectInfo.getRawVersionId());
             } else if (name.endsWith(SLASH)) {
-                throw new S3Exception2(ErrorCode.NoSuchKey);
+                throw new S3Exception(ErrorCode.NoSuchKey);
             } else if (objectInfo.getRawVersionId() != null) {
                 desc = client.openDirectory(
                         joinKey(name, objectInfo.getVersionId()), true, resolveSymlink);
@@ -109,17 +109,17 @@ class ObjectResolver {
 
             return applyAttributes(objectInfo, desc);
         } catch(AccessDeniedException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch(NoSuchFileException e) {
             // A missing file is NoSuchVersion when a version was requested, and NoSuchKey
             // otherwise.
             throw (objectInfo.hasVersionId())
-                    ? new S3Exception2(ErrorCode.NoSuchVersion, e)
-                    : new S3Exception2(ErrorCode.NoSuchKey, e);
+                    ? new S3Exception(ErrorCode.NoSuchVersion, e)
+                    : new S3Exception(ErrorCode.NoSuchKey, e);
         } catch(PosixErrorException e) {
-            throw S3Exception2.fromPosixError(e);
+            throw S3Exception.fromPosixError(e);
         } catch(IOException | IllegalStateException | IllegalArgumentException e) {
-            throw new S3Exception2(ErrorCode.InternalError, e);
+            throw new S3Exception(ErrorCode.InternalError, e);
         }
     }
 
@@ -132,7 +132,7 @@ class ObjectResolver {
      * @return Object if the file matches a potential S3 path
      *         null if file does not represent an S3 path
      */
-    public ObjectInfo lookupFile(FileDescriptor descriptor, boolean asDirectory) {
+    public ObjectInfo lookupFile(FileStatus descriptor, boolean asDirectory) {
         String objectName = null;
         try {
             // Plain files convert directly, and directories go through the object-or-folder
@@ -143,7 +143,7 @@ class ObjectResolver {
 
             objectName = newDescriptor(null, descriptor)
                     .getObjectName();
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             Logging.logError(4, this, "Failed to transform Peldavik file into a valid S3 representation.", e);
             // Conversion failures are logged and rethrown unchecked.
             throw new RuntimeException(e);
@@ -180,18 +180,18 @@ class ObjectResolver {
     /**
      * Retrieves the object at root level that represents the bucket.
      */
-    public ObjectInfo lookupBucket(boolean resolveSymlink) throws S3Exception2 {
+    public ObjectInfo lookupBucket(boolean resolveSymlink) throws S3Exception {
         try {
             // A null path opens the bucket root, and a missing root is reported as NoSuchBucket.
             return toObject(null, client.openDirectory(null, true, resolveSymlink));
         } catch(AccessDeniedException e) {
-            throw new S3Exception2(ErrorCode.AccessDenied, e);
+            throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (NoSuchFileException e) {
-            throw new S3Exception2(ErrorCode.NoSuchBucket, e);
+            throw new S3Exception(ErrorCode.NoSuchBucket, e);
         } catch (PosixErrorException e) {
-            throw S3Exception2.fromPosixError(e);
+            throw S3Exception.fromPosixError(e);
         } catch (IOException | IllegalStateException | IllegalArgumentException e) {
-            throw new S3Exception2(ErrorCode.InternalError, e);
+            throw new S3Exception(ErrorCode.InternalError, e);
         }
     }
 
@@ -199,11 +199,11 @@ class ObjectResolver {
      * Converts a file descriptor to an S3 object that points to its location.
      *
      * @param objectKey The S3 key of the file or folder
-     * @param descriptor FileDescriptor of the file or folder
+     * @param descriptor FileStatus of the file or folder
      * @return ObjectInfo that points to the location of the object, or null
      * if the descriptor is null.
      */
-    public ObjectInfo toObject(String objectKey, FileDescriptor descriptor) {
+    public ObjectInfo toObject(String objectKey, FileStatus descriptor) {
         if (descriptor == null) return null;
 
         ResourcePath descr = newDescriptor(objectKey, descriptor);
@@ -215,7 +215,7 @@ class ObjectResolver {
     }
 
     private ObjectInfo applyAttributes(ObjectInfo objectInfo,
-                                       FileDescriptor descriptor) {
+                                       FileStatus descriptor) {
         // The descriptor must carry metadata; with assertions off, null is returned instead.
         assert descriptor.hasMetadata() : descriptor;
         if (!descriptor.hasMetadata()) return null;
@@ -229,9 +229,9 @@ class ObjectResolver {
     }
 
     private ObjectInfo applyMetadata(String objectKey,
-                                     ObjectInfo objectInfo, FileDescriptor descriptor) {
+                                     ObjectInfo objectInfo, FileStatus descriptor) {
         Map<String, String> metadata = new HashMap<>();
-        RetentionLock retentionLock = null;
+        RestoreStatus retentionLock = null;
         Map<String, String> encryptionAttrs = new HashMap<>();
         for (String name : (Collection<String>) descriptor.getAttributeNames()) {
             // User metadata keeps its 'x-amz-meta-' prefix and is lower-cased; for example,
@@ -247,7 +247,7 @@ class ObjectResolver {
                         descriptor.getAttribute(name));
             } else if (name.equals(
                     S3Attribute.PELDAVIK_RETENTION_LOCK_SYSATTR.getKey())) {
-                retentionLock = RetentionLock.parse(descriptor.getAttribute(name));
+                retentionLock = RestoreStatus.parse(descriptor.getAttribute(name));
             }
         }
 
@@ -257,14 +257,14 @@ class ObjectResolver {
         // MD5, then a ctime/mtime form for non-empty files.
         if (Strings.isNullOrEmpty(etag)
                 && !Strings.isNullOrEmpty(descriptor.getAttribute(S3Attribute.MD5_BASE64.getKey()))) {
-            etag = EncodingUtils.toHexString(EncodingUtils.base64Decode(
+            etag = CodecUtils.toHexString(CodecUtils.base64Decode(
                     descriptor.getAttribute(S3Attribute.MD5_BASE64.getKey()))).toLowerCase();
         }
         // Each long becomes 16 hex digits, so the derived ETag is 32 hex digits followed by '-1'.
         // Empty files without a stored ETag keep a null or empty one.
         if (Strings.isNullOrEmpty(etag) && descriptor.getSizeInBytes() > 0) {
-            etag = EncodingUtils.toHexString(Longs.toByteArray(descriptor.getCtime()))
-                    + EncodingUtils.toHexString(Longs.toByteArray(descriptor.getMtime()));
+            etag = CodecUtils.toHexString(Longs.toByteArray(descriptor.getCtime()))
+                    + CodecUtils.toHexString(Longs.toByteArray(descriptor.getMtime()));
             etag += NULL_VERSION;
         }
 
@@ -291,7 +291,7 @@ class ObjectResolver {
                 "true".equals(descriptor.getAttribute(S3Attribute.OBJECT_DELETE_MARKER.getKey())));
     }
 
-    private ResourcePath newDescriptor(String filePath, FileDescriptor descriptor) {
+    private ResourcePath newDescriptor(String filePath, FileStatus descriptor) {
         String fileName = descriptor.getFileName();
         // Directory names get a trailing separator so they map to folder keys.
         if (descriptor.isDirectory()) {
@@ -304,7 +304,7 @@ class ObjectResolver {
         );
     }
 
-    private FileDescriptor lookupPath(String path,
+    private FileStatus lookupPath(String path,
                                       boolean resolveSymlink)
             throws NoSuchFileException {
         return lookupPathWithSuffix(path, resolveSymlink, null);
@@ -318,9 +318,9 @@ class ObjectResolver {
      * @param path object path
      * @param resolveSymlink Should resolve the symlink location
      * @param suffix optional suffix appended to the resolved path
-     * @return FileDescriptor
+     * @return FileStatus
      */
-    private FileDescriptor lookupPathWithSuffix(String path,
+    private FileStatus lookupPathWithSuffix(String path,
                                                 boolean resolveSymlink,
                                                 String suffix)
             throws NoSuchFileException {
@@ -361,7 +361,7 @@ class ObjectResolver {
         return key + suffix;
     }
 
-    static AclSpec newAccessControl(String bucketOwner, FileDescriptor info) {
+    static AclSpec newAccessControl(String bucketOwner, FileStatus info) {
         // Without ACL entries, access is built from the mode bits, owner and group; otherwise it
         // is built from the ACL.
         if (AclUtils.hasNoEntries(info.getAcl())) {

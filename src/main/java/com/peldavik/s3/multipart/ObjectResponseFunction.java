@@ -4,7 +4,7 @@ import com.peldavik.client.bucket.BucketHandle;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.s3.handler.CopyTaskContext;
 import com.peldavik.s3.acl.ObjectInfo;
-import com.peldavik.s3.errors.EncodingType;
+import com.peldavik.s3.errors.S3Response;
 import com.peldavik.s3.errors.ErrorContext;
 import com.peldavik.s3.errors.ErrorResponseBuilder;
 
@@ -13,7 +13,7 @@ import java.util.function.Function;
 /**
  * A function building the response for an object.
  */
-class ObjectResponseFunction implements Function<Timer2, EncodingType> {
+class ObjectResponseFunction implements Function<Timer2, S3Response> {
     final ErrorContext            context;
     final ObjectInfo              objectInfo;
     final BucketHandle            client;
@@ -27,7 +27,7 @@ class ObjectResponseFunction implements Function<Timer2, EncodingType> {
     }
 
     @Override
-    public EncodingType apply(Timer2 timer) {
+    public S3Response apply(Timer2 timer) {
         // The response body is built from the object's metadata and the request timer, then
         // CopyTaskContext prepares it with the bucket handle before it is returned for sending.
         return CopyTaskContext.prepareResponse(context, ErrorResponseBuilder.build(context, objectInfo, timer), client);

@@ -2,7 +2,7 @@ package com.peldavik.s3.multipart;
 
 import com.peldavik.metrics.Timer2;
 import com.peldavik.s3.acl.ObjectInfo;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 import com.peldavik.s3.errors.UploadPartRequest;
 import com.peldavik.s3.errors.UploadPartResponse;
 import com.peldavik.s3.request.ResponseSender;
@@ -32,7 +32,7 @@ class UploadCompletionCallback implements Callback {
             ResponseSender.send(
                     request.getContext(),
                     UploadPartResponse.forUpload(request, result, timer));
-        } catch (S3Exception2 e) {
+        } catch (S3Exception e) {
             // If building or sending the success reply fails, an error reply is sent instead, and
             // that path stops the timer.
             onFailure(e);
@@ -40,7 +40,7 @@ class UploadCompletionCallback implements Callback {
     }
 
     @Override
-    public void onFailure(S3Exception2 ex) {
+    public void onFailure(S3Exception ex) {
         try {
             ResponseSender.sendError(request.getContext(), ex);
         } finally {

@@ -3,7 +3,7 @@ package com.peldavik.s3.multipart;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.peldavik.client.BufferWriter;
-import com.peldavik.client.DirectoryEntry;
+import com.peldavik.client.FileStatus;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.client.bucket.BucketHandle;
 import com.peldavik.constants.IntegerConstant;
@@ -17,12 +17,12 @@ import com.peldavik.proto.RPC;
 import com.peldavik.proto.GlobalTypes$AccessControlList$Builder;
 import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.s3.acl.AclUtils;
-import com.peldavik.s3.acl.ObjectAttribute;
+import com.peldavik.s3.acl.S3Attribute;
 import com.peldavik.s3.acl.ObjectHeaders;
 import com.peldavik.s3.acl.ObjectInfo;
 import com.peldavik.s3.acl.ResourceType;
-import com.peldavik.s3.auth.Grantee;
-import com.peldavik.s3.auth.GranteeType;
+import com.peldavik.s3.grant.Grantee;
+import com.peldavik.s3.grant.GranteeType;
 import com.peldavik.s3.auth.RequestPayload;
 import com.peldavik.s3.auth.SignatureException;
 import com.peldavik.s3.errors.AccessControlPolicy;
@@ -410,7 +410,7 @@ public class UploadWriter {
         throw pee;
       }
 
-      DirectoryEntry entry = volumeClient.openDirectory(joined, false, true);
+      FileStatus entry = volumeClient.openDirectory(joined, false, true);
       if (!entry.isDirectory()) {
         // An existing file at this level is turned into a directory. An existing
         // directory is left as it is so that no subtree gets replaced.
@@ -468,7 +468,7 @@ public class UploadWriter {
     final FileSystemClient volumeClient = fsClient.withCredentials(payloadReader.getCredentials(uploadId));
     final Map<String, String> customAttrs = ObjectHeaders.toS3Headers(partInfo);
     // Replaces any ETAG taken from partInfo.
-    customAttrs.put(ObjectAttribute.ETAG.getKey(), partETag);
+    customAttrs.put(S3Attribute.ETAG.getKey(), partETag);
     String tempFile = null;
     try {
       int retries = 0;
@@ -518,7 +518,7 @@ public class UploadWriter {
           volumeClient.createFile(intermediateName,
               ObjectHeaders.POSIX_FILE_MODE.get(), 0, 192, 0);
       stub.close();
-      volumeClient.setXattr(intermediateName, ObjectAttribute.OBJECT_DELETE_MARKER.getKey(),
+      volumeClient.setXattr(intermediateName, S3Attribute.OBJECT_DELETE_MARKER.getKey(),
               "true", false);
       volumeClient.renameEntry(intermediateName, key);
     } catch (IllegalArgumentException | IllegalStateException | IOException error) {
@@ -530,12 +530,12 @@ public class UploadWriter {
   void cleanupStaleUploads(FileSystemClient volumeClient) {
     // Handles at most CLEANUP_BATCH_LIMIT entries per call. The rest wait for later rounds.
     try {
-      Iterator<DirectoryEntry> iterator = volumeClient.listDirectory(UPLOAD_DIR,
+      Iterator<FileStatus> iterator = volumeClient.listDirectory(UPLOAD_DIR,
           null, null, CLEANUP_BATCH_LIMIT.get(), false, false);
 
       long currentTimeInSeconds = TimeSync.getClockSeconds();
       while (iterator.hasNext()) {
-        DirectoryEntry entry = iterator.next();
+        FileStatus entry = iterator.next();
 
         // Stop at the first entry that is still within the retention time.
         if (CLEANUP_RETENTION.getInS() > currentTimeInSeconds - entry.getMtime() ||

@@ -6,7 +6,7 @@ import com.peldavik.client.FileSystemClient;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.s3.errors.ErrorCode;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 import lombok.SneakyThrows;
 
 import java.io.IOException;
@@ -15,7 +15,7 @@ import java.nio.file.NoSuchFileException;
 import java.util.NoSuchElementException;
 
 /**
- * Expands an object listing into one ObjectVersion per stored version. A common prefix passes
+ * Expands an object listing into one ObjectInfo per stored version. A common prefix passes
  * through as a single entry with no version.
  */
 public class VersionListingIterator {
@@ -30,7 +30,7 @@ public class VersionListingIterator {
 
     private final FileSystemClient client;
 
-    private ObjectVersion current;
+    private ObjectInfo current;
 
     public VersionListingIterator(FileSystemClient client,
                                   ObjectResolver resolver,
@@ -86,11 +86,11 @@ public class VersionListingIterator {
             versionIterator = new VersionIterator(name,
                 fileName, xattrString, resolver);
         } catch(NoSuchFileException ex) {
-            throw new S3Exception2(ErrorCode.NoSuchKey, ex.getMessage());
+            throw new S3Exception(ErrorCode.NoSuchKey, ex.getMessage());
         } catch (AccessDeniedException ex) {
-            throw new S3Exception2(ErrorCode.AccessDenied, ex.getMessage());
+            throw new S3Exception(ErrorCode.AccessDenied, ex.getMessage());
         } catch (IOException ex) {
-            throw new S3Exception2(ErrorCode.InternalError, ex.getMessage());
+            throw new S3Exception(ErrorCode.InternalError, ex.getMessage());
         }
     }
 
@@ -124,7 +124,7 @@ public class VersionListingIterator {
                 }
                 if(!Strings.isNullOrEmpty(nextListEntry.getCommonPrefix())) {
                     // A common prefix carries no version, so null is passed.
-                    current = ObjectVersion.forVersion(
+                    current = ObjectInfo.forVersion(
                             nextListEntry.getCommonPrefix(), null);
                     return;
                 }
@@ -143,7 +143,7 @@ public class VersionListingIterator {
         return current != null;
     }
 
-    public ObjectVersion nextVersion() {
+    public ObjectInfo nextVersion() {
         prepareNext();
         if(current == null) {
             throw new NoSuchElementException();

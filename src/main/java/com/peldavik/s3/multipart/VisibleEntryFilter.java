@@ -1,10 +1,10 @@
 package com.peldavik.s3.multipart;
 
 import com.google.common.base.Predicate;
-import com.peldavik.client.FileEntry;
+import com.peldavik.client.FileStatus;
 
-class VisibleEntryFilter implements Predicate<FileEntry> {
-    static final Predicate<FileEntry> INSTANCE = new VisibleEntryFilter();
+class VisibleEntryFilter implements Predicate<FileStatus> {
+    static final Predicate<FileStatus> INSTANCE = new VisibleEntryFilter();
     
     private VisibleEntryFilter() {
     }
@@ -13,7 +13,7 @@ class VisibleEntryFilter implements Predicate<FileEntry> {
      * Upload staging, multipart and object data entries are hidden at any depth. ".snapshots" is
      * hidden only for entries without a parent path. Object data is matched on getName.
      */
-    public boolean accept(FileEntry entry) {
+    public boolean accept(FileStatus entry) {
         return !entry.getFileName().startsWith(".peldavik_s3_upload")
             && !entry.getFileName().startsWith(".peldavik.s3.multipart")
             && (entry.hasParentPath()
@@ -22,7 +22,7 @@ class VisibleEntryFilter implements Predicate<FileEntry> {
     }
 
     @Override
-    public boolean apply(FileEntry entry) {
+    public boolean apply(FileStatus entry) {
         return accept(entry);
     }
 }

@@ -2,7 +2,7 @@ package com.peldavik.s3.request;
 
 import com.google.common.base.Strings;
 import com.peldavik.constants.StringConstant;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 import com.peldavik.s3.errors.ErrorCode;
 
 import jakarta.servlet.ServletOutputStream;
@@ -122,7 +122,7 @@ public class BrowserResourceHandler {
         } else if (HttpMethod.GET.is(request.getMethod())) {
             return serveResource(resourceName, request, response);
         } else {
-            throw new S3Exception2(ErrorCode.MethodNotAllowed);
+            throw new S3Exception(ErrorCode.MethodNotAllowed);
         }
     }
 
@@ -132,7 +132,7 @@ public class BrowserResourceHandler {
      * @param request      the request to which the resource is send
      * @param response     the response to which the resource is send
      * @return HTTP status code.
-     * @throws S3Exception2 when the resource can not be found
+     * @throws S3Exception when the resource can not be found
      */
     @SneakyThrows
     long serveResource(String resourceName, HttpServletRequest request, HttpServletResponse response) {
@@ -153,7 +153,7 @@ public class BrowserResourceHandler {
                     resourceType = DEFAULT_CONTENT_TYPE;
                 content = Files.readAllBytes(file.toPath());
             } catch (Throwable e) {
-                throw new S3Exception2(ErrorCode.NoSuchKey, e);
+                throw new S3Exception(ErrorCode.NoSuchKey, e);
             }
             // cache it
             contentCache.put(resourceName, content);
@@ -218,7 +218,7 @@ public class BrowserResourceHandler {
     private static String getRequestHost(HttpServletRequest request) {
         String host = request.getHeader("Host");
         if (host != null && !HOST_PATTERN.matcher(host).matches())
-            throw new S3Exception2(ErrorCode.InvalidArgument);
+            throw new S3Exception(ErrorCode.InvalidArgument);
         return host;
     }
 }

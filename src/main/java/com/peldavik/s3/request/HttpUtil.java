@@ -8,7 +8,7 @@ import com.peldavik.s3.S3Constants;
 import com.peldavik.s3.errors.DateFormats;
 import com.peldavik.s3.errors.ErrorCode;
 import com.peldavik.s3.errors.HttpContentTypes;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
@@ -29,10 +29,10 @@ public class HttpUtil {
    * Read the list of headers and fills map (keys are transformed to lower case)
    * Also checks if the request headers limits are exceeded and throws if so.
    *
-   * @throws S3Exception2 when:
+   * @throws S3Exception when:
    *  request size metadata / headers exceed the configured limit
    */
-  public static Map readRequestHeaders(HttpServletRequest httpRequest) throws S3Exception2 {
+  public static Map readRequestHeaders(HttpServletRequest httpRequest) throws S3Exception {
     // Keys are lower-cased on insert, so header names that differ only in case share one entry and
     // the last value read wins.
     Map requestHeaders = new CaseInsensitiveMap();
@@ -51,7 +51,7 @@ public class HttpUtil {
       // the check runs after each header.
       aggregated += key.length() + (Strings.isNullOrEmpty(value) ? 0 : value.length());
       if (aggregated > S3Constants.HEADER_LIMIT_BYTES.get()) {
-        throw new S3Exception2(ErrorCode.MetadataTooLarge);
+        throw new S3Exception(ErrorCode.MetadataTooLarge);
       }
     }
     return requestHeaders;
@@ -62,7 +62,7 @@ public class HttpUtil {
    * "acl&prefix=a%20b&x=" gives {acl=null, prefix="a b", x=null}. A repeated key keeps its last
    * value.
    */
-  public static CaseInsensitiveMap parseQueryString(String queryString) throws S3Exception2 {
+  public static CaseInsensitiveMap parseQueryString(String queryString) throws S3Exception {
     CaseInsensitiveMap urlParams = new CaseInsensitiveMap();
     try {
       if (!Strings.isNullOrEmpty(queryString)) {
@@ -82,7 +82,7 @@ public class HttpUtil {
         }
       }
     } catch (IllegalArgumentException | UnsupportedEncodingException e) {
-      throw new S3Exception2(ErrorCode.InvalidArgument, e);
+      throw new S3Exception(ErrorCode.InvalidArgument, e);
     }
     return urlParams;
   }

@@ -18,7 +18,7 @@ import com.peldavik.s3.errors.MultipartPostRequest;
 import com.peldavik.s3.errors.ParamName;
 import com.peldavik.s3.errors.QueryString;
 import com.peldavik.s3.errors.S3Errors;
-import com.peldavik.s3.errors.S3Exception2;
+import com.peldavik.s3.errors.S3Exception;
 
 import jakarta.servlet.AsyncContext;
 import jakarta.servlet.ServletInputStream;
@@ -114,12 +114,12 @@ public class S3RequestContext {
         if (isOptionsRequest(request)) {
             this.authContext = AuthContext.anonymous();
         } else {
-            // The authentication may fail and throw an S3Exception2
+            // The authentication may fail and throw an S3Exception
             try {
                 authContext = authenticator.authenticate(
                         request, path, headers, new QueryString(request.getQueryString()));
             } catch (UnsupportedEncodingException e) {
-                throw new S3Exception2(ErrorCode.InternalError, e);
+                throw new S3Exception(ErrorCode.InternalError, e);
             }
 
             // Install the principal in Jetty's request.
@@ -168,7 +168,7 @@ public class S3RequestContext {
                     decodedLength = declaredLength > 0 ? declaredLength : 0;
                 }
             } catch (NumberFormatException e) {
-                throw new S3Exception2(ErrorCode.InvalidArgument, e);
+                throw new S3Exception(ErrorCode.InvalidArgument, e);
             }
         }
     }
@@ -189,7 +189,7 @@ public class S3RequestContext {
      */
     public MultipartPostRequest getMultipartRequest() {
         if (multipartRequest == null)
-            throw new S3Exception2(ErrorCode.MalformedPOSTRequest);
+            throw new S3Exception(ErrorCode.MalformedPOSTRequest);
         return multipartRequest;
     }
 
@@ -290,7 +290,7 @@ public class S3RequestContext {
                 Logging.logMessage(6, this, "Unexpected request body (ignored): %s",
                         new String(body, 0, read, Charsets.UTF_8));
             } catch (IOException e) {
-                throw new S3Exception2(ErrorCode.IncompleteBody, e);
+                throw new S3Exception(ErrorCode.IncompleteBody, e);
             }
         }
     }
@@ -341,17 +341,17 @@ public class S3RequestContext {
         String headerEncoding = headers.getOrDefault("Content-Encoding", "").trim();
         if (headerEncoding.startsWith("aws-chunked")) {
             if (!authContext.isAwsChunked()) {
-                throw new S3Exception2(ErrorCode.InvalidSecurity);
+                throw new S3Exception(ErrorCode.InvalidSecurity);
             }
             headerEncoding = headerEncoding.substring("aws-chunked".length()).trim();
         }
         for (String encoding : headerEncoding.split(LIST_SEPARATOR)) {
             encoding = encoding.trim();
             if (encoding.equals("aws-chunked")) {
-                throw new S3Exception2(ErrorCode.InvalidArgument);
+                throw new S3Exception(ErrorCode.InvalidArgument);
             } else if (encoding.length() > 0 && !ALLOWED_ENCODINGS.contains(encoding)) {
                 Logging.logMessage(6, this, "Not implemented: Content encoding '%s'", encoding);
-                throw new S3Exception2(ErrorCode.NotImplemented);
+                throw new S3Exception(ErrorCode.NotImplemented);
             }
         }
 

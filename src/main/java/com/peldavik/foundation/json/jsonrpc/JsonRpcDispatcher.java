@@ -48,7 +48,7 @@ public class JsonRpcDispatcher {
      * @return a response in JSON
      */
     String handleJson(String json, InetSocketAddress serverAddr, RPC$UserCredentials credentials) {
-        return handleRequest(JsonRpcRequestParser.parse(json), serverAddr, credentials);
+        return handleRequest(ParsedJsonRpcRequest.parse(json), serverAddr, credentials);
     }
 
     /**

@@ -35,7 +35,7 @@ public class AvailabilityMonitorService {
      */
     public void start() {
         transport.start();
-        transport.setThreadPriority(Thread.MAX_PRIORITY);
+        transport.setPriority(Thread.MAX_PRIORITY);
         monitor.setPriority(Thread.MAX_PRIORITY);
         monitor.start();
         monitor.waitForStartup();

@@ -41,7 +41,7 @@ class UdpReceiverThread extends Thread {
         }
 
         if (UdpEndpoint.pinThread.get()) {
-            CpuSet washedSet = PinningManager.getInstance().getPool("lowlatency").getAvailableCores();
+            CpuSet washedSet = PinningManager.getInstance().getPool("lowlatency").allCores();
             if(washedSet.pinThread()) {
                 Logging.logMessage(6, this, "Pinned UDP thread to cores %s", washedSet);
             }

@@ -10,31 +10,31 @@ package com.peldavik.foundation.pbrpc.client;
  * must override one of them.
  */
 public interface RpcCallback {
-    default void onComplete(RpcControl control) {
+    default void onComplete(RpcControl<?> control) {
         onCompletion(control);
     }
 
-    default void onCompletion(RpcControl control) {
+    default void onCompletion(RpcControl<?> control) {
         onResponse(control);
     }
 
-    default void onResponse(RpcControl control) {
+    default void onResponse(RpcControl<?> control) {
         responseAvailable(control);
     }
 
-    default void responseAvailable(RpcControl control) {
+    default void responseAvailable(RpcControl<?> control) {
         done(control);
     }
 
-    default void done(RpcControl control) {
+    default void done(RpcControl<?> control) {
         call(control);
     }
 
-    default void call(RpcControl control) {
+    default void call(RpcControl<?> control) {
         onUnregisterComplete(control);
     }
 
-    default void onUnregisterComplete(RpcControl control) {
+    default void onUnregisterComplete(RpcControl<?> control) {
         onComplete(control);
     }
 }

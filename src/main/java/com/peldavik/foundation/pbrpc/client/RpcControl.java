@@ -301,11 +301,12 @@ public class RpcControl<T extends Message> implements ResponseListener {
     }
 
     /**
-     * Waits for the final response and returns it with its data buffer, which the caller frees.
-     * The error is thrown as in {@link #getResponse()}.
+     * Waits for the final response and returns its message. The error is thrown as in
+     * {@link #getResponse()}.
      */
     @SneakyThrows
-    public synchronized RpcResponse waitForResponse() {
+    @SuppressWarnings("unchecked")
+    public synchronized T waitForResponse() {
         while (!done) {
             awaitChange();
         }
@@ -313,7 +314,12 @@ public class RpcControl<T extends Message> implements ResponseListener {
             throw new PBRPCException(error);
         }
         responses.clear();
-        return lastResponse;
+        return (T) lastResponse.getMessage();
+    }
+
+    /** Same as {@link #waitForResponse()}. */
+    public T waitForResult() {
+        return waitForResponse();
     }
 
     /**

@@ -110,6 +110,25 @@ public class RpcAcceptor extends AzureUploadBase {
         interrupt();
     }
 
+    /**
+     * Stops accepting connections: the listening sockets are closed, connections accepted before
+     * are served on.
+     */
+    public void suspendProcessing() {
+        for (ServerSocketChannel channel : channels) {
+            try {
+                channel.close();
+            } catch (IOException e) {
+                Logging.logMessage(4, this, "Exception while closing socket: %s", e);
+            }
+        }
+    }
+
+    /** Waits until the acceptor has stopped after shutdown. */
+    public void drain() {
+        waitForShutdown();
+    }
+
     @Override
     public void run() {
         // Pinning happens before notifyStarted, so the thread is already on its cores once startup

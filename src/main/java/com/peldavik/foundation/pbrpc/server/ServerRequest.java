@@ -133,18 +133,25 @@ public class ServerRequest extends RequestContext implements RpcCall {
     }
 
     /**
-     * Sends the response; the callback gets null once the connection took it, or the error if
+     * Sends the response as an interim one: the call stays open for more, and a stream ends with
+     * onResponse. The callback, if any, gets null once the connection took it, or the error if
      * it could not.
      */
     @Override
     public void onResponseAsync(Message response, List attachment, ResultCallback resultCallback) {
         try {
-            onResponse(response, attachment);
+            respond(RPC$RPCHeader.newBuilder().setCallId(header.getCallId())
+                    .setMessageType(RPC$MessageType.RPC_RESPONSE_SUCCESS)
+                    .setInterimResponse(true).build(), response, attachment);
         } catch (RuntimeException e) {
-            resultCallback.fail(RpcPreconditions.internalError(e));
+            if (resultCallback != null) {
+                resultCallback.fail(RpcPreconditions.internalError(e));
+            }
             return;
         }
-        resultCallback.succeed(null);
+        if (resultCallback != null) {
+            resultCallback.succeed(null);
+        }
     }
 
     @Override

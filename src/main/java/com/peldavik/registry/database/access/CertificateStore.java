@@ -10,7 +10,7 @@ import com.peldavik.proto.CERTIFICATE$CertificateRecord;
 import com.peldavik.proto.CERTIFICATE$CertificateRecord$Builder;
 import com.peldavik.proto.CERTIFICATE$CertificateSigningRequest;
 import com.peldavik.proto.RPC$ErrorType;
-import com.peldavik.registry.certificates.SubjectKeys;
+import com.peldavik.registry.certificate.SubjectKeys;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;
 import com.peldavik.registry.stream.VolumeInfoListener;
@@ -150,7 +150,7 @@ public class CertificateStore {
 
 	public List<CERTIFICATE$CertificateSigningRequest> listCsrs() {
 		assert listener != null;
-		return csrStore.listMatching(new CsrDescriptionPredicate(this));
+		return csrStore.listMatching(new CsrDescriptionPredicate());
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class CertificateStore {
 		assert listener != null;
 		// Both the common name and its derived key go to the predicate.
 		String signedByKey = SubjectKeys.keyFor(commonName);
-		return certificateStore.listMatching(new CrlReasonPredicate(this, commonName, signedByKey));
+		return certificateStore.listMatching(new CrlReasonPredicate(commonName, signedByKey));
 	}
 
 	public WriteBatch beginTransaction() {

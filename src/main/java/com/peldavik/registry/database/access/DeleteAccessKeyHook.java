@@ -18,6 +18,6 @@ class DeleteAccessKeyHook implements CommitListener {
      */
     @Override
     public void onCommit(Lsn lsn) {
-        owner.notifier.userChanged(request.getUserName());
+        owner.notifier.onUserUpdated(request.getUserName());
     }
 }

@@ -17,6 +17,6 @@ class DeleteUserHook implements CommitListener {
      */
     @Override
     public void onCommit(Lsn lsn) {
-        owner.notifier.userChanged(userName);
+        owner.notifier.onUserUpdated(userName);
     }
 };

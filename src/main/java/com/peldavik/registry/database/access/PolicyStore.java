@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.policy.NameValuePair;
 import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
-import com.peldavik.common.policy.PolicyService;
+import com.peldavik.registry.service.PolicyService;
 import com.peldavik.common.policy.PolicySource;
 import com.peldavik.common.policy.VolumeTarget;
 import com.peldavik.device.VolumeReplicationReader;

@@ -508,7 +508,7 @@ public class StorageDeviceRegistry {
     /**
      * The Lsn is converted once and the same proto goes to every listener.
      */
-    private void notifyListeners(DIRDATAMODEL$StorageDevice device, Lsn lsn) {
+    void notifyListeners(DIRDATAMODEL$StorageDevice device, Lsn lsn) {
         DIRTYPES$DatabaseSequenceNumber proto = DIRTYPES$DatabaseSequenceNumber.newBuilder()
                 .setEpochNo(lsn.getEpochNo()).setSequenceNo(lsn.getSequenceNo()).build();
         for (Iterator it = listeners.iterator(); it.hasNext();) {

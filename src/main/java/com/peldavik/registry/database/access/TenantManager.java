@@ -53,11 +53,11 @@ public class TenantManager {
   private static final Pattern ID_PATTERN = Pattern.compile("[^\\s\\t\\r\\n\\v\\f/]+");
 
   private final VolumeStore volumeRegistry;
-  private final RegistryTable<TENANTDATAMODEL$TenantDomainConfiguration> store;
+  private final RegistryTable store;
   private final AuditLog auditLog;
   final List<TenantChangeListener> listeners;
 
-  public TenantManager(RegistryTable<TENANTDATAMODEL$TenantDomainConfiguration> store,
+  public TenantManager(RegistryTable store,
                        VolumeStore volumeRegistry, AuditLog auditLog) {
     this.store = store;
     this.volumeRegistry = volumeRegistry;

@@ -14,9 +14,9 @@ class UserAdminChangeHook implements CommitListener {
 
     @Override
     public void onCommit(Lsn lsn) {
-        // Evicts cached access keys before notifying, so anything userChanged triggers finds no
+        // Evicts cached access keys before notifying, so anything onUserUpdated triggers finds no
         // stale entry.
         owner.evictAccessKeyCache(userName);
-        owner.notifier.userChanged(userName);
+        owner.notifier.onUserUpdated(userName);
     }
 }

@@ -47,12 +47,12 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import static com.peldavik.foundation.logging.Logging.logMessage;
-import static com.peldavik.registry.users.Groups.mostPrivilegedRole;
-import static com.peldavik.rpc.RpcErrors.checkArgument;
-import static com.peldavik.rpc.RpcErrors.invalidArgumentsError;
+import static com.peldavik.registry.service.UserRoles.mostPrivilegedRole;
+import static com.peldavik.rpc.RpcPreconditions.checkArgument;
+import static com.peldavik.rpc.RpcPreconditions.invalidArgument;
 
 /**
- * Whenever checking roles, always use Groups.mostPrivilegedRole.
+ * Whenever checking roles, always use UserRoles.mostPrivilegedRole.
  */
 public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
@@ -279,7 +279,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     @SneakyThrows
     public USERDATAMODEL$UserConfiguration modifyUser(USERMGMT$UpdateUserRequest user) {
         if (user == null) {
-            throw new ErrorResponseException(invalidArgumentsError("No configuration submitted for user update"));
+            throw new ErrorResponseException(invalidArgument("No configuration submitted for user update"));
         }
         checkArgument(!user.getUserNameBytes().isEmpty(),
                 "The user ID must not be null or empty to perform update operation");
@@ -444,7 +444,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                     "User configuration '%s' does not exist and cannot be deleted", user);
         }
         store.deleteInBatch(user, dbTxn);
-        dbTxn.addListener(new UserDeletedHook(this, user));
+        dbTxn.addListener(new DeleteUserHook(this, user));
     }
 
     /** Lookup methods */

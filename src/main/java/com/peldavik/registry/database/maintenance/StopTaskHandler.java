@@ -9,7 +9,7 @@ import com.peldavik.device.ClusterManager;
 import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.maintenance.tasks.MetaTaskRegistry;
-import com.peldavik.monitoring.metrics.MetricTimer;
+import com.peldavik.metrics.MicrosTimer;
 import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
@@ -69,7 +69,7 @@ public class StopTaskHandler implements TaskHandler {
   @Override
   public void handleTasks(List<TaskId> taskIds) throws ErrorResponseException {
     for (TaskId taskId : taskIds) {
-      MetricTimer timer = stopLatencyMetric.startTimer();
+      MicrosTimer timer = stopLatencyMetric.startTimer();
       try {
         try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
           TaskRecord task = transaction.getTask(taskId);
@@ -114,7 +114,7 @@ public class StopTaskHandler implements TaskHandler {
     }
   }
 
-  private ResultCallback createCallback(TaskId taskId, MetricTimer timer) {
+  private ResultCallback createCallback(TaskId taskId, MicrosTimer timer) {
     return new ResultCallback<MAINTENANCEDATAMODEL$TaskState, RPC$RPCHeader$ErrorResponse>() {
       @Override
       public void onSuccess(MAINTENANCEDATAMODEL$TaskState taskState) {

@@ -13,8 +13,8 @@ import com.peldavik.proto.MAINTENANCEDATAMODEL;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
-import com.peldavik.registry.database.tasks.DeviceTypes;
-import com.peldavik.rpc.RpcChecks;
+import com.peldavik.registry.database.access.StorageDeviceRegistry;
+import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +78,7 @@ abstract class TaskPreconditions {
                 // empty device list makes get(0) throw. The removal check then covers every
                 // restricted device.
                 checkDevice(state, (Long) task.getRestrictToDevicesList().get(0),
-                        DeviceTypes.toContentType(task.getFstrimSettings().getDeviceType()), Collections.emptySet());
+                        StorageDeviceRegistry.toContentType(task.getFstrimSettings().getDeviceType()), Collections.emptySet());
                 checkDeviceRemoval(state, task.getRestrictToDevicesList());
                 break;
 
@@ -124,17 +124,17 @@ abstract class TaskPreconditions {
             throws ErrorResponseException {
         final DeviceInfo deviceInfo = state.getDevice(deviceId);
 
-        RpcChecks.check(null != deviceInfo, "Device %d not found", new Object[]{deviceId});
+        RpcPreconditions.check(null != deviceInfo, "Device %d not found", new Object[]{deviceId});
 
         // An empty collection skips the status check.
-        RpcChecks.check(allowedStatuses.isEmpty() || allowedStatuses.contains(deviceInfo.getDeviceStatus()),
+        RpcPreconditions.check(allowedStatuses.isEmpty() || allowedStatuses.contains(deviceInfo.getDeviceStatus()),
                 "Device %d has no valid mode such as %s", new Object[]{deviceId, allowedStatuses});
         final DeviceContentInfo contentInfo = deviceInfo.getContentInfo(deviceType);
 
-        RpcChecks.check(contentInfo != null, "Device %d has no target service type to run task",
+        RpcPreconditions.check(contentInfo != null, "Device %d has no target service type to run task",
                 new Object[]{deviceId});
 
-        RpcChecks.check(contentInfo.isServiceAvailable(),
+        RpcPreconditions.check(contentInfo.isServiceAvailable(),
                 "Device %d has service unavailable", new Object[]{deviceId});
     }
 
@@ -161,13 +161,13 @@ abstract class TaskPreconditions {
         for (final Iterator it = remainingDevices.iterator(); it.hasNext(); ) {
             final long deviceId = (Long) it.next();
             final DeviceInfo deviceInfo = state.getDevice(deviceId);
-            RpcChecks.check(null != deviceInfo, "Device %d not found", new Object[]{deviceId});
+            RpcPreconditions.check(null != deviceInfo, "Device %d not found", new Object[]{deviceId});
             // Devices not available for DIR_DEVICE content do not count as remaining.
             if (!deviceInfo.isAvailableFor(DIRDATAMODEL$DeviceContent$ContentType.DIR_DEVICE)) {
                 it.remove();
             }
         }
-        RpcChecks.check(DeviceRemovalChecks.hasMajority(activeDevices.size(), remainingDevices.size()),
+        RpcPreconditions.check(DeviceRemovalChecks.hasMajority(activeDevices.size(), remainingDevices.size()),
                 "Cannot safely remove devices %s from current replica set %s",
                 new Object[]{removedDevices, activeDevices});
     }
@@ -180,7 +180,7 @@ abstract class TaskPreconditions {
             throws ErrorResponseException {
         final VolumeInfo volumeInfo = state.getVolume(volumeName);
 
-        RpcChecks.check(volumeInfo != null, "Volume %s not found", new Object[]{volumeName});
+        RpcPreconditions.check(volumeInfo != null, "Volume %s not found", new Object[]{volumeName});
 
         final List onlineMetadataDevices = new ArrayList();
         int numMetadataDevices = 0;
@@ -188,13 +188,13 @@ abstract class TaskPreconditions {
         for (long deviceId : (Collection<Long>) volumeInfo.getDeviceIds()) {
             final DeviceInfo deviceInfo = state.getDevice(deviceId);
 
-            RpcChecks.check(deviceInfo != null, "Device %d not found for the volume %s",
+            RpcPreconditions.check(deviceInfo != null, "Device %d not found for the volume %s",
                     new Object[]{deviceId, volumeName});
 
             final DeviceContentInfo metadataContent =
                     deviceInfo.getContentInfo(DIRDATAMODEL$DeviceContent$ContentType.METADATA_DEVICE);
 
-            RpcChecks.check(metadataContent != null,
+            RpcPreconditions.check(metadataContent != null,
                     "Metadata content not found in device %d for the volume %s", new Object[]{deviceId, volumeName});
 
             // Example: 3 devices, one DECOMMISSIONED and one unavailable for metadata, give
@@ -207,7 +207,7 @@ abstract class TaskPreconditions {
                 onlineMetadataDevices.add(deviceId);
             }
         }
-        RpcChecks.check(DeviceRemovalChecks.hasMajority(numMetadataDevices, onlineMetadataDevices.size()),
+        RpcPreconditions.check(DeviceRemovalChecks.hasMajority(numMetadataDevices, onlineMetadataDevices.size()),
                 "Volume %s has not enough metadata replicas available. (all: %s, available: %s)",
                 new Object[]{volumeName, volumeInfo.getDeviceIds(), onlineMetadataDevices});
     }

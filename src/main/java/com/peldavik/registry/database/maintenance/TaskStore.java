@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 import com.peldavik.constants.LongConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.maintenance.TaskId;
-import com.peldavik.monitoring.metrics.CounterMetric;
+import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.registry.database.EntryMatcher;
@@ -32,7 +32,7 @@ public class TaskStore {
    */
   private static final LongConstant RECORD_SIZE_LIMIT_BYTES
       = new LongConstant("tasks.recordSizeLimitBytes", 1L << 20);
-  private static final CounterMetric recordSizeExceededMetric = new CounterMetric(
+  private static final CounterMetric2 recordSizeExceededMetric = new CounterMetric2(
       "/maintenance/task_record_size_limit_exceeded", Metrics$MetricDescription$Unit.NO_UNIT,
       "Number of times a task update was discarded, because the task record size limit has "
           + "been exceeded.");

@@ -3,7 +3,7 @@ package com.peldavik.registry.database.quota;
 import com.google.common.base.Predicate;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.monitoring.cache.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.Evaluator;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent;

@@ -2,6 +2,7 @@ package com.peldavik.registry.database.quota;
 
 import com.google.common.collect.Lists;
 import com.google.protobuf.ByteString;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
 import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity$Type;
 
 import java.util.ArrayList;
@@ -24,19 +25,19 @@ public class ConsumingEntityCollector {
     ConsumingEntityCollector() {
     }
 
-    Collection getPrimaryIdentifiers() {
+    Collection<QUOTADATAMODEL$ConsumingEntity> getPrimaryIdentifiers() {
         if (primaryEntities.isEmpty()) return Collections.emptyList();
         // Lists.transform returns a lazy view, converting on every access. The transform must be
-        // set by prepareTransform first, or Guava rejects the null function.
+        // set by transform first, or Guava rejects the null function.
         return Lists.transform(primaryEntities, transform);
     }
 
-    Collection getSecondaryIdentifiers() {
+    Collection<QUOTADATAMODEL$ConsumingEntity> getSecondaryIdentifiers() {
         if (secondaryEntities.isEmpty()) return Collections.emptyList();
         return Lists.transform(secondaryEntities, transform);
     }
 
-    void prepareTransform(QUOTADATAMODEL$ConsumingEntity$Type type, ByteString tenantId) {
+    void transform(QUOTADATAMODEL$ConsumingEntity$Type type, ByteString tenantId) {
         // The transform is created only when there are entities. The getters' empty checks
         // therefore never pass a null transform.
         if (!primaryEntities.isEmpty() || !secondaryEntities.isEmpty()) {

@@ -2,6 +2,7 @@ package com.peldavik.registry.database.quota;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity$Type;
+import com.peldavik.registry.usage.UsageStats;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,9 +40,9 @@ class UsageDelta {
   Collection<ConsumingEntityCollector> buildResults(ByteString volumeIdBytes,
                                                     QuotaSet roundingErrors,
                                                     TenantUsage newTenantUsage,
-                                                    Map<ByteString, QuotaEntry> newDeviceQuotas,
-                                                    Map<ByteString, QuotaEntry> newFailureDomainQuotas,
-                                                    Map<ByteString, QuotaEntry> newDataCenterQuotas) {
+                                                    Map<ByteString, UsageStats> newDeviceQuotas,
+                                                    Map<ByteString, UsageStats> newFailureDomainQuotas,
+                                                    Map<ByteString, UsageStats> newDataCenterQuotas) {
     Collection<ConsumingEntityCollector> results = new ArrayList<>();
     // A null total skips both the rounding errors and the tenant quotas.
     if (total != null) {
@@ -79,7 +80,7 @@ class UsageDelta {
    * entities.
    */
   private static ConsumingEntityCollector diffEntries(Collection<UsageEntry> entries,
-                                                      Map<ByteString, QuotaEntry> other) {
+                                                      Map<ByteString, UsageStats> other) {
 
     ConsumingEntityCollector deltas = new ConsumingEntityCollector();
     for (UsageEntry entry : entries) {

@@ -8,7 +8,7 @@ import com.google.common.collect.Multimap;
 import com.google.common.collect.Sets;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.monitoring.eval.Evaluator;
-import com.peldavik.monitoring.metrics.CapacityCache;
+import com.peldavik.metrics.cache.CapacityCache;
 
 import java.util.Collection;
 import java.util.Collections;

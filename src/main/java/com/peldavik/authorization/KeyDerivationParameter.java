@@ -1,0 +1,9 @@
+package com.peldavik.authorization;
+
+/**
+ * Parts of a stored key derivation hash "iterations:hash".
+ */
+enum KeyDerivationParameter {
+    ITERATIONS,
+    HASH
+}
