@@ -8,6 +8,8 @@ import com.peldavik.proto.RPC$UserCredentials;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 
+import lombok.SneakyThrows;
+
 /**
  * Output stream that writes data directly to the file through the backend client.
  */
@@ -38,6 +40,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   }
 
   @Override
+  @SneakyThrows
   public void sync(boolean datasyncOnly) {
     Timer2 timerContext =
         PeldavikFileSystem.operationLatency.timer(FileOperation.FSYNC.toString());
@@ -49,6 +52,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   }
 
   @Override
+  @SneakyThrows
   public void close() {
     Timer2 timerContext =
         PeldavikFileSystem.operationLatency.timer(FileOperation.CLOSE.toString());
@@ -64,6 +68,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   }
 
   @Override
+  @SneakyThrows
   public void write2(ReusableBuffer buffer) {
     long bytesToWrite = buffer.remaining();
     // An empty buffer makes no backend call and leaves offset unchanged.
@@ -84,6 +89,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   }
 
   @Override
+  @SneakyThrows
   public void write(final byte[] b) {
     Timer2 timerContext =
         PeldavikFileSystem.operationLatency.timer(FileOperation.WRITE.toString());
@@ -97,6 +103,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   }
 
   @Override
+  @SneakyThrows
   synchronized public void write(final int b) {
     final byte[] tmp = {(byte) b};
     final long off = reserveOffset(tmp.length);
@@ -104,6 +111,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
   }
 
   @Override
+  @SneakyThrows
   synchronized public void write(final byte[] b, final int off, final int len) {
     // Bounds are checked before reserving, so a rejected call does not move offset.
     if ((off < 0) || (len < 0) || ((off + len) > b.length)) {

@@ -30,7 +30,7 @@ public class ChunkedBufferReader implements BufferReader {
     assert buffer.position() == 0;
     assert buffer.remaining() == buffer.capacity();
 
-    final var timerContext = PeldavikFileSystem.operationLatency.startMicrosTimer();
+    final var timerContext = PeldavikFileSystem.operationLatency.startTimer();
     try {
       long remains = limit - offset;
       // At or past limit, the end is signalled by making the buffer empty.
@@ -54,7 +54,7 @@ public class ChunkedBufferReader implements BufferReader {
 
   @Override
   public void close() throws ErrorResponseException {
-    final var timerContext = PeldavikFileSystem.operationLatency.startMicrosTimer();
+    final var timerContext = PeldavikFileSystem.operationLatency.startTimer();
 
     try {
       // A handle of -1 marks the reader closed, so a repeated close() makes no backend call.

@@ -10,6 +10,8 @@ import com.peldavik.proto.RPC$UserCredentials;
 import java.io.EOFException;
 import java.io.IOException;
 
+import lombok.SneakyThrows;
+
 /**
  * Input stream that reads a file with chunks of size bufferSize.
  */
@@ -98,8 +100,9 @@ class ChunkedFileInputStream extends SeekableInputStream {
   }
 
   @Override
+  @SneakyThrows
   public void close() {
-    final var timerContext = PeldavikFileSystem.operationLatency.startMicrosTimer();
+    final var timerContext = PeldavikFileSystem.operationLatency.startTimer();
     try {
       // A second close() skips closeFile and the buffer free, so closing twice is harmless.
       if (handle != CLOSED_MARK) {
@@ -131,12 +134,12 @@ class ChunkedFileInputStream extends SeekableInputStream {
   /**
    * @return True if we were able to refill the buffer. False if buffer contains 0 bytes.
    */
-  private boolean fillBuffer() {
+  private boolean fillBuffer() throws PosixErrorException {
     // The end is decided by limit, not by the file size.
     if(limit <= readOffset) {
       return false;
     }
-    final MicrosTimer timerContext = PeldavikFileSystem.operationLatency.startMicrosTimer();
+    final MicrosTimer timerContext = PeldavikFileSystem.operationLatency.startTimer();
     try {
       // request less than bufferSize if we are about to read the end of the stream
       client.read(handle, buffer, readOffset,

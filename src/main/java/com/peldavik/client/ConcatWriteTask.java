@@ -15,7 +15,7 @@ class ConcatWriteTask extends JniAdapterTask {
     @Override
     Void invokeJni(ByteString key, ByteString value, long time) {
         // key and value are joined into one path for processPath, and time is ignored.
-        final ByteStringPath fromPath = ByteStringPath.join(key, value);
+        final ByteString fromPath = ByteStringPath.join(key, value);
         client2.rpcClient.processPath(null, fromPath);
         return null;
     }

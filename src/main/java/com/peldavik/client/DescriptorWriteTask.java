@@ -25,7 +25,7 @@ class DescriptorWriteTask extends JniAdapterTask {
 
     @Override
     Void invokeJni(ByteString key, ByteString value, long time) {
-        client4.rpcClient.applyStorageDescriptor(path, storageDescriptor);
+        client4.rpcClient.deleteFileData(path, storageDescriptor);
         return null;
     }
 }

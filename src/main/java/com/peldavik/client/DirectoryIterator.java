@@ -129,7 +129,7 @@ class DirectoryIterator implements Iterator<FileStatus> {
   @SneakyThrows
   private void fetchBatch() {
     MRCLOWLEVEL$DirectoryEntries dirEntries = null;
-    final var timerContext = PeldavikFileSystem.operationLatency.startMicrosTimer();
+    final var timerContext = PeldavikFileSystem.operationLatency.startTimer();
     try {
       dirEntries = client.readDirectory(credentials,
           ByteString.copyFromUtf8(File.separator + FileSystemClient.trimSeparators(directory + parent.getFullPath())),

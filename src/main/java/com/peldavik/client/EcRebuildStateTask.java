@@ -7,6 +7,7 @@ import com.peldavik.task.limiter.TaskRequest;
 import com.peldavik.maintenance.progress.LongRunningOperation;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.MRCLOWLEVEL$openResponse;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$POSIXErrno;
@@ -19,7 +20,7 @@ import com.peldavik.rpc.RpcPreconditions;
 class EcRebuildStateTask extends TaskRequest {
     final ByteString key;
     final long offset;
-    final MRCLOWLEVEL.openResponse openResponse;
+    final MRCLOWLEVEL$openResponse openResponse;
     final long requestId;
     final MaintenanceJniClient client;
 
@@ -28,7 +29,7 @@ class EcRebuildStateTask extends TaskRequest {
                        LongRunningOperation operation,
                        ByteString key,
                        long offset,
-                       MRCLOWLEVEL.openResponse openResponse,
+                       MRCLOWLEVEL$openResponse openResponse,
                        long requestId) {
         super(tag, priority, operation);
         this.client = client;
@@ -40,11 +41,11 @@ class EcRebuildStateTask extends TaskRequest {
 
     @Override
     public void deliver(final ResultCallback callback) {
-        final MRCLOWLEVEL.openResponse resp;
+        final MRCLOWLEVEL$openResponse resp;
         try {
             // Reopen errors go straight to the callback with no metric touched, since nothing has
             // been started yet.
-            resp = client.handler.reopen(key, offset, openResponse);
+            resp = client.handler.filterOpenResponse(key, offset, openResponse);
         } catch (ErrorResponseException e) {
             callback.deliverError(e.getErrorResponse());
             return;

@@ -98,7 +98,7 @@ public class EmbeddedClientManager {
     return hosts + "-" + volumeIds.toString();
   }
 
-  private BackendClient createEmbeddedClient(String[] hosts, SslContextManager handler,
+  BackendClient createEmbeddedClient(String[] hosts, SslContextManager handler,
       boolean isDefaultClient) {
     // Every client retries infinitely. The argument after isDefaultClient is the negation of
     // jniAdapter.enableMetadataClient, so it is true by default.

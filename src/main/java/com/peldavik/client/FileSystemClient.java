@@ -3,6 +3,7 @@ package com.peldavik.client;
 import com.google.common.base.Predicate;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
+import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.GlobalTypes$AccessControlList;
 import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
@@ -11,6 +12,7 @@ import com.peldavik.proto.RPC$UserCredentials;
 
 import java.io.Closeable;
 import java.io.File;
+import java.nio.file.NoSuchFileException;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -96,9 +98,10 @@ public interface FileSystemClient extends Closeable {
         .substring(0, slashPrefixTrimmed.length() - 1) : slashPrefixTrimmed;
   }
 
-  public void setFileAttributes(String path, int mode, Map props);
+  public void setFileAttributes(String path, int mode, Map<String, String> props)
+      throws NoSuchFileException, PosixErrorException;
 
-  public void addFileAttributes(String path, int mode, Map props);
+  public void addFileAttributes(String path, int mode, Map<String, String> props);
 
   void createSymlink(String entryPath, String target);
 
@@ -131,7 +134,7 @@ public interface FileSystemClient extends Closeable {
 
   void setSymlinkTarget(String dirPath, String targetPath);
 
-  void setExtendedAttributes(String path, Map map);
+  void setExtendedAttributes(String path, Map<String, String> map);
 
   ReusableBuffer getXattrBuffer(String path, String key);
 
@@ -158,7 +161,7 @@ public interface FileSystemClient extends Closeable {
 
   FileSystemClient withTenantId(String entityId);
 
-  FileSystemClient withUserName(String name);
+  FileSystemClient withGroup(String name);
 
   FileStatus resolveVolume(String volumeId);
 }

@@ -58,7 +58,7 @@ abstract class JniOpenOperation implements Operation {
         Object result = null;
         JNI$OpenResponse openResponse = null;
         try {
-            openResponse = owner.rpcClient.open(
+            openResponse = owner.rpcClient.openById(
                     null, path, fileId, flags, 0, false, true,
                     MaintenanceJniClient.ioPolicyBytes,
                     allowSparse, openByIdMode);
@@ -80,7 +80,7 @@ abstract class JniOpenOperation implements Operation {
         // convertResponse failed with an illegal argument or state.
         if (openResponse != null) {
             try {
-                owner.rpcClient.close(null, openResponse.getFileHandle());
+                owner.rpcClient.closeFile(null, openResponse.getFileHandle());
             } catch (PosixErrorException e) {
                 Logging.logMessage(4, this,
                         "could not close %s:%d because %s",

@@ -63,7 +63,7 @@ abstract class JniOperation implements Operation {
     /**
      * Its return value is passed to callback.complete.
      */
-    abstract Object run();
+    abstract Object run() throws PosixErrorException;
 
     private String describe() {
         return "jni=" + tag;

@@ -28,6 +28,7 @@ import com.peldavik.proto.FILEDATAMODEL;
 import com.peldavik.proto.FILEDATAMODEL$ImplicitLockingMode;
 import com.peldavik.proto.FILEDATAMODEL$LostLockBehavior;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.MRCLOWLEVEL$openResponse;
 import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
@@ -235,7 +236,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    */
   void submitEcRebuildStateQuery(String taskId, int priority,
       LongRunningTracker tracker,
-      MRCLOWLEVEL.openResponse openResponse, ByteString relativePath,
+      MRCLOWLEVEL$openResponse openResponse, ByteString relativePath,
       long mtimeS, long rebuildStateVersion, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ByteString fid = openResponse.getFileStorageDescriptor().getAccessCapability().getGlobalFileIdBytes();
     String operationId = DeferredOperationType.GET_EC_REBUILD_STATE.toString();
@@ -251,7 +252,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * executor.
    */
   void submitUpdateFileSize(String taskId, int priority, LongRunningTracker tracker,
-      MRCLOWLEVEL.openResponse openResponse, ByteString relativePath,
+      MRCLOWLEVEL$openResponse openResponse, ByteString relativePath,
       long mtimeS, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ByteString fid = openResponse.getFileStorageDescriptor().getAccessCapability().getGlobalFileIdBytes();
     String operationId = DeferredOperationType.UPDATE_FILE_SIZE.toString();
@@ -482,7 +483,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
     return future;
   }
 
-  private synchronized void releaseInFlight(String description, Future<?> future) {
+  synchronized void releaseInFlight(String description, Future<?> future) {
     runningTasks.remove(description, future);
     inFlightCounter.increment();
   }

@@ -23,7 +23,7 @@ import com.peldavik.proto.JNI;
 import com.peldavik.proto.MRCLOWLEVEL;
 import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
 import com.peldavik.proto.MRCLOWLEVEL$StatFilter;
-import com.peldavik.proto.MRCLOWLEVEL.XATTR_FLAGS;
+import com.peldavik.proto.MRCLOWLEVEL$XATTR_FLAGS;
 import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.proto.JNI$XattrKeyValue;
 import com.peldavik.proto.JNI$XattrKeyValue$Builder;
@@ -244,14 +244,14 @@ public class PeldavikFileSystem implements FileSystemClient {
     public FileStatus resolveVolume(final String path) {
         checkState(!Strings.isNullOrEmpty(volumeId), "No volume id specified.");
         // Built locally from the working directory and the given path, without a backend call.
-        return new FileStatus(FileSystemClient.stripSeparators(workingDirectory),
-                FileSystemClient.normalize(FileSystemClient.stripSeparators(path)));
+        return new FileStatus(FileSystemClient.trimSeparators(workingDirectory),
+                FileSystemClient.normalizePath(FileSystemClient.trimSeparators(path)));
     }
 
     @Override
     @SneakyThrows
     public void setFileAttributes(final String path, final int mode, final Map<String, String> entries)
-            throws NoSuchFileException {
+            throws NoSuchFileException, PosixErrorException {
         checkArgument(!Strings.isNullOrEmpty(path), "No valid path specified.");
         checkState(userCredentials != null, "No user credentials specified.");
 
@@ -288,7 +288,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
         final Timer2 latency = operationLatency.timer(FileOperation.MKDIRS.toString());
         try {
-            final String[] pathChunks = FileSystemClient.pathElements(path);
+            final String[] pathChunks = FileSystemClient.splitPath(path);
             // A null element array creates nothing and raises no error.
             if (pathChunks == null) {
                 return;
@@ -333,7 +333,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void flushFile(final String path) {
+    public void unlinkEntry(final String path) {
         // An empty path is accepted only below a non-root working directory, where it names that
         // directory itself.
         checkArgument(!Strings.isNullOrEmpty(path) || workingDirectory.length() > 1, "No valid path specified.");
@@ -365,9 +365,13 @@ public class PeldavikFileSystem implements FileSystemClient {
         checkState(userCredentials != null, "No user credentials specified.");
         // The absolute path is used only to name the path in error messages.
         final String pathString = workingDirectory + (path == null ? "" : path);
-        final String absolutePath = FileSystemClient.normalize(pathString);
+        final String absolutePath = FileSystemClient.normalizePath(pathString);
 
         try {
+            // openDirectory raises PosixErrorException without declaring it
+            if (false) {
+                throw (PosixErrorException) null;
+            }
             return new DirectoryIterator(backend, volumeId, openDirectory(path, false, false), userCredentials,
                     filter, lastPath, resultSetSize, statFilterFor(noXattrs, noAcl));
         } catch (final PosixErrorException ex) {
@@ -393,7 +397,7 @@ public class PeldavikFileSystem implements FileSystemClient {
             backend.chown(userCredentials, splitPath(path), newOwner, "");
         } catch (final PosixErrorException ex) {
             if (ex.getPosixError() == POSIX_ERROR_ENOENT) {
-                throw new NoSuchFileException(fileStatus.getPath());
+                throw new NoSuchFileException(fileStatus.getFullPath());
             } else {
                 throw ex;
             }
@@ -409,9 +413,9 @@ public class PeldavikFileSystem implements FileSystemClient {
         final Timer2 latency = operationLatency.timer(FileOperation.STAT.toString());
         final FileStatus fileStatus = resolveVolume(path);
         try {
-            return fileStatus.withStat(backend.stat(userCredentials, splitPath(path), statFilterFor(noXattrs, noAcl)));
+            return fileStatus.fromStat(backend.stat(userCredentials, splitPath(path), statFilterFor(noXattrs, noAcl)));
         } catch (PosixErrorException ex) {
-            throw translateError(ex, fileStatus.getPath());
+            throw translateError(ex, fileStatus.getFullPath());
         } finally {
             latency.stop();
         }
@@ -619,7 +623,7 @@ public class PeldavikFileSystem implements FileSystemClient {
                                                   MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode) throws IOException {
         final Timer2 latency = operationLatency.timer(FileOperation.OPEN.toString());
         try {
-            return new ByteRangeReader(userCredentials, backend,
+            return new ChunkedBufferReader(userCredentials, backend,
                     backend.openById(userCredentials, volumeId, fileId, openFlags | 0, 0L, true, true,
                             rootCryptoToken, false, openFileByIdMode).getFileHandle(),
                     offset, recoverTimeout <= 0 ? Long.MAX_VALUE : offset + recoverTimeout);
@@ -711,7 +715,7 @@ public class PeldavikFileSystem implements FileSystemClient {
     }
 
     @Override
-    public void setXattrWithFlags(String path, String key, String value, XATTR_FLAGS flags) {
+    public void setXattrWithFlags(String path, String key, String value, MRCLOWLEVEL$XATTR_FLAGS flags) {
         // Flags are optional and are sent only when given.
         JNI$XattrKeyValue$Builder b = JNI$XattrKeyValue.newBuilder().setName(key);
 
@@ -788,8 +792,8 @@ public class PeldavikFileSystem implements FileSystemClient {
         // leading separator, so this holds for all instances.
         assert workingDirectory.startsWith(File.separator);
         final StringBuilder builder = new StringBuilder(File.separator);
-        builder.append(FileSystemClient.stripSeparators(volumeId + workingDirectory));
-        final String normalized = FileSystemClient.normalize(FileSystemClient.stripSeparators(path));
+        builder.append(FileSystemClient.trimSeparators(volumeId + workingDirectory));
+        final String normalized = FileSystemClient.normalizePath(FileSystemClient.trimSeparators(path));
         if (!Strings.isNullOrEmpty(normalized)) {
             builder.append(File.separator);
             builder.append(normalized);

@@ -3,6 +3,8 @@ package com.peldavik.client;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.ByteStringPath;
 
+import lombok.SneakyThrows;
+
 class RmdirTask extends JniAdapterTask {
 
   final MaintenanceJniClient maintenanceClient;
@@ -18,6 +20,7 @@ class RmdirTask extends JniAdapterTask {
    * result is always null.
    */
   @Override
+  @SneakyThrows
   Void invokeJni(ByteString volumeId, ByteString relativePath, long fid) {
     this.maintenanceClient.rpcClient.rmdir(null,
         ByteStringPath.join(volumeId, relativePath));

@@ -2,6 +2,8 @@ package com.peldavik.client;
 
 import com.google.protobuf.ByteString;
 
+import lombok.SneakyThrows;
+
 /**
  * Creates a symlink at relativePath that holds contents. The first argument to symlink is null,
  * and the result is always null.
@@ -19,6 +21,7 @@ class SymlinkTask extends JniOperation {
     this.relativePath = relativePath;
   }
 
+  @SneakyThrows
   Void createSymlink() {
     this.maintenanceClient.rpcClient.symlink(null, contents, relativePath);
 

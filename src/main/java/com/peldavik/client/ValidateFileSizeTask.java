@@ -8,6 +8,7 @@ import com.peldavik.maintenance.progress.LongRunningOperation;
 import com.peldavik.metrics.Timer2;
 import com.peldavik.proto.JNI;
 import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.MRCLOWLEVEL$openResponse;
 import com.peldavik.proto.JNI$ValidateFileSizeResponse;
 
 /**
@@ -17,12 +18,12 @@ import com.peldavik.proto.JNI$ValidateFileSizeResponse;
 class ValidateFileSizeTask extends TaskRequest {
     final ByteString key;
     final long offset;
-    final MRCLOWLEVEL.openResponse openResponse;
+    final MRCLOWLEVEL$openResponse openResponse;
     final MaintenanceJniClient client;
 
     ValidateFileSizeTask(MaintenanceJniClient client, String tag, int priority,
                          LongRunningOperation operation,
-                         ByteString key, long offset, MRCLOWLEVEL.openResponse openResponse) {
+                         ByteString key, long offset, MRCLOWLEVEL$openResponse openResponse) {
         super(tag, priority, operation);
         this.client = client;
         this.key = key;
@@ -32,9 +33,9 @@ class ValidateFileSizeTask extends TaskRequest {
 
     @Override
     public void deliver(final ResultCallback callback) {
-        final MRCLOWLEVEL.openResponse resp;
+        final MRCLOWLEVEL$openResponse resp;
         try {
-            resp = client.handler.reopen(key, offset, openResponse);
+            resp = client.handler.filterOpenResponse(key, offset, openResponse);
         } catch (ErrorResponseException e) {
             callback.deliverError(e.getErrorResponse());
             return;

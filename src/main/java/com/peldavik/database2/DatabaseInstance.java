@@ -105,6 +105,7 @@ public class DatabaseInstance implements Database2 {
     final EndpointFactory registry;
     final DatabaseOptions options;
     private final TaskQueue taskQueue;
+    private final TaskQueue replicationQueue;
     private final DatabaseLock lock;
     private final PendingUpdateMonitor pendingUpdates;
     private final DatabaseRoleMetrics roleState;
@@ -160,6 +161,9 @@ public class DatabaseInstance implements Database2 {
         this.taskQueue = new TaskQueue(databaseName, Executors.newSingleThreadExecutor(),
                 error -> Logging.logMessage(4, this, "(d:%s) task of database %s failed: %s", deviceId,
                         databaseName, error.getErrorMessage()));
+        this.replicationQueue = new TaskQueue(databaseName, Executors.newSingleThreadExecutor(),
+                error -> Logging.logMessage(4, this, "(d:%s) replication request for database %s failed: %s",
+                        deviceId, databaseName, error.getErrorMessage()));
         this.lock = new DatabaseLock();
         this.pendingUpdates = new PendingUpdateMonitor(deviceId, databaseName);
         this.roleState = new DatabaseRoleMetrics(databaseName, deviceId, DatabaseRole.NONE);
@@ -316,6 +320,16 @@ public class DatabaseInstance implements Database2 {
         log = directory.openLog(databaseName, database.getLogEntryType());
         entriesSinceCheckpoint = 0;
         setState(DatabaseState.ACTIVE);
+        publishReplicaSet();
+    }
+
+    /**
+     * The replication service learns the replica set the database holds, once it is active.
+     */
+    private void publishReplicaSet() {
+        if (replicationService != null && replicaSet != null) {
+            replicationService.setReplicaSet(databaseName, replicaSet);
+        }
     }
 
     /**
@@ -326,19 +340,21 @@ public class DatabaseInstance implements Database2 {
         for (int i = 0; i < logFiles.size(); i++) {
             File file = logFiles.get(i);
             LogReader reader = new LogReader(file.getAbsolutePath(), databaseName, registry);
+            // the end of the last entry read whole
+            long validEnd = reader.getOffset();
             try {
                 while (reader.hasNext()) {
                     LogEntry entry;
-                    long offset = reader.getOffset();
                     try {
-                        entry = reader.next();
-                    } catch (RuntimeException e) {
-                        if (e.getCause() instanceof LogEntryException || e instanceof IllegalStateException) {
-                            truncateTail(file, offset, i == logFiles.size() - 1, e);
-                            break;
+                        entry = reader.nextEntry();
+                    } catch (ErrorResponseException e) {
+                        if (!(e.getCause() instanceof LogEntryException)) {
+                            throw e;
                         }
-                        throw e;
+                        truncateTail(file, validEnd, i == logFiles.size() - 1, e.getCause());
+                        break;
                     }
+                    validEnd = reader.getOffset();
                     try {
                         if (entry.getLsn().compareTo(database.getLogEntryType()) > 0) {
                             apply(entry);
@@ -346,13 +362,6 @@ public class DatabaseInstance implements Database2 {
                     } finally {
                         entry.free();
                     }
-                }
-            } catch (RuntimeException e) {
-                Throwable cause = e.getCause() != null ? e.getCause() : e;
-                if (cause instanceof LogEntryException) {
-                    truncateTail(file, reader.getOffset(), i == logFiles.size() - 1, cause);
-                } else {
-                    throw e;
                 }
             } finally {
                 try {
@@ -371,7 +380,7 @@ public class DatabaseInstance implements Database2 {
         }
         Logging.logMessage(4, this, "(d:%s) truncating log %s of database %s at offset %d after an invalid entry: %s",
                 deviceId, file, databaseName, offset, reason.getMessage());
-        LogFile logFile = LogFile.open(file, null);
+        LogFile logFile = LogFile.open(file, directory.getLogPosition(databaseName));
         try {
             logFile.truncate(offset);
         } finally {
@@ -430,6 +439,7 @@ public class DatabaseInstance implements Database2 {
         firstLsn = Lsn.ZERO;
         log = directory.openLog(databaseName, Lsn.ZERO);
         setState(DatabaseState.ACTIVE);
+        publishReplicaSet();
     }
 
     public void initializeReplica() {
@@ -527,9 +537,11 @@ public class DatabaseInstance implements Database2 {
                 recentCommits.put(++commitSequence, keys);
             }
         } catch (ErrorResponseException e) {
-            if (future != null) {
-                future.fail(e.getErrorResponse());
+            // without a future the caller learns of the failure only by the exception
+            if (future == null) {
+                throw new ProtocolError(e.getErrorResponse());
             }
+            future.fail(e.getErrorResponse());
             return;
         }
         if (future != null) {
@@ -773,6 +785,13 @@ public class DatabaseInstance implements Database2 {
 
     public TaskQueue getTaskQueue() {
         return taskQueue;
+    }
+
+    /**
+     * Runs the replication requests for this database, one after another.
+     */
+    public TaskQueue getReplicationQueue() {
+        return replicationQueue;
     }
 
     public Database getDatabase() {
@@ -1139,6 +1158,7 @@ public class DatabaseInstance implements Database2 {
     @Override
     public void shutdown() throws ErrorResponseException {
         taskQueue.shutdown();
+        replicationQueue.shutdown();
         synchronized (this) {
             if (state == DatabaseState.ACTIVE) {
                 closeWithState(DatabaseState.CLOSED);

@@ -16,8 +16,8 @@ class FetchSizeCallback extends Callback<UsageStats, RPC$RPCHeader$ErrorResponse
 
     @Override
     public void onSuccess(UsageStats stats) {
-        ((EraseVolumeTaskProgress) task.taskRecord.getTracker()).getCollectedMetrics().setEstimatedFileCount(stats.getFileCount());
-        ((EraseVolumeTaskProgress) task.taskRecord.getTracker()).getCollectedMetrics().setEstimatedSize(stats.getSizeInBytes());
+        ((EraseVolumeTaskProgress) task.taskRecord.getTracker()).getCollectedMetrics().setTargetFileCountEstimate(stats.getFileCount());
+        ((EraseVolumeTaskProgress) task.taskRecord.getTracker()).getCollectedMetrics().setTargetSizeEstimateBytes(stats.getSizeInBytes());
         // An empty volume has nothing to delete, so it goes straight past the file deletion step.
         if (stats.getFileCount() == 0) {
             task.skipFileDeletion();

@@ -16,7 +16,7 @@ import java.util.zip.CRC32;
  *   [length:4][data:length][length:4][crc32:4]
  * </pre>
  * so it can be found from its start as well as from its end. A segment of length 0, or zeros,
- * holds no data.
+ * holds no data. Its buffers are direct, since a channel over a DirectIoFile takes no others.
  */
 public class SegmentBuffer implements AutoCloseable {
     private static final int HEADER_SIZE = 4;
@@ -68,9 +68,12 @@ public class SegmentBuffer implements AutoCloseable {
      */
     public byte[] readSegment(long offset) throws IOException {
         BlockWindow window = readWholeFileWindow(offset);
-        ByteBuffer data = ByteBuffer.allocate(window.end - window.start);
+        ByteBuffer data = ByteBuffer.allocateDirect(window.end - window.start);
         readFully(window.start, data);
-        return data.array();
+        byte[] bytes = new byte[data.capacity()];
+        data.flip();
+        data.get(bytes);
+        return bytes;
     }
 
     /**
@@ -94,12 +97,13 @@ public class SegmentBuffer implements AutoCloseable {
     }
 
     private BlockWindow checkedWindow(long start, int length) throws IOException {
-        ByteBuffer data = ByteBuffer.allocate(length);
+        ByteBuffer data = ByteBuffer.allocateDirect(length);
         readFully(start, data);
-        ByteBuffer footer = ByteBuffer.allocate(FOOTER_SIZE);
+        ByteBuffer footer = ByteBuffer.allocateDirect(FOOTER_SIZE);
         readFully(start + length, footer);
         CRC32 crc = new CRC32();
-        crc.update(data.array());
+        data.flip();
+        crc.update(data);
         if (footer.getInt(0) != length || footer.getInt(4) != (int) crc.getValue()) {
             throw new IOException("Checksum mismatch in segment at offset " + (start - HEADER_SIZE));
         }
@@ -129,16 +133,16 @@ public class SegmentBuffer implements AutoCloseable {
             throw new IOException("Segment of " + length + " bytes at offset " + offset
                     + " exceeds its space of " + maxLength + " bytes");
         }
-        ByteBuffer segment = ByteBuffer.allocate(length + (int) overheadSize());
+        ByteBuffer segment = ByteBuffer.allocateDirect(length + (int) overheadSize());
+        CRC32 dataCrc = new CRC32();
+        dataCrc.update(source.duplicate());
         segment.putInt(length);
         segment.put(source);
-        CRC32 dataCrc = new CRC32();
-        dataCrc.update(segment.array(), HEADER_SIZE, length);
         segment.putInt(length);
         segment.putInt((int) dataCrc.getValue());
         segment.flip();
         if (crc != null) {
-            crc.update(segment.array(), 0, segment.limit());
+            crc.update(segment.duplicate());
         }
         channel.position(offset);
         while (segment.hasRemaining()) {
@@ -147,7 +151,7 @@ public class SegmentBuffer implements AutoCloseable {
     }
 
     private int readInt(long offset) throws IOException {
-        ByteBuffer value = ByteBuffer.allocate(4);
+        ByteBuffer value = ByteBuffer.allocateDirect(4);
         readFully(offset, value);
         return value.getInt(0);
     }

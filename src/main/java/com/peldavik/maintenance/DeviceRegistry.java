@@ -24,7 +24,7 @@ public class DeviceRegistry implements DeviceSource {
    * for a missing id.
    */
   private static final Function placeholderFunction =
-      DeviceSource.placeholderFactory(DIRTYPES$ServiceOrDeviceType.DATA_DEVICE);
+      DeviceSource.placeholderFunction(DIRTYPES$ServiceOrDeviceType.DATA_DEVICE);
   private final DeviceLoader source;
   /**
    * DeviceMapCallback replaces this map as a whole. Each method reads the field once, so it works

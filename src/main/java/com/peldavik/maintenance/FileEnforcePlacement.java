@@ -6,7 +6,7 @@ import com.peldavik.common.GlobalFileId;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.client.TaskRequestDispatcher;
 import com.peldavik.foundation.BoundedCache;
-import com.peldavik.maintenance.context.PlacementContext;
+import com.peldavik.maintenance.placement.PlacementContext;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.metadata.MetadataService;
 import com.peldavik.replicaplacement.PlacementTask;
@@ -49,7 +49,7 @@ public class FileEnforcePlacement {
 
     final MetadataService metadataStore;
     private final PlacementContext taskContext;
-    private final UploadHost scheduler;
+    private final TaskDataFetcher scheduler;
     private final TaskRequestDispatcher client;
     private final RpcRegistry placementStore;
     private final RemoteMaintenanceSender taskQueue;
@@ -61,7 +61,7 @@ public class FileEnforcePlacement {
     private final MaintenanceTaskExecutor maintenance;
 
     FileEnforcePlacement(MetadataService metadataStore,
-                         PlacementContext taskContext, UploadHost scheduler,
+                         PlacementContext taskContext, TaskDataFetcher scheduler,
                          TaskRequestDispatcher client, RpcRegistry placementStore,
                          RemoteMaintenanceSender taskQueue, MaintenanceTaskExecutor maintenance) {
         this.metadataStore = metadataStore;

@@ -117,7 +117,7 @@ public class MaintenanceTaskFactory2 implements TaskFactory {
     private final MetadataRepository metadataRepository;
     private final DeviceSource volumeCache;
     private final PolicyCache deviceCache;
-    private final TaskContext taskContext;
+    private final MaintenanceTaskExecutor taskContext;
     private final FoundationServices foundationServices;
 
 
@@ -147,7 +147,7 @@ public class MaintenanceTaskFactory2 implements TaskFactory {
             MetadataStore metadataStore, DeviceManager lockManager,
             MetadataRepository metadataRepository,
             DeviceSource volumeCache,
-            PolicyCache deviceCache, TaskContext taskContext,
+            PolicyCache deviceCache, MaintenanceTaskExecutor taskContext,
             FoundationServices foundationServices,
             MaintenanceJniClient clientConnector,
             LocalRequestDispatcher metadataClient,

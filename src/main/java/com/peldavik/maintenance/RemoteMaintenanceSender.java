@@ -14,6 +14,7 @@ import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.pbrpc.client.RpcCallback;
 import com.peldavik.task.limiter.RequestLimiter;
 import com.peldavik.task.limiter.RpcRegistry;
+import com.peldavik.maintenance.progress.LongRunningOperation;
 import com.peldavik.maintenance.progress.LongRunningTracker;
 import com.peldavik.maintenance.remote.CatchUpSegmentOperation;
 import com.peldavik.maintenance.remote.CheckConsistencyOperation;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -84,7 +86,7 @@ public class RemoteMaintenanceSender {
             MaintenanceTaskExecutor taskExecutor) {
         this(taskRecord.getDisplayId(),
                 taskRecord.getTaskDescriptor().getTaskPriority(),
-                taskRecord.getTracker().getRequestFactory(),
+                taskRecord.getTracker().getLongRunningOperations(),
                 clientFactory,
                 deviceLookup,
                 rpcClient,
@@ -113,7 +115,7 @@ public class RemoteMaintenanceSender {
      * stripes. recoveredStripeIds goes into the request as is.
      */
     public void catchUpSegment(FileTaskDescriptor task, long segmentOffset,
-            Collection<Long> recoveredStripeIds, RpcRegistry rpcRegistry,
+            Collection<Integer> recoveredStripeIds, RpcRegistry rpcRegistry,
             ResultCallback resultCallback) {
         // Cancels rather than fails when the task is no longer active, so no RPC is sent and no
         // operation is tracked.
@@ -140,7 +142,7 @@ public class RemoteMaintenanceSender {
                         .build();
         // The first backend is recorded as the endpoint, while the operation itself gets the whole
         // list. Collections2.transform returns a lazy view, so keys are computed when read.
-        LongRunningTracker.Operation ongoingOperation =
+        LongRunningOperation ongoingOperation =
                 requestFactory.startOperation(MaintenanceOperation.CATCH_UP_SEGMENT.toString(),
                         GlobalFileId.makeGlobalFileId(task.getOwnerBytes(), task.getCreationKey()),
                         backends.get(0).toEndpointString(),
@@ -179,7 +181,7 @@ public class RemoteMaintenanceSender {
                         .setStripeId(recoveredStripe.getStripeId())
                         .setObjectNumber(objectToRebuild)
                         .build();
-        LongRunningTracker.Operation ongoingOperation =
+        LongRunningOperation ongoingOperation =
                 requestFactory.startOperation(MaintenanceOperation.REBUILD_OBJECT.toString(),
                         recoveredStripe.getGlobalFileId(),
                         backends.get(0).toEndpointString(),
@@ -195,7 +197,7 @@ public class RemoteMaintenanceSender {
      * Volume, file and layout are passed in directly instead of being read from a task descriptor.
      */
     public void rebuildStripes(ByteString volumeId, long fileId,
-            long segmentOffset, Collection<Long> recoveredStripeIds,
+            long segmentOffset, Collection<Integer> recoveredStripeIds,
             FILEDATAMODEL$FileLayout layout, RpcRegistry rpcRegistry,
             ResultCallback resultCallback) {
         if (!this.leaseChecker.isActiveTask(targetId)) {
@@ -215,7 +217,7 @@ public class RemoteMaintenanceSender {
                         .setSegmentOffset(segmentOffset)
                         .addAllStripeId(recoveredStripeIds)
                         .build();
-        LongRunningTracker.Operation ongoingOperation =
+        LongRunningOperation ongoingOperation =
                 requestFactory.startOperation(MaintenanceOperation.REBUILD_STRIPES.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
@@ -250,7 +252,7 @@ public class RemoteMaintenanceSender {
                         .setFileId(fileId)
                         .setSegmentOffset(segmentOffset)
                         .build();
-        LongRunningTracker.Operation ongoingOperation =
+        LongRunningOperation ongoingOperation =
                 requestFactory.startOperation(MaintenanceOperation.CHECK_CONSISTENCY.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
@@ -287,7 +289,7 @@ public class RemoteMaintenanceSender {
                         .setSegmentOffset(segmentOffset)
                         .setStep(convertStep)
                         .build();
-        LongRunningTracker.Operation ongoingOperation =
+        LongRunningOperation ongoingOperation =
                 requestFactory.startOperation(MaintenanceOperation.CONVERT_FILE.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
@@ -333,7 +335,7 @@ public class RemoteMaintenanceSender {
                         .build();
         // No stripe DeviceIds exist for this call, so backend endpoint strings are tracked
         // instead. The first shuffled backend is recorded as the endpoint.
-        LongRunningTracker.Operation ongoingOperation =
+        LongRunningOperation ongoingOperation =
                 requestFactory.startOperation(MaintenanceOperation.MERGE_UNDERLAY_VERSION.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
@@ -385,7 +387,10 @@ public class RemoteMaintenanceSender {
     private List<ServiceId> allDeviceIds() {
         /* All data services, in random order. */
         DeviceLookup deviceLookup = deviceDirectory.getLookup();
-        Collection<ServiceId> dataServices = deviceLookup.getSpareDevices();
+        Collection<ServiceId> dataServices = new LinkedHashSet<>();
+        for (DeviceId spareDevice : deviceLookup.getSpareDevices()) {
+            dataServices.add(deviceLookup.getDevice(spareDevice.getDeviceId()).getName());
+        }
         ArrayList<ServiceId> deviceIds = new ArrayList<>(dataServices);
         // Shuffled so repeated calls do not always put the same service first. The first entry is
         // also the endpoint the tracker records.

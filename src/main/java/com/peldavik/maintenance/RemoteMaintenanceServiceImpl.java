@@ -1,5 +1,7 @@
 package com.peldavik.maintenance;
 
+import com.google.common.collect.Lists;
+import com.google.common.primitives.Ints;
 import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.client.MaintenanceJniClient;
 import com.peldavik.foundation.ErrorResponseException;
@@ -58,7 +60,7 @@ public class RemoteMaintenanceServiceImpl
         client.submitCatchUpSegment(MaintenanceTaskExecutor.NO_TASK_ID,
                 request.getVolumeId(), request.getFileId(),
                 request.getSegmentOffset(),
-                request.getStripeIdList(), true, resultCallback);
+                Lists.transform(request.getStripeIdList(), Ints::toByteArray), true, resultCallback);
     }
 
     @Override
@@ -91,7 +93,7 @@ public class RemoteMaintenanceServiceImpl
         client.submitRebuildStripes(MaintenanceTaskExecutor.NO_TASK_ID,
                 request.getVolumeId(), request.getFileId(),
                 request.getSegmentOffset(),
-                request.getStripeIdList(), true, resultCallback);
+                Lists.transform(request.getStripeIdList(), Ints::toByteArray), true, resultCallback);
     }
 
     @Override

@@ -12,8 +12,8 @@ class ScanCountCallback extends ResultCallback {
   }
 
   public void applyCounts(UsageStats stats) {
-    owner.task.getProgress().getMetrics().setFileCount(stats.getFileCount());
-    owner.task.getProgress().getMetrics().setSizeInBytes(stats.getSizeInBytes());
+    owner.task.getTracker().getCollectedMetrics().setTargetFileCountEstimate(stats.getFileCount());
+    owner.task.getTracker().getCollectedMetrics().setTargetSizeEstimateBytes(stats.getSizeInBytes());
     // The counts are stored before initialize, so the task statistics exist before sorting begins.
     owner.initialize();
   }

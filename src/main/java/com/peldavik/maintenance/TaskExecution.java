@@ -63,7 +63,7 @@ public class TaskExecution implements Task, TaskListener, Runnable {
         addToGauge(record);
         // Registered under the display id; release() undoes this on every terminal transition.
         registry.registerTask(record.getDisplayId());
-        registry.wrapCallback(record.getDisplayId(), this);
+        registry.executeForTask(record.getDisplayId(), this);
     }
 
     /**

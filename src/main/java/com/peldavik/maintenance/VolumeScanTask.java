@@ -59,7 +59,7 @@ public class VolumeScanTask extends ResultCallback implements TaskRunner,
       return;
     }
     // collect file count and size for the task statistics unless already done
-    if (task.getProgress().getMetrics().hasCollectedMetrics()) {
+    if (task.getTracker().getCollectedMetrics().hasCollectedMetrics()) {
       initialize();
       return;
     }
@@ -81,7 +81,7 @@ public class VolumeScanTask extends ResultCallback implements TaskRunner,
     // last moved.
     sorter = new ProcessingFilePool(
         volumeStore.openFileIterator(task.getTaskDescriptor().getRestrictToVolumesBytes(0),
-            task.getCursorState().getCursor(), metadataStore, session), this,
+            task.getCursorState().getPrimary(), metadataStore, session), this,
         fileComparator);
     sorter.requestFiles();
   }
@@ -95,7 +95,7 @@ public class VolumeScanTask extends ResultCallback implements TaskRunner,
     // none left, it keeps its last value.
     sorter.markFinished(globalId);
     try {
-      task.getCursorState().setCursor((Long) sorter.peekNext());
+      task.getCursorState().setPrimary((Long) sorter.peekNext());
     } catch (NoSuchElementException e) {
       // no pending file left
     }

@@ -24,7 +24,7 @@ class FileMetadataCallback extends ResultCallback<UsageStats, RPC$RPCHeader$Erro
   public void onSuccess(UsageStats fileStats) {
     // Twice the number of files serves as a rough estimate of the work of the task.
     ((FileProgressRecorder) task.taskContext.getTracker()).getCollectedMetrics()
-        .setExpectedWork(2L * fileStats.getFileCount());
+        .setTargetFileCountEstimate(2L * fileStats.getFileCount());
 
     task.fetchLayoutVersion();
   }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.devices.VolumeId;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.accounting.FileIdFilter;
+import com.peldavik.metadata.index.store.FileIdIndex;
 import com.peldavik.task.limiter.LocalRequestDispatcher;
 import com.peldavik.task.limiter.SlotScheduler;
 import com.peldavik.maintenance.progress.LongRunningTracker;

@@ -1,5 +1,6 @@
 package com.peldavik.metadata;
 
+import com.google.protobuf.Message;
 import com.peldavik.common.stats.Subscriber;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.POLICIES$StreamPolicyRulesRequest;
@@ -11,8 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Streams policy rules from the policies service and feeds every response into the owning cache.
  */
-class PolicyRulesSubscription extends Subscriber<POLICIES$StreamPolicyRulesRequest, POLICIES$StreamPolicyRulesResponse,
-        Void> {
+class PolicyRulesSubscription extends Subscriber {
     final PolicyRulesCache owner;
     private final POLICIESServiceClient cl;
 
@@ -24,16 +24,24 @@ class PolicyRulesSubscription extends Subscriber<POLICIES$StreamPolicyRulesReque
         cl = cl2;
     }
 
-    @Override
     protected void sendRequest(POLICIES$StreamPolicyRulesRequest req,
             RpcControl control) {
         cl.streamPolicyRules(req, control);
     }
 
-    @Override
     protected void handleResponse(POLICIES$StreamPolicyRulesResponse resp, boolean terminated) {
         // Every response is applied, whether or not terminated is set.
         owner.applyResponse(resp);
+    }
+
+    @Override
+    protected void handleResponse(Message request, RpcControl control) {
+        sendRequest((POLICIES$StreamPolicyRulesRequest) request, control);
+    }
+
+    @Override
+    protected void handleUpdate(Message response, boolean terminated) {
+        handleResponse((POLICIES$StreamPolicyRulesResponse) response, terminated);
     }
 
     @Override

@@ -130,11 +130,11 @@ private static final long serialVersionUID = 0L;
    */
   List entityScope_;
   @Override
-  public List getEntityScopeList() {
+  public List<ACCOUNTING$Entity> getEntityScopeList() {
     return entityScope_;
   }
   @Override
-  public List
+  public List<? extends ACCOUNTING$EntityOrBuilder>
       getEntityScopeOrBuilderList() {
     return entityScope_;
   }

@@ -10,11 +10,11 @@ import java.util.List;
 public interface ACCOUNTING$GetAccountingRequestOrBuilder extends
     MessageOrBuilder {
 
-  List
+  List<ACCOUNTING$Entity>
       getEntityScopeList();
   ACCOUNTING$Entity getEntityScope(int index);
   int getEntityScopeCount();
-  List
+  List<? extends ACCOUNTING$EntityOrBuilder>
       getEntityScopeOrBuilderList();
   ACCOUNTING$EntityOrBuilder getEntityScopeOrBuilder(
       int index);

@@ -406,7 +406,7 @@ public  final class ACCOUNTING$GetTopConsumerRequest$Builder extends
    * @return A list containing the onlyConsumerType.
    */
   @Override
-  public java.util.List getOnlyConsumerTypeList() {
+  public java.util.List<ACCOUNTING$ConsumerType> getOnlyConsumerTypeList() {
     // Returns a view over the stored numbers that converts each one to ConsumerType when read.
     return new com.google.protobuf.Internal.ListAdapter<
         Integer, ACCOUNTING$ConsumerType>(onlyConsumerType_, ACCOUNTING$GetTopConsumerRequest.onlyConsumerType_converter_);
@@ -496,7 +496,7 @@ public  final class ACCOUNTING$GetTopConsumerRequest$Builder extends
    * @return A list containing the onlyResourceType.
    */
   @Override
-  public java.util.List getOnlyResourceTypeList() {
+  public java.util.List<ACCOUNTING$ResourceType> getOnlyResourceTypeList() {
     // Returns a view over the stored numbers that converts each one to ResourceType when read.
     return new com.google.protobuf.Internal.ListAdapter<
         Integer, ACCOUNTING$ResourceType>(onlyResourceType_, ACCOUNTING$GetTopConsumerRequest.onlyResourceType_converter_);

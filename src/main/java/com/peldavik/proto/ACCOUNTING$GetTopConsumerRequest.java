@@ -289,7 +289,7 @@ private static final long serialVersionUID = 0L;
   List<Integer> onlyConsumerType_;
   static final Internal.ListAdapter.Converter<
       Integer, ACCOUNTING$ConsumerType> onlyConsumerType_converter_ =
-          new GetTopConsumerRequestConsumerTypeConverter();
+          new ConsumerTypeConverter();
   public List<ACCOUNTING$ConsumerType> getOnlyConsumerTypeList() {
     // This returns a converting view over the stored numbers, not a copy.
     return new Internal.ListAdapter<

@@ -166,12 +166,12 @@ return (result == null) ? ACCOUNTING$ResourceType.VOLUME_COUNT : result;
 public static final int CONSUMER_FIELD_NUMBER = 3;
 List consumer_;
 @Override
-public List getConsumerList() {
+public List<ACCOUNTING$GetTopConsumerResponse$Consumer> getConsumerList() {
 // Returns the internal list, not a copy; after parsing it is unmodifiable.
 return this.consumer_;
 }
 @Override
-public List getConsumerOrBuilderList() {
+public List<? extends ACCOUNTING$GetTopConsumerResponse$ConsumerOrBuilder> getConsumerOrBuilderList() {
 return this.consumer_;
 }
 @Override

@@ -36,7 +36,7 @@ MessageOrBuilder {
   /**
    * <code>repeated .peldavik.registry.GetTopConsumerResponse.Consumer consumer = 3;</code>
    */
-  List 
+  List<ACCOUNTING$GetTopConsumerResponse$Consumer> 
       getConsumerList();
 
   /**
@@ -52,7 +52,7 @@ MessageOrBuilder {
   /**
    * <code>repeated .peldavik.registry.GetTopConsumerResponse.Consumer consumer = 3;</code>
    */
-  List 
+  List<? extends ACCOUNTING$GetTopConsumerResponse$ConsumerOrBuilder> 
       getConsumerOrBuilderList();
 
   /**

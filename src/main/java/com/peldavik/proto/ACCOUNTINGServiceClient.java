@@ -1,14 +1,14 @@
 package com.peldavik.proto;
 
 /**
- * Sends each request over the RpcClient under INTERFACE_ID together with the matching procedure
+ * Sends each request over the RpcChannel under INTERFACE_ID together with the matching procedure
  * id.
  */
 public class ACCOUNTINGServiceClient {
 
-    private final com.peldavik.rpc.RpcClient channel;
+    private final com.peldavik.rpc.RpcChannel channel;
 
-    public ACCOUNTINGServiceClient(final com.peldavik.rpc.RpcClient c) {
+    public ACCOUNTINGServiceClient(final com.peldavik.rpc.RpcChannel c) {
         channel = c;
     }
 

@@ -118,7 +118,7 @@ protected GeneratedMessageV3.FieldAccessorTable
    */
   List column_;
 
-public List
+public List<ByteString>
       getColumnList() {
     // Returns the stored list itself rather than a copy.
     return this.column_;

@@ -47,7 +47,7 @@ public  interface AUTOMATION$SensorDescriptorOrBuilder extends
    *
    * <code>repeated string sensor_parameters = 2;</code>
    */
-  java.util.List
+  java.util.List<String>
       getSensorParametersList();
   /**
    * <pre>

@@ -241,7 +241,7 @@ public  final class CERTIFICATE$GetCrlResponse$Builder extends
       CERTIFICATE$CrlEntry, CERTIFICATE$CrlEntry$Builder, CERTIFICATE$CrlEntryOrBuilder> crlEntryBuilder_;
 
   @Override
-  public List getCrlEntryList() {
+  public List<CERTIFICATE$CrlEntry> getCrlEntryList() {
     if (crlEntryBuilder_ == null) {
       // Read-only view, so callers cannot change builder state through the returned list.
       return Collections.unmodifiableList(crlEntry_);
@@ -399,7 +399,7 @@ public  final class CERTIFICATE$GetCrlResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends CERTIFICATE$CrlEntryOrBuilder> 
        getCrlEntryOrBuilderList() {
     if (crlEntryBuilder_ != null) {
       return crlEntryBuilder_.getMessageOrBuilderList();
@@ -419,7 +419,7 @@ public  final class CERTIFICATE$GetCrlResponse$Builder extends
         index, CERTIFICATE$CrlEntry.getDefaultInstance());
   }
   
-  public List 
+  public List<CERTIFICATE$CrlEntry$Builder> 
        getCrlEntryBuilderList() {
     return getCrlEntryFieldBuilder().getBuilderList();
   }

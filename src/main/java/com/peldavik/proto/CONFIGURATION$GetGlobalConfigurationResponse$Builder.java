@@ -770,7 +770,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
    * methods.
    */
   @Override
-  public List getTenantDomainList() {
+  public List<TENANTDATAMODEL$TenantDomainConfiguration> getTenantDomainList() {
     if (tenantDomainBuilder_ == null) {
       return Collections.unmodifiableList(tenantDomain_);
     } else {
@@ -950,7 +950,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
    * In builder mode this may hold live element builders rather than built messages.
    */
   @Override
-  public List
+  public List<? extends TENANTDATAMODEL$TenantDomainConfigurationOrBuilder>
        getTenantDomainOrBuilderList() {
     if (tenantDomainBuilder_ != null) {
       return tenantDomainBuilder_.getMessageOrBuilderList();
@@ -974,7 +974,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   /**
    * Requesting the list of builders also moves the whole field to builder mode.
    */
-  public List
+  public List<TENANTDATAMODEL$TenantDomainConfiguration$Builder>
        getTenantDomainBuilderList() {
     return getTenantDomainFieldBuilder().getBuilderList();
   }
@@ -1014,7 +1014,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   private RepeatedFieldBuilderV3 userConfigurationBuilder_;
 
   @Override
-  public List getUserConfigurationList() {
+  public List<USERDATAMODEL$UserConfiguration> getUserConfigurationList() {
     if (userConfigurationBuilder_ == null) {
       return Collections.unmodifiableList(userConfiguration_);
     } else {
@@ -1159,7 +1159,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     }
   }
   @Override
-  public List
+  public List<? extends USERDATAMODEL$UserConfigurationOrBuilder>
        getUserConfigurationOrBuilderList() {
     if (userConfigurationBuilder_ != null) {
       return userConfigurationBuilder_.getMessageOrBuilderList();
@@ -1176,7 +1176,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     return (USERDATAMODEL$UserConfiguration$Builder) getUserConfigurationFieldBuilder().addBuilder(
         index, USERDATAMODEL$UserConfiguration.getDefaultInstance());
   }
-  public List
+  public List<USERDATAMODEL$UserConfiguration$Builder>
        getUserConfigurationBuilderList() {
     return getUserConfigurationFieldBuilder().getBuilderList();
   }
@@ -1214,7 +1214,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   private RepeatedFieldBuilderV3 quotaPoolBuilder_;
 
   @Override
-  public List getQuotaPoolList() {
+  public List<QUOTADATAMODEL$QuotaPool> getQuotaPoolList() {
     if (quotaPoolBuilder_ == null) {
       return Collections.unmodifiableList(quotaPool_);
     } else {
@@ -1359,7 +1359,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     }
   }
   @Override
-  public List
+  public List<? extends QUOTADATAMODEL$QuotaPoolOrBuilder>
        getQuotaPoolOrBuilderList() {
     if (quotaPoolBuilder_ != null) {
       return quotaPoolBuilder_.getMessageOrBuilderList();
@@ -1376,7 +1376,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     return (QUOTADATAMODEL$QuotaPool$Builder) getQuotaPoolFieldBuilder().addBuilder(
         index, QUOTADATAMODEL$QuotaPool.getDefaultInstance());
   }
-  public List
+  public List<QUOTADATAMODEL$QuotaPool$Builder>
        getQuotaPoolBuilderList() {
     return getQuotaPoolFieldBuilder().getBuilderList();
   }
@@ -1414,7 +1414,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   private RepeatedFieldBuilderV3 ruleDescriptorBuilder_;
 
   @Override
-  public List getRuleDescriptorList() {
+  public List<AUTOMATION$RuleDescriptor> getRuleDescriptorList() {
     if (ruleDescriptorBuilder_ == null) {
       return Collections.unmodifiableList(ruleDescriptor_);
     } else {
@@ -1559,7 +1559,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     }
   }
   @Override
-  public List
+  public List<? extends AUTOMATION$RuleDescriptorOrBuilder>
        getRuleDescriptorOrBuilderList() {
     if (ruleDescriptorBuilder_ != null) {
       return ruleDescriptorBuilder_.getMessageOrBuilderList();
@@ -1576,7 +1576,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     return (AUTOMATION$RuleDescriptor$Builder) getRuleDescriptorFieldBuilder().addBuilder(
         index, AUTOMATION$RuleDescriptor.getDefaultInstance());
   }
-  public List
+  public List<AUTOMATION$RuleDescriptor$Builder>
        getRuleDescriptorBuilderList() {
     return getRuleDescriptorFieldBuilder().getBuilderList();
   }
@@ -1729,7 +1729,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   private RepeatedFieldBuilderV3 externalStorageLocationBuilder_;
 
   @Override
-  public List getExternalStorageLocationList() {
+  public List<GLOBALCONFIGURATION$ExternalStorageLocation> getExternalStorageLocationList() {
     if (externalStorageLocationBuilder_ == null) {
       return Collections.unmodifiableList(externalStorageLocation_);
     } else {
@@ -1874,7 +1874,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     }
   }
   @Override
-  public List
+  public List<? extends GLOBALCONFIGURATION$ExternalStorageLocationOrBuilder>
        getExternalStorageLocationOrBuilderList() {
     if (externalStorageLocationBuilder_ != null) {
       return externalStorageLocationBuilder_.getMessageOrBuilderList();
@@ -1891,7 +1891,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     return (GLOBALCONFIGURATION$ExternalStorageLocation$Builder) getExternalStorageLocationFieldBuilder().addBuilder(
         index, GLOBALCONFIGURATION$ExternalStorageLocation.getDefaultInstance());
   }
-  public List
+  public List<GLOBALCONFIGURATION$ExternalStorageLocation$Builder>
        getExternalStorageLocationBuilderList() {
     return getExternalStorageLocationFieldBuilder().getBuilderList();
   }
@@ -1930,7 +1930,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   private RepeatedFieldBuilderV3 exportsBuilder_;
 
   @Override
-  public List getExportsList() {
+  public List<GLOBALCONFIGURATION$ExportGroup> getExportsList() {
     if (exportsBuilder_ == null) {
       return Collections.unmodifiableList(exports_);
     } else {
@@ -2075,7 +2075,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     }
   }
   @Override
-  public List
+  public List<? extends GLOBALCONFIGURATION$ExportGroupOrBuilder>
        getExportsOrBuilderList() {
     if (exportsBuilder_ != null) {
       return exportsBuilder_.getMessageOrBuilderList();
@@ -2092,7 +2092,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     return (GLOBALCONFIGURATION$ExportGroup$Builder) getExportsFieldBuilder().addBuilder(
         index, GLOBALCONFIGURATION$ExportGroup.getDefaultInstance());
   }
-  public List
+  public List<GLOBALCONFIGURATION$ExportGroup$Builder>
        getExportsBuilderList() {
     return getExportsFieldBuilder().getBuilderList();
   }
@@ -2131,7 +2131,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   private RepeatedFieldBuilderV3 virtualIpsBuilder_;
 
   @Override
-  public List getVirtualIpsList() {
+  public List<GLOBALCONFIGURATION$VirtualIpGroup> getVirtualIpsList() {
     if (virtualIpsBuilder_ == null) {
       return Collections.unmodifiableList(virtualIps_);
     } else {
@@ -2276,7 +2276,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     }
   }
   @Override
-  public List
+  public List<? extends GLOBALCONFIGURATION$VirtualIpGroupOrBuilder>
        getVirtualIpsOrBuilderList() {
     if (virtualIpsBuilder_ != null) {
       return virtualIpsBuilder_.getMessageOrBuilderList();
@@ -2293,7 +2293,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     return (GLOBALCONFIGURATION$VirtualIpGroup$Builder) getVirtualIpsFieldBuilder().addBuilder(
         index, GLOBALCONFIGURATION$VirtualIpGroup.getDefaultInstance());
   }
-  public List
+  public List<GLOBALCONFIGURATION$VirtualIpGroup$Builder>
        getVirtualIpsBuilderList() {
     return getVirtualIpsFieldBuilder().getBuilderList();
   }

@@ -119,10 +119,10 @@ CONFIGURATION$GetUserDirectoryInfosResponse.class, CONFIGURATION$GetUserDirector
 /**
  * In default and parsed instances this list is unmodifiable.
  */
-public List getInfoList() {
+public List<CONFIGURATION$GetUserDirectoryInfosResponse$UserDirectoryInfo> getInfoList() {
 return info_;
 }
-public List
+public List<? extends CONFIGURATION$GetUserDirectoryInfosResponse$UserDirectoryInfoOrBuilder>
 getInfoOrBuilderList() {
 return info_;
 }

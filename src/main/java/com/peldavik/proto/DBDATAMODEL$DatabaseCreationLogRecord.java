@@ -198,12 +198,12 @@ public DBDATAMODEL$ReplicaSetOrBuilder getReplicaSetOrBuilder() {
 
 // repeated .db.Record initial_records = 3;
 @java.lang.Override
-public List getInitialRecordsList() {
+public List<DBDATAMODEL$Record> getInitialRecordsList() {
   return initialRecords_;
 }
 
 @java.lang.Override
-public List 
+public List<? extends DBDATAMODEL$RecordOrBuilder> 
     getInitialRecordsOrBuilderList() {
   return initialRecords_;
 }
@@ -227,12 +227,12 @@ public DBDATAMODEL$RecordOrBuilder getInitialRecordsOrBuilder(
 
 // repeated .db.IndexComparator comparator = 4;
 @java.lang.Override
-public List getComparatorList() {
+public List<DBDATAMODEL$IndexComparator> getComparatorList() {
   return comparator_;
 }
 
 @java.lang.Override
-public List 
+public List<? extends DBDATAMODEL$IndexComparatorOrBuilder> 
     getComparatorOrBuilderList() {
   return comparator_;
 }

@@ -38,7 +38,7 @@ public interface DBDATAMODEL$DatabaseCreationLogRecordOrBuilder extends
   /**
    * <code>repeated .db.Record initial_records = 3;</code>
    */
-  java.util.List 
+  java.util.List<DBDATAMODEL$Record> 
       getInitialRecordsList();
   /**
    * <code>repeated .db.Record initial_records = 3;</code>
@@ -51,7 +51,7 @@ public interface DBDATAMODEL$DatabaseCreationLogRecordOrBuilder extends
   /**
    * <code>repeated .db.Record initial_records = 3;</code>
    */
-  java.util.List 
+  java.util.List<? extends DBDATAMODEL$RecordOrBuilder> 
       getInitialRecordsOrBuilderList();
   /**
    * <code>repeated .db.Record initial_records = 3;</code>
@@ -62,7 +62,7 @@ public interface DBDATAMODEL$DatabaseCreationLogRecordOrBuilder extends
   /**
    * <code>repeated .db.IndexComparator comparator = 4;</code>
    */
-  java.util.List 
+  java.util.List<DBDATAMODEL$IndexComparator> 
       getComparatorList();
   /**
    * <code>repeated .db.IndexComparator comparator = 4;</code>
@@ -75,7 +75,7 @@ public interface DBDATAMODEL$DatabaseCreationLogRecordOrBuilder extends
   /**
    * <code>repeated .db.IndexComparator comparator = 4;</code>
    */
-  java.util.List 
+  java.util.List<? extends DBDATAMODEL$IndexComparatorOrBuilder> 
       getComparatorOrBuilderList();
   /**
    * <code>repeated .db.IndexComparator comparator = 4;</code>

@@ -497,7 +497,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
 
   private com.google.protobuf.RepeatedFieldBuilderV3 filesBuilder_;
 
-  public java.util.List getFilesList() {
+  public java.util.List<com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptor> getFilesList() {
     if (filesBuilder_ == null) {
       // In list mode this is a read-only view, not a copy. If bit 0x4 is already set, later adds
       // through this builder show up in a view obtained earlier.
@@ -648,7 +648,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
       return (com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptorOrBuilder) filesBuilder_.getMessageOrBuilder(index);
     }
   }
-  public java.util.List 
+  public java.util.List<? extends com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptorOrBuilder> 
        getFilesOrBuilderList() {
     if (filesBuilder_ != null) {
       return filesBuilder_.getMessageOrBuilderList();
@@ -665,7 +665,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
     return (com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptor$Builder) getFilesFieldBuilder().addBuilder(
         index, com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptor.getDefaultInstance());
   }
-  public java.util.List 
+  public java.util.List<com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptor$Builder> 
        getFilesBuilderList() {
     return getFilesFieldBuilder().getBuilderList();
   }

@@ -266,7 +266,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
       bitField0_ |= 0x00000002;
      }
   }
-  public List
+  public List<Long>
       getReplicaSetList() {
     // While the builder owns a mutable list, callers get a read-only view, so edits must go
     // through the setters. Otherwise the list is shared and frozen or empty.

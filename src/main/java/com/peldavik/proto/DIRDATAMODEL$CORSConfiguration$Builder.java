@@ -215,7 +215,7 @@ public final class DIRDATAMODEL$CORSConfiguration$Builder
    * In list mode the caller gets a read-only view, so changes must go through the add, set and
    * remove methods.
    */
-  public java.util.List getCorsRuleList() {
+  public java.util.List<DIRDATAMODEL$CORSRule> getCorsRuleList() {
     if (corsRuleBuilder_ == null) {
       return java.util.Collections.unmodifiableList(corsRule_);
     } else {
@@ -361,7 +361,7 @@ public final class DIRDATAMODEL$CORSConfiguration$Builder
       return (DIRDATAMODEL$CORSRuleOrBuilder) corsRuleBuilder_.getMessageOrBuilder(index);
     }
   }
-  public java.util.List 
+  public java.util.List<? extends DIRDATAMODEL$CORSRuleOrBuilder> 
        getCorsRuleOrBuilderList() {
     if (corsRuleBuilder_ != null) {
       return corsRuleBuilder_.getMessageOrBuilderList();
@@ -378,7 +378,7 @@ public final class DIRDATAMODEL$CORSConfiguration$Builder
     return (DIRDATAMODEL$CORSRule$Builder) getCorsRuleFieldBuilder().addBuilder(
         index, DIRDATAMODEL$CORSRule.getDefaultInstance());
   }
-  public java.util.List 
+  public java.util.List<DIRDATAMODEL$CORSRule$Builder> 
        getCorsRuleBuilderList() {
     return getCorsRuleFieldBuilder().getBuilderList();
   }

@@ -28,13 +28,13 @@ public interface DIRDATAMODEL$NetworkServiceRegistrationOrBuilder extends Messag
      * Repeated field: the list, the indexed getter and the count all read the same entries. The
      * index runs from 0 to count - 1.
      */
-    List getNetworkAddressesList();
+    List<DIRDATAMODEL$NetworkEndpoint> getNetworkAddressesList();
 
     DIRDATAMODEL$NetworkEndpoint getNetworkAddresses(int index);
 
     int getNetworkAddressesCount();
 
-    List getNetworkAddressesOrBuilderList();
+    List<? extends DIRDATAMODEL$NetworkEndpointOrBuilder> getNetworkAddressesOrBuilderList();
 
     DIRDATAMODEL$NetworkEndpointOrBuilder getNetworkAddressesOrBuilder(int index);
 

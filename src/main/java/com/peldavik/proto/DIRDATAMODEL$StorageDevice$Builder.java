@@ -699,7 +699,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
     /**
      * In list form, callers get a read-only view; in builder form, the builder supplies the list.
      */
-    public List getContentList() {
+    public List<DIRDATAMODEL$DeviceContent> getContentList() {
         if (contentBuilder_ == null) {
             return Collections.unmodifiableList(content_);
         } else {
@@ -848,7 +848,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
             return (DIRDATAMODEL$DeviceContentOrBuilder) contentBuilder_.getMessageOrBuilder(index);
         }
     }
-    public List
+    public List<? extends DIRDATAMODEL$DeviceContentOrBuilder>
     getContentOrBuilderList() {
         if (contentBuilder_ != null) {
             return contentBuilder_.getMessageOrBuilderList();
@@ -869,7 +869,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
         return (DIRDATAMODEL$DeviceContent$Builder) getContentFieldBuilder().addBuilder(
                 index, DIRDATAMODEL$DeviceContent.getDefaultInstance());
     }
-    public List
+    public List<DIRDATAMODEL$DeviceContent$Builder>
     getContentBuilderList() {
         return getContentFieldBuilder().getBuilderList();
     }

@@ -317,7 +317,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
      * Returns a live view that converts each raw int to an enum on access; it is not a copy.
      */
     @Override
-    public List getDeviceTypeList() {
+    public List<DIRTYPES$ServiceOrDeviceType> getDeviceTypeList() {
         return new Internal.ListAdapter(deviceType_, deviceType_converter_);
     }
 

@@ -25,7 +25,7 @@ public interface DIRREGISTRY$AssignDeviceIdRequestOrBuilder extends
     com.google.protobuf.ByteString
     getDeviceSerialNumberBytes();
 
-    List getDeviceTypeList();
+    List<DIRTYPES$ServiceOrDeviceType> getDeviceTypeList();
 
     int getDeviceTypeCount();
 

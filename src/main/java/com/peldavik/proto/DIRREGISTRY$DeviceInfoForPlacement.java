@@ -343,7 +343,7 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
    * <code>repeated .peldavik.dir.NetworkEndpoint network_endpoint = 4;</code>
    */
   @Override
-  public List getNetworkEndpointList() {
+  public List<DIRDATAMODEL$NetworkEndpoint> getNetworkEndpointList() {
     // After parsing this is either the shared empty list or a read-only list, so callers cannot
     // change it.
     return networkEndpoint_;
@@ -352,7 +352,7 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
    * <code>repeated .peldavik.dir.NetworkEndpoint network_endpoint = 4;</code>
    */
   @Override
-  public List 
+  public List<? extends DIRDATAMODEL$NetworkEndpointOrBuilder> 
       getNetworkEndpointOrBuilderList() {
     return networkEndpoint_;
   }
@@ -482,14 +482,14 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
    * <code>repeated .peldavik.dir.FailureDomainInfo failure_domain_info = 9;</code>
    */
   @Override
-  public List getFailureDomainInfoList() {
+  public List<DIRREGISTRY$FailureDomainInfo> getFailureDomainInfoList() {
     return failureDomainInfo_;
   }
   /**
    * <code>repeated .peldavik.dir.FailureDomainInfo failure_domain_info = 9;</code>
    */
   @Override
-  public List 
+  public List<? extends DIRREGISTRY$FailureDomainInfoOrBuilder> 
       getFailureDomainInfoOrBuilderList() {
     return failureDomainInfo_;
   }

@@ -27,14 +27,14 @@ public interface DIRREGISTRY$DeviceInfoForPlacementOrBuilder extends
 
   boolean getIsAvailable();
 
-  List
+  List<DIRDATAMODEL$NetworkEndpoint>
   getNetworkEndpointList();
 
   DIRDATAMODEL$NetworkEndpoint getNetworkEndpoint(int index);
 
   int getNetworkEndpointCount();
 
-  List
+  List<? extends DIRDATAMODEL$NetworkEndpointOrBuilder>
   getNetworkEndpointOrBuilderList();
 
   DIRDATAMODEL$NetworkEndpointOrBuilder getNetworkEndpointOrBuilder(
@@ -62,7 +62,7 @@ public interface DIRREGISTRY$DeviceInfoForPlacementOrBuilder extends
 
   DIRREGISTRY$DeviceTagsOrBuilder getTagsOrBuilder();
 
-  List
+  List<DIRREGISTRY$FailureDomainInfo>
   getFailureDomainInfoList();
 
   DIRREGISTRY$FailureDomainInfo getFailureDomainInfo(
@@ -70,7 +70,7 @@ public interface DIRREGISTRY$DeviceInfoForPlacementOrBuilder extends
 
   int getFailureDomainInfoCount();
 
-  List
+  List<? extends DIRREGISTRY$FailureDomainInfoOrBuilder>
   getFailureDomainInfoOrBuilderList();
 
   DIRREGISTRY$FailureDomainInfoOrBuilder getFailureDomainInfoOrBuilder(

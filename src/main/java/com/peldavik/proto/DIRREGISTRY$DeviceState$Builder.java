@@ -285,7 +285,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
         }
     }
     
-    public List getDeviceTypeList() {
+    public List<DIRTYPES$ServiceOrDeviceType> getDeviceTypeList() {
         return (List)new Internal.ListAdapter(this.deviceType_, DIRREGISTRY$DeviceState.deviceType_converter_);
     }
     

@@ -226,7 +226,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
     DIRREGISTRY$DeviceMountState deviceMountState_;
 
     @Override
-    public List getDeviceTypeList() {
+    public List<DIRTYPES$ServiceOrDeviceType> getDeviceTypeList() {
         // Returns a converting view over the stored list, not a copy. Each get maps one number to
         // its enum.
         return new Internal.ListAdapter(deviceType_, deviceType_converter_);

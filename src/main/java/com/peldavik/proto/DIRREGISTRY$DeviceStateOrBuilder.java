@@ -14,7 +14,7 @@ public interface DIRREGISTRY$DeviceStateOrBuilder extends MessageOrBuilder {
 
     long getDeviceId();
 
-    List getDeviceTypeList();
+    List<DIRTYPES$ServiceOrDeviceType> getDeviceTypeList();
 
     int getDeviceTypeCount();
 

@@ -233,7 +233,7 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
   private RepeatedFieldBuilderV3 auditEventBuilder_;
 
   @java.lang.Override
-  public List getAuditEventList() {
+  public List<DIRDATAMODEL$AuditEvent> getAuditEventList() {
     // The list-mode result is a read-only view. Callers must use the setters to change the field.
     if (auditEventBuilder_ == null) {
       return Collections.unmodifiableList(auditEvent_);
@@ -388,7 +388,7 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
     }
   }
   @java.lang.Override
-  public List
+  public List<? extends DIRDATAMODEL$AuditEventOrBuilder>
        getAuditEventOrBuilderList() {
     if (auditEventBuilder_ != null) {
       return auditEventBuilder_.getMessageOrBuilderList();
@@ -409,7 +409,7 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
     return (DIRDATAMODEL$AuditEvent$Builder) getAuditEventFieldBuilder().addBuilder(
         index, DIRDATAMODEL$AuditEvent.getDefaultInstance());
   }
-  public List
+  public List<DIRDATAMODEL$AuditEvent$Builder>
        getAuditEventBuilderList() {
     return getAuditEventFieldBuilder().getBuilderList();
   }

@@ -243,7 +243,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
   private RepeatedFieldBuilderV3 deviceMountStateBuilder_;
   
   @java.lang.Override
-  public List getDeviceMountStateList() {
+  public List<DIRREGISTRY$DeviceMountState> getDeviceMountStateList() {
     if (deviceMountStateBuilder_ == null) {
       return Collections.unmodifiableList(deviceMountState_);
     } else {
@@ -396,7 +396,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
     }
   }
   @java.lang.Override
-  public List
+  public List<? extends DIRREGISTRY$DeviceMountStateOrBuilder>
        getDeviceMountStateOrBuilderList() {
     // In builder mode the elements may be live builders rather than built messages.
     if (deviceMountStateBuilder_ != null) {
@@ -418,7 +418,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
     return (DIRREGISTRY$DeviceMountState$Builder) getDeviceMountStateFieldBuilder().addBuilder(
         index, DIRREGISTRY$DeviceMountState.getDefaultInstance());
   }
-  public List
+  public List<DIRREGISTRY$DeviceMountState$Builder>
        getDeviceMountStateBuilderList() {
     return getDeviceMountStateFieldBuilder().getBuilderList();
   }

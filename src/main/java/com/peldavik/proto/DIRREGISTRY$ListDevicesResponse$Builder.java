@@ -233,7 +233,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
     * Returns an unmodifiable view, not a snapshot, so it reflects later changes made through this
     * builder.
     */
-   public List getDevicesList() {
+   public List<DIRREGISTRY$DeviceState> getDevicesList() {
       return this.devicesBuilder_ == null ? Collections.unmodifiableList(this.devices_) : this.devicesBuilder_.getMessageList();
    }
 
@@ -385,7 +385,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
       return this.devicesBuilder_ == null ? (DIRREGISTRY$DeviceStateOrBuilder)this.devices_.get(index) : (DIRREGISTRY$DeviceStateOrBuilder)this.devicesBuilder_.getMessageOrBuilder(index);
    }
 
-   public List getDevicesOrBuilderList() {
+   public List<? extends DIRREGISTRY$DeviceStateOrBuilder> getDevicesOrBuilderList() {
       return this.devicesBuilder_ != null ? this.devicesBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.devices_);
    }
 
@@ -401,7 +401,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
       return (DIRREGISTRY$DeviceState$Builder)this.getDevicesFieldBuilder().addBuilder(index, DIRREGISTRY$DeviceState.getDefaultInstance());
    }
 
-   public List getDevicesBuilderList() {
+   public List<DIRREGISTRY$DeviceState$Builder> getDevicesBuilderList() {
       return this.getDevicesFieldBuilder().getBuilderList();
    }
 

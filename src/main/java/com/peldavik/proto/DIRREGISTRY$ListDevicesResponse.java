@@ -117,14 +117,14 @@ public  final class DIRREGISTRY$ListDevicesResponse extends
    * <code>repeated .peldavik.dir.DeviceState devices = 1;</code>
    */
   @java.lang.Override
-  public java.util.List getDevicesList() {
+  public java.util.List<DIRREGISTRY$DeviceState> getDevicesList() {
     return devices_;
   }
   /**
    * <code>repeated .peldavik.dir.DeviceState devices = 1;</code>
    */
   @java.lang.Override
-  public java.util.List 
+  public java.util.List<? extends DIRREGISTRY$DeviceStateOrBuilder> 
       getDevicesOrBuilderList() {
     return devices_;
   }

@@ -11,7 +11,7 @@ public  interface DIRREGISTRY$ListDevicesResponseOrBuilder extends
   /**
    * <code>repeated .peldavik.dir.DeviceState devices = 1;</code>
    */
-  java.util.List 
+  java.util.List<DIRREGISTRY$DeviceState> 
       getDevicesList();
   /**
    * <code>repeated .peldavik.dir.DeviceState devices = 1;</code>
@@ -24,7 +24,7 @@ public  interface DIRREGISTRY$ListDevicesResponseOrBuilder extends
   /**
    * <code>repeated .peldavik.dir.DeviceState devices = 1;</code>
    */
-  java.util.List 
+  java.util.List<? extends DIRREGISTRY$DeviceStateOrBuilder> 
       getDevicesOrBuilderList();
   /**
    * <code>repeated .peldavik.dir.DeviceState devices = 1;</code>

@@ -606,7 +606,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
   private RepeatedFieldBuilderV3 networkAddressesBuilder_;
 
   @Override
-  public List getNetworkAddressesList() {
+  public List<DIRDATAMODEL$NetworkEndpoint> getNetworkAddressesList() {
     if (networkAddressesBuilder_ == null) {
       // The view is read-only, so callers cannot change the list behind the ownership bit.
       return Collections.unmodifiableList(networkAddresses_);
@@ -759,7 +759,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends DIRDATAMODEL$NetworkEndpointOrBuilder>
        getNetworkAddressesOrBuilderList() {
     if (networkAddressesBuilder_ != null) {
       return networkAddressesBuilder_.getMessageOrBuilderList();
@@ -776,7 +776,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
     return (DIRDATAMODEL$NetworkEndpoint$Builder) getNetworkAddressesFieldBuilder().addBuilder(
         index, DIRDATAMODEL$NetworkEndpoint.getDefaultInstance());
   }
-  public List
+  public List<DIRDATAMODEL$NetworkEndpoint$Builder>
        getNetworkAddressesBuilderList() {
     return getNetworkAddressesFieldBuilder().getBuilderList();
   }
@@ -1096,7 +1096,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
   private RepeatedFieldBuilderV3 failureDomainInfosBuilder_;
 
   @Override
-  public List getFailureDomainInfosList() {
+  public List<DIRREGISTRY$FailureDomainInfo> getFailureDomainInfosList() {
     if (failureDomainInfosBuilder_ == null) {
       return Collections.unmodifiableList(failureDomainInfos_);
     } else {
@@ -1238,7 +1238,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends DIRREGISTRY$FailureDomainInfoOrBuilder>
        getFailureDomainInfosOrBuilderList() {
     if (failureDomainInfosBuilder_ != null) {
       return failureDomainInfosBuilder_.getMessageOrBuilderList();
@@ -1255,7 +1255,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
     return (DIRREGISTRY$FailureDomainInfo$Builder) getFailureDomainInfosFieldBuilder().addBuilder(
         index, DIRREGISTRY$FailureDomainInfo.getDefaultInstance());
   }
-  public List
+  public List<DIRREGISTRY$FailureDomainInfo$Builder>
        getFailureDomainInfosBuilderList() {
     return getFailureDomainInfosFieldBuilder().getBuilderList();
   }

@@ -860,7 +860,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       DIRREGISTRY$SetupServiceResponse$GlobalConstantValue, DIRREGISTRY$SetupServiceResponse$GlobalConstantValue$Builder, DIRREGISTRY$SetupServiceResponse$GlobalConstantValueOrBuilder> 
           globalConstantBuilder_;
 
-  public List getGlobalConstantList() {
+  public List<DIRREGISTRY$SetupServiceResponse$GlobalConstantValue> getGlobalConstantList() {
     if (globalConstantBuilder_ == null) {
       // Read-only view over the list held right now. If a later write copies the list, this view
       // keeps showing the old contents.
@@ -1020,7 +1020,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       return globalConstantBuilder_.getMessageOrBuilder(index);
     }
   }
-  public List 
+  public List<? extends DIRREGISTRY$SetupServiceResponse$GlobalConstantValueOrBuilder> 
        getGlobalConstantOrBuilderList() {
     if (globalConstantBuilder_ != null) {
       return globalConstantBuilder_.getMessageOrBuilderList();
@@ -1041,7 +1041,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
     return getGlobalConstantFieldBuilder().addBuilder(
         index, DIRREGISTRY$SetupServiceResponse$GlobalConstantValue.getDefaultInstance());
   }
-  public List 
+  public List<DIRREGISTRY$SetupServiceResponse$GlobalConstantValue$Builder> 
        getGlobalConstantBuilderList() {
     return getGlobalConstantFieldBuilder().getBuilderList();
   }
@@ -1079,7 +1079,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       DIRREGISTRY$SetupServiceResponse$ServiceRevision, DIRREGISTRY$SetupServiceResponse$ServiceRevision$Builder, DIRREGISTRY$SetupServiceResponse$ServiceRevisionOrBuilder> 
           minimalRevisionBuilder_;
 
-  public List getMinimalRevisionList() {
+  public List<DIRREGISTRY$SetupServiceResponse$ServiceRevision> getMinimalRevisionList() {
     if (minimalRevisionBuilder_ == null) {
       return Collections.unmodifiableList(minimalRevision_);
     } else {
@@ -1224,7 +1224,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       return minimalRevisionBuilder_.getMessageOrBuilder(index);
     }
   }
-  public List 
+  public List<? extends DIRREGISTRY$SetupServiceResponse$ServiceRevisionOrBuilder> 
        getMinimalRevisionOrBuilderList() {
     if (minimalRevisionBuilder_ != null) {
       return minimalRevisionBuilder_.getMessageOrBuilderList();
@@ -1245,7 +1245,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
     return getMinimalRevisionFieldBuilder().addBuilder(
         index, DIRREGISTRY$SetupServiceResponse$ServiceRevision.getDefaultInstance());
   }
-  public List 
+  public List<DIRREGISTRY$SetupServiceResponse$ServiceRevision$Builder> 
        getMinimalRevisionBuilderList() {
     return getMinimalRevisionFieldBuilder().getBuilderList();
   }
@@ -1282,7 +1282,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       CONFIGURATION$FeatureState, CONFIGURATION$FeatureState$Builder, CONFIGURATION$FeatureStateOrBuilder> 
           featureStateBuilder_;
 
-  public List getFeatureStateList() {
+  public List<CONFIGURATION$FeatureState> getFeatureStateList() {
     if (featureStateBuilder_ == null) {
       return Collections.unmodifiableList(featureState_);
     } else {
@@ -1427,7 +1427,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       return featureStateBuilder_.getMessageOrBuilder(index);
     }
   }
-  public List 
+  public List<? extends CONFIGURATION$FeatureStateOrBuilder> 
        getFeatureStateOrBuilderList() {
     if (featureStateBuilder_ != null) {
       return featureStateBuilder_.getMessageOrBuilderList();
@@ -1448,7 +1448,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
     return getFeatureStateFieldBuilder().addBuilder(
         index, CONFIGURATION$FeatureState.getDefaultInstance());
   }
-  public List 
+  public List<CONFIGURATION$FeatureState$Builder> 
        getFeatureStateBuilderList() {
     return getFeatureStateFieldBuilder().getBuilderList();
   }

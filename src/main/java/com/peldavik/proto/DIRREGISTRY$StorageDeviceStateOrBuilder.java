@@ -40,7 +40,7 @@ public interface DIRREGISTRY$StorageDeviceStateOrBuilder extends
    * Indexed getters accept indexes from 0 to count minus 1 and throw IndexOutOfBoundsException
    * outside that range.
    */
-  List 
+  List<DIRREGISTRY$StorageDeviceState$Content> 
       getContentList();
   DIRREGISTRY$StorageDeviceState$Content getContent(int index);
   int getContentCount();
@@ -82,14 +82,14 @@ public interface DIRREGISTRY$StorageDeviceStateOrBuilder extends
   /**
    * Each String entry has a matching UTF-8 ByteString at the same index.
    */
-  List
+  List<String>
       getOBSOLETEFailureDomainList();
   int getOBSOLETEFailureDomainCount();
   String getOBSOLETEFailureDomain(int index);
   ByteString
       getOBSOLETEFailureDomainBytes(int index);
 
-  List 
+  List<DIRREGISTRY$FailureDomainInfo> 
       getFailureDomainInfosList();
   DIRREGISTRY$FailureDomainInfo getFailureDomainInfos(int index);
   int getFailureDomainInfosCount();

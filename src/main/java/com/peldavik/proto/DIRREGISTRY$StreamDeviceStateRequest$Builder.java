@@ -316,7 +316,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
    *
    * @return A list containing the device.
    */
-  public List
+  public List<Long>
       getDeviceList() {
     // An owned list is wrapped read-only so callers cannot change it without onChanged. An unowned
     // list is already frozen or empty.

@@ -212,7 +212,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest extends
    *
    * @return A list containing the device.
    */
-  public List
+  public List<Long>
       getDeviceList() {
     return device_;
   }

@@ -39,7 +39,7 @@ public interface DIRREGISTRY$StreamDeviceStateRequestOrBuilder extends
    *
    * @return A list containing the device.
    */
-  List getDeviceList();
+  List<Long> getDeviceList();
 
   /**
    * <code>repeated int64 device = 2;</code>

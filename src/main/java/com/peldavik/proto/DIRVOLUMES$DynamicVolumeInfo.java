@@ -280,7 +280,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo extends GeneratedMessageV3
     /**
      * Returns the field's own list rather than a copy.
      */
-    public List
+    public List<Long>
     getDeviceSpreadList() {
         return deviceSpread_;
     }

@@ -315,7 +315,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
     private RepeatedFieldBuilderV3 oBSOLETEVolumeBuilder_;
 
     @Override
-    public List getOBSOLETEVolumeList() {
+    public List<DIRVOLUMES$RegisteredVolume> getOBSOLETEVolumeList() {
         if (oBSOLETEVolumeBuilder_ == null) {
             // The returned view is read-only, but later changes to this builder can show through
             // it until a copy is made.
@@ -473,7 +473,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
         }
     }
     @Override
-    public List
+    public List<? extends DIRVOLUMES$RegisteredVolumeOrBuilder>
     getOBSOLETEVolumeOrBuilderList() {
         if (oBSOLETEVolumeBuilder_ != null) {
             return oBSOLETEVolumeBuilder_.getMessageOrBuilderList();
@@ -494,7 +494,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
         return (DIRVOLUMES$RegisteredVolume$Builder) getOBSOLETEVolumeFieldBuilder().addBuilder(
                 index, DIRVOLUMES$RegisteredVolume.getDefaultInstance());
     }
-    public List
+    public List<DIRVOLUMES$RegisteredVolume$Builder>
     getOBSOLETEVolumeBuilderList() {
         return getOBSOLETEVolumeFieldBuilder().getBuilderList();
     }

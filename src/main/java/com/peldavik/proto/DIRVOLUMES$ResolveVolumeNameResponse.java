@@ -27,7 +27,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
     List oBSOLETEVolume_;
 
     @Override
-    public List getOBSOLETEVolumeList()
+    public List<DIRVOLUMES$RegisteredVolume> getOBSOLETEVolumeList()
     {
         // after parsing, this is an unmodifiable list or the shared empty list, so callers must
         // not change it.
@@ -35,7 +35,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
     }
 
     @Override
-    public List getOBSOLETEVolumeOrBuilderList()
+    public List<? extends DIRVOLUMES$RegisteredVolumeOrBuilder> getOBSOLETEVolumeOrBuilderList()
     {
         // the same list serves as the OrBuilder view because the stored elements are built
         // messages.

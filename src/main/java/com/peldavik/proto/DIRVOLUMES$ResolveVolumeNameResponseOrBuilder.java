@@ -14,9 +14,9 @@ public interface DIRVOLUMES$ResolveVolumeNameResponseOrBuilder extends MessageOr
     String getVolumeUuid();
     ByteString getVolumeUuidBytes();
 
-    List getOBSOLETEVolumeList();
+    List<DIRVOLUMES$RegisteredVolume> getOBSOLETEVolumeList();
     DIRVOLUMES$RegisteredVolume getOBSOLETEVolume( int index );
     int getOBSOLETEVolumeCount();
-    List getOBSOLETEVolumeOrBuilderList();
+    List<? extends DIRVOLUMES$RegisteredVolumeOrBuilder> getOBSOLETEVolumeOrBuilderList();
     DIRVOLUMES$RegisteredVolumeOrBuilder getOBSOLETEVolumeOrBuilder( int index );
 }

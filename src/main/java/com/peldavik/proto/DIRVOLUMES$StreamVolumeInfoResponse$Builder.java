@@ -227,7 +227,7 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
    /**
     * Read-only view; in list mode it is backed by volume_ itself.
     */
-   public List getVolumeList() {
+   public List<DIRVOLUMES$RegisteredVolume> getVolumeList() {
       return this.volumeBuilder_ == null ? Collections.unmodifiableList(this.volume_) : this.volumeBuilder_.getMessageList();
    }
 
@@ -386,7 +386,7 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
       return this.volumeBuilder_ == null ? (DIRVOLUMES$RegisteredVolumeOrBuilder)this.volume_.get(index) : (DIRVOLUMES$RegisteredVolumeOrBuilder)this.volumeBuilder_.getMessageOrBuilder(index);
    }
 
-   public List getVolumeOrBuilderList() {
+   public List<? extends DIRVOLUMES$RegisteredVolumeOrBuilder> getVolumeOrBuilderList() {
       return this.volumeBuilder_ != null ? this.volumeBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.volume_);
    }
 
@@ -401,7 +401,7 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
       return (DIRVOLUMES$RegisteredVolume$Builder)this.getVolumeFieldBuilder().addBuilder(index, DIRVOLUMES$RegisteredVolume.getDefaultInstance());
    }
 
-   public List getVolumeBuilderList() {
+   public List<DIRVOLUMES$RegisteredVolume$Builder> getVolumeBuilderList() {
       return this.getVolumeFieldBuilder().getBuilderList();
    }
 

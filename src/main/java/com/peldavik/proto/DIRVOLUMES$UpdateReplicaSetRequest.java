@@ -206,7 +206,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
    }
 
    @Override
-   public List getMetadataDeviceIdList() {
+   public List<Long> getMetadataDeviceIdList() {
       return this.metadataDeviceId_;
    }
 

@@ -19,7 +19,7 @@ String getUuid();
 
 ByteString getUuidBytes();
 
-List getMetadataDeviceIdList();
+List<Long> getMetadataDeviceIdList();
 
 int getMetadataDeviceIdCount();
 

@@ -351,7 +351,7 @@ public final class FEDERATION$GetClustersResponse$Builder extends
      * Without a field builder, callers get a read-only view and cannot change the list through it.
      */
     @java.lang.Override
-    public java.util.List getClusterList() {
+    public java.util.List<FEDERATION$RemoteClusterConfiguration> getClusterList() {
         if (clusterBuilder_ == null) {
             return java.util.Collections.unmodifiableList(cluster_);
         } else {
@@ -512,7 +512,7 @@ public final class FEDERATION$GetClustersResponse$Builder extends
         }
     }
     @java.lang.Override
-    public java.util.List
+    public java.util.List<? extends FEDERATION$RemoteClusterConfigurationOrBuilder>
     getClusterOrBuilderList() {
         if (clusterBuilder_ != null) {
             return clusterBuilder_.getMessageOrBuilderList();
@@ -533,7 +533,7 @@ public final class FEDERATION$GetClustersResponse$Builder extends
         return (FEDERATION$RemoteClusterConfiguration$Builder) getClusterFieldBuilder().addBuilder(
                 index, FEDERATION$RemoteClusterConfiguration.getDefaultInstance());
     }
-    public java.util.List
+    public java.util.List<FEDERATION$RemoteClusterConfiguration$Builder>
     getClusterBuilderList() {
         return getClusterFieldBuilder().getBuilderList();
     }

@@ -16,7 +16,7 @@ public interface FEDERATION$JoinFederationRequestOrBuilder extends
    * <code>repeated string registry = 1;</code>
    * @return A list containing the registry.
    */
-  List
+  List<java.lang.String>
       getRegistryList();
   /**
    * <code>repeated string registry = 1;</code>

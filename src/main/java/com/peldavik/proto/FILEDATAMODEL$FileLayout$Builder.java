@@ -248,7 +248,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 	private RepeatedFieldBuilderV3 segmentBuilder_;
 
 	@Override
-	public List getSegmentList() {
+	public List<FILEDATAMODEL$Segment> getSegmentList() {
 		if (segmentBuilder_ == null) {
 			// Callers get a read-only view, so they cannot bypass ensureSegmentIsMutable.
 			return java.util.Collections.unmodifiableList(segment_);
@@ -405,7 +405,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 	}
 
 	@Override
-	public List getSegmentOrBuilderList() {
+	public List<? extends FILEDATAMODEL$SegmentOrBuilder> getSegmentOrBuilderList() {
 		if (segmentBuilder_ != null) {
 			return segmentBuilder_.getMessageOrBuilderList();
 		} else {
@@ -422,7 +422,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 				FILEDATAMODEL$Segment.getDefaultInstance());
 	}
 
-	public List getSegmentBuilderList() {
+	public List<FILEDATAMODEL$Segment$Builder> getSegmentBuilderList() {
 		return getSegmentFieldBuilder().getBuilderList();
 	}
 

@@ -67,7 +67,7 @@ public enum FILEDATAMODEL$PersistentFormat
   }
   private static final com.google.protobuf.Internal.EnumLiteMap<
       FILEDATAMODEL$PersistentFormat> internalValueMap =
-        new PersistentFormatValueMap();
+        new PersistentFormatMap();
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {

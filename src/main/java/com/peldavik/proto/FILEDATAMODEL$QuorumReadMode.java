@@ -58,7 +58,7 @@ public enum FILEDATAMODEL$QuorumReadMode
   }
   private static final com.google.protobuf.Internal.EnumLiteMap<
       FILEDATAMODEL$QuorumReadMode> internalValueMap =
-        new QuorumReadModeValueMap();
+        new QuorumReadModeMap();
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {

@@ -224,11 +224,11 @@ public final class FILEDATAMODEL$Segment extends
 		return length_;
 	}
 
-	public List getStripeList() {
+	public List<FILEDATAMODEL$ReplicaSet> getStripeList() {
 		return stripe_;
 	}
 
-	public List getStripeOrBuilderList() {
+	public List<? extends FILEDATAMODEL$ReplicaSetOrBuilder> getStripeOrBuilderList() {
 		return stripe_;
 	}
 

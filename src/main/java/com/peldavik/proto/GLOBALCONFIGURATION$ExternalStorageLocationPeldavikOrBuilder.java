@@ -15,7 +15,7 @@ public  interface GLOBALCONFIGURATION$ExternalStorageLocationPeldavikOrBuilder e
   /**
    * <code>repeated string registry = 1;</code>
    */
-  List
+  List<String>
       getRegistryList();
   /**
    * <code>repeated string registry = 1;</code>

@@ -213,7 +213,7 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
 
   private RepeatedFieldBuilderV3 domainBuilder_;
 
-  public List getDomainList() {
+  public List<GLOBALCONFIGURATION$FailureDomain> getDomainList() {
     if (domainBuilder_ == null) {
       // Read-only view over domain_. While the list is owned, later adds on this builder show
       // through it.
@@ -357,7 +357,7 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
       return (GLOBALCONFIGURATION$FailureDomainOrBuilder) domainBuilder_.getMessageOrBuilder(index);
     }
   }
-  public List 
+  public List<? extends GLOBALCONFIGURATION$FailureDomainOrBuilder> 
        getDomainOrBuilderList() {
     if (domainBuilder_ != null) {
       return domainBuilder_.getMessageOrBuilderList();
@@ -374,7 +374,7 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
     return (GLOBALCONFIGURATION$FailureDomain$Builder) getDomainFieldBuilder().addBuilder(
         index, com.peldavik.proto.GLOBALCONFIGURATION$FailureDomain.getDefaultInstance());
   }
-  public List 
+  public List<GLOBALCONFIGURATION$FailureDomain$Builder> 
        getDomainBuilderList() {
     return getDomainFieldBuilder().getBuilderList();
   }

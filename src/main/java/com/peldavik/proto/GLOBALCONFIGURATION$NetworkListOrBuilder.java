@@ -9,7 +9,7 @@ import java.util.List;
  * Read methods shared by the message and its builder; indexes start at zero.
  */
 public interface GLOBALCONFIGURATION$NetworkListOrBuilder extends MessageOrBuilder {
-   List getNetworkList();
+   List<String> getNetworkList();
 
    int getNetworkCount();
 

@@ -730,7 +730,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * bit.
    */
   @Override
-  public List getMaintenanceWindowList() {
+  public List<GLOBALCONFIGURATION$SystemConfiguration$RestrictTime> getMaintenanceWindowList() {
     if (maintenanceWindowBuilder_ == null) {
       return Collections.unmodifiableList(maintenanceWindow_);
     } else {
@@ -918,7 +918,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * built messages.
    */
   @Override
-  public List
+  public List<? extends GLOBALCONFIGURATION$SystemConfiguration$RestrictTimeOrBuilder>
        getMaintenanceWindowOrBuilderList() {
     if (maintenanceWindowBuilder_ != null) {
       return maintenanceWindowBuilder_.getMessageOrBuilderList();
@@ -945,7 +945,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * Forces field-builder mode and returns the builders for all entries, including entries that had
    * only been added as messages.
    */
-  public List
+  public List<GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder>
        getMaintenanceWindowBuilderList() {
     return getMaintenanceWindowFieldBuilder().getBuilderList();
   }

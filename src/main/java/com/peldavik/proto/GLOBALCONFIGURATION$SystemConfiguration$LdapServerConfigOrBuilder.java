@@ -39,11 +39,11 @@ public interface GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfigOrBuild
    * Repeated field, exposed as a whole list, by index and as a count. The index must be in 0 to
    * count minus 1. An empty field has count 0.
    */
-  List
+  List<GLOBALCONFIGURATION$GroupsToAttributesMapping>
       getGroupsToAttributesMappingList();
   GLOBALCONFIGURATION$GroupsToAttributesMapping getGroupsToAttributesMapping(int index);
   int getGroupsToAttributesMappingCount();
-  List
+  List<? extends GLOBALCONFIGURATION$GroupsToAttributesMappingOrBuilder>
       getGroupsToAttributesMappingOrBuilderList();
   GLOBALCONFIGURATION$GroupsToAttributesMappingOrBuilder getGroupsToAttributesMappingOrBuilder(
       int index);
@@ -51,7 +51,7 @@ public interface GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfigOrBuild
   /**
    * Repeated string field. The String and Bytes getters take the same index.
    */
-  List
+  List<String>
       getGroupRdnList();
   int getGroupRdnCount();
   String getGroupRdn(int index);

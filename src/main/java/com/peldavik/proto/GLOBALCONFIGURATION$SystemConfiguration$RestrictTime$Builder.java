@@ -250,7 +250,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
      }
   }
   @Override
-  public List
+  public List<Integer>
       getRestrictToHoursList() {
     // While the list is this builder's own mutable copy, callers get a read-only view so they
     // cannot bypass the copy-on-write bit. When it is shared, it is returned as is.
@@ -311,7 +311,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
      }
   }
   @Override
-  public List
+  public List<Integer>
       getRestrictToWeekdaysList() {
     return ((bitField0_ & 0x00000002) != 0) ?
              Collections.unmodifiableList(restrictToWeekdays_) : restrictToWeekdays_;
@@ -361,7 +361,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
      }
   }
   @Override
-  public List
+  public List<Integer>
       getRestrictToWeekOfYearList() {
     return ((bitField0_ & 0x00000004) != 0) ?
              Collections.unmodifiableList(restrictToWeekOfYear_) : restrictToWeekOfYear_;

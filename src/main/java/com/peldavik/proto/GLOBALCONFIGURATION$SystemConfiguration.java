@@ -521,13 +521,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration extends GeneratedMess
     }
 
     @Override
-    public List getLdapList() {
+    public List<GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig> getLdapList() {
         // Returns the stored list itself, not a copy. After parsing it is unmodifiable.
         return this.ldap_;
     }
 
     @Override
-    public List getLdapOrBuilderList() {
+    public List<? extends GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfigOrBuilder> getLdapOrBuilderList() {
         return this.ldap_;
     }
 
@@ -620,12 +620,12 @@ public final class GLOBALCONFIGURATION$SystemConfiguration extends GeneratedMess
     }
 
     @Override
-    public List getOidcList() {
+    public List<GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig> getOidcList() {
         return this.oidc_;
     }
 
     @Override
-    public List getOidcOrBuilderList() {
+    public List<? extends GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfigOrBuilder> getOidcOrBuilderList() {
         return this.oidc_;
     }
 

@@ -348,7 +348,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
   private RepeatedFieldBuilderV3 virtualIpBuilder_;
 
   @Override
-  public List getVirtualIpList() {
+  public List<GLOBALCONFIGURATION$VirtualIp> getVirtualIpList() {
     if (virtualIpBuilder_ == null) {
       return Collections.unmodifiableList(virtualIp_);
     } else {
@@ -496,7 +496,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
     }
   }
   @Override
-  public List 
+  public List<? extends GLOBALCONFIGURATION$VirtualIpOrBuilder> 
        getVirtualIpOrBuilderList() {
     if (virtualIpBuilder_ != null) {
       return virtualIpBuilder_.getMessageOrBuilderList();
@@ -516,7 +516,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
     return (GLOBALCONFIGURATION$VirtualIp$Builder) getVirtualIpFieldBuilder().addBuilder(
         index, GLOBALCONFIGURATION$VirtualIp.getDefaultInstance());
   }
-  public List 
+  public List<GLOBALCONFIGURATION$VirtualIp$Builder> 
        getVirtualIpBuilderList() {
     return getVirtualIpFieldBuilder().getBuilderList();
   }

@@ -199,11 +199,11 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup extends GeneratedMessageV3
    /**
     * Returns the internal list itself; after parsing it is unmodifiable.
     */
-   public List getVirtualIpList() {
+   public List<GLOBALCONFIGURATION$VirtualIp> getVirtualIpList() {
       return this.virtualIp_;
    }
 
-   public List getVirtualIpOrBuilderList() {
+   public List<? extends GLOBALCONFIGURATION$VirtualIpOrBuilder> getVirtualIpOrBuilderList() {
       return this.virtualIp_;
    }
 

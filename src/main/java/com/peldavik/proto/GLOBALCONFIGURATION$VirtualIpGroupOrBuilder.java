@@ -16,13 +16,13 @@ public interface GLOBALCONFIGURATION$VirtualIpGroupOrBuilder extends MessageOrBu
 
    ByteString getIdBytes();
 
-   List getVirtualIpList();
+   List<GLOBALCONFIGURATION$VirtualIp> getVirtualIpList();
 
    GLOBALCONFIGURATION$VirtualIp getVirtualIp(int index);
 
    int getVirtualIpCount();
 
-   List getVirtualIpOrBuilderList();
+   List<? extends GLOBALCONFIGURATION$VirtualIpOrBuilder> getVirtualIpOrBuilderList();
 
    GLOBALCONFIGURATION$VirtualIpOrBuilder getVirtualIpOrBuilder(int index);
 

@@ -263,7 +263,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
   private RepeatedFieldBuilderV3 entriesBuilder_;
 
   @Override
-  public List getEntriesList() {
+  public List<com.peldavik.proto.GlobalTypes$AccessControlList$AccessControlEntry> getEntriesList() {
     if (entriesBuilder_ == null) {
       // Callers get a read-only view so they cannot edit entries_ without going through the
       // copy-on-write guard.
@@ -415,7 +415,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends com.peldavik.proto.GlobalTypes$AccessControlList$AccessControlEntryOrBuilder>
        getEntriesOrBuilderList() {
     if (entriesBuilder_ != null) {
       return entriesBuilder_.getMessageOrBuilderList();
@@ -435,7 +435,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
     return (com.peldavik.proto.GlobalTypes$AccessControlList$AccessControlEntry$Builder) getEntriesFieldBuilder().addBuilder(
         index, com.peldavik.proto.GlobalTypes$AccessControlList$AccessControlEntry.getDefaultInstance());
   }
-  public List
+  public List<com.peldavik.proto.GlobalTypes$AccessControlList$AccessControlEntry$Builder>
        getEntriesBuilderList() {
     return getEntriesFieldBuilder().getBuilderList();
   }

@@ -133,7 +133,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated .peldavik.dir.MasterKeystoreSlotDescriptor slot = 1;</code>
    */
   @Override
-  public List getSlotList() {
+  public List<KEYSTORE$MasterKeystoreSlotDescriptor> getSlotList() {
     // This returns the internal list itself. After parsing it is read-only, and modifying it
     // throws.
     return slot_;
@@ -142,7 +142,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated .peldavik.dir.MasterKeystoreSlotDescriptor slot = 1;</code>
    */
   @Override
-  public List
+  public List<? extends KEYSTORE$MasterKeystoreSlotDescriptorOrBuilder>
       getSlotOrBuilderList() {
     return slot_;
   }

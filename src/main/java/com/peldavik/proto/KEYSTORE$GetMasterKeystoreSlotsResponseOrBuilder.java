@@ -14,7 +14,7 @@ public interface KEYSTORE$GetMasterKeystoreSlotsResponseOrBuilder extends
   /**
    * <code>repeated .peldavik.dir.MasterKeystoreSlotDescriptor slot = 1;</code>
    */
-  List 
+  List<KEYSTORE$MasterKeystoreSlotDescriptor> 
       getSlotList();
   /**
    * <code>repeated .peldavik.dir.MasterKeystoreSlotDescriptor slot = 1;</code>
@@ -27,7 +27,7 @@ public interface KEYSTORE$GetMasterKeystoreSlotsResponseOrBuilder extends
   /**
    * <code>repeated .peldavik.dir.MasterKeystoreSlotDescriptor slot = 1;</code>
    */
-  List 
+  List<? extends KEYSTORE$MasterKeystoreSlotDescriptorOrBuilder> 
       getSlotOrBuilderList();
   /**
    * <code>repeated .peldavik.dir.MasterKeystoreSlotDescriptor slot = 1;</code>

@@ -389,7 +389,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
     }
   }
   @Override
-  public List
+  public List<? extends KEYSTORE$SystemVolumeKeyOrBuilder>
        getVolumeKeyOrBuilderList() {
     if (volumeKeyBuilder_ != null) {
       return volumeKeyBuilder_.getMessageOrBuilderList();

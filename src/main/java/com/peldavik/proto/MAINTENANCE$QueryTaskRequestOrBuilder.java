@@ -12,7 +12,7 @@ import java.util.List;
 public interface MAINTENANCE$QueryTaskRequestOrBuilder extends
     MessageOrBuilder {
 
-  List
+  List<String>
       getTaskIdList();
 
   int getTaskIdCount();

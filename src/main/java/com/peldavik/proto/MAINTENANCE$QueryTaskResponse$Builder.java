@@ -234,7 +234,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
   private RepeatedFieldBuilderV3 taskBuilder_;
 
   @Override
-  public List getTaskList() {
+  public List<MAINTENANCEDATAMODEL$TaskState> getTaskList() {
     if (taskBuilder_ == null) {
       return Collections.unmodifiableList(task_);
     } else {
@@ -386,7 +386,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends MAINTENANCEDATAMODEL$TaskStateOrBuilder> 
        getTaskOrBuilderList() {
     if (taskBuilder_ != null) {
       return taskBuilder_.getMessageOrBuilderList();
@@ -403,7 +403,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
     return (MAINTENANCEDATAMODEL$TaskState$Builder) getTaskFieldBuilder().addBuilder(
         index, MAINTENANCEDATAMODEL$TaskState.getDefaultInstance());
   }
-  public List 
+  public List<MAINTENANCEDATAMODEL$TaskState$Builder> 
        getTaskBuilderList() {
     return getTaskFieldBuilder().getBuilderList();
   }

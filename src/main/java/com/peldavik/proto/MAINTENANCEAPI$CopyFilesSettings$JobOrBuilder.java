@@ -27,13 +27,13 @@ public interface MAINTENANCEAPI$CopyFilesSettings$JobOrBuilder extends MessageOr
      * The list is untyped. Its elements are Filter messages, the same ones returned one at a time
      * by getFilter.
      */
-    List getFilterList();
+    List<MAINTENANCEAPI$CopyFilesSettings$Job$Filter> getFilterList();
 
     MAINTENANCEAPI$CopyFilesSettings$Job$Filter getFilter(int index);
 
     int getFilterCount();
 
-    List getFilterOrBuilderList();
+    List<? extends MAINTENANCEAPI$CopyFilesSettings$Job$FilterOrBuilder> getFilterOrBuilderList();
 
     MAINTENANCEAPI$CopyFilesSettings$Job$FilterOrBuilder getFilterOrBuilder(
             int index);

@@ -150,11 +150,11 @@ private static final long serialVersionUID = 0L;
      */
     List job_;
     @Override
-    public List getJobList() {
+    public List<MAINTENANCEAPI$CopyFilesSettings$Job> getJobList() {
         return job_;
     }
     @Override
-    public List
+    public List<? extends MAINTENANCEAPI$CopyFilesSettings$JobOrBuilder>
     getJobOrBuilderList() {
         return job_;
     }

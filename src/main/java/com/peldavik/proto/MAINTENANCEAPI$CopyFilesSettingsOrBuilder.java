@@ -10,13 +10,13 @@ import java.util.List;
  */
 public interface MAINTENANCEAPI$CopyFilesSettingsOrBuilder extends MessageOrBuilder {
 
-    List getJobList();
+    List<MAINTENANCEAPI$CopyFilesSettings$Job> getJobList();
 
      MAINTENANCEAPI$CopyFilesSettings$Job getJob(int index);
 
      int getJobCount();
 
-     List
+     List<? extends MAINTENANCEAPI$CopyFilesSettings$JobOrBuilder>
     getJobOrBuilderList();
 
      MAINTENANCEAPI$CopyFilesSettings$JobOrBuilder getJobOrBuilder(

@@ -101,14 +101,14 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
     List task_;
 
     @Override
-    public List getTaskList() { return this.task_; }
+    public List<MAINTENANCEAPI$TaskInfo> getTaskList() { return this.task_; }
 
     /**
      * Returns the same list as getTaskList, since TaskInfo elements also serve as
      * TaskInfoOrBuilder.
      */
     @Override
-    public List getTaskOrBuilderList()
+    public List<? extends MAINTENANCEAPI$TaskInfoOrBuilder> getTaskOrBuilderList()
     {
         return this.task_; }
 

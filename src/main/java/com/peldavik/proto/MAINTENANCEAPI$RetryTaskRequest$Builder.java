@@ -38,6 +38,8 @@ public final class MAINTENANCEAPI$RetryTaskRequest$Builder extends
   @java.lang.Override
   public MAINTENANCEAPI$RetryTaskRequest$Builder clear() {
     super.clear();
+    taskId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,12 @@ public final class MAINTENANCEAPI$RetryTaskRequest$Builder extends
   @java.lang.Override
   public MAINTENANCEAPI$RetryTaskRequest buildPartial() {
     MAINTENANCEAPI$RetryTaskRequest result = new MAINTENANCEAPI$RetryTaskRequest(this);
+    int from_bitField0_ = bitField0_;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      taskId_ = taskId_.getUnmodifiableView();
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+    result.taskId_ = taskId_;
     onBuilt();
     return result;
   }
@@ -112,6 +120,16 @@ public final class MAINTENANCEAPI$RetryTaskRequest$Builder extends
 
   public MAINTENANCEAPI$RetryTaskRequest$Builder mergeFrom(MAINTENANCEAPI$RetryTaskRequest other) {
     if (other == MAINTENANCEAPI$RetryTaskRequest.getDefaultInstance()) return this;
+    if (!other.taskId_.isEmpty()) {
+      if (taskId_.isEmpty()) {
+        taskId_ = other.taskId_;
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        ensureTaskIdIsMutable();
+        taskId_.addAll(other.taskId_);
+      }
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +156,116 @@ public final class MAINTENANCEAPI$RetryTaskRequest$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  com.google.protobuf.LazyStringList taskId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+  void ensureTaskIdIsMutable() {
+    if (!((bitField0_ & 0x00000001) != 0)) {
+      taskId_ = new com.google.protobuf.LazyStringArrayList(taskId_);
+      bitField0_ |= 0x00000001;
+     }
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @return A list containing the taskId.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getTaskIdList() {
+    return taskId_.getUnmodifiableView();
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @return The count of taskId.
+   */
+  public int getTaskIdCount() {
+    return taskId_.size();
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param index The index of the element to return.
+   * @return The taskId at the given index.
+   */
+  public java.lang.String getTaskId(int index) {
+    return taskId_.get(index);
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the taskId at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getTaskIdBytes(int index) {
+    return taskId_.getByteString(index);
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param index The index to set the value at.
+   * @param value The taskId to set.
+   * @return This builder for chaining.
+   */
+  public MAINTENANCEAPI$RetryTaskRequest$Builder setTaskId(
+      int index, java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  ensureTaskIdIsMutable();
+    taskId_.set(index, value);
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param value The taskId to add.
+   * @return This builder for chaining.
+   */
+  public MAINTENANCEAPI$RetryTaskRequest$Builder addTaskId(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  ensureTaskIdIsMutable();
+    taskId_.add(value);
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param values The taskId to add.
+   * @return This builder for chaining.
+   */
+  public MAINTENANCEAPI$RetryTaskRequest$Builder addAllTaskId(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureTaskIdIsMutable();
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        values, taskId_);
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MAINTENANCEAPI$RetryTaskRequest$Builder clearTaskId() {
+    taskId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param value The bytes of the taskId to add.
+   * @return This builder for chaining.
+   */
+  public MAINTENANCEAPI$RetryTaskRequest$Builder addTaskIdBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  ensureTaskIdIsMutable();
+    taskId_.add(value);
+    onChanged();
     return this;
   }
   @java.lang.Override

@@ -14,6 +14,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   MAINTENANCEAPI$RetryTaskRequest() {
+    taskId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   @java.lang.Override
@@ -36,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,15 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              taskId_ = new com.google.protobuf.LazyStringArrayList();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            taskId_.add(bs);
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -61,6 +72,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        taskId_ = taskId_.getUnmodifiableView();
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -78,6 +92,41 @@ private static final long serialVersionUID = 0L;
             MAINTENANCEAPI$RetryTaskRequest.class, MAINTENANCEAPI$RetryTaskRequest$Builder.class);
   }
 
+  public static final int TASK_ID_FIELD_NUMBER = 1;
+  com.google.protobuf.LazyStringList taskId_;
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @return A list containing the taskId.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getTaskIdList() {
+    return taskId_;
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @return The count of taskId.
+   */
+  public int getTaskIdCount() {
+    return taskId_.size();
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param index The index of the element to return.
+   * @return The taskId at the given index.
+   */
+  public java.lang.String getTaskId(int index) {
+    return taskId_.get(index);
+  }
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the taskId at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getTaskIdBytes(int index) {
+    return taskId_.getByteString(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +141,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < taskId_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, taskId_.getRaw(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +153,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    {
+      int dataSize = 0;
+      for (int i = 0; i < taskId_.size(); i++) {
+        dataSize += computeStringSizeNoTag(taskId_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getTaskIdList().size();
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +176,8 @@ private static final long serialVersionUID = 0L;
     }
     MAINTENANCEAPI$RetryTaskRequest other = (MAINTENANCEAPI$RetryTaskRequest) obj;
 
+    if (!getTaskIdList()
+        .equals(other.getTaskIdList())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +189,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getTaskIdCount() > 0) {
+      hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getTaskIdList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

@@ -4,4 +4,29 @@ package com.peldavik.proto;
 public interface MAINTENANCEAPI$RetryTaskRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.maintenance.RetryTaskRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @return A list containing the taskId.
+   */
+  java.util.List<java.lang.String>
+      getTaskIdList();
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @return The count of taskId.
+   */
+  int getTaskIdCount();
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param index The index of the element to return.
+   * @return The taskId at the given index.
+   */
+  java.lang.String getTaskId(int index);
+  /**
+   * <code>repeated string task_id = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the taskId at the given index.
+   */
+  com.google.protobuf.ByteString
+      getTaskIdBytes(int index);
 }

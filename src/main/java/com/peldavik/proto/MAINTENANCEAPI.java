@@ -424,51 +424,52 @@ public final class MAINTENANCEAPI {
       "ount\030\004 \001(\005\022\033\n\023OBSOLETE_has_errors\030\003 \001(\010\"" +
       ";\n\021ResumeTaskRequest\022\017\n\007task_id\030\001 \003(\t\022\025\n" +
       "\raudit_comment\030\002 \001(\t\"\024\n\022ResumeTaskRespon" +
-      "se\"\022\n\020RetryTaskRequest\"\023\n\021RetryTaskRespo" +
-      "nse\"!\n\037DumpPersistentTaskStatesRequest\"t" +
-      "\n DumpPersistentTaskStatesResponse\022P\n\025pe" +
-      "rsistent_task_state\030\001 \003(\01321.xtreemstorag" +
-      "e.maintenance.db.PersistentTaskState*\276\004\n" +
-      "\010TaskType\022\013\n\007CLEANUP\020\000\022\025\n\021RETENTION_CLEA" +
-      "NUP\020\032\022\t\n\005DRAIN\020\001\022\016\n\nREGENERATE\020\002\022\025\n\021ENFO" +
-      "RCE_PLACEMENT\020\004\022\034\n\030ENFORCE_VOLUME_PLACEM" +
-      "ENT\020\016\022\013\n\007TIERING\020\021\022\032\n\026REBALANCE_DATA_DEV" +
-      "ICES\020\005\022\036\n\032REBALANCE_METADATA_DEVICES\020\n\022\t" +
-      "\n\005SCRUB\020\006\022\025\n\021UPDATE_FILE_SIZES\020\025\022\017\n\013CHEC" +
-      "K_FILES\020\033\022\014\n\010CATCH_UP\020\007\022\n\n\006FSTRIM\020\010\022\017\n\013M" +
-      "AKE_DEVICE\020\t\022\021\n\rERASE_VOLUMES\020\013\022\023\n\017ERASE" +
-      "_SNAPSHOTS\020\014\022\016\n\nCOPY_FILES\020\r\022\016\n\nMOVE_FIL" +
-      "ES\020\026\022\020\n\014RECODE_FILES\020\027\022\r\n\tPUSH_DATA\020\030\022\r\n" +
-      "\tPULL_DATA\020\031\022\023\n\017RELEASE_ROLLOUT\020\017\022\025\n\021REA" +
-      "CCOUNT_VOLUMES\020\022\022\033\n\027DELETE_FILES_IN_VOLU" +
-      "MES\020\023\022\032\n\026UPDATE_DATABASE_SCHEMA\020\024\022\034\n\030CON" +
-      "VERT_FILES_IN_VOLUMES\020\034\022\034\n\030OBSOLETE_ANAL" +
-      "YZE_VOLUMES\020\020*k\n\tTaskState\022\r\n\tSCHEDULED\020" +
-      "\000\022\n\n\006QUEUED\020\006\022\013\n\007RUNNING\020\001\022\014\n\010FINISHED\020\002" +
-      "\022\n\n\006FAILED\020\003\022\016\n\nCANCELLING\020\004\022\014\n\010CANCELED" +
-      "\020\005*J\n\014TaskPriority\022\014\n\010VERY_LOW\020\001\022\007\n\003LOW\020" +
-      "\002\022\n\n\006NORMAL\020\003\022\010\n\004HIGH\020\004\022\r\n\tVERY_HIGH\020\0052\245" +
-      "\006\n\025MaintenanceApiService\022e\n\tstartTask\022&." +
-      "peldavik.maintenance.StartTaskRequest\032\'." +
-      "peldavik.maintenance.StartTaskResponse\"\007" +
-      "\215\265\030\001\000\000\000\022b\n\010stopTask\022%.peldavik.maintenan" +
-      "ce.StopTaskRequest\032&.peldavik.maintenanc" +
-      "e.StopTaskResponse\"\007\215\265\030\002\000\000\000\022b\n\010getTasks\022" +
-      "%.peldavik.maintenance.GetTasksRequest\032&" +
-      ".peldavik.maintenance.GetTasksResponse\"\007" +
-      "\215\265\030\003\000\000\000\022n\n\014getTaskCount\022).peldavik.maint" +
-      "enance.GetTaskCountRequest\032*.peldavik.ma" +
-      "intenance.GetTaskCountResponse\"\007\215\265\030\004\000\000\000\022" +
-      "h\n\nresumeTask\022\'.peldavik.maintenance.Res" +
-      "umeTaskRequest\032(.peldavik.maintenance.Re" +
-      "sumeTaskResponse\"\007\215\265\030\005\000\000\000\022e\n\tretryTask\022&" +
-      ".peldavik.maintenance.RetryTaskRequest\032\'" +
-      ".peldavik.maintenance.RetryTaskResponse\"" +
-      "\007\215\265\030\006\000\000\000\022\222\001\n\030dumpPersistentTaskStates\0225." +
-      "peldavik.maintenance.DumpPersistentTaskS" +
-      "tatesRequest\0326.peldavik.maintenance.Dump" +
-      "PersistentTaskStatesResponse\"\007\215\265\030\007\000\000\000\032\007\225" +
-      "\265\030\021\244\000\000B\024\n\022com.peldavik.proto"
+      "se\"#\n\020RetryTaskRequest\022\017\n\007task_id\030\001 \003(\t\"" +
+      "\023\n\021RetryTaskResponse\"!\n\037DumpPersistentTa" +
+      "skStatesRequest\"t\n DumpPersistentTaskSta" +
+      "tesResponse\022P\n\025persistent_task_state\030\001 \003" +
+      "(\01321.xtreemstorage.maintenance.db.Persis" +
+      "tentTaskState*\276\004\n\010TaskType\022\013\n\007CLEANUP\020\000\022" +
+      "\025\n\021RETENTION_CLEANUP\020\032\022\t\n\005DRAIN\020\001\022\016\n\nREG" +
+      "ENERATE\020\002\022\025\n\021ENFORCE_PLACEMENT\020\004\022\034\n\030ENFO" +
+      "RCE_VOLUME_PLACEMENT\020\016\022\013\n\007TIERING\020\021\022\032\n\026R" +
+      "EBALANCE_DATA_DEVICES\020\005\022\036\n\032REBALANCE_MET" +
+      "ADATA_DEVICES\020\n\022\t\n\005SCRUB\020\006\022\025\n\021UPDATE_FIL" +
+      "E_SIZES\020\025\022\017\n\013CHECK_FILES\020\033\022\014\n\010CATCH_UP\020\007" +
+      "\022\n\n\006FSTRIM\020\010\022\017\n\013MAKE_DEVICE\020\t\022\021\n\rERASE_V" +
+      "OLUMES\020\013\022\023\n\017ERASE_SNAPSHOTS\020\014\022\016\n\nCOPY_FI" +
+      "LES\020\r\022\016\n\nMOVE_FILES\020\026\022\020\n\014RECODE_FILES\020\027\022" +
+      "\r\n\tPUSH_DATA\020\030\022\r\n\tPULL_DATA\020\031\022\023\n\017RELEASE" +
+      "_ROLLOUT\020\017\022\025\n\021REACCOUNT_VOLUMES\020\022\022\033\n\027DEL" +
+      "ETE_FILES_IN_VOLUMES\020\023\022\032\n\026UPDATE_DATABAS" +
+      "E_SCHEMA\020\024\022\034\n\030CONVERT_FILES_IN_VOLUMES\020\034" +
+      "\022\034\n\030OBSOLETE_ANALYZE_VOLUMES\020\020*k\n\tTaskSt" +
+      "ate\022\r\n\tSCHEDULED\020\000\022\n\n\006QUEUED\020\006\022\013\n\007RUNNIN" +
+      "G\020\001\022\014\n\010FINISHED\020\002\022\n\n\006FAILED\020\003\022\016\n\nCANCELL" +
+      "ING\020\004\022\014\n\010CANCELED\020\005*J\n\014TaskPriority\022\014\n\010V" +
+      "ERY_LOW\020\001\022\007\n\003LOW\020\002\022\n\n\006NORMAL\020\003\022\010\n\004HIGH\020\004" +
+      "\022\r\n\tVERY_HIGH\020\0052\245\006\n\025MaintenanceApiServic" +
+      "e\022e\n\tstartTask\022&.peldavik.maintenance.St" +
+      "artTaskRequest\032\'.peldavik.maintenance.St" +
+      "artTaskResponse\"\007\215\265\030\001\000\000\000\022b\n\010stopTask\022%.p" +
+      "eldavik.maintenance.StopTaskRequest\032&.pe" +
+      "ldavik.maintenance.StopTaskResponse\"\007\215\265\030" +
+      "\002\000\000\000\022b\n\010getTasks\022%.peldavik.maintenance." +
+      "GetTasksRequest\032&.peldavik.maintenance.G" +
+      "etTasksResponse\"\007\215\265\030\003\000\000\000\022n\n\014getTaskCount" +
+      "\022).peldavik.maintenance.GetTaskCountRequ" +
+      "est\032*.peldavik.maintenance.GetTaskCountR" +
+      "esponse\"\007\215\265\030\004\000\000\000\022h\n\nresumeTask\022\'.peldavi" +
+      "k.maintenance.ResumeTaskRequest\032(.peldav" +
+      "ik.maintenance.ResumeTaskResponse\"\007\215\265\030\005\000" +
+      "\000\000\022e\n\tretryTask\022&.peldavik.maintenance.R" +
+      "etryTaskRequest\032\'.peldavik.maintenance.R" +
+      "etryTaskResponse\"\007\215\265\030\006\000\000\000\022\222\001\n\030dumpPersis" +
+      "tentTaskStates\0225.peldavik.maintenance.Du" +
+      "mpPersistentTaskStatesRequest\0326.peldavik" +
+      ".maintenance.DumpPersistentTaskStatesRes" +
+      "ponse\"\007\215\265\030\007\000\000\000\032\007\225\265\030\021\244\000\000B\024\n\022com.peldavik." +
+      "proto"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -667,7 +668,7 @@ public final class MAINTENANCEAPI {
     internal_static_peldavik_maintenance_RetryTaskRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_maintenance_RetryTaskRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TaskId", });
     internal_static_peldavik_maintenance_RetryTaskResponse_descriptor =
       getDescriptor().getMessageTypes().get(19);
     internal_static_peldavik_maintenance_RetryTaskResponse_fieldAccessorTable = new

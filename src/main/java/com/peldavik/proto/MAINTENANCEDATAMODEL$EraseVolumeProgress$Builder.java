@@ -375,7 +375,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
    * @return A list containing the deviceIdsWithReplicaDeletionError.
    */
   @Override
-  public List
+  public List<Long>
       getDeviceIdsWithReplicaDeletionErrorList() {
     // An owned list is wrapped so callers cannot change the builder behind its back. An unowned
     // list is the shared empty list or one taken from a built message, and is returned as is.

@@ -31,7 +31,7 @@ public interface MAINTENANCEDATAMODEL$TaskVolumeProgressOrBuilder
      * Message lists accompany several counters. Their length comes from the matching Count method
      * and need not equal the counter value.
      */
-    java.util.List
+    java.util.List<java.lang.String>
             getVolumesPlacementRulesViolatedMessagesList();
 
     int getVolumesPlacementRulesViolatedMessagesCount();
@@ -51,7 +51,7 @@ public interface MAINTENANCEDATAMODEL$TaskVolumeProgressOrBuilder
 
     long getVolumesUnmatchedReplicationFactor();
 
-    java.util.List
+    java.util.List<java.lang.String>
             getVolumesUnmatchedReplicationFactorMessagesList();
 
     int getVolumesUnmatchedReplicationFactorMessagesCount();
@@ -65,7 +65,7 @@ public interface MAINTENANCEDATAMODEL$TaskVolumeProgressOrBuilder
 
     long getVolumesQuorumViolated();
 
-    java.util.List
+    java.util.List<java.lang.String>
             getVolumesQuorumViolatedMessagesList();
 
     int getVolumesQuorumViolatedMessagesCount();
@@ -79,7 +79,7 @@ public interface MAINTENANCEDATAMODEL$TaskVolumeProgressOrBuilder
 
     long getVolumesWithUnknownOnDiskMetadataSize();
 
-    java.util.List
+    java.util.List<java.lang.String>
             getVolumesWithUnknownOnDiskMetadataSizeMessagesList();
 
     int getVolumesWithUnknownOnDiskMetadataSizeMessagesCount();
@@ -93,7 +93,7 @@ public interface MAINTENANCEDATAMODEL$TaskVolumeProgressOrBuilder
 
     long getVolumesWithMetadataServiceRpcError();
 
-    java.util.List
+    java.util.List<java.lang.String>
             getVolumesWithMetadataServiceRpcErrorMessagesList();
 
     int getVolumesWithMetadataServiceRpcErrorMessagesCount();
@@ -107,7 +107,7 @@ public interface MAINTENANCEDATAMODEL$TaskVolumeProgressOrBuilder
 
     long getUnknownVolumesToEnforcePlacementFor();
 
-    java.util.List
+    java.util.List<java.lang.String>
             getUnknownVolumesToEnforcePlacementForMessagesList();
 
     int getUnknownVolumesToEnforcePlacementForMessagesCount();
@@ -121,7 +121,7 @@ public interface MAINTENANCEDATAMODEL$TaskVolumeProgressOrBuilder
 
     long getVolumesLost();
 
-    java.util.List
+    java.util.List<java.lang.String>
             getVolumesLostMessagesList();
 
     int getVolumesLostMessagesCount();

@@ -10,7 +10,7 @@ import java.util.List;
  * building.
  */
 public interface MGMTAPI$AnalyzeVolumesRequestOrBuilder extends MessageOrBuilder {
-   List getRestrictToTenantsList();
+   List<String> getRestrictToTenantsList();
 
    int getRestrictToTenantsCount();
 
@@ -18,7 +18,7 @@ public interface MGMTAPI$AnalyzeVolumesRequestOrBuilder extends MessageOrBuilder
 
    ByteString getRestrictToTenantsBytes(int index);
 
-   List getRestrictToVolumesList();
+   List<String> getRestrictToVolumesList();
 
    int getRestrictToVolumesCount();
 

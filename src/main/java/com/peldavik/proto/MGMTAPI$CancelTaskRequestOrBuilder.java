@@ -9,7 +9,7 @@ import java.util.List;
  * Read access shared by the message and its builder. has* reports whether a flag was set.
  */
 public interface MGMTAPI$CancelTaskRequestOrBuilder extends MessageOrBuilder {
-   List getTaskIdList();
+   List<String> getTaskIdList();
 
    int getTaskIdCount();
 

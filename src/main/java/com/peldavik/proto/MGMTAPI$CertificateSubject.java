@@ -158,11 +158,11 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
       return this.restrictToHosts_.getByteString(index);
    }
 
-   public List getRestrictToSubjectsList() {
+   public List<MGMTAPI$DelegationSubject> getRestrictToSubjectsList() {
       return this.restrictToSubjects_;
    }
 
-   public List getRestrictToSubjectsOrBuilderList() {
+   public List<? extends MGMTAPI$DelegationSubjectOrBuilder> getRestrictToSubjectsOrBuilderList() {
       return this.restrictToSubjects_;
    }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * first.
  */
 public interface MGMTAPI$CertificateSubjectOrBuilder extends MessageOrBuilder {
-   List getRestrictToHostsList();
+   List<String> getRestrictToHostsList();
 
    int getRestrictToHostsCount();
 
@@ -18,13 +18,13 @@ public interface MGMTAPI$CertificateSubjectOrBuilder extends MessageOrBuilder {
 
    ByteString getRestrictToHostsBytes(int index);
 
-   List getRestrictToSubjectsList();
+   List<MGMTAPI$DelegationSubject> getRestrictToSubjectsList();
 
    MGMTAPI$DelegationSubject getRestrictToSubjects(int index);
 
    int getRestrictToSubjectsCount();
 
-   List getRestrictToSubjectsOrBuilderList();
+   List<? extends MGMTAPI$DelegationSubjectOrBuilder> getRestrictToSubjectsOrBuilderList();
 
    MGMTAPI$DelegationSubjectOrBuilder getRestrictToSubjectsOrBuilder(int index);
 }

@@ -62,7 +62,7 @@ public enum MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange
 
     private static final Internal.EnumLiteMap<
             MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange> internalValueMap =
-            new PriorityChangeValueMap();
+            new ChangePolicyRulePriorityChangeMap();
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Relies on ordinal() matching the value order in the descriptor. Reordering the constants

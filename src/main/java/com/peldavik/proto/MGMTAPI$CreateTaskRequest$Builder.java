@@ -794,7 +794,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
   private RepeatedFieldBuilderV3 makeDeviceSettingsBuilder_;
 
   @Override
-  public List getMakeDeviceSettingsList() {
+  public List<MGMTAPI$MakeDeviceSettings> getMakeDeviceSettingsList() {
     if (makeDeviceSettingsBuilder_ == null) {
       return Collections.unmodifiableList(makeDeviceSettings_);
     } else {
@@ -948,7 +948,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends MGMTAPI$MakeDeviceSettingsOrBuilder>
        getMakeDeviceSettingsOrBuilderList() {
     if (makeDeviceSettingsBuilder_ != null) {
       return makeDeviceSettingsBuilder_.getMessageOrBuilderList();
@@ -965,7 +965,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
     return (MGMTAPI$MakeDeviceSettings$Builder) getMakeDeviceSettingsFieldBuilder().addBuilder(
         index, MGMTAPI$MakeDeviceSettings.getDefaultInstance());
   }
-  public List
+  public List<MGMTAPI$MakeDeviceSettings$Builder>
        getMakeDeviceSettingsBuilderList() {
     return getMakeDeviceSettingsFieldBuilder().getBuilderList();
   }
@@ -1187,7 +1187,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
      }
   }
   @Override
-  public List
+  public List<Long>
       getRestrictToDevicesList() {
     // An owned list is wrapped read-only. A list that is not owned is returned directly, since
     // this builder never writes to it.

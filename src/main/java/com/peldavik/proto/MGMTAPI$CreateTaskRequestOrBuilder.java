@@ -32,11 +32,11 @@ public  interface MGMTAPI$CreateTaskRequestOrBuilder extends
    * Repeated fields have no has method; an empty list means none were given. Indexed getters need
    * 0 <= index < count.
    */
-  List 
+  List<MGMTAPI$MakeDeviceSettings> 
       getMakeDeviceSettingsList();
   MGMTAPI$MakeDeviceSettings getMakeDeviceSettings(int index);
   int getMakeDeviceSettingsCount();
-  List 
+  List<? extends MGMTAPI$MakeDeviceSettingsOrBuilder> 
       getMakeDeviceSettingsOrBuilderList();
   MGMTAPI$MakeDeviceSettingsOrBuilder getMakeDeviceSettingsOrBuilder(
       int index);
@@ -52,11 +52,11 @@ public  interface MGMTAPI$CreateTaskRequestOrBuilder extends
   /**
    * Elements are boxed longs, one per entry of the repeated field.
    */
-  List getRestrictToDevicesList();
+  List<Long> getRestrictToDevicesList();
   int getRestrictToDevicesCount();
   long getRestrictToDevices(int index);
 
-  List
+  List<String>
       getRestrictToVolumesList();
   int getRestrictToVolumesCount();
   /**

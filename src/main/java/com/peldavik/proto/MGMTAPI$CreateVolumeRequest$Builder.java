@@ -435,7 +435,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
       bitField0_ |= 0x00000002;
      }
   }
-  public List
+  public List<Long>
       getReplicaDeviceIdsList() {
     // An owned mutable list is wrapped read-only. A shared list is returned as it is.
     return ((bitField0_ & 0x00000002) != 0)
@@ -871,7 +871,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
   /**
    * Callers never get the live backing list, whichever mode the field is in.
    */
-  public List getLabelList() {
+  public List<MGMTAPI$Label> getLabelList() {
     if (labelBuilder_ == null) {
       return Collections.unmodifiableList(label_);
     } else {
@@ -1021,7 +1021,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
       return labelBuilder_.getMessageOrBuilder(index);
     }
   }
-  public List 
+  public List<? extends MGMTAPI$LabelOrBuilder> 
        getLabelOrBuilderList() {
     if (labelBuilder_ != null) {
       return labelBuilder_.getMessageOrBuilderList();
@@ -1042,7 +1042,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
     return getLabelFieldBuilder().addBuilder(
         index, MGMTAPI$Label.getDefaultInstance());
   }
-  public List 
+  public List<MGMTAPI$Label$Builder> 
        getLabelBuilderList() {
     return getLabelFieldBuilder().getBuilderList();
   }

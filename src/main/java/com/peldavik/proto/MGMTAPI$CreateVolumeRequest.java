@@ -435,11 +435,11 @@ public final class MGMTAPI$CreateVolumeRequest extends GeneratedMessageV3 implem
   public static final int LABEL_FIELD_NUMBER = 10;
   List label_;
   @Override
-  public List getLabelList() {
+  public List<MGMTAPI$Label> getLabelList() {
     return label_;
   }
   @Override
-  public List 
+  public List<? extends MGMTAPI$LabelOrBuilder> 
       getLabelOrBuilderList() {
     return label_;
   }

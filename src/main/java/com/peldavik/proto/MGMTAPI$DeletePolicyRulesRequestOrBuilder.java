@@ -9,7 +9,7 @@ import java.util.List;
  * Read access that both the message and its builder provide.
  */
 public interface MGMTAPI$DeletePolicyRulesRequestOrBuilder extends MessageOrBuilder {
-   List getPolicyRuleUuidList();
+   List<String> getPolicyRuleUuidList();
 
    int getPolicyRuleUuidCount();
 

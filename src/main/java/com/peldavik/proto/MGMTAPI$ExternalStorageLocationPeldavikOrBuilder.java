@@ -11,7 +11,7 @@ public interface MGMTAPI$ExternalStorageLocationPeldavikOrBuilder extends
     /**
      * The elements are the same Strings that getRegistry(index) returns.
      */
-    List
+    List<String>
     getRegistryList();
 
     int getRegistryCount();

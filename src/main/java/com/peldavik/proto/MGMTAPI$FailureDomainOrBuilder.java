@@ -20,14 +20,14 @@ public interface MGMTAPI$FailureDomainOrBuilder extends
   boolean hasDomainType();
   MGMTAPI$FailureDomainType getDomainType();
 
-  List
+  List<String>
       getIpList();
   int getIpCount();
   String getIp(int index);
   ByteString
       getIpBytes(int index);
 
-  List
+  List<String>
       getNetworkList();
   int getNetworkCount();
   String getNetwork(int index);

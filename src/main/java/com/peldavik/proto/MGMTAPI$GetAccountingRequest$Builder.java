@@ -246,7 +246,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
      * <code>repeated ConsumingEntity entity = 1;</code>
      */
     @Override
-    public List getEntityList() {
+    public List<MGMTAPI$ConsumingEntity> getEntityList() {
         if (entityBuilder_ == null) {
             // This is a read-only view of the current list, not a snapshot, and callers can't edit
             // entries through it.
@@ -450,7 +450,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
      * <code>repeated ConsumingEntity entity = 1;</code>
      */
     @Override
-    public List getEntityOrBuilderList() {
+    public List<? extends MGMTAPI$ConsumingEntityOrBuilder> getEntityOrBuilderList() {
         if (entityBuilder_ != null) {
             return entityBuilder_.getMessageOrBuilderList();
         } else {
@@ -479,7 +479,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
     /**
      * <code>repeated ConsumingEntity entity = 1;</code>
      */
-    public List getEntityBuilderList() {
+    public List<MGMTAPI$ConsumingEntity$Builder> getEntityBuilderList() {
         return getEntityFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilderV3 getEntityFieldBuilder() {

@@ -129,7 +129,7 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
      * <code>repeated ConsumingEntity entity = 1;</code>
      */
     @Override
-    public List getEntityList() {
+    public List<MGMTAPI$ConsumingEntity> getEntityList() {
         return entity_;
     }
 
@@ -137,7 +137,7 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
      * <code>repeated ConsumingEntity entity = 1;</code>
      */
     @Override
-    public List getEntityOrBuilderList() {
+    public List<? extends MGMTAPI$ConsumingEntityOrBuilder> getEntityOrBuilderList() {
         return entity_;
     }
 

@@ -159,11 +159,11 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
       return this.consumer_ == null ? MGMTAPI$ConsumingEntity.getDefaultInstance() : this.consumer_;
    }
 
-   public List getUsageList() {
+   public List<MGMTAPI$AccountingResource> getUsageList() {
       return this.usage_;
    }
 
-   public List getUsageOrBuilderList() {
+   public List<? extends MGMTAPI$AccountingResourceOrBuilder> getUsageOrBuilderList() {
       return this.usage_;
    }
 

@@ -15,13 +15,13 @@ public interface MGMTAPI$GetAccountingResponse$EntityUsageOrBuilder extends Mess
 
    MGMTAPI$ConsumingEntityOrBuilder getConsumerOrBuilder();
 
-   List getUsageList();
+   List<MGMTAPI$AccountingResource> getUsageList();
 
    MGMTAPI$AccountingResource getUsage(int index);
 
    int getUsageCount();
 
-   List getUsageOrBuilderList();
+   List<? extends MGMTAPI$AccountingResourceOrBuilder> getUsageOrBuilderList();
 
    MGMTAPI$AccountingResourceOrBuilder getUsageOrBuilder(int index);
 }

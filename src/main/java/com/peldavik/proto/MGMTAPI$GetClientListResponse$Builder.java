@@ -223,7 +223,7 @@ public final class MGMTAPI$GetClientListResponse$Builder extends
     private RepeatedFieldBuilderV3 clientBuilder_;
 
     @Override
-    public List getClientList() {
+    public List<com.peldavik.proto.MGMTAPI$Client> getClientList() {
         if (clientBuilder_ == null) {
             // Callers get a read-only view, so they cannot change the builder's list directly.
             return Collections.unmodifiableList(client_);
@@ -372,7 +372,7 @@ public final class MGMTAPI$GetClientListResponse$Builder extends
         }
     }
     @Override
-    public List
+    public List<? extends com.peldavik.proto.MGMTAPI$ClientOrBuilder>
     getClientOrBuilderList() {
         if (clientBuilder_ != null) {
             return clientBuilder_.getMessageOrBuilderList();
@@ -389,7 +389,7 @@ public final class MGMTAPI$GetClientListResponse$Builder extends
         return (com.peldavik.proto.MGMTAPI$Client$Builder) getClientFieldBuilder().addBuilder(
                 index, com.peldavik.proto.MGMTAPI$Client.getDefaultInstance());
     }
-    public List
+    public List<com.peldavik.proto.MGMTAPI$Client$Builder>
     getClientBuilderList() {
         return getClientFieldBuilder().getBuilderList();
     }

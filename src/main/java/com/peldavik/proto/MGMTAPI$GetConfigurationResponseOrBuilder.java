@@ -16,7 +16,7 @@ public interface MGMTAPI$GetConfigurationResponseOrBuilder extends MessageOrBuil
 
    MGMTAPI$FailureDomainConfigurationOrBuilder getFailureDomainConfigurationOrBuilder();
 
-   List getTenantConfigurationList();
+   List<MGMTAPI$TenantDomainConfiguration> getTenantConfigurationList();
 
    /**
     * index counts from 0 and must be below getTenantConfigurationCount. The same holds for every
@@ -30,17 +30,17 @@ public interface MGMTAPI$GetConfigurationResponseOrBuilder extends MessageOrBuil
     * OrBuilder lists let callers read elements through a builder without building each element
     * first.
     */
-   List getTenantConfigurationOrBuilderList();
+   List<? extends MGMTAPI$TenantDomainConfigurationOrBuilder> getTenantConfigurationOrBuilderList();
 
    MGMTAPI$TenantDomainConfigurationOrBuilder getTenantConfigurationOrBuilder(int index);
 
-   List getUserConfigurationList();
+   List<MGMTAPI$UserConfiguration> getUserConfigurationList();
 
    MGMTAPI$UserConfiguration getUserConfiguration(int index);
 
    int getUserConfigurationCount();
 
-   List getUserConfigurationOrBuilderList();
+   List<? extends MGMTAPI$UserConfigurationOrBuilder> getUserConfigurationOrBuilderList();
 
    MGMTAPI$UserConfigurationOrBuilder getUserConfigurationOrBuilder(int index);
 
@@ -50,53 +50,53 @@ public interface MGMTAPI$GetConfigurationResponseOrBuilder extends MessageOrBuil
 
    MGMTAPI$SystemConfigurationOrBuilder getSystemConfigurationOrBuilder();
 
-   List getQuotaPoolConfigurationList();
+   List<MGMTAPI$QuotaPoolConfiguration> getQuotaPoolConfigurationList();
 
    MGMTAPI$QuotaPoolConfiguration getQuotaPoolConfiguration(int index);
 
    int getQuotaPoolConfigurationCount();
 
-   List getQuotaPoolConfigurationOrBuilderList();
+   List<? extends MGMTAPI$QuotaPoolConfigurationOrBuilder> getQuotaPoolConfigurationOrBuilderList();
 
    MGMTAPI$QuotaPoolConfigurationOrBuilder getQuotaPoolConfigurationOrBuilder(int index);
 
-   List getRuleConfigurationList();
+   List<MGMTAPI$RuleConfiguration> getRuleConfigurationList();
 
    MGMTAPI$RuleConfiguration getRuleConfiguration(int index);
 
    int getRuleConfigurationCount();
 
-   List getRuleConfigurationOrBuilderList();
+   List<? extends MGMTAPI$RuleConfigurationOrBuilder> getRuleConfigurationOrBuilderList();
 
    MGMTAPI$RuleConfigurationOrBuilder getRuleConfigurationOrBuilder(int index);
 
-   List getExternalStorageLocationList();
+   List<MGMTAPI$ExternalStorageLocation> getExternalStorageLocationList();
 
    MGMTAPI$ExternalStorageLocation getExternalStorageLocation(int index);
 
    int getExternalStorageLocationCount();
 
-   List getExternalStorageLocationOrBuilderList();
+   List<? extends MGMTAPI$ExternalStorageLocationOrBuilder> getExternalStorageLocationOrBuilderList();
 
    MGMTAPI$ExternalStorageLocationOrBuilder getExternalStorageLocationOrBuilder(int index);
 
-   List getVirtualIpsList();
+   List<MGMTAPI$VirtualIpGroup> getVirtualIpsList();
 
    MGMTAPI$VirtualIpGroup getVirtualIps(int index);
 
    int getVirtualIpsCount();
 
-   List getVirtualIpsOrBuilderList();
+   List<? extends MGMTAPI$VirtualIpGroupOrBuilder> getVirtualIpsOrBuilderList();
 
    MGMTAPI$VirtualIpGroupOrBuilder getVirtualIpsOrBuilder(int index);
 
-   List getExportsList();
+   List<MGMTAPI$ExportGroup> getExportsList();
 
    MGMTAPI$ExportGroup getExports(int index);
 
    int getExportsCount();
 
-   List getExportsOrBuilderList();
+   List<? extends MGMTAPI$ExportGroupOrBuilder> getExportsOrBuilderList();
 
    MGMTAPI$ExportGroupOrBuilder getExportsOrBuilder(int index);
 }

@@ -188,7 +188,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
 
     }
 
-    public List getDeviceIdsList() {
+    public List<Long> getDeviceIdsList() {
       // The view stops callers from writing to the builder's private copy. A shared list is
       // returned as is.
       return (this.bitField0_ & 1) != 0 ? Collections.unmodifiableList(this.deviceIds_) : this.deviceIds_;

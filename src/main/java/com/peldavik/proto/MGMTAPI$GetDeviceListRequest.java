@@ -33,7 +33,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
     */
    List deviceType_;
    // Maps the stored enum numbers to ContentType values
-   static final Internal.ListAdapter.Converter deviceType_converter_ = new GetDeviceListRequestDeviceTypeConverter();
+   static final Internal.ListAdapter.Converter deviceType_converter_ = new DeviceContentTypeConverter();
    /**
     * -1 means not yet checked and 1 means initialized.
     */
@@ -184,7 +184,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
       return MGMTAPI.internal_static_peldavik_json_GetDeviceListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceListRequest.class, MGMTAPI$GetDeviceListRequest$Builder.class);
    }
 
-   public List getDeviceIdList() {
+   public List<Long> getDeviceIdList() {
       return this.deviceId_;
    }
 
@@ -196,7 +196,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
       return this.deviceId_.getLong(index);
    }
 
-   public List getDeviceTypeList() {
+   public List<MGMTAPI$DeviceContent$ContentType> getDeviceTypeList() {
       return new Internal.ListAdapter(this.deviceType_, deviceType_converter_);
    }
 

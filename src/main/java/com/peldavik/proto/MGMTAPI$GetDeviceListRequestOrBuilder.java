@@ -8,13 +8,13 @@ import java.util.List;
  * Accessors for GetDeviceListRequest; index arguments must be below the matching count.
  */
 public interface MGMTAPI$GetDeviceListRequestOrBuilder extends MessageOrBuilder {
-   List getDeviceIdList();
+   List<Long> getDeviceIdList();
 
    int getDeviceIdCount();
 
    long getDeviceId(int index);
 
-   List getDeviceTypeList();
+   List<MGMTAPI$DeviceContent$ContentType> getDeviceTypeList();
 
    int getDeviceTypeCount();
 

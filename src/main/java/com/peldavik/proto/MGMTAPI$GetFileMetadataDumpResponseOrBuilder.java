@@ -29,7 +29,7 @@ public interface MGMTAPI$GetFileMetadataDumpResponseOrBuilder extends
   /**
    * <code>repeated string stripe_metadata_dump = 2;</code>
    */
-  List
+  List<String>
       getStripeMetadataDumpList();
   /**
    * <code>repeated string stripe_metadata_dump = 2;</code>

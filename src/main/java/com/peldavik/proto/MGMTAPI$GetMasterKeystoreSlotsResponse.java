@@ -118,11 +118,11 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
   /**
    * Returns the stored list itself, not a copy.
    */
-  public List getSlotList() {
+  public List<MGMTAPI$MasterKeystoreSlotDescriptor> getSlotList() {
     return this.slot_;
   }
 
-  public List getSlotOrBuilderList() {
+  public List<? extends MGMTAPI$MasterKeystoreSlotDescriptorOrBuilder> getSlotOrBuilderList() {
     return this.slot_;
   }
 

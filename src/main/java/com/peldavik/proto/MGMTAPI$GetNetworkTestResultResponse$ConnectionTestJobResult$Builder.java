@@ -396,7 +396,7 @@ public final
   private RepeatedFieldBuilderV3 histogramBucketBuilder_;
 
   @Override
-  public List getHistogramBucketList() {
+  public List<MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket> getHistogramBucketList() {
     if (histogramBucketBuilder_ == null) {
       // In list mode this is a read-only view, so callers cannot edit the histogram except through
       // the builder methods.
@@ -547,7 +547,7 @@ public final
     }
   }
   @Override
-  public List
+  public List<? extends MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucketOrBuilder>
        getHistogramBucketOrBuilderList() {
     if (histogramBucketBuilder_ != null) {
       return histogramBucketBuilder_.getMessageOrBuilderList();
@@ -564,7 +564,7 @@ public final
     return (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket$Builder) getHistogramBucketFieldBuilder().addBuilder(
         index, MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket.getDefaultInstance());
   }
-  public List
+  public List<MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket$Builder>
        getHistogramBucketBuilderList() {
     return getHistogramBucketFieldBuilder().getBuilderList();
   }

@@ -272,7 +272,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       }
    }
    
-   public List getPolicyPresetList()
+   public List<MGMTAPI$PolicyPreset> getPolicyPresetList()
    {
       if (policyPresetBuilder_ == null)
       {
@@ -492,7 +492,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       }
    }
    
-   public List getPolicyPresetOrBuilderList()
+   public List<? extends MGMTAPI$PolicyPresetOrBuilder> getPolicyPresetOrBuilderList()
    {
       if (policyPresetBuilder_ != null)
       {
@@ -514,7 +514,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       return (MGMTAPI$PolicyPreset$Builder) getPolicyPresetFieldBuilder().addBuilder(index, MGMTAPI$PolicyPreset.getDefaultInstance());
    }
    
-   public List getPolicyPresetBuilderList()
+   public List<MGMTAPI$PolicyPreset$Builder> getPolicyPresetBuilderList()
    {
       return getPolicyPresetFieldBuilder().getBuilderList();
    }

@@ -120,11 +120,11 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
    /**
     * The returned list is the internal one. After parsing it is unmodifiable.
     */
-   public List getPolicyPresetList() {
+   public List<MGMTAPI$PolicyPreset> getPolicyPresetList() {
       return this.policyPreset_;
    }
 
-   public List getPolicyPresetOrBuilderList() {
+   public List<? extends MGMTAPI$PolicyPresetOrBuilder> getPolicyPresetOrBuilderList() {
       return this.policyPreset_;
    }
 

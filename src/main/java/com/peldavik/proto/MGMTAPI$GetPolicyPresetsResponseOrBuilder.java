@@ -8,13 +8,13 @@ import java.util.List;
  * Read access shared by the response message and its builder.
  */
 public interface MGMTAPI$GetPolicyPresetsResponseOrBuilder extends MessageOrBuilder {
-   List getPolicyPresetList();
+   List<MGMTAPI$PolicyPreset> getPolicyPresetList();
 
    MGMTAPI$PolicyPreset getPolicyPreset(int index);
 
    int getPolicyPresetCount();
 
-   List getPolicyPresetOrBuilderList();
+   List<? extends MGMTAPI$PolicyPresetOrBuilder> getPolicyPresetOrBuilderList();
 
    MGMTAPI$PolicyPresetOrBuilder getPolicyPresetOrBuilder(int index);
 }

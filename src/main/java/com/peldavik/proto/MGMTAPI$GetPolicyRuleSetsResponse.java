@@ -116,14 +116,14 @@ public final class MGMTAPI$GetPolicyRuleSetsResponse extends GeneratedMessageV3 
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyRuleSetsResponse.class, MGMTAPI$GetPolicyRuleSetsResponse$Builder.class);
    }
 
-   public List getPolicyRuleSetList() {
+   public List<MGMTAPI$PolicyRuleSet> getPolicyRuleSetList() {
       return this.policyRuleSet_;
    }
 
    /**
     * This is the same list as getPolicyRuleSetList; its elements are full messages.
     */
-   public List getPolicyRuleSetOrBuilderList() {
+   public List<? extends MGMTAPI$PolicyRuleSetOrBuilder> getPolicyRuleSetOrBuilderList() {
       return this.policyRuleSet_;
    }
 

@@ -415,7 +415,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 	}
 
 	@Override
-	public List getLabelList() {
+	public List<MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label> getLabelList() {
 		if (labelBuilder_ == null) {
 			// The list is returned as a read-only view, so callers cannot edit this builder's
 			// labels through it.
@@ -588,7 +588,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 	}
 
 	@Override
-	public List
+	public List<? extends MGMTAPI$GetPolicyRulesRequest$PolicySubject$LabelOrBuilder>
 	getLabelOrBuilderList() {
 		if (labelBuilder_ != null) {
 			return labelBuilder_.getMessageOrBuilderList();
@@ -608,7 +608,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 			index, MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label.getDefaultInstance());
 	}
 
-	public List
+	public List<MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder>
 	getLabelBuilderList() {
 		return getLabelFieldBuilder().getBuilderList();
 	}

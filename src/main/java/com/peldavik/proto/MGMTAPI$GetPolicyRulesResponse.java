@@ -127,12 +127,12 @@ public final class MGMTAPI$GetPolicyRulesResponse extends GeneratedMessageV3 imp
     }
 
     @Override
-    public List getPolicyRuleList() {
+    public List<MGMTAPI$PolicyRule> getPolicyRuleList() {
         return policyRule_;
     }
 
     @Override
-    public List getPolicyRuleOrBuilderList() {
+    public List<? extends MGMTAPI$PolicyRuleOrBuilder> getPolicyRuleOrBuilderList() {
         return policyRule_;
     }
 

@@ -227,7 +227,7 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
      * <code>repeated .peldavik_json.ServiceType service_type = 1;</code>
      * @return A list containing the serviceType.
      */
-    public List getServiceTypeList() {
+    public List<MGMTAPI$ServiceType> getServiceTypeList() {
         // Elements are stored as enum numbers, and the adapter converts them on each read.
         return new Internal.ListAdapter(serviceType_, MGMTAPI$GetServicesRequest.serviceType_converter_);
     }

@@ -177,15 +177,16 @@ private static final long serialVersionUID = 0L;
         public MGMTAPI$ServiceType convert(java.lang.Integer from) {
             @SuppressWarnings("deprecation")
             MGMTAPI$ServiceType result = MGMTAPI$ServiceType.valueOf(from);
-            // Any number without a ServiceType reads as SR, so getServiceType never returns null.
-            return result == null ? MGMTAPI$ServiceType.SR : result;
+            // Any number without a ServiceType reads as METADATA_SERVICE, so getServiceType never
+            // returns null.
+            return result == null ? MGMTAPI$ServiceType.METADATA_SERVICE : result;
         }
     };
     /**
      * <code>repeated .peldavik_json.ServiceType service_type = 1;</code>
      * @return A list containing the serviceType.
      */
-    public List getServiceTypeList() {
+    public List<MGMTAPI$ServiceType> getServiceTypeList() {
         return new Internal.ListAdapter(serviceType_, serviceType_converter_);
     }
     /**

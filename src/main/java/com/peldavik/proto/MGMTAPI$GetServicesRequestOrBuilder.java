@@ -17,7 +17,7 @@ public  interface MGMTAPI$GetServicesRequestOrBuilder extends
      * <code>repeated .peldavik_json.ServiceType service_type = 1;</code>
      * @return A list containing the serviceType.
      */
-    List getServiceTypeList();
+    List<MGMTAPI$ServiceType> getServiceTypeList();
     /**
      * <code>repeated .peldavik_json.ServiceType service_type = 1;</code>
      * @return The count of serviceType.

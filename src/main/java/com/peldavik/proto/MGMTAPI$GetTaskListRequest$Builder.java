@@ -456,7 +456,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
     }
   }
   @java.lang.Override
-  public List getTaskTypeList() {
+  public List<MGMTAPI$TaskType> getTaskTypeList() {
     // The list holds wire numbers, and the adapter converts each one to a TaskType when it is
     // read.
     return new Internal.ListAdapter(taskType_, MGMTAPI$GetTaskListRequest.taskType_converter_);
@@ -629,7 +629,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
     }
   }
   @java.lang.Override
-  public List getTaskStateList() {
+  public List<MGMTAPI$TaskState> getTaskStateList() {
     return new Internal.ListAdapter(taskState_, MGMTAPI$GetTaskListRequest.taskState_converter_);
   }
   @java.lang.Override

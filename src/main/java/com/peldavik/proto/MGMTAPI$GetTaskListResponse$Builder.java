@@ -460,7 +460,7 @@ public final class MGMTAPI$GetTaskListResponse$Builder
   }
   
   @Override
-  public List getTasksOrBuilderList()
+  public List<? extends MGMTAPI$TaskInfoOrBuilder> getTasksOrBuilderList()
   {
     if (this.tasksBuilder_ != null) {
       return this.tasksBuilder_.getMessageOrBuilderList();
@@ -478,7 +478,7 @@ public final class MGMTAPI$GetTaskListResponse$Builder
     return (MGMTAPI$TaskInfo$Builder)getTasksFieldBuilder().addBuilder(index, MGMTAPI$TaskInfo.getDefaultInstance());
   }
   
-  public List getTasksBuilderList()
+  public List<MGMTAPI$TaskInfo$Builder> getTasksBuilderList()
   {
     return getTasksFieldBuilder().getBuilderList();
   }

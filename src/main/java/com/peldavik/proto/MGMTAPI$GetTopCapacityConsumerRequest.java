@@ -305,7 +305,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
      * A live view that maps each stored number through the converter on access. It allocates no
      * copy.
      */
-    public List getOnlyConsumerTypeList() {
+    public List<MGMTAPI$ConsumingEntity$Type> getOnlyConsumerTypeList() {
         return new Internal.ListAdapter(this.onlyConsumerType_,
                                         onlyConsumerType_converter_);
     }
@@ -318,7 +318,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
         return (MGMTAPI$ConsumingEntity$Type) onlyConsumerType_converter_.convert((Integer) this.onlyConsumerType_.get(index));
     }
 
-    public List getOnlyResourceTypeList() {
+    public List<MGMTAPI$AccountingResource$Type> getOnlyResourceTypeList() {
         return new Internal.ListAdapter(this.onlyResourceType_,
                                         onlyResourceType_converter_);
     }

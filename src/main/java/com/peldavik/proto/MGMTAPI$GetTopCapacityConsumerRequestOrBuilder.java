@@ -24,13 +24,13 @@ public interface MGMTAPI$GetTopCapacityConsumerRequestOrBuilder extends MessageO
 
     int getTopConsumerLimit();
 
-    List getOnlyConsumerTypeList();
+    List<MGMTAPI$ConsumingEntity$Type> getOnlyConsumerTypeList();
 
     int getOnlyConsumerTypeCount();
 
     MGMTAPI$ConsumingEntity$Type getOnlyConsumerType(int index);
 
-    List getOnlyResourceTypeList();
+    List<MGMTAPI$AccountingResource$Type> getOnlyResourceTypeList();
 
     int getOnlyResourceTypeCount();
 

@@ -130,11 +130,11 @@ public final class MGMTAPI$GetUnformattedDevicesResponse extends
   public static final int UNFORMATTED_DEVICE_FIELD_NUMBER = 1;
   List unformattedDevice_;
   @Override
-  public List getUnformattedDeviceList() {
+  public List<MGMTAPI$UnformattedDevice> getUnformattedDeviceList() {
     return unformattedDevice_;
   }
   @Override
-  public List
+  public List<? extends MGMTAPI$UnformattedDeviceOrBuilder>
       getUnformattedDeviceOrBuilderList() {
     return unformattedDevice_;
   }

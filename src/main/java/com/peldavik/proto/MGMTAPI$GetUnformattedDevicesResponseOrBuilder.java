@@ -10,11 +10,11 @@ import java.util.List;
 public interface MGMTAPI$GetUnformattedDevicesResponseOrBuilder extends
     MessageOrBuilder {
 
-  List
+  List<MGMTAPI$UnformattedDevice>
       getUnformattedDeviceList();
   MGMTAPI$UnformattedDevice getUnformattedDevice(int index);
   int getUnformattedDeviceCount();
-  List
+  List<? extends MGMTAPI$UnformattedDeviceOrBuilder>
       getUnformattedDeviceOrBuilderList();
   MGMTAPI$UnformattedDeviceOrBuilder getUnformattedDeviceOrBuilder(
       int index);

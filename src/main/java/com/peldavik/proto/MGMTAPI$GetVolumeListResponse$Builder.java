@@ -225,7 +225,7 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 
 	}
 
-	public List getVolumeList() {
+	public List<MGMTAPI$Volume> getVolumeList() {
 		return this.volumeBuilder_ == null ? Collections.unmodifiableList(this.volume_) : this.volumeBuilder_.getMessageList();
 	}
 
@@ -372,7 +372,7 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 				: (MGMTAPI$VolumeOrBuilder) this.volumeBuilder_.getMessageOrBuilder(index);
 	}
 
-	public List getVolumeOrBuilderList() {
+	public List<? extends MGMTAPI$VolumeOrBuilder> getVolumeOrBuilderList() {
 		return this.volumeBuilder_ != null ? this.volumeBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.volume_);
 	}
 
@@ -386,7 +386,7 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 				MGMTAPI$Volume.getDefaultInstance());
 	}
 
-	public List getVolumeBuilderList() {
+	public List<MGMTAPI$Volume$Builder> getVolumeBuilderList() {
 		return this.getVolumeFieldBuilder().getBuilderList();
 	}
 

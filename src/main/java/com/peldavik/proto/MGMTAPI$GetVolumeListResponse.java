@@ -118,11 +118,11 @@ public final class MGMTAPI$GetVolumeListResponse extends GeneratedMessageV3 impl
 				.ensureFieldAccessorsInitialized(MGMTAPI$GetVolumeListResponse.class,MGMTAPI$GetVolumeListResponse$Builder.class);
 	}
 
-	public List getVolumeList() {
+	public List<MGMTAPI$Volume> getVolumeList() {
 		return this.volume_;
 	}
 
-	public List getVolumeOrBuilderList() {
+	public List<? extends MGMTAPI$VolumeOrBuilder> getVolumeOrBuilderList() {
 		return this.volume_;
 	}
 

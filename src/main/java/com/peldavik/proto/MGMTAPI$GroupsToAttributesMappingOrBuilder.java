@@ -17,7 +17,7 @@ public interface MGMTAPI$GroupsToAttributesMappingOrBuilder extends
    * <code>repeated string group = 1;</code>
    * @return A list containing the group.
    */
-  List
+  List<String>
       getGroupList();
   /**
    * <code>repeated string group = 1;</code>

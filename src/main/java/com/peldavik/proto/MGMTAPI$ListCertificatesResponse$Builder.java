@@ -223,7 +223,7 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
 
       private RepeatedFieldBuilderV3 certificateBuilder_;
 
-      public List getCertificateList() {
+      public List<MGMTAPI$CertificateRecord> getCertificateList() {
         if (certificateBuilder_ == null) {
           // Returned read-only, so callers cannot change the builder's records through this list.
           return java.util.Collections.unmodifiableList(certificate_);
@@ -373,7 +373,7 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
           return (MGMTAPI$CertificateRecordOrBuilder) certificateBuilder_.getMessageOrBuilder(index);
         }
       }
-      public List
+      public List<? extends MGMTAPI$CertificateRecordOrBuilder>
            getCertificateOrBuilderList() {
         if (certificateBuilder_ != null) {
           return certificateBuilder_.getMessageOrBuilderList();
@@ -390,7 +390,7 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
         return (MGMTAPI$CertificateRecord$Builder) getCertificateFieldBuilder().addBuilder(
             index, MGMTAPI$CertificateRecord.getDefaultInstance());
       }
-      public List
+      public List<MGMTAPI$CertificateRecord$Builder>
            getCertificateBuilderList() {
         return getCertificateFieldBuilder().getBuilderList();
       }

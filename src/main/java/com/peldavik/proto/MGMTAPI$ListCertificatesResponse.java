@@ -127,11 +127,11 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
     return MGMTAPI.internal_static_peldavik_json_ListCertificatesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ListCertificatesResponse.class, MGMTAPI$ListCertificatesResponse$Builder.class);
   }
 
-  public List getCertificateList() {
+  public List<MGMTAPI$CertificateRecord> getCertificateList() {
     return this.certificate_;
   }
 
-  public List getCertificateOrBuilderList() {
+  public List<? extends MGMTAPI$CertificateRecordOrBuilder> getCertificateOrBuilderList() {
     return this.certificate_;
   }
 

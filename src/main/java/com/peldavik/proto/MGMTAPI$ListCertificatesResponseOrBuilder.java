@@ -9,13 +9,13 @@ import java.util.List;
  */
 public interface MGMTAPI$ListCertificatesResponseOrBuilder extends MessageOrBuilder {
 
-  List getCertificateList();
+  List<MGMTAPI$CertificateRecord> getCertificateList();
 
   MGMTAPI$CertificateRecord getCertificate(int index);
 
   int getCertificateCount();
 
-  List getCertificateOrBuilderList();
+  List<? extends MGMTAPI$CertificateRecordOrBuilder> getCertificateOrBuilderList();
 
   MGMTAPI$CertificateRecordOrBuilder getCertificateOrBuilder(int index);
 }

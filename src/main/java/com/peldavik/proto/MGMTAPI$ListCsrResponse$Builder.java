@@ -240,7 +240,7 @@ public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.G
     /**
      * Read-only view. Changes go through setCsr, addCsr or removeCsr.
      */
-    public List getCsrList() {
+    public List<MGMTAPI$CertificateSigningRequest> getCsrList() {
         if (csrBuilder_ == null) {
             return Collections.unmodifiableList(csr_);
         } else {
@@ -389,7 +389,7 @@ public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.G
             return (MGMTAPI$CertificateSigningRequestOrBuilder) csrBuilder_.getMessageOrBuilder(index);
         }
     }
-    public List
+    public List<? extends MGMTAPI$CertificateSigningRequestOrBuilder>
     getCsrOrBuilderList() {
         if (csrBuilder_ != null) {
             return csrBuilder_.getMessageOrBuilderList();
@@ -406,7 +406,7 @@ public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.G
         return (MGMTAPI$CertificateSigningRequest$Builder) getCsrFieldBuilder().addBuilder(
                 index, MGMTAPI$CertificateSigningRequest.getDefaultInstance());
     }
-    public List 
+    public List<MGMTAPI$CertificateSigningRequest$Builder> 
     getCsrBuilderList() {
         return getCsrFieldBuilder().getBuilderList();
     }

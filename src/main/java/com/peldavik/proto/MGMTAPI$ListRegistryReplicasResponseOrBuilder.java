@@ -20,7 +20,7 @@ public interface MGMTAPI$ListRegistryReplicasResponseOrBuilder extends
    * <code>repeated string device_ids = 1;</code>
    * @return A list containing the deviceIds.
    */
-  List
+  List<String>
       getDeviceIdsList();
   /**
    *

@@ -128,11 +128,11 @@ public final class MGMTAPI$MakeDevicesRequest extends GeneratedMessageV3 impleme
    /**
     * This returns the backing list itself. For a parsed message it is read-only.
     */
-   public List getDeviceList() {
+   public List<MGMTAPI$MakeDevicesRequest$Device> getDeviceList() {
       return this.device_;
    }
 
-   public List getDeviceOrBuilderList() {
+   public List<? extends MGMTAPI$MakeDevicesRequest$DeviceOrBuilder> getDeviceOrBuilderList() {
       return this.device_;
    }
 

@@ -9,13 +9,13 @@ import java.util.List;
  * String or as raw UTF-8 bytes.
  */
 public interface MGMTAPI$MakeDevicesRequestOrBuilder extends MessageOrBuilder {
-   List getDeviceList();
+   List<MGMTAPI$MakeDevicesRequest$Device> getDeviceList();
 
    MGMTAPI$MakeDevicesRequest$Device getDevice(int index);
 
    int getDeviceCount();
 
-   List getDeviceOrBuilderList();
+   List<? extends MGMTAPI$MakeDevicesRequest$DeviceOrBuilder> getDeviceOrBuilderList();
 
    MGMTAPI$MakeDevicesRequest$DeviceOrBuilder getDeviceOrBuilder(int index);
 

@@ -441,7 +441,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
         }
     }
     @Override
-    public List getFilterSourceList() {
+    public List<MGMTAPI$NotificationRule$NotificationSource> getFilterSourceList() {
         // This returns a live adapter over the stored numbers that converts each one to a
         // NotificationSource on read. It does not copy.
         return new Internal.ListAdapter<
@@ -539,7 +539,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
             MGMTAPI$NotificationTarget, MGMTAPI$NotificationTarget$Builder, MGMTAPI$NotificationTargetOrBuilder> notificationTargetBuilder_;
 
     @Override
-    public List getNotificationTargetList() {
+    public List<MGMTAPI$NotificationTarget> getNotificationTargetList() {
         if (notificationTargetBuilder_ == null) {
             // This is an unmodifiable view, not a copy.
             return java.util.Collections.unmodifiableList(notificationTarget_);
@@ -690,7 +690,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
         }
     }
     @Override
-    public List
+    public List<? extends MGMTAPI$NotificationTargetOrBuilder>
     getNotificationTargetOrBuilderList() {
         if (notificationTargetBuilder_ != null) {
             return notificationTargetBuilder_.getMessageOrBuilderList();
@@ -714,7 +714,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
     /**
      * Getting the builder list also switches the targets to builder mode.
      */
-    public List
+    public List<MGMTAPI$NotificationTarget$Builder>
     getNotificationTargetBuilderList() {
         return getNotificationTargetFieldBuilder().getBuilderList();
     }

@@ -41,7 +41,7 @@ public enum MGMTAPI$OSyncBehaviorPolicy$Mode
   }
   private static final Internal.EnumLiteMap<
       MGMTAPI$OSyncBehaviorPolicy$Mode> internalValueMap =
-        new OSyncBehaviorPolicyModeValueMap();
+        new OSyncModeMap();
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {

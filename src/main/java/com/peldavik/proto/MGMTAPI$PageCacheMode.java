@@ -67,7 +67,7 @@ public enum MGMTAPI$PageCacheMode
     }
     private static final Internal.EnumLiteMap<
         MGMTAPI$PageCacheMode> internalValueMap =
-          new PageCacheModeValueMap();
+          new PageCacheModeMap2();
 
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {

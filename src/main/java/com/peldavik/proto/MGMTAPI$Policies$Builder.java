@@ -134,8 +134,8 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder<M
    * edits made through this nested one.
    */
   MGMTAPI$Policies$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -143,7 +143,7 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder<M
    * MGMTAPI$Policies.alwaysUseFieldBuilders is set. Otherwise no builder is created here.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$Policies.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getMetadataReplicationFieldBuilder();
       getMetadataTagBasedPlacementFieldBuilder();
       getMetadataFailureDomainPlacementFieldBuilder();
@@ -935,7 +935,7 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder<M
       mergeConcurrentAppendHandling(other.getConcurrentAppendHandling());
     }
     // Unknown fields from other are kept alongside this builder's own.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

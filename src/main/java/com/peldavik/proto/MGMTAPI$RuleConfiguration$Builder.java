@@ -528,7 +528,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.
 
    }
 
-   public List getObsoleteActionsList() {
+   public List<MGMTAPI$RuleAction> getObsoleteActionsList() {
       return this.obsoleteActionsBuilder_ == null ? Collections.unmodifiableList(this.obsoleteActions_) : this.obsoleteActionsBuilder_.getMessageList();
    }
 
@@ -675,7 +675,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.
       return this.obsoleteActionsBuilder_ == null ? (MGMTAPI$RuleActionOrBuilder)this.obsoleteActions_.get(index) : (MGMTAPI$RuleActionOrBuilder)this.obsoleteActionsBuilder_.getMessageOrBuilder(index);
    }
 
-   public List getObsoleteActionsOrBuilderList() {
+   public List<? extends MGMTAPI$RuleActionOrBuilder> getObsoleteActionsOrBuilderList() {
       return this.obsoleteActionsBuilder_ != null ? this.obsoleteActionsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.obsoleteActions_);
    }
 
@@ -687,7 +687,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.
       return (MGMTAPI$RuleAction$Builder)this.getObsoleteActionsFieldBuilder().addBuilder(index, MGMTAPI$RuleAction.getDefaultInstance());
    }
 
-   public List getObsoleteActionsBuilderList() {
+   public List<MGMTAPI$RuleAction$Builder> getObsoleteActionsBuilderList() {
       return this.getObsoleteActionsFieldBuilder().getBuilderList();
    }
 

@@ -123,11 +123,11 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
    /**
     * Returns the internal list itself, not a copy.
     */
-   public List getLabelList() {
+   public List<MGMTAPI$Label> getLabelList() {
       return this.label_;
    }
 
-   public List getLabelOrBuilderList() {
+   public List<? extends MGMTAPI$LabelOrBuilder> getLabelOrBuilderList() {
       return this.label_;
    }
 

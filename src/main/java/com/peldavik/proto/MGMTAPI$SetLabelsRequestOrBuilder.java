@@ -8,13 +8,13 @@ import java.util.List;
  * Read accessors shared by the request and its builder.
  */
 public interface MGMTAPI$SetLabelsRequestOrBuilder extends MessageOrBuilder {
-   List getLabelList();
+   List<MGMTAPI$Label> getLabelList();
 
    MGMTAPI$Label getLabel(int index);
 
    int getLabelCount();
 
-   List getLabelOrBuilderList();
+   List<? extends MGMTAPI$LabelOrBuilder> getLabelOrBuilderList();
 
    MGMTAPI$LabelOrBuilder getLabelOrBuilder(int index);
 }

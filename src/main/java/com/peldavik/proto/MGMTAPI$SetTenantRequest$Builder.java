@@ -389,7 +389,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
      * ensureOnCreateLabelIsMutable does not show through it.
      */
     @Override
-    public List getOnCreateLabelList() {
+    public List<MGMTAPI$Label> getOnCreateLabelList() {
         if (onCreateLabelBuilder_ == null) {
             return Collections.unmodifiableList(onCreateLabel_);
         } else {
@@ -544,7 +544,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
         }
     }
     @Override
-    public List
+    public List<? extends MGMTAPI$LabelOrBuilder>
     getOnCreateLabelOrBuilderList() {
         if (onCreateLabelBuilder_ != null) {
             return onCreateLabelBuilder_.getMessageOrBuilderList();
@@ -565,7 +565,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
         return getOnCreateLabelFieldBuilder().addBuilder(
                 index, MGMTAPI$Label.getDefaultInstance());
     }
-    public List 
+    public List<MGMTAPI$Label$Builder> 
     getOnCreateLabelBuilderList() {
         return getOnCreateLabelFieldBuilder().getBuilderList();
     }

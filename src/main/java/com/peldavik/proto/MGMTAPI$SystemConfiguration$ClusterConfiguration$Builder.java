@@ -378,7 +378,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
 
    }
 
-   public List getGlobalConstantOverrideList() {
+   public List<MGMTAPI$SystemConfiguration$GlobalConstantOverride> getGlobalConstantOverrideList() {
       // In list mode the caller gets a read-only view and cannot edit the builder's list through
       // it.
       return this.globalConstantOverrideBuilder_ == null ? Collections.unmodifiableList(this.globalConstantOverride_) : this.globalConstantOverrideBuilder_.getMessageList();
@@ -531,7 +531,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       return this.globalConstantOverrideBuilder_ == null ? (MGMTAPI$SystemConfiguration$GlobalConstantOverrideOrBuilder)this.globalConstantOverride_.get(index) : (MGMTAPI$SystemConfiguration$GlobalConstantOverrideOrBuilder)this.globalConstantOverrideBuilder_.getMessageOrBuilder(index);
    }
 
-   public List getGlobalConstantOverrideOrBuilderList() {
+   public List<? extends MGMTAPI$SystemConfiguration$GlobalConstantOverrideOrBuilder> getGlobalConstantOverrideOrBuilderList() {
       return this.globalConstantOverrideBuilder_ != null ? this.globalConstantOverrideBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.globalConstantOverride_);
    }
 
@@ -545,7 +545,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       return (MGMTAPI$SystemConfiguration$GlobalConstantOverride$Builder)this.getGlobalConstantOverrideFieldBuilder().addBuilder(index, MGMTAPI$SystemConfiguration$GlobalConstantOverride.getDefaultInstance());
    }
 
-   public List getGlobalConstantOverrideBuilderList() {
+   public List<MGMTAPI$SystemConfiguration$GlobalConstantOverride$Builder> getGlobalConstantOverrideBuilderList() {
       return this.getGlobalConstantOverrideFieldBuilder().getBuilderList();
    }
 

@@ -236,12 +236,12 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration extends
     List globalConstantOverride_;
 
     @Override
-    public List getGlobalConstantOverrideList() {
+    public List<MGMTAPI$SystemConfiguration$GlobalConstantOverride> getGlobalConstantOverrideList() {
         return globalConstantOverride_;
     }
 
     @Override
-    public List getGlobalConstantOverrideOrBuilderList() {
+    public List<? extends MGMTAPI$SystemConfiguration$GlobalConstantOverrideOrBuilder> getGlobalConstantOverrideOrBuilderList() {
         return globalConstantOverride_;
     }
 

@@ -25,14 +25,14 @@ public interface MGMTAPI$SystemConfiguration$ClusterConfigurationOrBuilder
 
     ByteString getMinimumComponentVersionBytes();
 
-    List getGlobalConstantOverrideList();
+    List<MGMTAPI$SystemConfiguration$GlobalConstantOverride> getGlobalConstantOverrideList();
 
     MGMTAPI$SystemConfiguration$GlobalConstantOverride getGlobalConstantOverride(
             int index);
 
     int getGlobalConstantOverrideCount();
 
-    List getGlobalConstantOverrideOrBuilderList();
+    List<? extends MGMTAPI$SystemConfiguration$GlobalConstantOverrideOrBuilder> getGlobalConstantOverrideOrBuilderList();
 
     MGMTAPI$SystemConfiguration$GlobalConstantOverrideOrBuilder getGlobalConstantOverrideOrBuilder(
             int index);

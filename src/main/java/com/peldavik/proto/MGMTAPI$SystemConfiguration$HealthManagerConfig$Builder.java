@@ -687,7 +687,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
   private RepeatedFieldBuilderV3 maintenanceWindowBuilder_;
 
   @Override
-  public java.util.List getMaintenanceWindowList() {
+  public java.util.List<MGMTAPI$RestrictTime> getMaintenanceWindowList() {
     if (maintenanceWindowBuilder_ == null) {
       // The plain list is returned read-only, so callers cannot bypass the copy-on-write rule.
       return java.util.Collections.unmodifiableList(maintenanceWindow_);
@@ -875,7 +875,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
    * The returned list is read-only in both modes.
    */
   @Override
-  public java.util.List
+  public java.util.List<? extends MGMTAPI$RestrictTimeOrBuilder>
       getMaintenanceWindowOrBuilderList() {
     if (maintenanceWindowBuilder_ != null) {
       return maintenanceWindowBuilder_.getMessageOrBuilderList();
@@ -902,7 +902,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
   /**
    * Forces builder mode and returns the nested builders in list order.
    */
-  public java.util.List
+  public java.util.List<MGMTAPI$RestrictTime$Builder>
       getMaintenanceWindowBuilderList() {
     return getMaintenanceWindowFieldBuilder().getBuilderList();
   }

@@ -44,11 +44,11 @@ public interface MGMTAPI$SystemConfiguration$OpenIdConnectConfigOrBuilder extend
    * The repeated mapping field has no has method, so an empty list and a zero count mean there are
    * no entries.
    */
-  List
+  List<MGMTAPI$GroupsToAttributesMapping>
       getGroupsToAttributesMappingList();
   MGMTAPI$GroupsToAttributesMapping getGroupsToAttributesMapping(int index);
   int getGroupsToAttributesMappingCount();
-  List
+  List<? extends MGMTAPI$GroupsToAttributesMappingOrBuilder>
       getGroupsToAttributesMappingOrBuilderList();
   MGMTAPI$GroupsToAttributesMappingOrBuilder getGroupsToAttributesMappingOrBuilder(
       int index);

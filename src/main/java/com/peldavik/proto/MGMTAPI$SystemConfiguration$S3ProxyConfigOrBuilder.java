@@ -80,7 +80,7 @@ public interface MGMTAPI$SystemConfiguration$S3ProxyConfigOrBuilder extends
     /**
      * @return A list containing the hostname.
      */
-    List
+    List<String>
             getHostnameList();
     /**
      * @return The count of hostname.

@@ -596,7 +596,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
     }
 
     @java.lang.Override
-    public List getTaskCountsList() {
+    public List<com.peldavik.proto.MGMTAPI$SystemStatistics$TaskCount> getTaskCountsList() {
         if (taskCountsBuilder_ == null) {
             return Collections.unmodifiableList(taskCounts_);
         } else {
@@ -782,7 +782,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
     }
 
     @java.lang.Override
-    public List
+    public List<? extends com.peldavik.proto.MGMTAPI$SystemStatistics$TaskCountOrBuilder>
     getTaskCountsOrBuilderList() {
         if (taskCountsBuilder_ != null) {
             return taskCountsBuilder_.getMessageOrBuilderList();
@@ -809,7 +809,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
     /**
      * Forces field-builder mode and returns the live builders for every element.
      */
-    public List
+    public List<com.peldavik.proto.MGMTAPI$SystemStatistics$TaskCount$Builder>
     getTaskCountsBuilderList() {
         return getTaskCountsFieldBuilder().getBuilderList();
     }
@@ -846,7 +846,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
     }
 
     @java.lang.Override
-    public List getDataMoverTaskCountList() {
+    public List<com.peldavik.proto.MGMTAPI$SystemStatistics$TaskCount> getDataMoverTaskCountList() {
         if (dataMoverTaskCountBuilder_ == null) {
             return Collections.unmodifiableList(dataMoverTaskCount_);
         } else {
@@ -1005,7 +1005,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
     }
 
     @java.lang.Override
-    public List
+    public List<? extends com.peldavik.proto.MGMTAPI$SystemStatistics$TaskCountOrBuilder>
     getDataMoverTaskCountOrBuilderList() {
         if (dataMoverTaskCountBuilder_ != null) {
             return dataMoverTaskCountBuilder_.getMessageOrBuilderList();
@@ -1025,7 +1025,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
                 index, com.peldavik.proto.MGMTAPI$SystemStatistics$TaskCount.getDefaultInstance());
     }
 
-    public List
+    public List<com.peldavik.proto.MGMTAPI$SystemStatistics$TaskCount$Builder>
     getDataMoverTaskCountBuilderList() {
         return getDataMoverTaskCountFieldBuilder().getBuilderList();
     }

@@ -798,7 +798,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getOfflineDeviceIdList() {
+   public List<Long> getOfflineDeviceIdList() {
       // An owned list is returned as an unmodifiable live view, so later builder writes show
       // through it. An unowned list is returned directly, since this builder never writes to it.
       return (this.bitField0_ & 2) != 0 ? Collections.unmodifiableList(this.offlineDeviceId_) : this.offlineDeviceId_;
@@ -893,7 +893,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getFullDeviceIdList() {
+   public List<Long> getFullDeviceIdList() {
       // Wrapped only when owned (bit 8), as with the offline list.
       return (this.bitField0_ & 8) != 0 ? Collections.unmodifiableList(this.fullDeviceId_) : this.fullDeviceId_;
    }
@@ -978,7 +978,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getDefectiveDeviceIdList() {
+   public List<Long> getDefectiveDeviceIdList() {
       // Wrapped only when owned (bit 32).
       return (this.bitField0_ & 32) != 0 ? Collections.unmodifiableList(this.defectiveDeviceId_) : this.defectiveDeviceId_;
    }
@@ -1060,7 +1060,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getUnmountedDeviceIdList() {
+   public List<Long> getUnmountedDeviceIdList() {
       // Wrapped only when owned (bit 128).
       return (this.bitField0_ & 128) != 0 ? Collections.unmodifiableList(this.unmountedDeviceId_) : this.unmountedDeviceId_;
    }
@@ -1142,7 +1142,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getUnregisteredDeviceIdList() {
+   public List<Long> getUnregisteredDeviceIdList() {
       // Wrapped only when owned (bit 512).
       return (this.bitField0_ & 512) != 0 ? Collections.unmodifiableList(this.unregisteredDeviceId_) : this.unregisteredDeviceId_;
    }
@@ -1224,7 +1224,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getBusyDeviceList() {
+   public List<Long> getBusyDeviceList() {
       // Wrapped only when owned (bit 2048).
       return (this.bitField0_ & 2048) != 0 ? Collections.unmodifiableList(this.busyDevice_) : this.busyDevice_;
    }
@@ -1726,7 +1726,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     * through this builder.
     */
    @Override
-   public List getOperationCountPerVolumeUuidList() {
+   public List<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget> getOperationCountPerVolumeUuidList() {
       if (this.operationCountPerVolumeUuidBuilder_ == null) {
          return Collections.unmodifiableList(this.operationCountPerVolumeUuid_);
       } else {
@@ -1902,7 +1902,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getOperationCountPerVolumeUuidOrBuilderList() {
+   public List<? extends MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTargetOrBuilder> getOperationCountPerVolumeUuidOrBuilderList() {
       return this.operationCountPerVolumeUuidBuilder_ != null ? this.operationCountPerVolumeUuidBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.operationCountPerVolumeUuid_);
    }
 
@@ -1921,7 +1921,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    /**
     * Also forces field-builder mode, even when only reading.
     */
-   public List getOperationCountPerVolumeUuidBuilderList() {
+   public List<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder> getOperationCountPerVolumeUuidBuilderList() {
       return this.getOperationCountPerVolumeUuidFieldBuilder().getBuilderList();
    }
 
@@ -1952,7 +1952,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getOperationCountPerDeviceIdList() {
+   public List<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget> getOperationCountPerDeviceIdList() {
       if (this.operationCountPerDeviceIdBuilder_ == null) {
          return Collections.unmodifiableList(this.operationCountPerDeviceId_);
       } else {
@@ -2113,7 +2113,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getOperationCountPerDeviceIdOrBuilderList() {
+   public List<? extends MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTargetOrBuilder> getOperationCountPerDeviceIdOrBuilderList() {
       return this.operationCountPerDeviceIdBuilder_ != null ? this.operationCountPerDeviceIdBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.operationCountPerDeviceId_);
    }
 
@@ -2125,7 +2125,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
       return (MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder)this.getOperationCountPerDeviceIdFieldBuilder().addBuilder(index, MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget.getDefaultInstance());
    }
 
-   public List getOperationCountPerDeviceIdBuilderList() {
+   public List<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder> getOperationCountPerDeviceIdBuilderList() {
       return this.getOperationCountPerDeviceIdFieldBuilder().getBuilderList();
    }
 
@@ -2154,7 +2154,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getOperationCountPerServiceUuidList() {
+   public List<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget> getOperationCountPerServiceUuidList() {
       if (this.operationCountPerServiceUuidBuilder_ == null) {
          return Collections.unmodifiableList(this.operationCountPerServiceUuid_);
       } else {
@@ -2315,7 +2315,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    @Override
-   public List getOperationCountPerServiceUuidOrBuilderList() {
+   public List<? extends MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTargetOrBuilder> getOperationCountPerServiceUuidOrBuilderList() {
       return this.operationCountPerServiceUuidBuilder_ != null ? this.operationCountPerServiceUuidBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.operationCountPerServiceUuid_);
    }
 
@@ -2327,7 +2327,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
       return (MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder)this.getOperationCountPerServiceUuidFieldBuilder().addBuilder(index, MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget.getDefaultInstance());
    }
 
-   public List getOperationCountPerServiceUuidBuilderList() {
+   public List<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder> getOperationCountPerServiceUuidBuilderList() {
       return this.getOperationCountPerServiceUuidFieldBuilder().getBuilderList();
    }
 

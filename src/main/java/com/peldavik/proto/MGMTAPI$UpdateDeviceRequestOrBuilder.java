@@ -28,7 +28,7 @@ public  interface MGMTAPI$UpdateDeviceRequestOrBuilder extends
   /**
    * The repeated tags have no has method. An empty list gives a count of 0.
    */
-  List
+  List<String>
       getDeviceTagsList();
   int getDeviceTagsCount();
   /**

@@ -240,7 +240,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
      }
   }
 
-  public List getPolicyRuleList() {
+  public List<MGMTAPI$PolicyRule> getPolicyRuleList() {
     if (policyRuleBuilder_ == null) {
       // Read-only view, so callers cannot change the builder's list through it.
       return Collections.unmodifiableList(policyRule_);
@@ -389,7 +389,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
       return (MGMTAPI$PolicyRuleOrBuilder) policyRuleBuilder_.getMessageOrBuilder(index);
     }
   }
-  public List getPolicyRuleOrBuilderList() {
+  public List<? extends MGMTAPI$PolicyRuleOrBuilder> getPolicyRuleOrBuilderList() {
     if (policyRuleBuilder_ != null) {
       return policyRuleBuilder_.getMessageOrBuilderList();
     } else {
@@ -405,7 +405,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
     return (MGMTAPI$PolicyRule$Builder) getPolicyRuleFieldBuilder().addBuilder(
         index, MGMTAPI$PolicyRule.getDefaultInstance());
   }
-  public List getPolicyRuleBuilderList() {
+  public List<MGMTAPI$PolicyRule$Builder> getPolicyRuleBuilderList() {
     return getPolicyRuleFieldBuilder().getBuilderList();
   }
   /**

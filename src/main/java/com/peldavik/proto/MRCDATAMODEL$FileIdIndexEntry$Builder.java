@@ -276,7 +276,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
    * An owned list is wrapped read-only so callers cannot change it without onChanged(). A shared
    * list is returned as it is.
    */
-  public List
+  public List<Long>
       getParentIdList() {
     return ((bitField0_ & 0x00000001) != 0) ?
              java.util.Collections.unmodifiableList(parentId_) : parentId_;
@@ -322,7 +322,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
       bitField0_ |= 0x00000002;
      }
   }
-  public List
+  public List<ByteString>
       getFileNameList() {
     return ((bitField0_ & 0x00000002) != 0) ?
              java.util.Collections.unmodifiableList(fileName_) : fileName_;

@@ -33,7 +33,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
   int bitField0_;
   public static final int PARENT_ID_FIELD_NUMBER = 1;
 
-  public List getParentIdList() {
+  public List<Long> getParentIdList() {
     return parentId_;
   }
   public int getParentIdCount() {
@@ -48,7 +48,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
   Internal.LongList parentId_;
   public static final int FILE_NAME_FIELD_NUMBER = 2;
 
-  public List getFileNameList() {
+  public List<ByteString> getFileNameList() {
     return fileName_;
   }
   public int getFileNameCount() {

@@ -12,11 +12,11 @@ import java.util.List;
 public interface MRCDATAMODEL$FileIdIndexEntryOrBuilder extends MessageOrBuilder 
 {
 
-  List getParentIdList();
+  List<Long> getParentIdList();
   int getParentIdCount();
   long getParentId(int index);
 
-  List getFileNameList();
+  List<ByteString> getFileNameList();
   int getFileNameCount();
   ByteString getFileName(int index);
 

@@ -756,7 +756,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
         private RepeatedFieldBuilderV3 xattrsBuilder_;
 
         @java.lang.Override
-        public List getXattrsList() {
+        public List<GlobalTypes$XAttr> getXattrsList() {
           if (xattrsBuilder_ == null) {
             return Collections.unmodifiableList(xattrs_);
           } else {
@@ -911,7 +911,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
           }
         }
         @java.lang.Override
-        public List
+        public List<? extends GlobalTypes$XAttrOrBuilder>
              getXattrsOrBuilderList() {
           if (xattrsBuilder_ != null) {
             return xattrsBuilder_.getMessageOrBuilderList();
@@ -928,7 +928,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
           return (GlobalTypes$XAttr$Builder) getXattrsFieldBuilder().addBuilder(
               index, GlobalTypes$XAttr.getDefaultInstance());
         }
-        public List
+        public List<GlobalTypes$XAttr$Builder>
              getXattrsBuilderList() {
           return getXattrsFieldBuilder().getBuilderList();
         }
@@ -1576,7 +1576,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
            }
         }
         @java.lang.Override
-        public List
+        public List<Long>
             getOverlayFileIdList() {
           // When the list is owned, a read-only view is returned. Otherwise the shared list itself
           // is returned, which this builder never edits without copying first.

@@ -21,14 +21,14 @@ public interface MRCDATAMODEL$FileMetadataOrBuilder extends
   MRCDATAMODEL$SystemAttributes getSystemAttrs();
   MRCDATAMODEL$SystemAttributesOrBuilder getSystemAttrsOrBuilder();
 
-   List 
+   List<GlobalTypes$XAttr> 
       getXattrsList();
   /**
    * Valid indexes run from 0 to getXattrsCount() - 1.
    */
   GlobalTypes$XAttr getXattrs(int index);
   int getXattrsCount();
-   List 
+   List<? extends GlobalTypes$XAttrOrBuilder> 
       getXattrsOrBuilderList();
   GlobalTypes$XAttrOrBuilder getXattrsOrBuilder(
       int index);

@@ -110,12 +110,12 @@ public final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse extends Genera
     }
 
     @Override // com.peldavik.proto.MRCHIGHLEVEL$RenewMultipleExternalUrlsResponseOrBuilder
-    public List getExternalUrlList() {
+    public List<MRCHIGHLEVEL$RenewedExternalUrl> getExternalUrlList() {
         return this.externalUrl_;
     }
 
     @Override // com.peldavik.proto.MRCHIGHLEVEL$RenewMultipleExternalUrlsResponseOrBuilder
-    public List getExternalUrlOrBuilderList() {
+    public List<? extends MRCHIGHLEVEL$RenewedExternalUrlOrBuilder> getExternalUrlOrBuilderList() {
         // The same list serves both getters, because each element is also its own OrBuilder view.
         return this.externalUrl_;
     }

@@ -8,7 +8,7 @@ public interface MRCHIGHLEVEL$RenewMultipleExternalUrlsResponseOrBuilder extends
     /**
      * Entries appear in the order they were parsed or added.
      */
-    List getExternalUrlList();
+    List<MRCHIGHLEVEL$RenewedExternalUrl> getExternalUrlList();
 
     /**
      * Throws IndexOutOfBoundsException when i is outside 0 to count - 1.
@@ -17,7 +17,7 @@ public interface MRCHIGHLEVEL$RenewMultipleExternalUrlsResponseOrBuilder extends
 
     int getExternalUrlCount();
 
-    List getExternalUrlOrBuilderList();
+    List<? extends MRCHIGHLEVEL$RenewedExternalUrlOrBuilder> getExternalUrlOrBuilderList();
 
     MRCHIGHLEVEL$RenewedExternalUrlOrBuilder getExternalUrlOrBuilder(int i);
 }

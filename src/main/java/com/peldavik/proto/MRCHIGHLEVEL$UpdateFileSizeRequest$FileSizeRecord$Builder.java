@@ -462,7 +462,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
      * builder.
      */
     @Override
-    public List getAllocatedSizeRecordList() {
+    public List<MRCLOWLEVEL$AllocatedSizeRecord> getAllocatedSizeRecordList() {
         if (allocatedSizeRecordBuilder_ == null) {
             return Collections.unmodifiableList(allocatedSizeRecord_);
         } else {
@@ -631,7 +631,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
     }
 
     @Override
-    public List getAllocatedSizeRecordOrBuilderList() {
+    public List<? extends MRCLOWLEVEL$AllocatedSizeRecordOrBuilder> getAllocatedSizeRecordOrBuilderList() {
         if (allocatedSizeRecordBuilder_ != null) {
             return allocatedSizeRecordBuilder_.getMessageOrBuilderList();
         } else {
@@ -653,7 +653,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
                 .addBuilder(index, MRCLOWLEVEL$AllocatedSizeRecord.getDefaultInstance());
     }
 
-    public List getAllocatedSizeRecordBuilderList() {
+    public List<MRCLOWLEVEL$AllocatedSizeRecord$Builder> getAllocatedSizeRecordBuilderList() {
         return getAllocatedSizeRecordFieldBuilder().getBuilderList();
     }
 

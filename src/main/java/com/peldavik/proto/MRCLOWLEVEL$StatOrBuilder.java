@@ -85,11 +85,11 @@ public interface MRCLOWLEVEL$StatOrBuilder extends
      * The repeated field has no has method: an empty list means none, and indexed getters take 0
      * to count minus one.
      */
-    List
+    List<GlobalTypes$XAttr>
     getOBSOLETEXattrsList();
     GlobalTypes$XAttr getOBSOLETEXattrs(int index);
     int getOBSOLETEXattrsCount();
-    List
+    List<? extends GlobalTypes$XAttrOrBuilder>
     getOBSOLETEXattrsOrBuilderList();
     GlobalTypes$XAttrOrBuilder getOBSOLETEXattrsOrBuilder(
             int index);

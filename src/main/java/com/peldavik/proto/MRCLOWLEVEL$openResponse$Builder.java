@@ -1247,7 +1247,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
    * the list, the view keeps showing the old entries.
    */
   @Override
-  public List getAllocatedSizeRecordList() {
+  public List<MRCLOWLEVEL$AllocatedSizeRecord> getAllocatedSizeRecordList() {
     if (allocatedSizeRecordBuilder_ == null) {
       return Collections.unmodifiableList(allocatedSizeRecord_);
     } else {
@@ -1415,7 +1415,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends MRCLOWLEVEL$AllocatedSizeRecordOrBuilder> 
        getAllocatedSizeRecordOrBuilderList() {
     if (allocatedSizeRecordBuilder_ != null) {
       return allocatedSizeRecordBuilder_.getMessageOrBuilderList();
@@ -1439,7 +1439,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
   /**
    * Switches the list to field-builder mode and returns builders for all entries.
    */
-  public List 
+  public List<MRCLOWLEVEL$AllocatedSizeRecord$Builder> 
        getAllocatedSizeRecordBuilderList() {
     return getAllocatedSizeRecordFieldBuilder().getBuilderList();
   }
@@ -1479,7 +1479,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
    * Unmodifiable view of the current links list in plain mode.
    */
   @Override
-  public List getLinksList() {
+  public List<MRCLOWLEVEL$HardLink> getLinksList() {
     if (linksBuilder_ == null) {
       return Collections.unmodifiableList(links_);
     } else {
@@ -1633,7 +1633,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends MRCLOWLEVEL$HardLinkOrBuilder> 
        getLinksOrBuilderList() {
     if (linksBuilder_ != null) {
       return linksBuilder_.getMessageOrBuilderList();
@@ -1653,7 +1653,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     return (MRCLOWLEVEL$HardLink$Builder) getLinksFieldBuilder().addBuilder(
         index, MRCLOWLEVEL$HardLink.getDefaultInstance());
   }
-  public List 
+  public List<MRCLOWLEVEL$HardLink$Builder> 
        getLinksBuilderList() {
     return getLinksFieldBuilder().getBuilderList();
   }
@@ -1686,7 +1686,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
   private RepeatedFieldBuilderV3 underlayFileStorageDescriptorBuilder_;
 
   @Override
-  public List getUnderlayFileStorageDescriptorList() {
+  public List<FILEDATAMODEL$FileStorageDescriptor> getUnderlayFileStorageDescriptorList() {
     if (underlayFileStorageDescriptorBuilder_ == null) {
       return Collections.unmodifiableList(underlayFileStorageDescriptor_);
     } else {
@@ -1837,7 +1837,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends FILEDATAMODEL$FileStorageDescriptorOrBuilder> 
        getUnderlayFileStorageDescriptorOrBuilderList() {
     if (underlayFileStorageDescriptorBuilder_ != null) {
       return underlayFileStorageDescriptorBuilder_.getMessageOrBuilderList();
@@ -1857,7 +1857,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     return (FILEDATAMODEL$FileStorageDescriptor$Builder) getUnderlayFileStorageDescriptorFieldBuilder().addBuilder(
         index, FILEDATAMODEL$FileStorageDescriptor.getDefaultInstance());
   }
-  public List 
+  public List<FILEDATAMODEL$FileStorageDescriptor$Builder> 
        getUnderlayFileStorageDescriptorBuilderList() {
     return getUnderlayFileStorageDescriptorFieldBuilder().getBuilderList();
   }
@@ -1890,7 +1890,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
   private RepeatedFieldBuilderV3 underlayAllocatedSizeRecordBuilder_;
 
   @Override
-  public List getUnderlayAllocatedSizeRecordList() {
+  public List<MRCLOWLEVEL$AllocatedSizeRecord> getUnderlayAllocatedSizeRecordList() {
     if (underlayAllocatedSizeRecordBuilder_ == null) {
       return Collections.unmodifiableList(underlayAllocatedSizeRecord_);
     } else {
@@ -2041,7 +2041,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends MRCLOWLEVEL$AllocatedSizeRecordOrBuilder> 
        getUnderlayAllocatedSizeRecordOrBuilderList() {
     if (underlayAllocatedSizeRecordBuilder_ != null) {
       return underlayAllocatedSizeRecordBuilder_.getMessageOrBuilderList();
@@ -2061,7 +2061,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     return (MRCLOWLEVEL$AllocatedSizeRecord$Builder) getUnderlayAllocatedSizeRecordFieldBuilder().addBuilder(
         index, MRCLOWLEVEL$AllocatedSizeRecord.getDefaultInstance());
   }
-  public List 
+  public List<MRCLOWLEVEL$AllocatedSizeRecord$Builder> 
        getUnderlayAllocatedSizeRecordBuilderList() {
     return getUnderlayAllocatedSizeRecordFieldBuilder().getBuilderList();
   }
@@ -2094,7 +2094,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
   private RepeatedFieldBuilderV3 underlayEncryptionContextBuilder_;
 
   @Override
-  public List getUnderlayEncryptionContextList() {
+  public List<FILEDATAMODEL$FileEncryptionContext> getUnderlayEncryptionContextList() {
     if (underlayEncryptionContextBuilder_ == null) {
       return Collections.unmodifiableList(underlayEncryptionContext_);
     } else {
@@ -2245,7 +2245,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends FILEDATAMODEL$FileEncryptionContextOrBuilder> 
        getUnderlayEncryptionContextOrBuilderList() {
     if (underlayEncryptionContextBuilder_ != null) {
       return underlayEncryptionContextBuilder_.getMessageOrBuilderList();
@@ -2265,7 +2265,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     return (FILEDATAMODEL$FileEncryptionContext$Builder) getUnderlayEncryptionContextFieldBuilder().addBuilder(
         index, FILEDATAMODEL$FileEncryptionContext.getDefaultInstance());
   }
-  public List 
+  public List<FILEDATAMODEL$FileEncryptionContext$Builder> 
        getUnderlayEncryptionContextBuilderList() {
     return getUnderlayEncryptionContextFieldBuilder().getBuilderList();
   }
@@ -2298,7 +2298,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
   private RepeatedFieldBuilderV3 underlayStatBuilder_;
 
   @Override
-  public List getUnderlayStatList() {
+  public List<MRCLOWLEVEL$Stat> getUnderlayStatList() {
     if (underlayStatBuilder_ == null) {
       return Collections.unmodifiableList(underlayStat_);
     } else {
@@ -2449,7 +2449,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     }
   }
   @Override
-  public List 
+  public List<? extends MRCLOWLEVEL$StatOrBuilder> 
        getUnderlayStatOrBuilderList() {
     if (underlayStatBuilder_ != null) {
       return underlayStatBuilder_.getMessageOrBuilderList();
@@ -2469,7 +2469,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     return (MRCLOWLEVEL$Stat$Builder) getUnderlayStatFieldBuilder().addBuilder(
         index, MRCLOWLEVEL$Stat.getDefaultInstance());
   }
-  public List 
+  public List<MRCLOWLEVEL$Stat$Builder> 
        getUnderlayStatBuilderList() {
     return getUnderlayStatFieldBuilder().getBuilderList();
   }

@@ -98,20 +98,20 @@ public interface MRCLOWLEVEL$openResponseOrBuilder extends
    * Repeated fields have no presence check. An empty list means none, and the indexed getters
    * throw for an index outside 0 to count minus 1.
    */
-  java.util.List 
+  java.util.List<com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecord> 
       getAllocatedSizeRecordList();
   com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecord getAllocatedSizeRecord(int index);
   int getAllocatedSizeRecordCount();
-  java.util.List 
+  java.util.List<? extends com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecordOrBuilder> 
       getAllocatedSizeRecordOrBuilderList();
   com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecordOrBuilder getAllocatedSizeRecordOrBuilder(
       int index);
 
-  java.util.List 
+  java.util.List<com.peldavik.proto.MRCLOWLEVEL$HardLink> 
       getLinksList();
   com.peldavik.proto.MRCLOWLEVEL$HardLink getLinks(int index);
   int getLinksCount();
-  java.util.List 
+  java.util.List<? extends com.peldavik.proto.MRCLOWLEVEL$HardLinkOrBuilder> 
       getLinksOrBuilderList();
   com.peldavik.proto.MRCLOWLEVEL$HardLinkOrBuilder getLinksOrBuilder(
       int index);
@@ -120,38 +120,38 @@ public interface MRCLOWLEVEL$openResponseOrBuilder extends
    * Each underlay list has its own count. Nothing in this interface ties an index in one list to
    * the same index in another.
    */
-  java.util.List 
+  java.util.List<com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor> 
       getUnderlayFileStorageDescriptorList();
   com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor getUnderlayFileStorageDescriptor(int index);
   int getUnderlayFileStorageDescriptorCount();
-  java.util.List 
+  java.util.List<? extends com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptorOrBuilder> 
       getUnderlayFileStorageDescriptorOrBuilderList();
   com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptorOrBuilder getUnderlayFileStorageDescriptorOrBuilder(
       int index);
 
-  java.util.List 
+  java.util.List<com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecord> 
       getUnderlayAllocatedSizeRecordList();
   com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecord getUnderlayAllocatedSizeRecord(int index);
   int getUnderlayAllocatedSizeRecordCount();
-  java.util.List 
+  java.util.List<? extends com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecordOrBuilder> 
       getUnderlayAllocatedSizeRecordOrBuilderList();
   com.peldavik.proto.MRCLOWLEVEL$AllocatedSizeRecordOrBuilder getUnderlayAllocatedSizeRecordOrBuilder(
       int index);
 
-  java.util.List 
+  java.util.List<com.peldavik.proto.FILEDATAMODEL$FileEncryptionContext> 
       getUnderlayEncryptionContextList();
   com.peldavik.proto.FILEDATAMODEL$FileEncryptionContext getUnderlayEncryptionContext(int index);
   int getUnderlayEncryptionContextCount();
-  java.util.List 
+  java.util.List<? extends com.peldavik.proto.FILEDATAMODEL$FileEncryptionContextOrBuilder> 
       getUnderlayEncryptionContextOrBuilderList();
   com.peldavik.proto.FILEDATAMODEL$FileEncryptionContextOrBuilder getUnderlayEncryptionContextOrBuilder(
       int index);
 
-  java.util.List 
+  java.util.List<com.peldavik.proto.MRCLOWLEVEL$Stat> 
       getUnderlayStatList();
   com.peldavik.proto.MRCLOWLEVEL$Stat getUnderlayStat(int index);
   int getUnderlayStatCount();
-  java.util.List 
+  java.util.List<? extends com.peldavik.proto.MRCLOWLEVEL$StatOrBuilder> 
       getUnderlayStatOrBuilderList();
   com.peldavik.proto.MRCLOWLEVEL$StatOrBuilder getUnderlayStatOrBuilder(
       int index);

@@ -699,7 +699,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
      * @return A list containing the replicaDeviceIds.
      */
     @Override
-    public List
+    public List<Long>
     getReplicaDeviceIdsList() {
         // While the builder owns the list, callers get a read-only view so they cannot bypass the
         // change notification. Otherwise the held list is returned as it is.

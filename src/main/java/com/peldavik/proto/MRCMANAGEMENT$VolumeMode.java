@@ -62,7 +62,7 @@ public enum MRCMANAGEMENT$VolumeMode
     return internalValueMap;
   }
   private static final Internal.EnumLiteMap internalValueMap =
-        new VolumeModeValueMap();
+        new VolumeModeMap();
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {

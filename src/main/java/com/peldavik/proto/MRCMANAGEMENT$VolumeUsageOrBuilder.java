@@ -32,7 +32,7 @@ public interface MRCMANAGEMENT$VolumeUsageOrBuilder
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$UsageOrBuilder getTotalUsageOrBuilder();
   
   // repeated VolumeUsage.EntityUsage userUsage
-  List 
+  List<com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage> 
       getUserUsageList();
   /**
    * The index must lie in 0 to getUserUsageCount() minus one. The same rule holds for every
@@ -40,57 +40,57 @@ public interface MRCMANAGEMENT$VolumeUsageOrBuilder
    */
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage getUserUsage(int index);
   int getUserUsageCount();
-  List 
+  List<? extends com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder> 
       getUserUsageOrBuilderList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder getUserUsageOrBuilder(
       int index);
   
   // repeated VolumeUsage.EntityUsage groupUsage
-  List 
+  List<com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage> 
       getGroupUsageList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage getGroupUsage(int index);
   int getGroupUsageCount();
-  List 
+  List<? extends com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder> 
       getGroupUsageOrBuilderList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder getGroupUsageOrBuilder(
       int index);
   
   // repeated VolumeUsage.EntityUsage deviceUsage
-  List 
+  List<com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage> 
       getDeviceUsageList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage getDeviceUsage(int index);
   int getDeviceUsageCount();
-  List 
+  List<? extends com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder> 
       getDeviceUsageOrBuilderList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder getDeviceUsageOrBuilder(
       int index);
   
   // repeated VolumeUsage.EntityUsage failureDomainUsage
-  List 
+  List<com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage> 
       getFailureDomainUsageList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage getFailureDomainUsage(int index);
   int getFailureDomainUsageCount();
-  List 
+  List<? extends com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder> 
       getFailureDomainUsageOrBuilderList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder getFailureDomainUsageOrBuilder(
       int index);
   
   // repeated VolumeUsage.EntityUsage unlinkedFileUsage
-  List 
+  List<com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage> 
       getUnlinkedFileUsageList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage getUnlinkedFileUsage(int index);
   int getUnlinkedFileUsageCount();
-  List 
+  List<? extends com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder> 
       getUnlinkedFileUsageOrBuilderList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder getUnlinkedFileUsageOrBuilder(
       int index);
   
   // repeated VolumeUsage.EntityUsage externalStorageUsage
-  List 
+  List<com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage> 
       getExternalStorageUsageList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage getExternalStorageUsage(int index);
   int getExternalStorageUsageCount();
-  List 
+  List<? extends com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder> 
       getExternalStorageUsageOrBuilderList();
   com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder getExternalStorageUsageOrBuilder(
       int index);

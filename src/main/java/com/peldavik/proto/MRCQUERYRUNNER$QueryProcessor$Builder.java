@@ -322,7 +322,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
    ** Select properties 
    * </pre>
    */
-  public List getSelectPropertyList() {
+  public List<MRCQUERYRUNNER$QueryProperty> getSelectPropertyList() {
     // Each element is converted from its stored number to a QueryProperty when read.
     return new Internal.ListAdapter(selectProperty_, MRCQUERYRUNNER$QueryProcessor.selectProperty_converter_);
   }
@@ -532,7 +532,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
    ** Aggregation functions 
    * </pre>
    */
-  public List getAggregationFunctionNameList() {
+  public List<MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName> getAggregationFunctionNameList() {
     return new Internal.ListAdapter(aggregationFunctionName_,
         MRCQUERYRUNNER$QueryProcessor.aggregationFunctionName_converter_);
   }

@@ -430,7 +430,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
      * Read-only view. Mutation must go through the add, set and remove methods so that the
      * copy-on-write bit is honoured.
      */
-    public List getOutputAggregateList() {
+    public List<MRCQUERYRUNNER$OutputAggregate> getOutputAggregateList() {
       if (outputAggregateBuilder_ == null) {
         return Collections.unmodifiableList(outputAggregate_);
       } else {
@@ -580,7 +580,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
         return (MRCQUERYRUNNER$OutputAggregateOrBuilder) outputAggregateBuilder_.getMessageOrBuilder(index);
       }
     }
-    public List
+    public List<? extends MRCQUERYRUNNER$OutputAggregateOrBuilder>
          getOutputAggregateOrBuilderList() {
       if (outputAggregateBuilder_ != null) {
         return outputAggregateBuilder_.getMessageOrBuilderList();
@@ -597,7 +597,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
       return (MRCQUERYRUNNER$OutputAggregate$Builder) getOutputAggregateFieldBuilder().addBuilder(
           index, MRCQUERYRUNNER$OutputAggregate.getDefaultInstance());
     }
-    public List
+    public List<MRCQUERYRUNNER$OutputAggregate$Builder>
          getOutputAggregateBuilderList() {
       return getOutputAggregateFieldBuilder().getBuilderList();
     }

@@ -500,7 +500,7 @@ public  final class Metrics$CounterMap$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends Metrics$CounterMap$EntryOrBuilder>
        getEntryOrBuilderList() {
     if (entryBuilder_ != null) {
       return entryBuilder_.getMessageOrBuilderList();

@@ -237,7 +237,7 @@ public  final class Metrics$MetricDescriptionList$Builder extends
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
    */
-  public List getDescriptionList() {
+  public List<Metrics$MetricDescription> getDescriptionList() {
     // In list mode this returns a read-only view, not a copy, so later in-place edits show through
     // it.
     if (descriptionBuilder_ == null) {
@@ -427,7 +427,7 @@ public  final class Metrics$MetricDescriptionList$Builder extends
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
    */
-  public List 
+  public List<? extends Metrics$MetricDescriptionOrBuilder> 
        getDescriptionOrBuilderList() {
     if (descriptionBuilder_ != null) {
       return descriptionBuilder_.getMessageOrBuilderList();
@@ -453,7 +453,7 @@ public  final class Metrics$MetricDescriptionList$Builder extends
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
    */
-  public List 
+  public List<Metrics$MetricDescription$Builder> 
        getDescriptionBuilderList() {
     return getDescriptionFieldBuilder().getBuilderList();
   }

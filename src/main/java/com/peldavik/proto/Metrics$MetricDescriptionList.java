@@ -129,14 +129,14 @@ private static final long serialVersionUID = 0L;
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
    */
   @Override
-  public List getDescriptionList() {
+  public List<Metrics$MetricDescription> getDescriptionList() {
     return description_;
   }
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
    */
   @Override
-  public List 
+  public List<? extends Metrics$MetricDescriptionOrBuilder> 
       getDescriptionOrBuilderList() {
     return description_;
   }

@@ -14,7 +14,7 @@ public  interface Metrics$MetricDescriptionListOrBuilder extends
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
    */
-   List 
+   List<Metrics$MetricDescription> 
       getDescriptionList();
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
@@ -27,7 +27,7 @@ public  interface Metrics$MetricDescriptionListOrBuilder extends
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>
    */
-   List 
+   List<? extends Metrics$MetricDescriptionOrBuilder> 
       getDescriptionOrBuilderList();
   /**
    * <code>repeated .peldavik.metrics.MetricDescription description = 1;</code>

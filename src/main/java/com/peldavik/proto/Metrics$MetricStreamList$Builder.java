@@ -242,7 +242,7 @@ public  final class Metrics$MetricStreamList$Builder extends
   /**
    * <code>repeated MetricStream stream = 1;</code>
    */
-  public List getStreamList() {
+  public List<Metrics$MetricStream> getStreamList() {
     // A read-only view over the current list, not a snapshot.
     if (streamBuilder_ == null) {
       return Collections.unmodifiableList(stream_);
@@ -431,7 +431,7 @@ public  final class Metrics$MetricStreamList$Builder extends
   /**
    * <code>repeated MetricStream stream = 1;</code>
    */
-  public List 
+  public List<? extends Metrics$MetricStreamOrBuilder> 
        getStreamOrBuilderList() {
     if (streamBuilder_ != null) {
       return streamBuilder_.getMessageOrBuilderList();
@@ -457,7 +457,7 @@ public  final class Metrics$MetricStreamList$Builder extends
   /**
    * <code>repeated MetricStream stream = 1;</code>
    */
-  public List 
+  public List<Metrics$MetricStream$Builder> 
        getStreamBuilderList() {
     return getStreamFieldBuilder().getBuilderList();
   }

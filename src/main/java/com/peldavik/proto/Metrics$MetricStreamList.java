@@ -127,14 +127,14 @@ private static final long serialVersionUID = 0L;
   /**
    * <code>repeated MetricStream stream = 1;</code>
    */
-  public List getStreamList() {
+  public List<Metrics$MetricStream> getStreamList() {
     // Returned as is, without a copy.
     return stream_;
   }
   /**
    * <code>repeated MetricStream stream = 1;</code>
    */
-  public List 
+  public List<? extends Metrics$MetricStreamOrBuilder> 
       getStreamOrBuilderList() {
     return stream_;
   }

@@ -14,7 +14,7 @@ public  interface Metrics$MetricStreamListOrBuilder extends
   /**
    * <code>repeated MetricStream stream = 1;</code>
    */
-   List 
+   List<Metrics$MetricStream> 
       getStreamList();
   /**
    * <code>repeated MetricStream stream = 1;</code>
@@ -27,7 +27,7 @@ public  interface Metrics$MetricStreamListOrBuilder extends
   /**
    * <code>repeated MetricStream stream = 1;</code>
    */
-   List 
+   List<? extends Metrics$MetricStreamOrBuilder> 
       getStreamOrBuilderList();
   /**
    * <code>repeated MetricStream stream = 1;</code>

@@ -19,14 +19,14 @@ public  interface Metrics$MetricStreamOrBuilder extends
   ByteString
       getNameBytes();
 
-   List 
+   List<Metrics$ValueSample> 
       getSampleList();
 
   Metrics$ValueSample getSample(int index);
 
   int getSampleCount();
 
-   List 
+   List<? extends Metrics$ValueSampleOrBuilder> 
       getSampleOrBuilderList();
 
   Metrics$ValueSampleOrBuilder getSampleOrBuilder(

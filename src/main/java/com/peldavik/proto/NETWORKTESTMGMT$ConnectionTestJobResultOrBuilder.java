@@ -36,13 +36,13 @@ public interface NETWORKTESTMGMT$ConnectionTestJobResultOrBuilder extends Messag
      * The list holds HistogramBucket elements, one per index from zero to
      * getHistogramBucketCount() minus one.
      */
-    List getHistogramBucketList();
+    List<NETWORKTESTMGMT$ConnectionTestJobResult$HistogramBucket> getHistogramBucketList();
 
     NETWORKTESTMGMT$ConnectionTestJobResult$HistogramBucket getHistogramBucket(int i);
 
     int getHistogramBucketCount();
 
-    List getHistogramBucketOrBuilderList();
+    List<? extends NETWORKTESTMGMT$ConnectionTestJobResult$HistogramBucketOrBuilder> getHistogramBucketOrBuilderList();
 
     NETWORKTESTMGMT$ConnectionTestJobResult$HistogramBucketOrBuilder getHistogramBucketOrBuilder(int i);
 
@@ -50,13 +50,13 @@ public interface NETWORKTESTMGMT$ConnectionTestJobResultOrBuilder extends Messag
 
     long getMaxLatencyMicros();
 
-    List getMetricSampleList();
+    List<NETWORKTESTMGMT$ConnectionTestJobResult$MetricSample> getMetricSampleList();
 
     NETWORKTESTMGMT$ConnectionTestJobResult$MetricSample getMetricSample(int i);
 
     int getMetricSampleCount();
 
-    List getMetricSampleOrBuilderList();
+    List<? extends NETWORKTESTMGMT$ConnectionTestJobResult$MetricSampleOrBuilder> getMetricSampleOrBuilderList();
 
     NETWORKTESTMGMT$ConnectionTestJobResult$MetricSampleOrBuilder getMetricSampleOrBuilder(int i);
 }

@@ -278,7 +278,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
 
   private RepeatedFieldBuilderV3 resultBuilder_;
 
-  public List getResultList() {
+  public List<NETWORKTESTMGMT$ConnectionTestJobResult> getResultList() {
     if (resultBuilder_ == null) {
       return Collections.unmodifiableList(result_);
     } else {
@@ -421,7 +421,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
       return (NETWORKTESTMGMT$ConnectionTestJobResultOrBuilder) resultBuilder_.getMessageOrBuilder(index);
     }
   }
-  public List
+  public List<? extends NETWORKTESTMGMT$ConnectionTestJobResultOrBuilder>
        getResultOrBuilderList() {
     if (resultBuilder_ != null) {
       return resultBuilder_.getMessageOrBuilderList();
@@ -438,7 +438,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
     return (NETWORKTESTMGMT$ConnectionTestJobResult$Builder) getResultFieldBuilder().addBuilder(
             index, NETWORKTESTMGMT$ConnectionTestJobResult.getDefaultInstance());
   }
-  public List 
+  public List<NETWORKTESTMGMT$ConnectionTestJobResult$Builder> 
        getResultBuilderList() {
     return getResultFieldBuilder().getBuilderList();
   }

@@ -22,7 +22,7 @@ public interface NOTIFICATIONSDATAMODEL$NotificationRuleOrBuilder extends
   com.google.protobuf.ByteString
       getDescriptionBytes();
 
-  List getFilterSourceList();
+  List<NOTIFICATIONSDATAMODEL$NotificationSource> getFilterSourceList();
   int getFilterSourceCount();
   NOTIFICATIONSDATAMODEL$NotificationSource getFilterSource(int index);
 
@@ -32,11 +32,11 @@ public interface NOTIFICATIONSDATAMODEL$NotificationRuleOrBuilder extends
   /**
    * The OrBuilder list gives read access to the targets without building each one into a message.
    */
-  List 
+  List<NOTIFICATIONSDATAMODEL$NotificationTarget> 
       getNotificationTargetList();
   NOTIFICATIONSDATAMODEL$NotificationTarget getNotificationTarget(int index);
   int getNotificationTargetCount();
-  List 
+  List<? extends NOTIFICATIONSDATAMODEL$NotificationTargetOrBuilder> 
       getNotificationTargetOrBuilderList();
   NOTIFICATIONSDATAMODEL$NotificationTargetOrBuilder getNotificationTargetOrBuilder(
       int index);

@@ -74,7 +74,7 @@ public enum NOTIFICATIONSDATAMODEL$Severity
   }
   private static final Internal.EnumLiteMap<
       NOTIFICATIONSDATAMODEL$Severity> internalValueMap =
-        new SeverityValueMap();
+        new SeverityEnumMap();
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {

@@ -281,7 +281,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
     }
 
     @Override
-    public List getPolicyRuleList() {
+    public List<com.peldavik.proto.POLICIESDATAMODEL$PolicyRule> getPolicyRuleList() {
         return this.policyRuleBuilder_ == null ? Collections.unmodifiableList(this.policyRule_) : this.policyRuleBuilder_.getMessageList();
     }
 
@@ -440,7 +440,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
     }
 
     @Override
-    public List getPolicyRuleOrBuilderList() {
+    public List<? extends com.peldavik.proto.POLICIESDATAMODEL$PolicyRuleOrBuilder> getPolicyRuleOrBuilderList() {
         return this.policyRuleBuilder_ != null ? this.policyRuleBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.policyRule_);
     }
 
@@ -455,7 +455,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
         return (com.peldavik.proto.POLICIESDATAMODEL$PolicyRule$Builder)this.getPolicyRuleFieldBuilder().addBuilder(index, com.peldavik.proto.POLICIESDATAMODEL$PolicyRule.getDefaultInstance());
     }
 
-    public List getPolicyRuleBuilderList() {
+    public List<com.peldavik.proto.POLICIESDATAMODEL$PolicyRule$Builder> getPolicyRuleBuilderList() {
         return this.getPolicyRuleFieldBuilder().getBuilderList();
     }
 

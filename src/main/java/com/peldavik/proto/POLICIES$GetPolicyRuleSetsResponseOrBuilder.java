@@ -11,14 +11,14 @@ import java.util.List;
 public interface POLICIES$GetPolicyRuleSetsResponseOrBuilder extends
         MessageOrBuilder {
 
-    List
+    List<POLICIESDATAMODEL$PolicyRuleSet>
     getPolicyRuleSetList();
 
     POLICIESDATAMODEL$PolicyRuleSet getPolicyRuleSet(int index);
 
     int getPolicyRuleSetCount();
 
-    List
+    List<? extends POLICIESDATAMODEL$PolicyRuleSetOrBuilder>
     getPolicyRuleSetOrBuilderList();
 
     POLICIESDATAMODEL$PolicyRuleSetOrBuilder getPolicyRuleSetOrBuilder(

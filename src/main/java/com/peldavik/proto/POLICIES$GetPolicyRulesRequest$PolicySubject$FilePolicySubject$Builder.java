@@ -653,7 +653,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
   private RepeatedFieldBuilderV3 fileXattrBuilder_;
 
   @Override
-  public List getFileXattrList() {
+  public List<POLICIESDATAMODEL$XAttr> getFileXattrList() {
     if (fileXattrBuilder_ == null) {
       // In list mode the returned view is read-only. It follows later edits only while this
       // builder keeps the same list. After a copy-on-write, the view still shows the old list.
@@ -811,7 +811,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
     }
   }
   @Override
-  public List
+  public List<? extends POLICIESDATAMODEL$XAttrOrBuilder>
        getFileXattrOrBuilderList() {
     // In builder mode, the elements can be live nested builders rather than built messages.
     if (fileXattrBuilder_ != null) {
@@ -829,7 +829,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
     return (POLICIESDATAMODEL$XAttr$Builder) getFileXattrFieldBuilder().addBuilder(
         index, POLICIESDATAMODEL$XAttr.getDefaultInstance());
   }
-  public List
+  public List<POLICIESDATAMODEL$XAttr$Builder>
        getFileXattrBuilderList() {
     return getFileXattrFieldBuilder().getBuilderList();
   }
@@ -868,7 +868,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
   private RepeatedFieldBuilderV3 directoryXattrBuilder_;
 
   @Override
-  public List getDirectoryXattrList() {
+  public List<POLICIESDATAMODEL$XAttr> getDirectoryXattrList() {
     if (directoryXattrBuilder_ == null) {
       return Collections.unmodifiableList(directoryXattr_);
     } else {
@@ -1011,7 +1011,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
     }
   }
   @Override
-  public List
+  public List<? extends POLICIESDATAMODEL$XAttrOrBuilder>
        getDirectoryXattrOrBuilderList() {
     if (directoryXattrBuilder_ != null) {
       return directoryXattrBuilder_.getMessageOrBuilderList();
@@ -1028,7 +1028,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
     return (POLICIESDATAMODEL$XAttr$Builder) getDirectoryXattrFieldBuilder().addBuilder(
         index, POLICIESDATAMODEL$XAttr.getDefaultInstance());
   }
-  public List
+  public List<POLICIESDATAMODEL$XAttr$Builder>
        getDirectoryXattrBuilderList() {
     return getDirectoryXattrFieldBuilder().getBuilderList();
   }
@@ -1064,7 +1064,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
   private RepeatedFieldBuilderV3 recursiveDirectoryXattrBuilder_;
 
   @Override
-  public List getRecursiveDirectoryXattrList() {
+  public List<POLICIESDATAMODEL$XAttr> getRecursiveDirectoryXattrList() {
     if (recursiveDirectoryXattrBuilder_ == null) {
       return Collections.unmodifiableList(recursiveDirectoryXattr_);
     } else {
@@ -1207,7 +1207,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
     }
   }
   @Override
-  public List
+  public List<? extends POLICIESDATAMODEL$XAttrOrBuilder>
        getRecursiveDirectoryXattrOrBuilderList() {
     if (recursiveDirectoryXattrBuilder_ != null) {
       return recursiveDirectoryXattrBuilder_.getMessageOrBuilderList();
@@ -1224,7 +1224,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
     return (POLICIESDATAMODEL$XAttr$Builder) getRecursiveDirectoryXattrFieldBuilder().addBuilder(
         index, POLICIESDATAMODEL$XAttr.getDefaultInstance());
   }
-  public List
+  public List<POLICIESDATAMODEL$XAttr$Builder>
        getRecursiveDirectoryXattrBuilderList() {
     return getRecursiveDirectoryXattrFieldBuilder().getBuilderList();
   }

@@ -262,7 +262,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 	private RepeatedFieldBuilderV3 policyRuleBuilder_;
 
 	@Override
-	public List getPolicyRuleList() {
+	public List<POLICIESDATAMODEL$PolicyRule> getPolicyRuleList() {
 		if (policyRuleBuilder_ == null) {
 			return Collections.unmodifiableList(policyRule_);
 		} else {
@@ -430,7 +430,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 	}
 
 	@Override
-	public List getPolicyRuleOrBuilderList() {
+	public List<? extends POLICIESDATAMODEL$PolicyRuleOrBuilder> getPolicyRuleOrBuilderList() {
 		if (policyRuleBuilder_ != null) {
 			return policyRuleBuilder_.getMessageOrBuilderList();
 		} else {
@@ -452,7 +452,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 						.getDefaultInstance());
 	}
 
-	public List getPolicyRuleBuilderList() {
+	public List<POLICIESDATAMODEL$PolicyRule$Builder> getPolicyRuleBuilderList() {
 		return getPolicyRuleFieldBuilder().getBuilderList();
 	}
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicyOrBuilder extends MessageOrBuilder
 {
-   List getGroupList();
+   List<String> getGroupList();
    int getGroupCount();
    String getGroup(int paramInt);
    ByteString getGroupBytes(int paramInt);

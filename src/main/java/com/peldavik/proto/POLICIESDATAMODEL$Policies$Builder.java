@@ -158,8 +158,8 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
    * builder.
    */
   POLICIESDATAMODEL$Policies$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -168,8 +168,7 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
    * null-builder branch. The call list must cover every message field.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$Policies
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getMetadataReplicationFieldBuilder();
       getMetadataTagBasedPlacementFieldBuilder();
       getMetadataFailureDomainPlacementFieldBuilder();
@@ -992,7 +991,7 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
 		}
 		// Unknown fields from other are kept, and change listeners are notified once after all
 		// fields are merged.
-		mergeUnknownFields(other.unknownFields);
+		mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

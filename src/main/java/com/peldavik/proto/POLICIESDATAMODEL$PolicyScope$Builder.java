@@ -445,7 +445,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
   private RepeatedFieldBuilderV3 tenantBuilder_;
 
   @Override
-  public List getTenantList() {
+  public List<POLICIESDATAMODEL$TenantScope> getTenantList() {
     if (tenantBuilder_ == null) {
       // A read-only view over the current list. While bit 0x2 is set, later in-place edits show
       // through it.
@@ -601,7 +601,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends POLICIESDATAMODEL$TenantScopeOrBuilder>
        getTenantOrBuilderList() {
     if (tenantBuilder_ != null) {
       return tenantBuilder_.getMessageOrBuilderList();
@@ -618,7 +618,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     return (POLICIESDATAMODEL$TenantScope$Builder) getTenantFieldBuilder().addBuilder(
         index, POLICIESDATAMODEL$TenantScope.getDefaultInstance());
   }
-  public List
+  public List<POLICIESDATAMODEL$TenantScope$Builder>
        getTenantBuilderList() {
     return getTenantFieldBuilder().getBuilderList();
   }
@@ -651,7 +651,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
   private RepeatedFieldBuilderV3 volumeBuilder_;
 
   @Override
-  public List getVolumeList() {
+  public List<POLICIESDATAMODEL$VolumeScope> getVolumeList() {
     if (volumeBuilder_ == null) {
       return Collections.unmodifiableList(volume_);
     } else {
@@ -793,7 +793,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends POLICIESDATAMODEL$VolumeScopeOrBuilder>
        getVolumeOrBuilderList() {
     if (volumeBuilder_ != null) {
       return volumeBuilder_.getMessageOrBuilderList();
@@ -810,7 +810,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     return (POLICIESDATAMODEL$VolumeScope$Builder) getVolumeFieldBuilder().addBuilder(
         index, POLICIESDATAMODEL$VolumeScope.getDefaultInstance());
   }
-  public List
+  public List<POLICIESDATAMODEL$VolumeScope$Builder>
        getVolumeBuilderList() {
     return getVolumeFieldBuilder().getBuilderList();
   }
@@ -842,7 +842,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
   private RepeatedFieldBuilderV3 fileBuilder_;
 
   @Override
-  public List getFileList() {
+  public List<POLICIESDATAMODEL$FileScope> getFileList() {
     if (fileBuilder_ == null) {
       return Collections.unmodifiableList(file_);
     } else {
@@ -986,7 +986,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends POLICIESDATAMODEL$FileScopeOrBuilder>
        getFileOrBuilderList() {
     if (fileBuilder_ != null) {
       return fileBuilder_.getMessageOrBuilderList();
@@ -1003,7 +1003,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     return (POLICIESDATAMODEL$FileScope$Builder) getFileFieldBuilder().addBuilder(
         index, POLICIESDATAMODEL$FileScope.getDefaultInstance());
   }
-  public List
+  public List<POLICIESDATAMODEL$FileScope$Builder>
        getFileBuilderList() {
     return getFileFieldBuilder().getBuilderList();
   }
@@ -1065,7 +1065,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
   private RepeatedFieldBuilderV3 clientBuilder_;
 
   @Override
-  public List getClientList() {
+  public List<POLICIESDATAMODEL$ClientScope> getClientList() {
     if (clientBuilder_ == null) {
       return Collections.unmodifiableList(client_);
     } else {
@@ -1207,7 +1207,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends POLICIESDATAMODEL$ClientScopeOrBuilder>
        getClientOrBuilderList() {
     if (clientBuilder_ != null) {
       return clientBuilder_.getMessageOrBuilderList();
@@ -1224,7 +1224,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     return (POLICIESDATAMODEL$ClientScope$Builder) getClientFieldBuilder().addBuilder(
         index, POLICIESDATAMODEL$ClientScope.getDefaultInstance());
   }
-  public List
+  public List<POLICIESDATAMODEL$ClientScope$Builder>
        getClientBuilderList() {
     return getClientFieldBuilder().getBuilderList();
   }

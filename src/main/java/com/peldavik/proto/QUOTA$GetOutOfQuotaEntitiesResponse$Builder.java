@@ -237,7 +237,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
    }
 
    @Override
-   public List getEntitiesByResourceList() {
+   public List<QUOTA$EntitiesByResource> getEntitiesByResourceList() {
       // In list mode the caller gets a read-only view, so the list can change only through this
       // builder's methods.
       return this.entitiesByResourceBuilder_ == null ? Collections.unmodifiableList(this.entitiesByResource_) : this.entitiesByResourceBuilder_.getMessageList();
@@ -395,7 +395,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
    }
 
    @Override
-   public List getEntitiesByResourceOrBuilderList() {
+   public List<? extends QUOTA$EntitiesByResourceOrBuilder> getEntitiesByResourceOrBuilderList() {
       return this.entitiesByResourceBuilder_ != null ? this.entitiesByResourceBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.entitiesByResource_);
    }
 
@@ -407,7 +407,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
       return (QUOTA$EntitiesByResource$Builder)this.getEntitiesByResourceFieldBuilder().addBuilder(index, QUOTA$EntitiesByResource.getDefaultInstance());
    }
 
-   public List getEntitiesByResourceBuilderList() {
+   public List<QUOTA$EntitiesByResource$Builder> getEntitiesByResourceBuilderList() {
       return this.getEntitiesByResourceFieldBuilder().getBuilderList();
    }
 

@@ -133,7 +133,7 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
    * <code>repeated .peldavik.pbrpc.EntitiesByResource entitiesByResource = 1;</code>
    */
   @Override
-  public List getEntitiesByResourceList() {
+  public List<QUOTA$EntitiesByResource> getEntitiesByResourceList() {
     // Returns the field itself, not a copy.
     return entitiesByResource_;
   }
@@ -141,7 +141,7 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
    * <code>repeated .peldavik.pbrpc.EntitiesByResource entitiesByResource = 1;</code>
    */
   @Override
-  public List
+  public List<? extends QUOTA$EntitiesByResourceOrBuilder>
       getEntitiesByResourceOrBuilderList() {
     return entitiesByResource_;
   }

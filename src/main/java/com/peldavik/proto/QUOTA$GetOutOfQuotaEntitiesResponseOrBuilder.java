@@ -15,7 +15,7 @@ public interface QUOTA$GetOutOfQuotaEntitiesResponseOrBuilder extends
   /**
    * <code>repeated .peldavik.pbrpc.EntitiesByResource entitiesByResource = 1;</code>
    */
-  List
+  List<QUOTA$EntitiesByResource>
       getEntitiesByResourceList();
   /**
    * <code>repeated .peldavik.pbrpc.EntitiesByResource entitiesByResource = 1;</code>
@@ -28,7 +28,7 @@ public interface QUOTA$GetOutOfQuotaEntitiesResponseOrBuilder extends
   /**
    * <code>repeated .peldavik.pbrpc.EntitiesByResource entitiesByResource = 1;</code>
    */
-  List
+  List<? extends QUOTA$EntitiesByResourceOrBuilder>
       getEntitiesByResourceOrBuilderList();
   /**
    * <code>repeated .peldavik.pbrpc.EntitiesByResource entitiesByResource = 1;</code>

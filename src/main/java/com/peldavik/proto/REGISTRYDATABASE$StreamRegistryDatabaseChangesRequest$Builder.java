@@ -286,7 +286,7 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 	}
 
 	@Override
-	public List getTableHandleList() {
+	public List<DIRDATAMODEL$TableHandle> getTableHandleList() {
 		// Wraps the current list without copying and converts stored numbers to enum values on
 		// read. A view taken before a later copy-on-write keeps pointing at the old list.
 		return new Internal.ListAdapter(tableHandle_,

@@ -138,11 +138,11 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration extends Genera
       return REMOTECONFIGURATION.internal_static_peldavik_dir_RemoteServiceConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(REMOTECONFIGURATION$RemoteServiceConfiguration.class, REMOTECONFIGURATION$RemoteServiceConfiguration$Builder.class);
    }
 
-   public List getServiceNetworkList() {
+   public List<REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork> getServiceNetworkList() {
       return this.serviceNetwork_;
    }
 
-   public List getServiceNetworkOrBuilderList() {
+   public List<? extends REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetworkOrBuilder> getServiceNetworkOrBuilderList() {
       return this.serviceNetwork_;
    }
 

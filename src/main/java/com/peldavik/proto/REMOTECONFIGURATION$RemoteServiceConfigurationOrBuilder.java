@@ -9,13 +9,13 @@ import java.util.List;
  * same objects as the plain ones.
  */
 public interface REMOTECONFIGURATION$RemoteServiceConfigurationOrBuilder extends MessageOrBuilder {
-   List getServiceNetworkList();
+   List<REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork> getServiceNetworkList();
 
    REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork getServiceNetwork(int index);
 
    int getServiceNetworkCount();
 
-   List getServiceNetworkOrBuilderList();
+   List<? extends REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetworkOrBuilder> getServiceNetworkOrBuilderList();
 
    REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetworkOrBuilder getServiceNetworkOrBuilder(int index);
 

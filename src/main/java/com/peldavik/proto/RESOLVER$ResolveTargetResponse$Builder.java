@@ -248,7 +248,7 @@ public  final class RESOLVER$ResolveTargetResponse$Builder extends
       RESOLVER$NetworkEndpoint, RESOLVER$NetworkEndpoint$Builder, RESOLVER$NetworkEndpointOrBuilder> addressBuilder_;
 
   @Override
-  public List getAddressList() {
+  public List<RESOLVER$NetworkEndpoint> getAddressList() {
     if (addressBuilder_ == null) {
       return Collections.unmodifiableList(address_);
     } else {
@@ -402,7 +402,7 @@ public  final class RESOLVER$ResolveTargetResponse$Builder extends
     }
   }
   @Override
-  public List
+  public List<? extends RESOLVER$NetworkEndpointOrBuilder>
        getAddressOrBuilderList() {
     if (addressBuilder_ != null) {
       return addressBuilder_.getMessageOrBuilderList();
@@ -423,7 +423,7 @@ public  final class RESOLVER$ResolveTargetResponse$Builder extends
     return getAddressFieldBuilder().addBuilder(
         index, RESOLVER$NetworkEndpoint.getDefaultInstance());
   }
-  public List 
+  public List<RESOLVER$NetworkEndpoint$Builder> 
        getAddressBuilderList() {
     return getAddressFieldBuilder().getBuilderList();
   }

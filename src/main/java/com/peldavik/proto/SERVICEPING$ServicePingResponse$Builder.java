@@ -16,7 +16,7 @@ public final class SERVICEPING$ServicePingResponse$Builder extends
   }
 
   @Override
-  protected FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SERVICEPING.internal_static_peldavik_pbrpc_ServicePingResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(

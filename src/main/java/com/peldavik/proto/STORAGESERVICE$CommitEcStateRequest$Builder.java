@@ -354,7 +354,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
   /**
    * @return A list containing the expectedObjectCommitId.
    */
-  public List
+  public List<Long>
       getExpectedObjectCommitIdList() {
     // An owned list is wrapped read-only so callers cannot change it without onChanged(). A list
     // not owned here is returned directly.

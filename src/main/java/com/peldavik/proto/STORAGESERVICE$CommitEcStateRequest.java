@@ -225,7 +225,7 @@ public final class STORAGESERVICE$CommitEcStateRequest extends GeneratedMessageV
    * <code>repeated int64 expected_object_commit_id = 4;</code>
    */
   @Override
-  public List
+  public List<Long>
       getExpectedObjectCommitIdList() {
     return expectedObjectCommitId_;
   }

@@ -43,7 +43,7 @@ public interface STORAGESERVICE$CommitEcStateRequestOrBuilder extends
   /**
    * <code>repeated int64 expected_object_commit_id = 4;</code>
    */
-  List getExpectedObjectCommitIdList();
+  List<Long> getExpectedObjectCommitIdList();
   /**
    * <code>repeated int64 expected_object_commit_id = 4;</code>
    */

@@ -449,7 +449,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
     * An owned list is handed out read-only, so callers cannot bypass onChanged or the ownership
     * bit. A shared list is returned as is.
     */
-   public List getOBSOLETEObjectCommitIdsList() {
+   public List<Long> getOBSOLETEObjectCommitIdsList() {
       return (this.bitField0_ & 16) != 0 ? Collections.unmodifiableList(this.oBSOLETEObjectCommitIds_) : this.oBSOLETEObjectCommitIds_;
    }
 

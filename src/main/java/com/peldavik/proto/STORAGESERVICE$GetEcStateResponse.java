@@ -277,7 +277,7 @@ private static final long serialVersionUID = 0L;
    * @return A list containing the oBSOLETEObjectCommitIds.
    */
   @Override
-  public List
+  public List<Long>
       getOBSOLETEObjectCommitIdsList() {
     return oBSOLETEObjectCommitIds_;
   }

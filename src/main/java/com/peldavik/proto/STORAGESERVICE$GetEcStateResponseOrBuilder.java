@@ -68,7 +68,7 @@ public interface STORAGESERVICE$GetEcStateResponseOrBuilder extends
    * <code>repeated int64 OBSOLETE_object_commit_ids = 3;</code>
    * @return A list containing the oBSOLETEObjectCommitIds.
    */
-  List getOBSOLETEObjectCommitIdsList();
+  List<Long> getOBSOLETEObjectCommitIdsList();
   /**
    * <pre>
    * A list of commit ids.

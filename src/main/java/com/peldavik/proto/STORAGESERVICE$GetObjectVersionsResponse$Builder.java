@@ -262,7 +262,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
     }
 
     @Override
-    public java.util.List getObjectVersionList() {
+    public java.util.List<STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion> getObjectVersionList() {
         if (objectVersionBuilder_ == null) {
             // The view is read-only, so callers cannot change the builder's list behind the
             // modification tracking.
@@ -443,7 +443,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
     }
 
     @Override
-    public java.util.List getObjectVersionOrBuilderList() {
+    public java.util.List<? extends STORAGESERVICE$GetObjectVersionsResponse$ObjectVersionOrBuilder> getObjectVersionOrBuilderList() {
         if (objectVersionBuilder_ != null) {
             return objectVersionBuilder_.getMessageOrBuilderList();
         } else {
@@ -470,7 +470,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
                                 .getDefaultInstance());
     }
 
-    public java.util.List getObjectVersionBuilderList() {
+    public java.util.List<STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder> getObjectVersionBuilderList() {
         return getObjectVersionFieldBuilder().getBuilderList();
     }
 

@@ -139,12 +139,12 @@ public final class STORAGESERVICE$InconsistentReadResponse extends GeneratedMess
     }
 
     @Override
-    public List getBlockMetadataList() {
+    public List<STORAGESERVICE$BlockMetadata> getBlockMetadataList() {
         return blockMetadata_;
     }
 
     @Override
-    public List getBlockMetadataOrBuilderList() {
+    public List<? extends STORAGESERVICE$BlockMetadataOrBuilder> getBlockMetadataOrBuilderList() {
         return blockMetadata_;
     }
 

@@ -12,13 +12,13 @@ public interface STORAGESERVICE$InconsistentReadResponseOrBuilder extends Messag
 
     long getObjectVersion();
 
-    List getBlockMetadataList();
+    List<STORAGESERVICE$BlockMetadata> getBlockMetadataList();
 
     STORAGESERVICE$BlockMetadata getBlockMetadata(int index);
 
     int getBlockMetadataCount();
 
-    List getBlockMetadataOrBuilderList();
+    List<? extends STORAGESERVICE$BlockMetadataOrBuilder> getBlockMetadataOrBuilderList();
 
     STORAGESERVICE$BlockMetadataOrBuilder getBlockMetadataOrBuilder(int index);
 

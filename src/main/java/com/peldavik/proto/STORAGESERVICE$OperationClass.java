@@ -41,7 +41,7 @@ public enum STORAGESERVICE$OperationClass implements ProtocolMessageEnum {
       return internalValueMap;
    }
 
-   private static final Internal.EnumLiteMap internalValueMap = new OperationClassValueMap();
+   private static final Internal.EnumLiteMap internalValueMap = new OperationClassMap();
 
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Relies on the descriptor listing values in the same order as the constants are declared.

@@ -256,7 +256,7 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
 
    }
 
-   public List getLocksList() {
+   public List<STORAGESERVICE$Lock> getLocksList() {
       // Callers get a read-only view either way. Edits must go through this builder's methods.
       return this.locksBuilder_ == null?Collections.unmodifiableList(this.locks_):this.locksBuilder_.getMessageList();
    }
@@ -406,7 +406,7 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
       return this.locksBuilder_ == null?(STORAGESERVICE$LockOrBuilder)this.locks_.get(index):(STORAGESERVICE$LockOrBuilder)this.locksBuilder_.getMessageOrBuilder(index);
    }
 
-   public List getLocksOrBuilderList() {
+   public List<? extends STORAGESERVICE$LockOrBuilder> getLocksOrBuilderList() {
       return this.locksBuilder_ != null?this.locksBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.locks_);
    }
 
@@ -420,7 +420,7 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
       return (STORAGESERVICE$Lock$Builder)this.getLocksFieldBuilder().addBuilder(index, STORAGESERVICE$Lock.getDefaultInstance());
    }
 
-   public List getLocksBuilderList() {
+   public List<STORAGESERVICE$Lock$Builder> getLocksBuilderList() {
       return this.getLocksFieldBuilder().getBuilderList();
    }
 

@@ -13,13 +13,13 @@ public interface STORAGESERVICE$WriteRequestOrBuilder extends MessageOrBuilder {
 
    long getObjectNumber();
 
-   List getBlockMetadataList();
+   List<STORAGESERVICE$BlockMetadata> getBlockMetadataList();
 
    STORAGESERVICE$BlockMetadata getBlockMetadata(int index);
 
    int getBlockMetadataCount();
 
-   List getBlockMetadataOrBuilderList();
+   List<? extends STORAGESERVICE$BlockMetadataOrBuilder> getBlockMetadataOrBuilderList();
 
    STORAGESERVICE$BlockMetadataOrBuilder getBlockMetadataOrBuilder(int index);
 

@@ -179,11 +179,11 @@ public final class STORAGESERVICEREPLICATION$BackupInitializationState extends G
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupInitializationState_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$BackupInitializationState.class, STORAGESERVICEREPLICATION$BackupInitializationState$Builder.class);
    }
 
-   public List getTruncateLogList() {
+   public List<STORAGESERVICEREPLICATION$TruncateRecord> getTruncateLogList() {
       return this.truncateLog_;
    }
 
-   public List getTruncateLogOrBuilderList() {
+   public List<? extends STORAGESERVICEREPLICATION$TruncateRecordOrBuilder> getTruncateLogOrBuilderList() {
       return this.truncateLog_;
    }
 

@@ -9,13 +9,13 @@ import java.util.List;
  * tell an unset field from one set to its default value.
  */
 public interface STORAGESERVICEREPLICATION$BackupInitializationStateOrBuilder extends MessageOrBuilder {
-   List getTruncateLogList();
+   List<STORAGESERVICEREPLICATION$TruncateRecord> getTruncateLogList();
 
    STORAGESERVICEREPLICATION$TruncateRecord getTruncateLog(int index);
 
    int getTruncateLogCount();
 
-   List getTruncateLogOrBuilderList();
+   List<? extends STORAGESERVICEREPLICATION$TruncateRecordOrBuilder> getTruncateLogOrBuilderList();
 
    STORAGESERVICEREPLICATION$TruncateRecordOrBuilder getTruncateLogOrBuilder(int index);
 

@@ -409,7 +409,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
     private RepeatedFieldBuilderV3 missingObjectsBuilder_;
 
     @Override
-    public List getMissingObjectsList() {
+    public List<STORAGESERVICEREPLICATION$ObjectVersion> getMissingObjectsList() {
         // In plain-list mode the caller gets a read-only view of the builder's current list. Later
         // changes made through this builder may or may not show through it, depending on whether
         // the list had to be copied.
@@ -580,7 +580,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
     }
 
     @Override
-    public List getMissingObjectsOrBuilderList() {
+    public List<? extends STORAGESERVICEREPLICATION$ObjectVersionOrBuilder> getMissingObjectsOrBuilderList() {
         if (missingObjectsBuilder_ != null) {
             return missingObjectsBuilder_.getMessageOrBuilderList();
         } else {
@@ -601,7 +601,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
                 index, STORAGESERVICEREPLICATION$ObjectVersion.getDefaultInstance());
     }
 
-    public List getMissingObjectsBuilderList() {
+    public List<STORAGESERVICEREPLICATION$ObjectVersion$Builder> getMissingObjectsBuilderList() {
         return getMissingObjectsFieldBuilder().getBuilderList();
     }
 
@@ -638,7 +638,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
     private RepeatedFieldBuilderV3 truncateLogBuilder_;
 
     @Override
-    public List getTruncateLogList() {
+    public List<STORAGESERVICEREPLICATION$TruncateRecord> getTruncateLogList() {
         if (truncateLogBuilder_ == null) {
             return Collections.unmodifiableList(truncateLog_);
         } else {
@@ -798,7 +798,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
     }
 
     @Override
-    public List getTruncateLogOrBuilderList() {
+    public List<? extends STORAGESERVICEREPLICATION$TruncateRecordOrBuilder> getTruncateLogOrBuilderList() {
         if (truncateLogBuilder_ != null) {
             return truncateLogBuilder_.getMessageOrBuilderList();
         } else {
@@ -817,7 +817,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
                 index, STORAGESERVICEREPLICATION$TruncateRecord.getDefaultInstance());
     }
 
-    public List getTruncateLogBuilderList() {
+    public List<STORAGESERVICEREPLICATION$TruncateRecord$Builder> getTruncateLogBuilderList() {
         return getTruncateLogFieldBuilder().getBuilderList();
     }
 

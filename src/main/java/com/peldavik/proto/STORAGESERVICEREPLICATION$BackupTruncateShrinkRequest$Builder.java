@@ -618,7 +618,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
   private RepeatedFieldBuilderV3 truncateLogBuilder_;
 
   @java.lang.Override
-  public List getTruncateLogList() {
+  public List<com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord> getTruncateLogList() {
     if (truncateLogBuilder_ == null) {
       // Returns a read-only view of the builder's list. Later edits to the builder show through
       // it.
@@ -766,7 +766,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
     }
   }
   @java.lang.Override
-  public List 
+  public List<? extends com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecordOrBuilder> 
        getTruncateLogOrBuilderList() {
     if (truncateLogBuilder_ != null) {
       return truncateLogBuilder_.getMessageOrBuilderList();
@@ -783,7 +783,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord$Builder) getTruncateLogFieldBuilder().addBuilder(
         index, com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord.getDefaultInstance());
   }
-  public List 
+  public List<com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord$Builder> 
        getTruncateLogBuilderList() {
     return getTruncateLogFieldBuilder().getBuilderList();
   }

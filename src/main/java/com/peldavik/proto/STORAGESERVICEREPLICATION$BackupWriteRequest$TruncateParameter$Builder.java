@@ -327,7 +327,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    }
 
    @Override
-   public List getTruncateLogList() {
+   public List<STORAGESERVICEREPLICATION$TruncateRecord> getTruncateLogList() {
       // Callers get a read-only view in list mode; changes go through the add, set and remove
       // methods.
       return this.truncateLogBuilder_ == null ? Collections.unmodifiableList(this.truncateLog_) : this.truncateLogBuilder_.getMessageList();
@@ -491,7 +491,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    }
 
    @Override
-   public List getTruncateLogOrBuilderList() {
+   public List<? extends STORAGESERVICEREPLICATION$TruncateRecordOrBuilder> getTruncateLogOrBuilderList() {
       return this.truncateLogBuilder_ != null ? this.truncateLogBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.truncateLog_);
    }
 
@@ -507,7 +507,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
       return (STORAGESERVICEREPLICATION$TruncateRecord$Builder)this.getTruncateLogFieldBuilder().addBuilder(index, STORAGESERVICEREPLICATION$TruncateRecord.getDefaultInstance());
    }
 
-   public List getTruncateLogBuilderList() {
+   public List<STORAGESERVICEREPLICATION$TruncateRecord$Builder> getTruncateLogBuilderList() {
       return this.getTruncateLogFieldBuilder().getBuilderList();
    }
 

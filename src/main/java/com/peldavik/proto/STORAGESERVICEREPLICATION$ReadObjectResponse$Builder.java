@@ -270,7 +270,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
 
    }
 
-   public java.util.List getBlockMetadataList() {
+   public java.util.List<STORAGESERVICE$BlockMetadata> getBlockMetadataList() {
       // Returns a read-only view, so callers cannot bypass ensureBlockMetadataIsMutable.
       return this.blockMetadataBuilder_ == null ? Collections.unmodifiableList(this.blockMetadata_) : this.blockMetadataBuilder_.getMessageList();
    }
@@ -418,7 +418,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
       return this.blockMetadataBuilder_ == null ? (STORAGESERVICE$BlockMetadataOrBuilder)this.blockMetadata_.get(index) : (STORAGESERVICE$BlockMetadataOrBuilder)this.blockMetadataBuilder_.getMessageOrBuilder(index);
    }
 
-   public java.util.List getBlockMetadataOrBuilderList() {
+   public java.util.List<? extends STORAGESERVICE$BlockMetadataOrBuilder> getBlockMetadataOrBuilderList() {
       return this.blockMetadataBuilder_ != null ? this.blockMetadataBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.blockMetadata_);
    }
 
@@ -432,7 +432,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
       return (STORAGESERVICE$BlockMetadata$Builder)this.getBlockMetadataFieldBuilder().addBuilder(index, STORAGESERVICE$BlockMetadata.getDefaultInstance());
    }
 
-   public java.util.List getBlockMetadataBuilderList() {
+   public java.util.List<STORAGESERVICE$BlockMetadata$Builder> getBlockMetadataBuilderList() {
       return this.getBlockMetadataFieldBuilder().getBuilderList();
    }
 

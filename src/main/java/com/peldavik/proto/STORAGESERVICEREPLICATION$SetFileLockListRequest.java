@@ -523,7 +523,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
         @Override
         public STORAGESERVICEREPLICATION$SetFileLockListRequest parsePartialFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                 {
             // Partial parse: no isInitialized check is made here.
             return new STORAGESERVICEREPLICATION$SetFileLockListRequest(input, extensionRegistry);

@@ -34,16 +34,18 @@ public final class TIMESOURCE {
   static {
     java.lang.String[] descriptorData = {
       "\n\031registry/TIMESOURCE.proto\022\021peldavik.re" +
-      "gistry\"\026\n\024GetGlobalTimeRequest\"5\n\025GetGlo" +
-      "balTimeResponse\022\034\n\024time_in_milliseconds\030" +
-      "\001 \001(\0032w\n\021TimeSourceService\022b\n\rgetGlobalT" +
-      "ime\022\'.peldavik.registry.GetGlobalTimeReq" +
-      "uest\032(.peldavik.registry.GetGlobalTimeRe" +
-      "sponseB\024\n\022com.peldavik.proto"
+      "gistry\032\021pbrpc/PBRPC.proto\"\026\n\024GetGlobalTi" +
+      "meRequest\"5\n\025GetGlobalTimeResponse\022\034\n\024ti" +
+      "me_in_milliseconds\030\001 \001(\0032\211\001\n\021TimeSourceS" +
+      "ervice\022k\n\rgetGlobalTime\022\'.peldavik.regis" +
+      "try.GetGlobalTimeRequest\032(.peldavik.regi" +
+      "stry.GetGlobalTimeResponse\"\007\215\265\030\001\000\000\000\032\007\225\265\030" +
+      "!\277\002\000B\024\n\022com.peldavik.proto"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          PBRPC.getDescriptor(),
         });
     internal_static_peldavik_registry_GetGlobalTimeRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -57,6 +59,13 @@ public final class TIMESOURCE {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_registry_GetGlobalTimeResponse_descriptor,
         new java.lang.String[] { "TimeInMilliseconds", });
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(PBRPC.interfaceId);
+    registry.add(PBRPC.procId);
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
+    PBRPC.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

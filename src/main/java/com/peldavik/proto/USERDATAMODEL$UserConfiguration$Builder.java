@@ -944,7 +944,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * <code>repeated UserRole role = 6;</code>
    */
   @Override
-  public List getRoleList() {
+  public List<USERDATAMODEL$UserRole> getRoleList() {
     // A converting view over the list held at call time, not a snapshot. A later edit that first
     // copies role_ is not seen through a view taken earlier.
     return new Internal.ListAdapter(role_, USERDATAMODEL$UserConfiguration.role_converter_);
@@ -1368,7 +1368,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * <code>repeated AccessKeyCredentials accessKeyCredentials = 10;</code>
    */
   @Override
-  public List getAccessKeyCredentialsList() {
+  public List<USERDATAMODEL$AccessKeyCredentials> getAccessKeyCredentialsList() {
     if (accessKeyCredentialsBuilder_ == null) {
       return Collections.unmodifiableList(accessKeyCredentials_);
     } else {
@@ -1615,7 +1615,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * <code>repeated AccessKeyCredentials accessKeyCredentials = 10;</code>
    */
   @Override
-  public List
+  public List<? extends USERDATAMODEL$AccessKeyCredentialsOrBuilder>
        getAccessKeyCredentialsOrBuilderList() {
     if (accessKeyCredentialsBuilder_ != null) {
       return accessKeyCredentialsBuilder_.getMessageOrBuilderList();
@@ -1655,7 +1655,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    *
    * <code>repeated AccessKeyCredentials accessKeyCredentials = 10;</code>
    */
-  public List
+  public List<USERDATAMODEL$AccessKeyCredentials$Builder>
        getAccessKeyCredentialsBuilderList() {
     return getAccessKeyCredentialsFieldBuilder().getBuilderList();
   }
@@ -1939,7 +1939,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * <code>repeated UserSource userSource = 13;</code>
    */
   @Override
-  public List getUserSourceList() {
+  public List<USERDATAMODEL$UserSource> getUserSourceList() {
     if (userSourceBuilder_ == null) {
       return Collections.unmodifiableList(userSource_);
     } else {
@@ -2180,7 +2180,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * <code>repeated UserSource userSource = 13;</code>
    */
   @Override
-  public List
+  public List<? extends USERDATAMODEL$UserSourceOrBuilder>
        getUserSourceOrBuilderList() {
     if (userSourceBuilder_ != null) {
       return userSourceBuilder_.getMessageOrBuilderList();
@@ -2218,7 +2218,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    *
    * <code>repeated UserSource userSource = 13;</code>
    */
-  public List
+  public List<USERDATAMODEL$UserSource$Builder>
        getUserSourceBuilderList() {
     return getUserSourceFieldBuilder().getBuilderList();
   }

@@ -211,7 +211,7 @@ public final class USERMGMT$GetMyRolesResponse$Builder extends
 	 * @return A list containing the role.
 	 */
 	@Override
-	public List getRoleList() {
+	public List<USERDATAMODEL$UserRole> getRoleList() {
 		// A converting view over role_, not a copy; it reflects later changes made through this
 		// builder.
 		return new ListAdapter<Integer, USERDATAMODEL$UserRole>(role_,

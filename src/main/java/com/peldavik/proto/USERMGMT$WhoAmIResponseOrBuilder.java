@@ -29,7 +29,7 @@ public interface USERMGMT$WhoAmIResponseOrBuilder extends
   /**
    * <code>repeated string group = 2;</code>
    */
-  List
+  List<String>
       getGroupList();
   /**
    * <code>repeated string group = 2;</code>

@@ -34,7 +34,7 @@ public interface VIRTUALIP$RenewVirtualIpsRequestOrBuilder extends
    * <code>repeated string virtual_ips = 2;</code>
    * @return A list containing the virtualIps.
    */
-  List
+  List<String>
       getVirtualIpsList();
   /**
    * <code>repeated string virtual_ips = 2;</code>

@@ -276,7 +276,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
      * Returns a read-only view in list mode, not a copy.
      */
     @Override
-    public List getVirtualIpsList() {
+    public List<VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp> getVirtualIpsList() {
         if (virtualIpsBuilder_ == null) {
             return Collections.unmodifiableList(virtualIps_);
         } else {
@@ -451,7 +451,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
     }
 
     @Override
-    public List
+    public List<? extends VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIpOrBuilder>
     getVirtualIpsOrBuilderList() {
         if (virtualIpsBuilder_ != null) {
             return virtualIpsBuilder_.getMessageOrBuilderList();
@@ -473,7 +473,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
                 index, VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp.getDefaultInstance());
     }
 
-    public List
+    public List<VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder>
     getVirtualIpsBuilderList() {
         return getVirtualIpsFieldBuilder().getBuilderList();
     }

@@ -69,41 +69,44 @@ public final class VIRTUALIP {
   static {
     java.lang.String[] descriptorData = {
       "\n\030registry/VIRTUALIP.proto\022\021peldavik.reg" +
-      "istry\"|\n\016VirtualIpLease\022\026\n\016valid_until_m" +
-      "s\030\001 \001(\003\022\"\n\032potentially_valid_until_ms\030\002 " +
-      "\001(\003\022\025\n\rcurrent_owner\030\003 \001(\t\022\027\n\017current_su" +
-      "bject\030\004 \001(\t\"k\n\025RenewVirtualIpRequest\022\022\n\n" +
-      "virtual_ip\030\001 \001(\t\022\021\n\trequestor\030\002 \001(\t\022\024\n\014v" +
-      "alid_for_ms\030\003 \001(\003\022\025\n\rlease_subject\030\004 \001(\t" +
-      "\"\234\001\n\026RenewVirtualIpResponse\022I\n\020virtual_i" +
-      "p_state\030\001 \001(\0162/.peldavik.registry.RenewV" +
-      "irtualIpResponse.State\022\025\n\rcurrent_owner\030" +
-      "\002 \001(\t\" \n\005State\022\013\n\007GRANTED\020\001\022\n\n\006DENIED\020\002\"" +
-      ">\n\034StreamVirtualIpLeasesRequest\022\036\n\026reque" +
-      "stor_service_uuid\030\001 \001(\t\"\351\001\n\035StreamVirtua" +
-      "lIpLeasesResponse\022O\n\013virtual_ips\030\001 \003(\0132:" +
-      ".peldavik.registry.StreamVirtualIpLeases" +
-      "Response.VirtualIp\022\022\n\nmessage_id\030\002 \001(\t\032c" +
-      "\n\tVirtualIp\022\n\n\002ip\030\001 \001(\t\022\026\n\016interface_nam" +
-      "e\030\002 \001(\t\022\032\n\022subnet_mask_length\030\003 \001(\003\022\026\n\016v" +
-      "alid_until_ms\030\004 \001(\003\"\202\001\n\026RenewVirtualIpsR" +
-      "equest\022\036\n\026requestor_service_uuid\030\001 \001(\t\022\023" +
-      "\n\013virtual_ips\030\002 \003(\t\022!\n\031last_processed_me" +
-      "ssage_id\030\003 \001(\t\022\020\n\010shutdown\030\004 \001(\010\"\031\n\027Rene" +
-      "wVirtualIpsResponse2\337\002\n\020VirtualIpService" +
-      "\022e\n\016renewVirtualIp\022(.peldavik.registry.R" +
-      "enewVirtualIpRequest\032).peldavik.registry" +
-      ".RenewVirtualIpResponse\022z\n\025streamVirtual" +
-      "IpLeases\022/.peldavik.registry.StreamVirtu" +
-      "alIpLeasesRequest\0320.peldavik.registry.St" +
-      "reamVirtualIpLeasesResponse\022h\n\017renewVirt" +
-      "ualIps\022).peldavik.registry.RenewVirtualI" +
-      "psRequest\032*.peldavik.registry.RenewVirtu" +
-      "alIpsResponseB\024\n\022com.peldavik.proto"
+      "istry\032\021pbrpc/PBRPC.proto\"|\n\016VirtualIpLea" +
+      "se\022\026\n\016valid_until_ms\030\001 \001(\003\022\"\n\032potentiall" +
+      "y_valid_until_ms\030\002 \001(\003\022\025\n\rcurrent_owner\030" +
+      "\003 \001(\t\022\027\n\017current_subject\030\004 \001(\t\"k\n\025RenewV" +
+      "irtualIpRequest\022\022\n\nvirtual_ip\030\001 \001(\t\022\021\n\tr" +
+      "equestor\030\002 \001(\t\022\024\n\014valid_for_ms\030\003 \001(\003\022\025\n\r" +
+      "lease_subject\030\004 \001(\t\"\234\001\n\026RenewVirtualIpRe" +
+      "sponse\022I\n\020virtual_ip_state\030\001 \001(\0162/.pelda" +
+      "vik.registry.RenewVirtualIpResponse.Stat" +
+      "e\022\025\n\rcurrent_owner\030\002 \001(\t\" \n\005State\022\013\n\007GRA" +
+      "NTED\020\001\022\n\n\006DENIED\020\002\">\n\034StreamVirtualIpLea" +
+      "sesRequest\022\036\n\026requestor_service_uuid\030\001 \001" +
+      "(\t\"\351\001\n\035StreamVirtualIpLeasesResponse\022O\n\013" +
+      "virtual_ips\030\001 \003(\0132:.peldavik.registry.St" +
+      "reamVirtualIpLeasesResponse.VirtualIp\022\022\n" +
+      "\nmessage_id\030\002 \001(\t\032c\n\tVirtualIp\022\n\n\002ip\030\001 \001" +
+      "(\t\022\026\n\016interface_name\030\002 \001(\t\022\032\n\022subnet_mas" +
+      "k_length\030\003 \001(\003\022\026\n\016valid_until_ms\030\004 \001(\003\"\202" +
+      "\001\n\026RenewVirtualIpsRequest\022\036\n\026requestor_s" +
+      "ervice_uuid\030\001 \001(\t\022\023\n\013virtual_ips\030\002 \003(\t\022!" +
+      "\n\031last_processed_message_id\030\003 \001(\t\022\020\n\010shu" +
+      "tdown\030\004 \001(\010\"\031\n\027RenewVirtualIpsResponse2\204" +
+      "\003\n\020VirtualIpService\022n\n\016renewVirtualIp\022(." +
+      "peldavik.registry.RenewVirtualIpRequest\032" +
+      ").peldavik.registry.RenewVirtualIpRespon" +
+      "se\"\007\215\265\030\001\000\000\000\022\203\001\n\025streamVirtualIpLeases\022/." +
+      "peldavik.registry.StreamVirtualIpLeasesR" +
+      "equest\0320.peldavik.registry.StreamVirtual" +
+      "IpLeasesResponse\"\007\215\265\030\002\000\000\000\022q\n\017renewVirtua" +
+      "lIps\022).peldavik.registry.RenewVirtualIps" +
+      "Request\032*.peldavik.registry.RenewVirtual" +
+      "IpsResponse\"\007\215\265\030\003\000\000\000\032\007\225\265\0301\346\002\000B\024\n\022com.pel" +
+      "davik.proto"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          PBRPC.getDescriptor(),
         });
     internal_static_peldavik_registry_VirtualIpLease_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -153,6 +156,13 @@ public final class VIRTUALIP {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_registry_RenewVirtualIpsResponse_descriptor,
         new java.lang.String[] { });
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(PBRPC.interfaceId);
+    registry.add(PBRPC.procId);
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
+    PBRPC.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

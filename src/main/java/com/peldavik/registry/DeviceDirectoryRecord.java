@@ -14,9 +14,9 @@ import java.util.Collections;
  */
 class DeviceDirectoryRecord extends ReplicaAccessor {
     final DatabaseConfig device;
-    final UploadCallbackWrapper registry;
+    final RegistryServer registry;
 
-    DeviceDirectoryRecord(UploadCallbackWrapper registry, ReplicaHolder localReplica, DatabaseConfig device) {
+    DeviceDirectoryRecord(RegistryServer registry, ReplicaHolder localReplica, DatabaseConfig device) {
         super(localReplica);
 
         this.registry = registry;

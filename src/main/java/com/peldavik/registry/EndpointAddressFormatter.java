@@ -4,9 +4,9 @@ import com.google.common.base.Function;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 
 class EndpointAddressFormatter implements Function {
-    final UploadCallbackWrapper registry;
+    final RegistryServer registry;
 
-    EndpointAddressFormatter(UploadCallbackWrapper registry) {
+    EndpointAddressFormatter(RegistryServer registry) {
         this.registry = registry;
     }
 

@@ -5,11 +5,11 @@ import com.peldavik.registry.stream.TenantStream;
 import com.peldavik.registry.stream.VolumeMappingStream;
 
 class ForwardingCallback implements TenantChangeListener {
-  final RegistryHub registryHub;
+  final RegistryServer registryHub;
   final TenantStream tenantStream;
   final VolumeMappingStream volumeMappingStream;
 
-  ForwardingCallback(RegistryHub registryHub, TenantStream tenantStream,
+  ForwardingCallback(RegistryServer registryHub, TenantStream tenantStream,
           VolumeMappingStream volumeMappingStream) {
     this.registryHub = registryHub;
     this.tenantStream = tenantStream;

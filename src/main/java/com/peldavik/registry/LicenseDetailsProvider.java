@@ -15,7 +15,7 @@ public class LicenseDetailsProvider {
         this.licenseManager = licenseManager;
     }
 
-    public LICENSE$LicenseDetails getDetails(QuotaEnforcer quotaEnforcer) {
+    public LICENSE$LicenseDetails getDetails(QuotaEnforcer quotaEnforcer) throws ErrorResponseException {
         LICENSE$LicenseDetails details = licenseManager.getLicenseDetails();
         quotaEnforcer.applyLicense(details);
         return details;

@@ -104,7 +104,7 @@ public class LicenseManager {
     }
 
 
-    public LICENSE$LicenseDetails getLicenseDetails() {
+    public LICENSE$LicenseDetails getLicenseDetails() throws ErrorResponseException {
         // obtain the information about the current license configuration.
         GLOBALCONFIGURATION$LicenseKey key;
         // Reads and, if needed, migrates in one batch. A missing entry moves the key out of the
@@ -339,7 +339,7 @@ public class LicenseManager {
      * @return Whether the key was updated (true) or did already exist with the same value
      *     (false).
      */
-    public boolean updateLicenseKey(String licenseKeyStr) {
+    public boolean updateLicenseKey(String licenseKeyStr) throws ErrorResponseException {
         // Read and write share one batch, so the comparison is against the value being replaced.
         // The key is written and notified even when unchanged.
         try (final WriteBatch batch = keyValueStore.beginWrite()) {
@@ -356,7 +356,7 @@ public class LicenseManager {
      * Writes the same entry as updateLicenseKey, but without reading the previous value or using a
      * batch. Being static, it needs no manager instance.
      */
-    public static void saveLicenseKey(RegistryTable table, String licenseKey) {
+    public static void saveLicenseKey(RegistryTable table, String licenseKey) throws ErrorResponseException {
         table.putAndGetSequence(LICENSE_KEY_CONFIG_KEY, GLOBALCONFIGURATION$LicenseKey.newBuilder().setLicenseKey(licenseKey).build());
     }
 

@@ -11,12 +11,12 @@ import com.peldavik.registry.stream.VolumeMappingStream;
  * and the policy cache refresher.
  */
 class RegistryChangeForwarder implements VolumeInfoListener {
-  final RegistryHub registryHub;
+  final RegistryServer registryHub;
   final VolumeInfoStream volumeInfoStream;
   final VolumeMappingStream volumeMappingStream;
   final VolumePolicyCacheRefresher policyCacheRefresher;
 
-  RegistryChangeForwarder(RegistryHub registryHub,
+  RegistryChangeForwarder(RegistryServer registryHub,
           VolumeInfoStream volumeInfoStream,
           VolumeMappingStream volumeMappingStream,
           VolumePolicyCacheRefresher policyCacheRefresher) {

@@ -1,5 +1,7 @@
 package com.peldavik.registry;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.monitoring.systemmetrics.MetricsSink;
 import com.peldavik.registry.database.PrimaryStatus;
 
@@ -20,6 +22,7 @@ class RuleReloadCallback implements MetricsSink {
   }
 
   @Override
+  @SneakyThrows
   public void notifyDatabaseStatus() {
     primaryStatus.notifyDatabaseStatus();
   }

@@ -261,7 +261,7 @@ public class ReplicaSetFetcher {
                 // A separate client is created for every task, so V volumes on D devices create
                 // V×D clients up front. Each client also keys its response in
                 // ReplicaSetState.responses.
-                MRCREPLICATIONServiceClient replicationClient = clientProvider.newDeviceReplicationClient(deviceId,
+                MRCREPLICATIONServiceClient replicationClient = clientProvider.newReplicationClient(deviceId,
                         RetryOptions.RetryBehavior.INFINITELY);
                 fetchQueue.add(new FetchTask(volume, deviceId.longValue(), replicationClient));
             }

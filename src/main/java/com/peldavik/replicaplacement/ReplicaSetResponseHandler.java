@@ -33,7 +33,7 @@ class ReplicaSetResponseHandler implements RpcCallback {
     public void done(RpcControl ctx) {
         try {
             MRCREPLICATION$GetVolumeReplicaSetResponse resp =
-                    (MRCREPLICATION$GetVolumeReplicaSetResponse) ctx.getResponse();
+                    (MRCREPLICATION$GetVolumeReplicaSetResponse) ctx.get();
             // Keyed by the task's own client, so each device's response has a distinct key. The
             // chosen key is the client handed to onReplicaSetFetched.
             replicaSetState.responses.put(fetchTask.client, resp);

@@ -2,7 +2,8 @@ package com.peldavik.s3;
 
 import com.peldavik.client.BufferReader;
 import com.peldavik.context.HttpClientWrapper;
-import com.peldavik.context.HttpExchange;
+import com.peldavik.context.RequestHandle;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 
 import java.util.HashMap;
@@ -11,13 +12,13 @@ import java.util.Map;
 import org.eclipse.jetty.http.HttpMethod;
 
 public class RangedObjectReader implements BufferReader {
-  private final HttpExchange request;
+  private final RequestHandle request;
   private final static HttpMethod httpMethod = HttpMethod.GET;
   private final static String rangeHeader = "Range";
   private final static String rangeFormat = "bytes=%d-%d";
 
   public RangedObjectReader(HttpClientWrapper httpClient, String bucketName, String key,
-      String headerName, String headerValue, long offset, long size) {
+      String headerName, String headerValue, long offset, long size) throws ErrorResponseException {
     Map<String, String> headers = null;
     // The Range header is sent only when offset >= 0 and size > 0. Otherwise no headers are added
     // and the whole object is requested.
@@ -39,7 +40,7 @@ public class RangedObjectReader implements BufferReader {
   }
 
   @Override
-  public void close() {
+  public void close() throws ErrorResponseException {
     request.finish();
   }
 }

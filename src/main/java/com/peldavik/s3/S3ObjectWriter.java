@@ -3,7 +3,7 @@ package com.peldavik.s3;
 import com.google.common.base.Strings;
 import com.peldavik.client.BufferWriter;
 import com.peldavik.context.HttpClientWrapper;
-import com.peldavik.context.HttpExchange;
+import com.peldavik.context.RequestHandle;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.rpc.RpcPreconditions;
@@ -23,7 +23,7 @@ import org.eclipse.jetty.http.HttpMethod;
  * as well as part of a multipart upload
  */
 public class S3ObjectWriter implements BufferWriter {
-  private final HttpExchange request;
+  private final RequestHandle request;
   private final static HttpMethod putMethod = HttpMethod.PUT;
   private final long objectSize;
   private final boolean multipart;

@@ -7,10 +7,10 @@ import com.peldavik.common.ServiceConfigLoader;
 import com.peldavik.common.validation.Config;
 import com.peldavik.common.validation.ConfigParameter;
 import com.peldavik.common.validation.Configuration;
-import com.peldavik.foundation.PemCredential;
-import com.peldavik.foundation.Pkcs12Credential;
-import com.peldavik.foundation.TlsConfiguration;
-import com.peldavik.foundation.TlsRole;
+import com.peldavik.foundation.PemKeyStoreSource;
+import com.peldavik.foundation.Pkcs12KeyStoreSource;
+import com.peldavik.foundation.SslContextManager;
+import com.peldavik.foundation.SslMode;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig;
@@ -612,9 +612,9 @@ public class S3ProxySettings extends Configuration {
         setSetting(ConfigParameter.S3_ACCESS_LOG_ENABLE, enableAccessLog);
     }
 
-    public TlsConfiguration getServerTlsConfig() {
-        return TlsConfiguration.fromConfig(getServerCa(), getServerPkcs12(), getServerCert(), getServerKey(),
-                TlsRole.SERVER);
+    public SslContextManager getServerTlsConfig() {
+        return SslContextManager.fromConfig(getServerCa(), getServerPkcs12(), getServerCert(), getServerKey(),
+                SslMode.SERVER);
     }
 
     private String getServerPkcs12() {
@@ -641,9 +641,9 @@ public class S3ProxySettings extends Configuration {
         return hasKeystoneTlsMaterial();
     }
 
-    public TlsConfiguration getKeystoneTlsConfig() {
-        return TlsConfiguration.fromConfig(getKeystoneCa(), getKeystonePkcs12(), getKeystoneCert(), getKeystoneKey(),
-                TlsRole.SERVER);
+    public SslContextManager getKeystoneTlsConfig() {
+        return SslContextManager.fromConfig(getKeystoneCa(), getKeystonePkcs12(), getKeystoneCert(), getKeystoneKey(),
+                SslMode.SERVER);
     }
 
     /**
@@ -690,23 +690,23 @@ public class S3ProxySettings extends Configuration {
      * Returns null without a CA, even when isLdapTlsEnabled is true through the use-SSL flag.
      * PKCS12 wins over a certificate/key pair; with neither, only the CA is used.
      */
-    public TlsConfiguration getLdapTlsConfig() {
+    public SslContextManager getLdapTlsConfig() {
         if (!isLdapCaConfigured()) {
             return null;
         }
         if (!Strings.isNullOrEmpty(getLdapPkcs12())) {
-            return new TlsConfiguration(
-                    Arrays.asList(new PemCredential(getLdapCa()), new Pkcs12Credential(getLdapPkcs12())),
-                    TlsRole.CLIENT
+            return new SslContextManager(
+                    Arrays.asList(new PemKeyStoreSource(getLdapCa()), new Pkcs12KeyStoreSource(getLdapPkcs12())),
+                    SslMode.CLIENT
             );
         }
         if (!Strings.isNullOrEmpty(getLdapCert()) && !Strings.isNullOrEmpty(getLdapKey())) {
-            return new TlsConfiguration(
-                    Arrays.asList(new PemCredential(getLdapCa()), new PemCredential(getLdapCert(), getLdapKey())),
-                    TlsRole.CLIENT
+            return new SslContextManager(
+                    Arrays.asList(new PemKeyStoreSource(getLdapCa()), new PemKeyStoreSource(getLdapCert(), getLdapKey())),
+                    SslMode.CLIENT
             );
         }
-        return new TlsConfiguration(new PemCredential(getLdapCa()), TlsRole.CLIENT);
+        return new SslContextManager(new PemKeyStoreSource(getLdapCa()), SslMode.CLIENT);
     }
 
     /**

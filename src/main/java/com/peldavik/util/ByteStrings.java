@@ -124,6 +124,14 @@ public class ByteStrings {
     }
 
     /**
+     * The device id that an identifier names in decimal digits, such as the identifier of a
+     * DEVICE accounting entity.
+     */
+    public static long toDeviceId(ByteString identifier) {
+        return parseLong(identifier);
+    }
+
+    /**
      * Returns true if the argument contains only decimal digits and at least 1 digit.
      */
     public static boolean isDigits(ByteString input) {

@@ -91,7 +91,7 @@ public class BucketClientCache {
   @SneakyThrows
   BucketHandle getBucketByName(String bucketName) {
     Preconditions.checkArgument(!Strings.isNullOrEmpty(bucketName), "No bucket specified.");
-    Timer2 timer = BucketMetrics.TIMERS.start(BucketOperation.RESOLVE.toString());
+    Timer2 timer = BucketMetrics.TIMERS.timer(BucketOperation.RESOLVE.toString());
     try {
       // Check-then-put is not atomic. Concurrent misses each resolve and create a handle, and the
       // last put wins.
@@ -155,7 +155,7 @@ public class BucketClientCache {
     return handle;
   }
 
-  Iterator<BucketHandle> bucketIterator() {
+  public Iterator<BucketHandle> bucketIterator() {
     // View over the cache's current entries. Expired or evicted buckets do not appear.
     return bucketCache.asMap().values().iterator();
   }
@@ -172,7 +172,7 @@ public class BucketClientCache {
           DIRBUCKETS$ObjectLockConfiguration objectLockConfiguration,
     DIRBUCKETS$WebsiteConfiguration websiteConfiguration) {
     Preconditions.checkArgument(bucket != null, "No bucket specified.");
-    Timer2 timer = BucketMetrics.TIMERS.start(BucketOperation.CREATE_CLIENT.toString());
+    Timer2 timer = BucketMetrics.TIMERS.timer(BucketOperation.CREATE_CLIENT.toString());
     try {
       // group equals bucket name
       FileSystemClient volumeClient =

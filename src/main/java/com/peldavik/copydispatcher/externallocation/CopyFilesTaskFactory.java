@@ -113,7 +113,7 @@ public class CopyFilesTaskFactory {
                 "Expected a single job, but got: " + settings;
         final CopyJob job = new CopyJob(settings.getJob(0));
         job.prepare();
-        final ByteString destExternalLocationId = job.getDestination().getExternalLocationId();
+        final ByteString destExternalLocationId = job.getDestination().getExternalLocationUuid();
         // A null or empty id means the destination needs no lookup, and the prepared job is
         // returned unchanged.
         if (!ByteStrings.isNullOrEmpty(destExternalLocationId)) {
@@ -124,7 +124,7 @@ public class CopyFilesTaskFactory {
                     new GLOBALCONFIGURATION$ExternalStorageLocation[1];
             // Runs against the source volume. LocationResolveCallback rejects a location that is
             // unknown, deleted, or neither S3 nor Azure, so esl[0] is set once this returns.
-            metadataStore.runTransaction(job.getSource().getVolumeId(),
+            metadataStore.runTransaction(job.getSource().getVolume(),
                     new LocationResolveCallback(this, esl,
                             destExternalLocationId, job, type));
             // Set the destination location url
@@ -140,7 +140,7 @@ public class CopyFilesTaskFactory {
                             .setAccessKeySecret(
                                     esl[0].getS3().getAccessKeySecret())
                             .build();
-                    job.getDestination().setExternalLocation(type[0], s3Bucket);
+                    job.getDestination().setS3Bucket(type[0], s3Bucket);
                     break;
                 }
                 case AZURE: {
@@ -150,7 +150,7 @@ public class CopyFilesTaskFactory {
                             .setUrl(esl[0].getAzure().getContainerUrl())
                             .setAccessKey(esl[0].getAzure().getAccessKey())
                             .build();
-                    job.getDestination().setExternalLocation(type[0], azureContainer);
+                    job.getDestination().setAzureContainer(type[0], azureContainer);
                     break;
                 }
                 // Reached when the stored location type is neither S3 nor Azure.

@@ -4,6 +4,7 @@ import com.peldavik.azure.AzureSignedRequest;
 import com.peldavik.client.BufferReader;
 import com.peldavik.context.HttpClientWrapper;
 import com.peldavik.context.RequestHandle;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 
 import java.util.HashMap;
@@ -22,7 +23,7 @@ public class AzureBlobReader implements BufferReader {
     private final RequestHandle exchange;
 
     public AzureBlobReader(HttpClientWrapper client, String url, String sharedAccessKey, String blobName,
-            long offsetInBytes, long lengthInBytes) {
+            long offsetInBytes, long lengthInBytes) throws ErrorResponseException {
 
         Map<String, String> headers = null;
         // The range end is inclusive: offset 100 with length 50 gives "bytes=100-149". A negative
@@ -44,7 +45,7 @@ public class AzureBlobReader implements BufferReader {
     }
 
     @Override
-    public void close() {
+    public void close() throws ErrorResponseException {
         this.exchange.complete();
     }
 }

@@ -116,6 +116,18 @@ public class BlockSlice implements Cloneable {
         return blocks;
     }
 
+    /**
+     * True if every block of the slice is a whole block, i.e. none carries a length of its own.
+     */
+    public boolean isBlockAligned() {
+        for (STORAGESERVICE$BlockMetadata block : blocks) {
+            if (block.getBlockLength() > 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public GlobalTypes$OSDWriteResponse getFileSize() {
         return writeResponse;
     }

@@ -7,6 +7,7 @@ import com.peldavik.metrics.DoubleMetric;
 import com.peldavik.proto.Storage$FileVersionMetadata;
 import com.peldavik.proto.Storage$FileVersionMetadata$PersistentFormat;
 import com.peldavik.proto.Storage$FleaseMetadata;
+import lombok.SneakyThrows;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -26,6 +27,7 @@ public class FileMetadataStore implements MetadataStore {
     }
 
     @Override
+    @SneakyThrows
     public boolean openOrCreate() {
         assert mainFileAccess == null;
         readOnlyMode = false;
@@ -45,6 +47,7 @@ public class FileMetadataStore implements MetadataStore {
     }
 
     @Override
+    @SneakyThrows
     public void openExisting() {
         assert mainFileAccess == null;
         // readOnlyMode only affects a later openOverflowFile. An existing overflow file is still
@@ -63,6 +66,7 @@ public class FileMetadataStore implements MetadataStore {
         }
     }
 
+    @SneakyThrows
     private void openOverflowFile() {
         assert overflowFile == null;
         // The flag set is chosen by readOnlyMode, which openExisting and openOrCreate set.
@@ -71,6 +75,7 @@ public class FileMetadataStore implements MetadataStore {
     }
 
     @Override
+    @SneakyThrows
     public void close() {
         // mainFile is never closed here. Its owner closes it, and only the overflow file opened by
         // this class is closed.
@@ -146,6 +151,7 @@ public class FileMetadataStore implements MetadataStore {
     }
 
     @Override
+    @SneakyThrows
     public void sync() {
         if (dirty) {
             // Cleared before syncing. A write arriving during the sync sets dirty again and is

@@ -37,7 +37,7 @@ public class StorageEntryIterator implements Closeable, Iterator<StorageFileEntr
     /**
      * Iterates all shard directories below the root.
      */
-    StorageEntryIterator(String rootPath) {
+    StorageEntryIterator(String rootPath) throws IOException {
         // An empty start shard selects all directories; -1 disables the limit check.
         this(rootPath, "", -1L);
     }
@@ -45,7 +45,7 @@ public class StorageEntryIterator implements Closeable, Iterator<StorageFileEntr
     /**
      * Iterates the root but only selects shard directories at or after startShard.
      */
-    StorageEntryIterator(String rootPath, String startShard, long shardLimit) {
+    StorageEntryIterator(String rootPath, String startShard, long shardLimit) throws IOException {
         this.shardLimit = shardLimit;
         this.root = new File(rootPath).toPath();
         this.directoryListing = new SortedPathListing(root, startShard);

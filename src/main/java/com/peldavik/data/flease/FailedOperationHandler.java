@@ -3,11 +3,13 @@ package com.peldavik.data.flease;
 import com.peldavik.data.AbstractResponseHandler;
 import com.peldavik.data.device.ObjectWrite;
 import com.peldavik.data.replication.EcCommit;
-import com.peldavik.data.flease.replication.ReplicationState;
+import com.peldavik.data.scheduling.priority.ReplicationState;
 import com.peldavik.data.openfile.ReplicationFileRef;
 import com.peldavik.foundation.threading.Completion;
 import com.peldavik.foundation.threading.RequestContext;
 import com.peldavik.foundation.buffer.ReusableBuffer;
+import com.peldavik.metrics.MicrosHistogram;
+import com.peldavik.metrics.MicrosTimer;
 import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability$Mode;
 import com.peldavik.proto.GlobalTypes$DeviceClass;
 import com.peldavik.proto.GlobalTypes$OSDWriteResponse;
@@ -27,7 +29,18 @@ import java.util.List;
  */
 public class FailedOperationHandler implements ReplicaHandler {
 
+    /**
+     * Time from sending a flease message to having its target's endpoints resolved.
+     */
+    private static final MicrosHistogram resolveLatency = new MicrosHistogram(
+            "/data/flease/target_resolve_latency", "Latency of resolving flease message targets",
+            MicrosHistogram.DEFAULT_MICROS_BUCKETS);
+
     private final RPC$RPCHeader$ErrorResponse error;
+
+    static MicrosTimer startTimer() {
+        return resolveLatency.startTimer();
+    }
 
     /**
      * The error must be non-null. The same instance is sent to every caller and returned by
@@ -130,7 +143,7 @@ public class FailedOperationHandler implements ReplicaHandler {
     }
 
     @Override
-    public void abortRequest(ReplicationFileRef file, AbstractResponseHandler completion, Completion done) {
+    public void closeFile(ReplicationFileRef file, AbstractResponseHandler completion, Completion done) {
         completion.respondError(error, done);
     }
 
@@ -190,7 +203,7 @@ public class FailedOperationHandler implements ReplicaHandler {
     }
 
     @Override
-    public PrimaryEpochCounter getStorage() {
+    public PrimaryEpochCounter getEpochCounter() {
         // There is no epoch counter in this state, so asking for storage always throws.
         throw new IllegalStateException("Unsupported primary operation");
     }

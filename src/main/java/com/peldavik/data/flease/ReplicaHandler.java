@@ -5,7 +5,7 @@ import com.peldavik.data.FileContext;
 import com.peldavik.data.device.LogicalSizeMismatchException;
 import com.peldavik.data.device.ObjectWrite;
 import com.peldavik.data.device.objects.LoadedObject;
-import com.peldavik.data.flease.lease.ReplicationState;
+import com.peldavik.data.scheduling.priority.ReplicationState;
 import com.peldavik.data.replication.EcCommit;
 import com.peldavik.data.openfile.FileRequest;
 import com.peldavik.data.openfile.ReplicationFileRef;
@@ -46,10 +46,10 @@ public interface ReplicaHandler {
     ReplicaRole getCurrentRole();
 
     void invalidateObjects(ReplicationFileRef fileRef,
-            Collection invalidateList, ReplicaCallback cb, RequestContext reqCtx);
+            Collection invalidateList, ResultHandler cb, RequestContext reqCtx);
 
     void fetchObject(ReplicationFileRef fileRef,
-            long alreadyKnownLeaseVersion, ReplicaCallback cb, RequestContext reqCtx);
+            long alreadyKnownLeaseVersion, ResultHandler cb, RequestContext reqCtx);
 
     void truncateObject(long tokenId,
                         AbstractResponseHandler handler,
@@ -127,15 +127,15 @@ public interface ReplicaHandler {
 
     void commitObject(ReplicationFileRef fileRef, long oid,
             long tokenId, long objectSize, boolean isLastAppend,
-            ReplicaCallback cb, RequestContext reqCxt);
+            ResultHandler cb, RequestContext reqCxt);
 
     void repairObjects(ReplicationFileRef fileRef,
             long currentObjectUpperBound, boolean cleanUpOrphans,
             boolean cleanup, List checkedObjects,
-            long resetPartialStateEpoch, ReplicaCallback cb, RequestContext reqCtx);
+            long resetPartialStateEpoch, ResultHandler cb, RequestContext reqCtx);
 
     void releaseObject(ReplicationFileRef fileRef, long oid,
-                       ReplicaCallback callback, RequestContext reqCxt);
+                       ResultHandler callback, RequestContext reqCxt);
 
     void cancelObject(long oid,
                       AbstractResponseHandler handler, Completion ctx);
@@ -143,7 +143,7 @@ public interface ReplicaHandler {
     PrimaryEpochCounter getEpochCounter();
 
     void prepareWrite(ReplicationFileRef fileRef, long oid,
-            long cacheId, EcCommit ecCommitInfo, ReplicaCallback cb, RequestContext reqCtx);
+            long cacheId, EcCommit ecCommitInfo, ResultHandler cb, RequestContext reqCtx);
 
     /**
      * Default load path: log at debug level, then persist the loaded object. Exceptions from
@@ -171,7 +171,7 @@ public interface ReplicaHandler {
     }
 
     void onDeviceClassChange(GlobalTypes$DeviceClass deviceClass, ReplicationFileRef ref,
-            ReplicaCallback cb, RequestContext ctx);
+            ResultHandler cb, RequestContext ctx);
 
     /**
      * Tells whether this handler can take requests for its file yet.
@@ -193,7 +193,7 @@ public interface ReplicaHandler {
             List chunks, ReusableBuffer resendTokenBuffer,
             EcCommit ecCommitInfo, GlobalTypes$OSDWriteResponse resendTokenToSet,
             STORAGESERVICE$WriteRequest$TruncateParameter paramsToSet,
-            ReplicaCallback cb, RequestContext reqCtx);
+            ResultHandler cb, RequestContext reqCtx);
 
     void applyDelta(ReplicationFileRef fileRef,
                     long oid,

@@ -2,7 +2,7 @@ package com.peldavik.db.replication;
 
 import com.peldavik.db.log.store.ErrorHandlingTask;
 import com.peldavik.db.log.store.TaskQueue;
-import com.peldavik.foundation.pbrpc.server.ServerCall;
+import com.peldavik.foundation.pbrpc.server.ServerRequest;
 import com.peldavik.proto.DBREPLICATIONServiceSkeleton;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.dispatch.SkeletonInvoker;
@@ -12,11 +12,11 @@ import com.peldavik.rpc.dispatch.SkeletonInvoker;
  * replication queue.
  */
 class DbReplicationCallback extends ErrorHandlingTask {
-    final ServerCall rpcRequest;
+    final ServerRequest rpcRequest;
     final DBREPLICATIONServiceSkeleton skeleton;
     final ReplicationDispatcher dispatcher;
 
-    DbReplicationCallback(ReplicationDispatcher dispatcher, TaskQueue handler, ServerCall rpcRequest,
+    DbReplicationCallback(ReplicationDispatcher dispatcher, TaskQueue handler, ServerRequest rpcRequest,
                           DBREPLICATIONServiceSkeleton skeleton) {
         super(handler);
         this.dispatcher = dispatcher;

@@ -89,7 +89,7 @@ public class QuorumCollector {
         numSuccessUpdater.incrementAndGet(this);
     }
     
-    private void onError(int requestId,
+    void onError(int requestId,
                          Device endpoint,
                          RPC$RPCHeader$ErrorResponse remoteError) {
         if (firstError == null) {

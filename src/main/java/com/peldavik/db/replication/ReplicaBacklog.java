@@ -14,7 +14,7 @@ import com.peldavik.metrics.CounterMetric;
 import com.peldavik.metrics.GaugeMetric;
 import com.peldavik.metrics.LongAdderGauge;
 import com.peldavik.metrics.TextValue;
-import com.peldavik.monitoring.metrics.TextValueGroup;
+import com.peldavik.metrics.TextValueMetric;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.io.IOException;
@@ -31,7 +31,7 @@ public class ReplicaBacklog {
      */
     private static final IntegerConstant outOfOrderBacklogLimit = new IntegerConstant("db.replication.outOfOrderBacklogLimit", 2000000);
 
-    private static final TextValueGroup replicaBacklogMetric = new TextValueGroup("/db/replication/replica_backlog", "Backlog for log entries that could not be processed yet");
+    private static final TextValueMetric replicaBacklogMetric = new TextValueMetric("/db/replication/replica_backlog", "Backlog for log entries that could not be processed yet");
     public static final LongAdderGauge totalBacklogSizeMetric = new LongAdderGauge("/db/replication/total_backlog_size", Metrics$MetricDescription$Unit.NO_UNIT, "Number of entries in all backlogs");
     public static final GaugeMetric replicaBacklogSizeMetric = new GaugeMetric("/db/replication/replica_backlog_size", Metrics$MetricDescription$Unit.NO_UNIT, "Number of entries in backlog");
     private static final CounterMetric duplicatesReceivedMetric = new CounterMetric("/db/replication/replica_backlog_duplicates_received", Metrics$MetricDescription$Unit.NO_UNIT, "Number of entries that have been received more than once");

@@ -3,11 +3,11 @@ package com.peldavik.db.replication;
 import com.peldavik.foundation.ErrorReporter;
 
 class ReplicaCallbackTask implements Runnable {
-    final CopyTaskContext context;
+    final ReplicationService context;
     final ReplicaCallback replicaCallback;
     final ReplicaInfo replicaInfo;
 
-    ReplicaCallbackTask(CopyTaskContext context, ReplicaCallback replicaCallback, ReplicaInfo replicaInfo) {
+    ReplicaCallbackTask(ReplicationService context, ReplicaCallback replicaCallback, ReplicaInfo replicaInfo) {
         this.context = context;
         this.replicaCallback = replicaCallback;
         this.replicaInfo = replicaInfo;

@@ -9,9 +9,9 @@ import com.peldavik.db.log.store.TaskQueue;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.Trace;
 import com.peldavik.foundation.threading.TraceScope;
-import com.peldavik.foundation.pbrpc.server.ServerCall;
+import com.peldavik.foundation.pbrpc.server.ServerRequest;
 import com.peldavik.proto.DBREPLICATIONServiceSkeleton;
-import com.peldavik.proto.StringValueParser$GetValue;
+import com.peldavik.proto.StringValueParser;
 import com.peldavik.rpc.RpcPreconditions;
 import com.peldavik.rpc.dispatch.RequestDispatcher;
 import com.peldavik.rpc.dispatch.ServiceRequestDispatcher;
@@ -32,16 +32,16 @@ public class ReplicationDispatcher implements RequestDispatcher {
      */
     private volatile Map devices;
     // indexed by procedure id
-    private final StringValueParser$GetValue[] dbNameGetters = new StringValueParser$GetValue[]{
-            null, null, new StringValueParser$GetValue(1),
+    private final StringValueParser.GetValue[] dbNameGetters = new StringValueParser.GetValue[]{
+            null, null, new StringValueParser.GetValue(1),
             null, null, null,
-            new StringValueParser$GetValue(1)
+            new StringValueParser.GetValue(1)
     };
     // indexed by procedure id
-    private final StringValueParser$GetValue[] deviceIdGetters = new StringValueParser$GetValue[]{
-            null, null, new StringValueParser$GetValue(3),
+    private final StringValueParser.GetValue[] deviceIdGetters = new StringValueParser.GetValue[]{
+            null, null, new StringValueParser.GetValue(3),
             null, null, null,
-            new StringValueParser$GetValue(4)
+            new StringValueParser.GetValue(4)
     };
     private ServiceRequestDispatcher delegate;
 
@@ -73,7 +73,7 @@ public class ReplicationDispatcher implements RequestDispatcher {
     }
 
     @Override
-    public void dispatch(ServerCall rpcRequest) {
+    public void dispatch(ServerRequest rpcRequest) {
         assert rpcRequest.getRpcHeader().getRequestHeader().getInterfaceId() == 100000 : rpcRequest.getRpcHeader();
         if (rpcRequest.getRpcHeader().getRequestHeader().hasShardId()) {
             long deviceId;

@@ -3,11 +3,11 @@ package com.peldavik.db.replication;
 import com.peldavik.foundation.ErrorReporter;
 
 class RequestTask implements Runnable {
-    final CopyTaskContext context;
+    final ReplicationService context;
     final ReplicaSet2 request;
     final RequestHandler handler;
 
-    RequestTask(CopyTaskContext context, RequestHandler handler, ReplicaSet2 request) {
+    RequestTask(ReplicationService context, RequestHandler handler, ReplicaSet2 request) {
         this.context = context;
         this.handler = handler;
         this.request = request;

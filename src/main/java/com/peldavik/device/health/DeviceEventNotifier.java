@@ -169,10 +169,10 @@ public class DeviceEventNotifier {
     }
 
     // Started tasks come before device changes in the resulting list.
-    for (TaskStart taskStart : policyDecision.getStartTasks()) {
+    for (TaskStart taskStart : (Collection<TaskStart>) policyDecision.getStartTasks()) {
       result.add(toStartTaskAction(taskStart));
     }
-    for (DeviceStateChange deviceStateChange : policyDecision.getDeviceChanges()) {
+    for (DeviceStateChange deviceStateChange : (Collection<DeviceStateChange>) policyDecision.getDeviceChanges()) {
       // Device changes that set neither status nor health produce no action entry.
       if (deviceStateChange.hasNewStatus() || deviceStateChange.hasDeviceHealth()) {
         result.add(toChangeDeviceAction(deviceStateChange));

@@ -128,6 +128,20 @@ public class FleaseMessage {
         return builder.build();
     }
 
+    /**
+     * The message the given node sent in its serialized form, as toProto wrote it.
+     */
+    public static FleaseMessage fromProto(String sender, FLEASE$SerializedFleaseMessage proto) {
+        FleaseMessage message = new FleaseMessage(proto.getType(), ByteString.copyFromUtf8(proto.getCellId()), sender);
+        message.proposalNo = proto.getProposalNo();
+        message.timestamp = proto.getSendTimestampGlobalMs();
+        message.leaseTimeoutMs = proto.getLeaseExpiryTimeGlobalMs();
+        message.viewId = proto.getViewId();
+        message.requestId = proto.getProposalTimestampMs();
+        message.leaseHolder = proto.hasLeaseHolderId() ? proto.getLeaseHolderId() : null;
+        return message;
+    }
+
     @Override
     public String toString() {
         return msgType + " lease=" + leaseId.toStringUtf8() + " from=" + sender

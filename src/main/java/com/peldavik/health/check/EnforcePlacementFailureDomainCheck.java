@@ -73,9 +73,8 @@ public class EnforcePlacementFailureDomainCheck extends MaintenancePolicy {
     // ON_DEMAND_GRACE_PERIOD, or while a conflicting placement task type is present.
     this.taskTracker =
         new TaskSkipPolicy(ENFORCE_VOLUME_FILE_PLACEMENT, taskPriority).skipIfRunning()
-            .skipIfRecentlySucceeded()
-            .withSuccessGracePeriodMs(ON_DEMAND_GRACE_PERIOD.getInMs())
-            .withConflictingTaskTypes(PLACEMENT_TASK_TYPES);
+            .setFinishedWindow(ON_DEMAND_GRACE_PERIOD.getInMs())
+            .setConflictingTaskTypes(PLACEMENT_TASK_TYPES);
   }
 
   @Override

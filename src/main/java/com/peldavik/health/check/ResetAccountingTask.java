@@ -13,6 +13,7 @@ import com.peldavik.placement.stats.PolicyContext;
 import com.peldavik.audit.changes.PolicyDecision;
 import com.peldavik.audit.changes.TaskStart;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig;
 import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus$Builder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
@@ -20,7 +21,10 @@ import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -43,6 +47,13 @@ public class ResetAccountingTask extends MaintenancePolicy {
     static final String VOLUME_UUID_PREFIX = VOLUME_UUID_KEY+ '=';
 
     private static final String SERVICE_UUID_KEY = "service-uuid";
+
+    /**
+     * A hidden metadata service still counts while it holds a device that is not decommissioned.
+     */
+    private static final Set relevantDeviceStatuses = Collections.unmodifiableSet(EnumSet.of(
+            DIRDATAMODEL$StorageDevice$Status.ONLINE, DIRDATAMODEL$StorageDevice$Status.OFFLINE,
+            DIRDATAMODEL$StorageDevice$Status.DRAIN, DIRDATAMODEL$StorageDevice$Status.REGENERATE));
 
     private final TaskSkipPolicy accountingCheck;
     private final int taskPriority;

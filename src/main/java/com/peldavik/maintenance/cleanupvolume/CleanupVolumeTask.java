@@ -82,8 +82,8 @@ public class CleanupVolumeTask implements TaskRunner {
 
         // A fresh task with no progress and no collected metrics starts with the layout check.
         // Otherwise it resumes from the stored cursors and skips the layout check and the count.
-        if (context.getProgress().isEmpty() &&
-                !((CleanupVolumeProgressHolder) context.getProgressHolder()).getCollectedMetrics().hasCollectedMetrics()) {
+        if (context.getCursorState().isEmpty() &&
+                !((CleanupVolumeProgressHolder) context.getTracker()).getCollectedMetrics().hasCollectedMetrics()) {
             metadataClient
                     .fetchVolumeLayoutVersion(volumeId, new VolumeLayoutVersionCallback(this, completion));
         } else {
@@ -95,7 +95,7 @@ public class CleanupVolumeTask implements TaskRunner {
           // NOTE: if the task gets disabled in the middle of
           // scanning the file ID index, then this will abort it.
             if (enableFileIdIndexCleanup.get() &&
-                    context.getProgress().getDirectoryTreeCursor() == null) {
+                    context.getCursorState().getPayload() == null) {
                 processFileIdIndex();
             } else {
                 processDirectoryTree();
@@ -107,7 +107,7 @@ public class CleanupVolumeTask implements TaskRunner {
      * Runs once per task, before any batch, to fill in the file count used for progress.
      */
     final void countLogicalFiles() {
-        assert !((CleanupVolumeProgressHolder) context.getProgressHolder()).getCollectedMetrics().hasCollectedMetrics();
+        assert !((CleanupVolumeProgressHolder) context.getTracker()).getCollectedMetrics().hasCollectedMetrics();
 
         metadataClient.countFiles(
                 context.getTaskDescriptor().getRestrictToVolumesBytes(0),
@@ -122,7 +122,7 @@ public class CleanupVolumeTask implements TaskRunner {
         // The stored cursor lets each batch continue after the previous one. The callback requests
         // the next batch.
         metadataClient.repairFileIdIndex(volumeIdBytes, batchSize,
-                context.getProgress().getFileIdIndexCursor(),
+                context.getCursorState().getPrimary(),
                 new FileIdIndexCallback(this));
     }
 
@@ -133,7 +133,7 @@ public class CleanupVolumeTask implements TaskRunner {
         // The tombstone flag is read for every batch, so toggling it takes effect at the next
         // batch.
         metadataClient.repairDirectoryTree(volumeIdBytes, enableDeleteIdempotencyTombstones.get(),
-                batchSize, context.getProgress().getDirectoryTreeCursor(),
+                batchSize, context.getCursorState().getPayload(),
                 new FileMetadataIndexCallback(this));
     }
 

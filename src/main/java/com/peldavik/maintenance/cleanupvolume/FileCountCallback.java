@@ -17,12 +17,12 @@ class FileCountCallback extends ResultCallback<UsageStats, RPC$RPCHeader$ErrorRe
         // example, 1000 files give 2000 with the index scan and 1000 without it.
         if (CleanupVolumeTask.enableFileIdIndexCleanup.get()) {
             // Estimate two file ID index entries per file.
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).getCollectedMetrics()
-                    .setFileCount(2L * files.getFileCount());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).getCollectedMetrics()
+                    .setTargetFileCountEstimate(2L * files.getFileCount());
             cleanupTask.processFileIdIndex();
         } else {
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).getCollectedMetrics()
-                    .setFileCount(files.getFileCount());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).getCollectedMetrics()
+                    .setTargetFileCountEstimate(files.getFileCount());
             cleanupTask.processDirectoryTree();
         }
     }

@@ -19,17 +19,17 @@ class FileIdIndexCallback extends ResultCallback<RepairStats, RPC$RPCHeader$Erro
     public void onSuccess(RepairStats result) {
         // Zero counts leave the progress holder untouched.
         if (result.getOrphanCount() > 0) {
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addFilesProcessed(result.getOrphanCount());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).addFilesProcessed(result.getOrphanCount());
             cleanupTask.fileMetadataEntriesProcessed += result.getOrphanCount();
         }
 
         if (result.getIncompleteCount() > 0) {
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addFileIdIndexEntriesDeleted(result.getIncompleteCount());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).addFileIdIndexEntriesDeleted(result.getIncompleteCount());
             cleanupTask.fileIdIndexEntriesDeleted += result.getIncompleteCount();
         }
 
         if (result.getSingleLinkRepairedCount() > 0) {
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addUntreatedEntries(result.getSingleLinkRepairedCount());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).addUntreatedEntries(result.getSingleLinkRepairedCount());
             cleanupTask.untreatedEntries += result.getSingleLinkRepairedCount();
         }
 
@@ -44,7 +44,7 @@ class FileIdIndexCallback extends ResultCallback<RepairStats, RPC$RPCHeader$Erro
         cleanupTask.layoutsCorrected += result.getTombstoneCount();
 
         // Saved after every batch, before the next batch is requested.
-        cleanupTask.context.getProgress().setLsn(result.getLsn());
+        cleanupTask.context.getCursorState().setPrimary(result.getLsn());
 
         // An unset result ends the index scan. The directory tree scan then starts from its own
         // cursor.

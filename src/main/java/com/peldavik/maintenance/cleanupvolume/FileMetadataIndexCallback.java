@@ -19,17 +19,17 @@ class FileMetadataIndexCallback extends ResultCallback<BlockRecord, RPC$RPCHeade
         // Counters change only for positive values. The checksum count goes only to describe() and
         // is not persisted.
         if (result.getIndex() > 0) {
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addFilesProcessed(result.getIndex());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).addFilesProcessed(result.getIndex());
             cleanupTask.directoryTreeEntriesProcessed += result.getIndex();
         }
 
         if (result.getSize() > 0) {
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addIdempotencyTombstonesDeleted(result.getSize());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).addIdempotencyTombstonesDeleted(result.getSize());
             cleanupTask.idempotencyTombstonesDeleted += result.getSize();
         }
 
         if (result.getCount() > 0) {
-            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addHardlinksCorrected(result.getCount());
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getTracker()).addHardlinksCorrected(result.getCount());
             cleanupTask.hardlinksCorrected += result.getCount();
         }
 
@@ -38,7 +38,7 @@ class FileMetadataIndexCallback extends ResultCallback<BlockRecord, RPC$RPCHeade
         }
 
         // The batch data is added to progress before the next batch is requested.
-        cleanupTask.context.getProgress().addData(result.getData());
+        cleanupTask.context.getCursorState().setPayload(result.getData());
 
         // A missing result ends the tree scan and completes the task without an error. Otherwise
         // the next batch follows.

@@ -230,6 +230,20 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
     return (long) Math.ceil((perf.getTotal() - perf.getProcessed()) / perf.getPerSecond());
   }
 
+  /**
+   * A terminated task that failed or finished with problems: a retry may mend them.
+   */
+  public static boolean canRetry(MaintenanceTask task) {
+    return task.isTerminated() && needsAttention(task);
+  }
+
+  /**
+   * A task that runs at no RPC target and is not canceled yet, so a stop cancels it at once.
+   */
+  public static boolean isStoppable(MaintenanceTask task) {
+    return !task.hasRunningAtRpcTarget() && !task.isCanceled();
+  }
+
   private TaskProgressInterpreter resolveTaskKindHandler(MaintenanceTask task) {
     return forTaskType(task.getTaskType());
   }

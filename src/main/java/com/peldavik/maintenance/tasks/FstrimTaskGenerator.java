@@ -1,5 +1,7 @@
 package com.peldavik.maintenance.tasks;
 
+import com.peldavik.device.DeviceContentInfo;
+import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.Iterator;
 import java.util.function.Function;
 
 /**
@@ -53,5 +56,22 @@ class FstrimTaskGenerator extends MetaTask {
                 .addRestrictToDevices(deviceId)
                 .setFstrimSettings(MAINTENANCEDATAMODEL$FstrimSettings.newBuilder().setDeviceType(type))
                 .build();
+    }
+
+    /**
+     * One FSTRIM_DEVICE task per device, typed by the device's first content, whose service mounts
+     * it. A device without content is skipped.
+     */
+    static class FstrimDeviceBuilder implements Function {
+        @Override
+        public Object apply(Object t) {
+            DeviceInfo device = (DeviceInfo) t;
+            Iterator<DeviceContentInfo> contents = device.getDeviceContents().iterator();
+            if (!contents.hasNext()) {
+                return null;
+            }
+            return buildFstrimTask(device.getDeviceId(),
+                    DIRTYPES$ServiceOrDeviceType.valueOf(contents.next().getContentType().name()));
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.peldavik.metadata.accounting;
 
 import com.google.common.base.Charsets;
 import com.google.protobuf.ByteString;
-import com.peldavik.db.requests.RequestQueue;
+import com.peldavik.database2.transaction.ErrorClassifier;
 import com.peldavik.metadata.volume.FileTreeStats;
 import com.peldavik.metadata.volume.MetadataOperation2;
 
@@ -27,11 +27,11 @@ public class AccountingRequests {
   /**
    * The key must already carry its type prefix, since AccountingType.valueOf has to recognize it.
    */
-  public void putUsage(byte[] key, AccountingUsage usage, RequestQueue classifier) {
+  public void putUsage(byte[] key, AccountingUsage usage, ErrorClassifier classifier) {
     assert key != null && key.length > 0
             && AccountingType.valueOf(key) != null
             : "invalid key: " + new String(key, Charsets.UTF_8) + " " + Arrays.toString(key);
-    classifier.submit(new ChildEntryListing(cache, key, usage));
+    classifier.addRecordSource(new ChildEntryListing(cache, key, usage));
   }
 
   /**
@@ -39,27 +39,27 @@ public class AccountingRequests {
    */
   public void readUsage(
           MetadataOperation2 op, AccountingType type, byte[] key,
-          AccountingUsage reply, RequestQueue classifier) {
+          AccountingUsage reply, ErrorClassifier classifier) {
     assert key != null : "invalid key: <null>";
     assert key.length > 0 : "invalid key: <empty>";
-    classifier.submit(
-            StatsUpdate.create2(op, cache,
+    classifier.addRecordSource(
+            StatsUpdate.create(op, cache,
                     type.addPrefixToKey(key), reply));
   }
 
   public void readUsageByString(
           MetadataOperation2 op, AccountingType type, ByteString key,
-          AccountingUsage reply, RequestQueue classifier) {
+          AccountingUsage reply, ErrorClassifier classifier) {
     assert key != null : "invalid key: <null>";
     assert key.size() > 0 : "invalid key: <empty>";
-    classifier.submit(
-            StatsUpdate.create2(op, cache,
+    classifier.addRecordSource(
+            StatsUpdate.create(op, cache,
                     type.addPrefixToKey(key), reply));
   }
 
-  public void forEachUsage(UsageVisitor visitor) {
+  public void forEachUsage(AccountingVisitor visitor) {
     for (Map.Entry<byte[], AccountingUsage> entry : cache.usageEntries()) {
-      visitor.visit(
+      visitor.onUsage(
               AccountingType.valueOf(entry.getKey()), entry.getKey(), entry.getValue());
     }
   }
@@ -72,19 +72,19 @@ public class AccountingRequests {
     return cache.getUsage(type.addPrefixToKey(key));
   }
 
-  public void scanUsage(AccountingStore store, RequestQueue classifier) {
-    classifier.submit(new AccountingWriteBatch(cache, store));
+  public void scanUsage(AccountingStore store, ErrorClassifier classifier) {
+    classifier.addRecordSource(new AccountingWriteBatch(cache, store));
   }
 
-  public void addDelta(byte[] key, long delta, RequestQueue classifier) {
+  public void addDelta(byte[] key, long delta, ErrorClassifier classifier) {
     assert key != null && key.length > 0
             : "invalid key: " + new String(key, Charsets.UTF_8)
               + " " + Arrays.toString(key);
-    classifier.submit(new DirEntryListing(cache, key, delta));
+    classifier.addRecordSource(new DirEntryListing(cache, key, delta));
   }
 
   public void putDelta(
-          MetadataOperation2 op, byte[] key, long delta, RequestQueue classifier) {
-    classifier.submit(new LengthUpdate(op, cache, key, delta));
+          MetadataOperation2 op, byte[] key, long delta, ErrorClassifier classifier) {
+    classifier.addRecordSource(new LengthUpdate(op, cache, key, delta));
   }
 }

@@ -6,7 +6,7 @@ import com.google.common.collect.Table;
 import com.google.common.primitives.Ints;
 import com.google.common.primitives.Longs;
 import com.peldavik.constants.IntegerConstant;
-import com.peldavik.db.util.ByteArrayComparators;
+import com.peldavik.db.memory.ComparatorFactory;
 import com.peldavik.foundation.BoundedCache;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.FileEntry;
@@ -114,8 +114,8 @@ public class AccountingStore implements UsageListener, RecordListener {
     public AccountingStore() {
         // byte[] is not Comparable, so keys are ordered and matched by content through this
         // comparator.
-        this.counters = new ConcurrentSkipListMap(ByteArrayComparators.defaultComparator);
-        this.volumeUsage = new ConcurrentSkipListMap(ByteArrayComparators.defaultComparator);
+        this.counters = new ConcurrentSkipListMap(ComparatorFactory.defaultComparator);
+        this.volumeUsage = new ConcurrentSkipListMap(ComparatorFactory.defaultComparator);
         this.deviceKeysById = new BoundedCache(KEY_CACHE_LIMIT.get());
         this.userKeys = new BoundedCache(KEY_CACHE_LIMIT.get());
         this.groupKeys = new BoundedCache(KEY_CACHE_LIMIT.get());
@@ -400,6 +400,16 @@ public class AccountingStore implements UsageListener, RecordListener {
     AccountingUsage getUsage(byte[] key) {
         return (AccountingUsage) volumeUsage.getOrDefault(key,
                 AccountingUsage.EMPTY);
+    }
+
+    /**
+     * Passes each per-entity usage with its full prefixed key to the visitor.
+     */
+    public void visitUsages(AccountingVisitor visitor) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) volumeUsage.entrySet()) {
+            byte[] key = (byte[]) entry.getKey();
+            visitor.onUsage(AccountingType.valueOf(key), key, (AccountingUsage) entry.getValue());
+        }
     }
 
     /**

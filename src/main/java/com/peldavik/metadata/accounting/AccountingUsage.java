@@ -313,6 +313,10 @@ public class AccountingUsage implements FileTreeStats {
         return logicalUsage;
     }
 
+    public long getLogicalSize() {
+        return logicalUsage;
+    }
+
     @Override
     public long getSnapshotCount() {
         return nvmeAllocatedUsage;

@@ -3,7 +3,7 @@ package com.peldavik.metadata.accounting;
 import com.google.common.primitives.Longs;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.IndexedRecord;
-import com.peldavik.database.transaction.RecordSource;
+import com.peldavik.database.update.RecordSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ class AccountingWriteBatch implements RecordSource {
     }
 
     @Override
-    public Collection toRecords(Lsn store) {
+    public Collection createRecords(Lsn store) {
         // Every counter key is written as an 8-byte big-endian value, whether or not it changed.
         Collection<IndexedRecord> updates = new ArrayList<>(counters.size());
         for (byte[] key : com.peldavik.metadata.volume.KeyPrefixes.COUNTER_KEYS) {

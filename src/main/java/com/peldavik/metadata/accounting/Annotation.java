@@ -1,7 +1,7 @@
 package com.peldavik.metadata.accounting;
 
 import com.google.common.primitives.Longs;
-import com.peldavik.database.transaction.WriteBatch;
+import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.metadata.volume.LogOpType;
 import com.peldavik.metadata.volume.MetadataOperation2;
 import com.peldavik.proto.DBDATAMODEL;
@@ -207,6 +207,29 @@ public class Annotation {
                 .toProto());
         batch.put(0, com.peldavik.metadata.volume.KeyPrefixes.VOLUME_DIRECTORY_COUNT_KEY,
                 Longs.toByteArray(delta), null, dirAnnotations);
+    }
+
+    /**
+     * Writes the delta under the counter key as writeDirectoryCountDelta does, annotated with the
+     * operation and with the delta itself.
+     */
+    public static void writeCountDelta(byte[] counterKey, MetadataOperation2 operation, long delta,
+            WriteBatch batch) {
+        var annotations = operationToAnnotations(operation);
+        annotations.add(longAnnotation(keyToType(counterKey), delta).toProto());
+        batch.put(0, counterKey, Longs.toByteArray(delta), null, annotations);
+    }
+
+    /**
+     * Writes the new usage of an accounting entry to the usage index (an empty usage deletes it),
+     * annotated with the operation and with the delta.
+     */
+    public static void writeUsageDelta(byte[] usageKey, MetadataOperation2 operation,
+            AccountingUsage newUsage, AccountingUsage delta, WriteBatch batch) {
+        var annotations = operationToAnnotations(operation);
+        annotations.addAll(operationAnnotations(delta));
+        batch.put(4, usageKey, AccountingUsage.EMPTY.equals(newUsage) ? null : newUsage.toBytes(), null,
+                annotations);
     }
 
     /**

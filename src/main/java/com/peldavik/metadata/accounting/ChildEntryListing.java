@@ -2,7 +2,7 @@ package com.peldavik.metadata.accounting;
 
 import com.peldavik.database2.IndexedRecord;
 import com.peldavik.database.log.Lsn;
-import com.peldavik.database.transaction.RecordSource;
+import com.peldavik.database.update.RecordSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ public class ChildEntryListing implements RecordSource {
 
 
     @Override
-    public Collection listEntries(Lsn lsn) {
+    public Collection createRecords(Lsn lsn) {
         AccountingUsage au = store.putUsage(lsn, key, parent);
         Collection ret = new ArrayList(1);
         // An EMPTY parent stores no value; otherwise the parent's bytes are stored, with

@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 import com.google.common.primitives.Longs;
 import com.peldavik.database2.IndexedRecord;
 import com.peldavik.database.log.Lsn;
-import com.peldavik.database.transaction.RecordSource;
+import com.peldavik.database.update.RecordSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,8 +28,8 @@ public class DirEntryListing implements RecordSource {
 
 
     @Override
-    public Collection listEntries(Lsn lsn) {
-        // addDelta runs on every call to listEntries, and the record carries whatever delta it
+    public Collection createRecords(Lsn lsn) {
+        // addDelta runs on every call to createRecords, and the record carries whatever delta it
         // returns.
         long delta = store.addDelta(lsn, key, parentId);
         Collection ret = new ArrayList(1);

@@ -182,7 +182,7 @@ public class DirectoryTreeIterator implements MetadataIterator {
         try {
             DirKeys.checkKey(record.getKey());
 
-            var entry = record.applyMessage(MRCDATAMODEL$DirectoryTreeIndexEntry.getDefaultInstance());
+            var entry = (MRCDATAMODEL$DirectoryTreeIndexEntry) record.applyMessage(MRCDATAMODEL$DirectoryTreeIndexEntry.getDefaultInstance());
             if (entry.getDeletedByRpcRequestId() > 0) {
                 return null;
             }

@@ -24,7 +24,7 @@ public class DynamicFile {
      */
     public MirrorStub getMetadata() {
         if (metadata == null) {
-            metadata = new MirrorStub(fileId, entry
+            metadata = new MirrorStub(fileId, (MRCDATAMODEL$DynamicFileMetadata) entry
                     .applyMessage(MRCDATAMODEL$DynamicFileMetadata.getDefaultInstance()));
         }
         return metadata;

@@ -36,7 +36,7 @@ public class FileIdEntry {
      */
     public FileEntry getMetadata(ByteString replicaHost, ByteString auxInfo) {
         if (entry == null) {
-            entry = file.applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
+            entry = (MRCDATAMODEL$FileIdIndexEntry) file.applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
         }
         if (metadata == null && entry.hasMetadata()) {
             metadata = FileEntry.fromIndexEntry(entry, file.getKey(), replicaHost, auxInfo);
@@ -50,7 +50,7 @@ public class FileIdEntry {
 
     public MRCDATAMODEL$FileIdIndexEntry getEntry() {
         if (entry == null) {
-            entry = file.applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
+            entry = (MRCDATAMODEL$FileIdIndexEntry) file.applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
         }
         return entry;
     }

@@ -86,7 +86,7 @@ public class FileIdIterator implements AutoCloseable {
                     remainingFiles--;
                     return new FileIdEntry(currentFileId, record);
                 } else {
-                    MRCDATAMODEL$FileIdIndexEntry parsedEntry = record
+                    MRCDATAMODEL$FileIdIndexEntry parsedEntry = (MRCDATAMODEL$FileIdIndexEntry) record
                             .applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
 
                     if (filter.accept(currentFileId, parsedEntry)) {

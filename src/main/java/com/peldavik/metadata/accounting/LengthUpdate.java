@@ -3,7 +3,7 @@ package com.peldavik.metadata.accounting;
 import com.google.common.primitives.Longs;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.IndexedRecord;
-import com.peldavik.db.update.RecordSource;
+import com.peldavik.database.update.RecordSource;
 import com.peldavik.metadata.volume.MetadataOperation2;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ class LengthUpdate implements RecordSource {
         this.key = key;
         this.cache = cache;
         this.version = version;
-        this.pendingWrites = Annotation.annotationsOf(operation);
+        this.pendingWrites = Annotation.operationToAnnotations(operation);
         this.pendingWrites.add(Annotation.longAnnotation(Annotation.keyToType(key), version).toProto());
     }
 

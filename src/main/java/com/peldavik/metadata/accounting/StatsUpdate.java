@@ -2,7 +2,7 @@ package com.peldavik.metadata.accounting;
 
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.IndexedRecord;
-import com.peldavik.db.update.RecordSource;
+import com.peldavik.database.update.RecordSource;
 import com.peldavik.metadata.volume.MetadataOperation2;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class StatsUpdate implements RecordSource {
             byte[] key, AccountingUsage usage) {
         Collection sinks = Annotation
                 .operationAnnotations(usage);
-        sinks.addAll(Annotation.annotationsOf(operation));
+        sinks.addAll(Annotation.operationToAnnotations(operation));
         return new StatsUpdate(store, key, usage, sinks);
     }
 

@@ -12,7 +12,6 @@ import com.peldavik.metadata.FileEntry;
 import com.peldavik.metadata.MirrorStub;
 import com.peldavik.metadata.volume.FileTreeStats;
 import com.peldavik.metadata.volume.KeyPredicates;
-import com.peldavik.metadata.volume.KeyPrefixes;
 import com.peldavik.metadata.index.store.DirectoryTreeIndex;
 import com.peldavik.metadata.index.store.FileIdKeys;
 import com.peldavik.proto.MRCDATAMODEL$DeviceClass;
@@ -107,7 +106,7 @@ public class VolumeConsistencyChecker {
      * The cast fails with ClassCastException for any Database2 that is not a DatabaseInstance.
      */
     public static void verifyVolumeCounts(Database2 db, MirrorState state,
-            KeyPrefixes accounting) throws ErrorResponseException {
+            AccountingStore accounting) throws ErrorResponseException {
         ((DatabaseInstance) db).setVerificationMode(true);
 
         // Starts empty and is filled only from the scan below, so it holds nothing from the stored

@@ -33,8 +33,8 @@ public class VolumeSnapshotPersister implements RecordSource {
     }
 
     @Override
-    public Collection createWrites(Lsn checkpointLsn) {
-        // The builder must be unstamped. A second createWrites on the same instance trips these
+    public Collection createRecords(Lsn checkpointLsn) {
+        // The builder must be unstamped. A second createRecords on the same instance trips these
         // asserts when assertions are enabled.
         assert !snapshotBuilder.hasVersion();
         assert !snapshotBuilder.hasCheckpointLsn();

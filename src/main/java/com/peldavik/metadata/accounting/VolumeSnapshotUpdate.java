@@ -2,7 +2,7 @@ package com.peldavik.metadata.accounting;
 
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.IndexedRecord;
-import com.peldavik.db.update.RecordSource;
+import com.peldavik.database.update.RecordSource;
 import com.peldavik.metadata.volume.VolumeSnapshotIndex;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeSnapshot;
 

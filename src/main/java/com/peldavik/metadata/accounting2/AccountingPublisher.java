@@ -124,7 +124,7 @@ public class AccountingPublisher implements VolumePublisher {
       Logging.logMessage(6, this,
           "Could not schedule next accounting publication: %s", e);
       // -1 marks that no next publication is scheduled.
-      nextPublicationIntervalMetric.setValue(-1.0);
+      nextPublicationIntervalMetric.setDefault(-1.0);
     }
   }
 

@@ -24,10 +24,10 @@ class AccountingScheduler implements Runnable {
         try {
             service.pendingPublication = service.scheduler.schedule(this,
                     nextPublicationInterval, TimeUnit.MILLISECONDS);
-            AccountingPublisher.nextPublicationIntervalMetric.set(nextPublicationInterval);
+            AccountingPublisher.nextPublicationIntervalMetric.setDefault(nextPublicationInterval);
         } catch (RejectedExecutionException e) {
             Logging.logMessage(6, this, "Could not schedule next accounting publication: %s", e);
-            AccountingPublisher.nextPublicationIntervalMetric.set(-1.0);
+            AccountingPublisher.nextPublicationIntervalMetric.setDefault(-1.0);
         }
     }
 }

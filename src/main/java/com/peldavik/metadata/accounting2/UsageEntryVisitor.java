@@ -4,7 +4,7 @@ import com.peldavik.metadata.volume.FileTreeStats;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.metadata.accounting.AccountingType;
 import com.peldavik.metadata.accounting.AccountingUsage;
-import com.peldavik.metadata.volume.accounting.AccountingVisitor;
+import com.peldavik.metadata.accounting.AccountingVisitor;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage;
 import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$Builder;
@@ -37,7 +37,7 @@ class UsageEntryVisitor implements AccountingVisitor {
   }
 
   @Override
-  public void onEntry(AccountingType type, byte[] keyBytes,
+  public void onUsage(AccountingType type, byte[] keyBytes,
       FileTreeStats usage) {
     // Entries equal to AccountingUsage.EMPTY produce no EntityUsage.
     if (AccountingUsage.EMPTY.equals(usage)) {

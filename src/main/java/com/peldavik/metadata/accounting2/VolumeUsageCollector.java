@@ -3,7 +3,7 @@ package com.peldavik.metadata.accounting2;
 import static com.peldavik.proto.MRCDATAMODEL$DeviceClass.HDD;
 import static com.peldavik.proto.MRCDATAMODEL$DeviceClass.NVME;
 import static com.peldavik.proto.MRCDATAMODEL$DeviceClass.SSD;
-import static com.peldavik.util.ByteStringUtils.isNullOrEmpty;
+import static com.peldavik.util.ByteStrings.isNullOrEmpty;
 
 import com.google.common.primitives.Longs;
 import com.google.protobuf.ByteString;

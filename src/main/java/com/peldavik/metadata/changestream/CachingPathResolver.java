@@ -1,11 +1,11 @@
 package com.peldavik.metadata.changestream;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.common.PathConstants;
+import com.peldavik.common.ByteStringPath;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.core.storage.StorageException;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.foundation.LruCache;
+import com.peldavik.foundation.BoundedCache;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.metadata.volume.IsolationMode;
@@ -25,11 +25,11 @@ public class CachingPathResolver implements PathResolver {
             "kafka.inodeCacheSize", 1024);
 
     private final MetadataStore store;
-    private final LruCache cache;
+    private final BoundedCache cache;
 
     public CachingPathResolver(MetadataStore store) {
         this.store = store;
-        this.cache = new LruCache(INODE_CACHE_SIZE.get());
+        this.cache = new BoundedCache(INODE_CACHE_SIZE.get());
     }
 
     @Override
@@ -72,14 +72,14 @@ public class CachingPathResolver implements PathResolver {
                 break;
             }
             result = entry.getValue()
-                    .concat(PathConstants.SEPARATOR_BYTES)
+                    .concat(ByteStringPath.SEPARATOR_BYTES)
                     .concat(result);
         }
 
         // Only a walk that stopped at id 1 gets a leading separator; ids below 1, including the
         // forced 0, do not.
         return currentId < 1 ? result :
-                PathConstants.SEPARATOR_BYTES.concat(result);
+                ByteStringPath.SEPARATOR_BYTES.concat(result);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.peldavik.metadata.copyjob;
 
 import com.google.common.base.Strings;
-import com.peldavik.database.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.ErrorClassifier;
 import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.concurrent.SerialLock;

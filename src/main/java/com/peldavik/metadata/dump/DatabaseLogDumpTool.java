@@ -15,6 +15,7 @@ import com.peldavik.db.replication.EndpointFactory;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.metadata.FileType;
+import com.peldavik.metadata.index.store.DirKeys;
 import com.peldavik.metadata.volume.KeyPredicates;
 import com.peldavik.metadata.volume.KeyPrefixes;
 import com.peldavik.metadata.accounting.AccountingType;
@@ -364,7 +365,7 @@ public class DatabaseLogDumpTool {
     }
 
     /**
-     * Keys of indices 1, 5 and unknown ids fall through to a hex dump.
+     * Keys of unknown ids fall through to a hex dump.
      */
     static KeyDescription describeKey(final int indexId, final byte[] key) {
         final KeyDescription keyDesc;
@@ -387,6 +388,11 @@ public class DatabaseLogDumpTool {
                         keyDesc = new KeyDescription(new String(key, StandardCharsets.UTF_8));
                     }
                 }
+                break;
+            case 1:
+            case 5:
+                // A directory tree key is the 8-byte parent id followed by the name.
+                keyDesc = new KeyDescription(DirKeys.parentIdOf(key), DirKeys.nameOf(key).toStringUtf8());
                 break;
             case 2:
             case 6:

@@ -1,6 +1,7 @@
 package com.peldavik.metadata.filestub;
 
 import com.google.protobuf.ByteString;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.volume.IsolationMode;
 import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.metadata.volume.MetadataTransaction;
@@ -22,7 +23,7 @@ public class FileStubStore {
     public MRCDATAMODEL$RemoteFileStub fetchStub(ByteString volumeUuid,
                                                  long fileId,
                                                  long extentId,
-                                                 long stubSequence) {
+                                                 long stubSequence) throws ErrorResponseException {
         return metadataStore.execute(volumeUuid,
                 new StubFetchCallback(this, fileId, extentId, stubSequence));
     }
@@ -30,7 +31,7 @@ public class FileStubStore {
     /**
      * The transaction is closed on return without a commit.
      */
-    public MRCDATAMODEL$VolumeConnection fetchVolumeConnection (String uuid, int connectionId) {
+    public MRCDATAMODEL$VolumeConnection fetchVolumeConnection (String uuid, int connectionId) throws ErrorResponseException {
         try (MetadataTransaction transaction = metadataStore.beginTransaction(
                 ByteString.copyFromUtf8(uuid), IsolationMode.NON_ISOLATED)) {
             return transaction.getVolumeConnection(connectionId);

@@ -1,6 +1,7 @@
 package com.peldavik.metadata.filestub;
 
 import com.google.protobuf.ByteString;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.metadata.volume.IsolationMode;
 import com.peldavik.metadata.volume.MetadataStore;
@@ -21,7 +22,7 @@ class LsnStore {
     /**
      * Non-isolated read with no commit; returns whatever LSN was last saved for this volume.
      */
-    Lsn loadLsn(ByteString volumeUuid) {
+    Lsn loadLsn(ByteString volumeUuid) throws ErrorResponseException {
         try (MetadataTransaction transaction = metadataStore.beginTransaction(volumeUuid, IsolationMode
                 .NON_ISOLATED)) {
             MRCDATAMODEL$LogSequenceNumber lsnPb = transaction.getFileStubLsn();
@@ -32,7 +33,7 @@ class LsnStore {
     /**
      * Written through execute; LsnWriteCallback commits the change.
      */
-    void saveLsn(ByteString volumeUuid, MRCDATAMODEL$LogSequenceNumber lsn) {
+    void saveLsn(ByteString volumeUuid, MRCDATAMODEL$LogSequenceNumber lsn) throws ErrorResponseException {
         metadataStore.execute(volumeUuid, new LsnWriteCallback(this, lsn));
     }
 }

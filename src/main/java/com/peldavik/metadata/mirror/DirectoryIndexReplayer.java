@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import lombok.SneakyThrows;
 
 /**
  * Collects one replay entry per inode for a single log entry. The TreeMap makes finishAll run in
@@ -44,6 +45,7 @@ class DirectoryIndexReplayer {
         replayEntry.addFileRecord(record, transaction);
     }
 
+    @SneakyThrows
     void applyDirectoryRecord(IndexedRecord record, MetadataTransaction transaction) {
         // The root key is rewritten before the parent and name are parsed from it.
         record = new IndexedRecord(record.getIndexId(), mirror.mapIndexKey(record), record.getValue());

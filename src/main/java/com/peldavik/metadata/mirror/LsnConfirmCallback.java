@@ -30,7 +30,7 @@ class LsnConfirmCallback implements RpcCallback {
     owner.updateInProgress.set(false);
     try {
       // Throws a PBRPC exception if the RPC failed
-      control.getResponse();
+      control.get();
     } catch (PBRPCException e) {
       // Failure is only logged; the owner already recorded this LSN as confirmed, so it is not
       // resent.

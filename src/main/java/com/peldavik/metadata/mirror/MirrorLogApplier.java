@@ -35,6 +35,7 @@ import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import lombok.SneakyThrows;
 
 /**
  * Applies log entries of a source volume to its local mirror.
@@ -249,6 +250,7 @@ public class MirrorLogApplier implements MirrorFilter {
         }
     }
 
+    @SneakyThrows
     private void applyIndexRecord(IndexedRecord record, MetadataTransaction transaction) {
         if (Arrays.equals(record.getKey(), KeyPrefixes.FILE_ID_RANGE_KEY)) {
             transaction.putRecord(record);

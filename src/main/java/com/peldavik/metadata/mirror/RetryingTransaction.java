@@ -27,9 +27,9 @@ abstract class RetryingTransaction {
                             RPC$ErrorType.INTERNAL_SERVER_ERROR,
                             "Interrupted transaction retry wait, likely due to shutdown");
                 }
-                // The backoff is advanced after each wait; retryWait and retryBackoff are static
+                // The retry counter is incremented after each wait; retryWait and retryBackoff are static
                 // and shared by every transaction.
-                MetadataStore.retryBackoff.advance();
+                MetadataStore.retryBackoff.increment();
             }
         }
 

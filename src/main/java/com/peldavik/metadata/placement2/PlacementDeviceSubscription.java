@@ -41,7 +41,7 @@ public class PlacementDeviceSubscription extends Subscriber {
                         .setStreamId(streamId)
                         .setOnlyType(DIRTYPES$ServiceOrDeviceType.DATA_DEVICE)
                         .build();
-        subscribe(request);
+        setResponse(request);
     }
 
     protected void sendRequest(DIRREGISTRY$StreamDevicesForPlacementRequest request,

@@ -77,7 +77,7 @@ public class ClientContext implements ClientRequest {
     }
 
     @Override
-    public InetAddress getClientAddress() {
+    public InetAddress getAddress2() {
         return address;
     }
 

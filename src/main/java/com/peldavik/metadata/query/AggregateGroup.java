@@ -1,7 +1,7 @@
 package com.peldavik.metadata.query;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.common.queryengine.Aggregator;
+import com.peldavik.common.queryengine.CellAggregator;
 import com.peldavik.common.queryengine.AggregatorFactory;
 import com.peldavik.common.queryengine.PropertyRegistry;
 import com.peldavik.common.queryengine.PropertyType;
@@ -72,7 +72,7 @@ class AggregateGroup {
             PropertyType type = PropertyRegistry.getType(property);
             Long value = valueFetcher.fetchLong(
                         property, type, null, entry, transaction);
-            ((Aggregator) accumulators.get(i)).addValue(value);
+            ((CellAggregator) accumulators.get(i)).addValue(value);
         }
     }
 
@@ -87,7 +87,7 @@ class AggregateGroup {
             if (function == MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.GROUP_BY) {
                 row.addColumn(groupByBytes[k++]);
             } else {
-                row.addColumn(((Aggregator) accumulators.get(j++)).toCell());
+                row.addColumn(((CellAggregator) accumulators.get(j++)).toCell());
             }
         }
     }

@@ -29,7 +29,7 @@ class FileMetadataCollector implements QueryProcessor {
     public boolean visit(FileEntry entry, MetadataTransaction transaction) {
         // Counts every visited entry, including those without metadata that are not collected.
         count++;
-        com.peldavik.metadata.FileMetadata fullEntry = entry.getMetadata();
+        com.peldavik.metadata.FileEntry fullEntry = entry.getMetadata();
         if (fullEntry != null) {
             paths.add(fullEntry);
         }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.ByteStringPath;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.foundation.BoundedCache;
-import com.peldavik.metadata.FileMetadata;
+import com.peldavik.metadata.FileEntry;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
@@ -60,19 +60,19 @@ class PathResolver {
     /**
      * Resolves the full path of a file entry.
      */
-    ByteString resolveFullPath(MetadataTransaction transaction, FileMetadata entry) {
+    ByteString resolveFullPath(MetadataTransaction transaction, FileEntry entry) {
         return computePath(transaction, entry, true);
     }
 
     /**
      * Resolves the path of the parent directory of a file entry.
      */
-    ByteString resolveParentPath(MetadataTransaction transaction, FileMetadata entry) {
+    ByteString resolveParentPath(MetadataTransaction transaction, FileEntry entry) {
         return computePath(transaction, entry, false);
     }
 
     private ByteString computePath(MetadataTransaction transaction,
-            FileMetadata entry, boolean fullPath) {
+            FileEntry entry, boolean fullPath) {
         // A deleted entry gets a marker instead of a path, and that result is not cached.
         if (entry.getDeletedAtSnapshotVersion() > 0) {
             if (!transaction.isVisibleInSnapshot(entry)) {
@@ -111,7 +111,7 @@ class PathResolver {
             if (missingPathComs.isEmpty()) {
                 missingPathComs = new ArrayList<>();
             }
-            FileMetadata fetchParent = transaction.findEntry(parentId);
+            FileEntry fetchParent = transaction.findEntry(parentId);
             uncachedLookups++;
             // A missing ancestor marks every directory collected on this walk, plus the one not
             // found, as deleted. Later entries below them then stop at the cache.

@@ -203,7 +203,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
      * returned.
      */
     private OwnerInfo resolveOwner(
-            MRCQUERYRUNNER$QueryRequest request, RpcCall callContext) {
+            MRCQUERYRUNNER$QueryRequest request, RpcCall callContext) throws ErrorResponseException {
         RpcPrincipal ctx = authorizer.createDelegatedContext(callContext);
         ByteString volumeId = metadataStore.resolveVolumeId(request.getVolumeUuidBytes());
         if (!ctx.hasRight(Permission.QUERY_METADATA_ALL, volumeId)) {

@@ -1,7 +1,7 @@
 package com.peldavik.metadata.volume;
 
 import com.google.common.primitives.Longs;
-import com.peldavik.database.batch.RecordSource;
+import com.peldavik.database.update.RecordSource;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.IndexedRecord;
 
@@ -25,7 +25,7 @@ class FileIdPersister implements RecordSource {
      * go into a later batch.
      */
     @Override
-    public Collection<IndexedRecord> collectRecords(
+    public Collection<IndexedRecord> createRecords(
             Lsn lsn) {
         final long currentLastAllocatedFileId =
                 VolumeAttributesIndex.lastAllocatedFileIdUpdater

@@ -36,6 +36,11 @@ public class KeyPrefixes {
     public static final byte[] BALANCER_KEY = bytes("balancer");
     public static final byte[] VOLUME_OWNERSHIP_KEY = bytes("volumeOwnership");
     public static final byte[] IMPORTED_STATE_KEY = bytes("importedState");
+    /**
+     * The MRCDATAMODEL$FileStubResolverState of the volume's file stub resolver.
+     */
+    public static final byte[] STUB_RESOLVER_STATE_TABLE = bytes("fileStubResolverState");
+    public static final byte[] VOLUME_CONNECTION_TABLE = VOLUME_CONNECTION_PREFIX;
 
     // the volume's counters: each holds an 8-byte big-endian value
     public static final byte[] VOLUME_FILE_COUNT_KEY = bytes("fileCount");
@@ -83,6 +88,8 @@ public class KeyPrefixes {
         ignored.add(VOLUME_SNAPSHOT_COUNTER_KEY);
         ignored.add(STRING_ENTRY_KEY);
         ignored.add(COUNTER_KEY);
+        ignored.add(VOLUME_KEY);
+        ignored.add(STUB_RESOLVER_STATE_TABLE);
         IGNORED_KEYS = Collections.unmodifiableList(ignored);
     }
 
@@ -97,6 +104,19 @@ public class KeyPrefixes {
         for (int i = 0; i < PHYSICAL_VOLUME_SIZE_KEYS.length; i++) {
             if (Arrays.equals(key, PHYSICAL_VOLUME_SIZE_KEYS[i]) || Arrays.equals(key, ALLOCATED_VOLUME_SIZE_KEYS[i])) {
                 return MRCDATAMODEL$DeviceClass.forNumber(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first key after all keys with the given prefix, the end of a prefix scan.
+     */
+    public static byte[] prefixEnd(byte[] prefix) {
+        byte[] end = Arrays.copyOf(prefix, prefix.length);
+        for (int i = end.length - 1; i >= 0; i--) {
+            if (++end[i] != 0) {
+                return Arrays.copyOf(end, i + 1);
             }
         }
         return null;

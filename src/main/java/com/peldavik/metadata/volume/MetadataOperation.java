@@ -5,7 +5,7 @@ import com.peldavik.foundation.ErrorResponseException;
 /**
  * Operation on a {@link MetadataTransaction}.
  */
-public interface MetadataOperation {
+public interface MetadataOperation<T> {
 
   
   /**
@@ -14,5 +14,5 @@ public interface MetadataOperation {
    * @return response value
    * @throws ErrorResponseException if an error occurred
    */
-  Object apply(MetadataTransaction tx) throws ErrorResponseException;
+  T apply(MetadataTransaction tx) throws ErrorResponseException;
 }

@@ -2,7 +2,7 @@ package com.peldavik.metadata.volume;
 
 import com.peldavik.proto.MRCDATAMODEL;
 import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
-import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$AsyncReplicationDestination;
+import com.peldavik.proto.MRCDATAMODEL$AsyncReplicationDestination;
 import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$Type;
 
 import java.util.List;
@@ -16,11 +16,11 @@ import java.util.function.Predicate;
  */
 class ReplicationDestinationCollector
         implements Predicate<MRCDATAMODEL$VolumeConnection> {
-    final List<MRCDATAMODEL$VolumeConnection$AsyncReplicationDestination> destinations;
+    final List<MRCDATAMODEL$AsyncReplicationDestination> destinations;
     final MirrorStateRecorder owner;
 
     ReplicationDestinationCollector(MirrorStateRecorder owner,
-            List<MRCDATAMODEL$VolumeConnection$AsyncReplicationDestination> destinations) {
+            List<MRCDATAMODEL$AsyncReplicationDestination> destinations) {
         this.owner = owner;
         this.destinations = destinations;
     }

@@ -31,7 +31,7 @@ public class ReplicationProgressFilter implements RetentionFilter {
   public boolean isPreferred(Lsn firstLsn, Lsn secondLsn) {
     // Prefer if the stub resolver has not yet processed the second LSN.
     MRCDATAMODEL$FileStubResolverState resolverState = (MRCDATAMODEL$FileStubResolverState) store.get(0, null,
-            TableRegistry.STUB_RESOLVER_STATE_TABLE, MRCDATAMODEL$FileStubResolverState.getDefaultInstance());
+            KeyPrefixes.STUB_RESOLVER_STATE_TABLE, MRCDATAMODEL$FileStubResolverState.getDefaultInstance());
     // Epoch 0 means the resolver has processed nothing yet. In that case this check is skipped.
     if (resolverState != null) {
       MRCDATAMODEL$LogSequenceNumber lsn = resolverState.getLastProcessedUpdate();
@@ -42,11 +42,11 @@ public class ReplicationProgressFilter implements RetentionFilter {
     }
 
     // Prefer if an async replication destination has not yet acknowledged the second LSN.
-    try (RecordCursor cursor = store.scan(0, null,
-        TableRegistry.VOLUME_CONNECTION_TABLE, null, true,
+    try (RecordCursor cursor = store.scanWithDefault(0, null,
+        KeyPrefixes.VOLUME_CONNECTION_TABLE, null, true,
             MRCDATAMODEL$VolumeConnection.getDefaultInstance())) {
       for (; cursor.hasNext(); ) {
-        MRCDATAMODEL$VolumeConnection connection = (MRCDATAMODEL$VolumeConnection) cursor.getRecord().parse(
+        MRCDATAMODEL$VolumeConnection connection = (MRCDATAMODEL$VolumeConnection) cursor.getRecord().applyMessage(
             MRCDATAMODEL$VolumeConnection.getDefaultInstance());
         // Only async replication destinations hold back retention. Deleted ones are ignored.
         if (connection.getConnectionType() != MRCDATAMODEL$VolumeConnection$Type.ASYNC_REPLICATION_DESTINATION) {

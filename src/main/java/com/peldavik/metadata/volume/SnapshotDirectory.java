@@ -2,8 +2,8 @@ package com.peldavik.metadata.volume;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.common.ByteStringPath;
-import com.peldavik.database.batch.ErrorClassifier;
-import com.peldavik.database.batch.WriteBatch;
+import com.peldavik.database2.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.metadata.FileEntry;

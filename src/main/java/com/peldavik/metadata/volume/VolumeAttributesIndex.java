@@ -2,8 +2,8 @@ package com.peldavik.metadata.volume;
 
 import com.google.common.base.Preconditions;
 import com.google.common.primitives.Longs;
-import com.peldavik.database.batch.ErrorClassifier;
-import com.peldavik.database.batch.WriteBatch;
+import com.peldavik.database2.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.IndexedRecord;

@@ -199,6 +199,15 @@ public class VolumeSnapshotIndex implements ReplicaDatabase {
     return next;
   }
 
+  /**
+   * True if a snapshot taken at or after the creation version and before the deletion version
+   * still shows the file; a deletion version of 0 means not deleted.
+   */
+  public boolean isNeeded(long createdAtVersion, long deletedAtVersion) {
+    long next = nextSnapshotVersion(createdAtVersion);
+    return next != -1 && (deletedAtVersion == 0 || next < deletedAtVersion);
+  }
+
   Collection getSnapshots() {
     ensureInitialized();
     return snapshots.values();
@@ -269,7 +278,7 @@ public class VolumeSnapshotIndex implements ReplicaDatabase {
         DatabaseView view = iter.getRecord();
         long version = keyToVersion(view.getKey());
         MRCMANAGEMENT$VolumeSnapshot snapshot =
-          view.applyMessage(MRCMANAGEMENT$VolumeSnapshot.getDefaultInstance());
+          (MRCMANAGEMENT$VolumeSnapshot) view.applyMessage(MRCMANAGEMENT$VolumeSnapshot.getDefaultInstance());
 
         assert snapshot.getVersion() > 0 :
           "Incomplete snapshot metadata: " + version + ": " + snapshot;

@@ -34,7 +34,7 @@ class ResponseHandler implements RpcCallback {
 
   @Override public void onResponse(RpcControl control) {
     try {
-      Message response = control.getResponse();
+      Message response = control.get();
       Object result =
           converter != null
               ? converter.apply(response)

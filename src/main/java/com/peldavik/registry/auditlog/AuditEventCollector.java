@@ -72,7 +72,7 @@ class AuditEventCollector implements EntryMatcher {
     }
 
     @Override
-    public boolean accept(String key, Message message) {
+    public boolean matches(String key, Message message) {
         return collect(key, (DIRDATAMODEL$AuditEvent) message);
     }
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.auditlog;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
@@ -20,7 +21,7 @@ class AuditEventPurger implements EntryMatcher, AutoCloseable {
      * The batch is opened here, so every purger must be closed or its pending deletions are never
      * committed.
      */
-    AuditEventPurger(AuditLog owner, long maxTimestamp, int maxDeletes) {
+    AuditEventPurger(AuditLog owner, long maxTimestamp, int maxDeletes) throws ErrorResponseException {
         this.owner = owner;
         this.cutoffMs = maxTimestamp;
         this.maxDeletes = maxDeletes;
@@ -28,7 +29,7 @@ class AuditEventPurger implements EntryMatcher, AutoCloseable {
     }
 
 
-    public boolean deleteIfExpired(String key, DIRDATAMODEL$AuditEvent event) {
+    public boolean deleteIfExpired(String key, DIRDATAMODEL$AuditEvent event) throws ErrorResponseException {
         // Strictly older events only. An event stamped exactly at the cutoff is kept.
         if (event.getTimestampMs() < cutoffMs) {
             owner.database.deleteInBatch(key, cursor);
@@ -47,14 +48,14 @@ class AuditEventPurger implements EntryMatcher, AutoCloseable {
     }
 
     @Override
-    public void close() {
+    public void close() throws ErrorResponseException {
         if (cursor != null) {
             cursor.commit();
         }
     }
 
     @Override
-    public boolean accept(String key, Message message) {
+    public boolean matches(String key, Message message) throws ErrorResponseException {
         return deleteIfExpired(key, (DIRDATAMODEL$AuditEvent) message);
     }
 }

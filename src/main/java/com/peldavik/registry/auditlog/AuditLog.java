@@ -1,5 +1,6 @@
 package com.peldavik.registry.auditlog;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Joiner;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
@@ -59,7 +60,7 @@ public class AuditLog {
      * @param retentionMillis in milliseconds.
      * @param maxDeletes      maximum number of deletes.
      */
-    public void deleteOlderThan(final long retentionMillis, final int maxDeletes) {
+    public void deleteOlderThan(final long retentionMillis, final int maxDeletes) throws ErrorResponseException {
         // Example: now 10000 and retention 3000 give a cutoff of 7000, so only events stamped
         // before 7000 are purged.
         final long nowMillis = TimeSync.getTimeMillis();
@@ -75,7 +76,7 @@ public class AuditLog {
     /**
      * Clears all audit events from the audit log.
      */
-    public void clearAll() {
+    public void clearAll() throws ErrorResponseException {
         database.clear();
     }
 
@@ -94,7 +95,7 @@ public class AuditLog {
     public synchronized DIRREGISTRY$GetAuditLogResponse queryAuditLog(
             DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
             String username, DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey key, int logsLimit,
-            boolean inverseOrder) {
+            boolean inverseOrder) throws ErrorResponseException {
         if (!Strings.isNullOrEmpty(subjectId)) {
             RpcPreconditions.checkArgument(subjectType != null,
                     "Subject type must be defined for this operation.");
@@ -140,7 +141,7 @@ public class AuditLog {
      * @param subjectId   subject id of the audit event.
      * @return the audit event found for the subject.
      */
-    public DIRDATAMODEL$AuditEvent getEvent(DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId) {
+    public DIRDATAMODEL$AuditEvent getEvent(DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId) throws ErrorResponseException {
         // The lookup uses the "TYPE,id," prefix, including the trailing separator.
         return (DIRDATAMODEL$AuditEvent) database.getNextValue(subjectPrefix(subjectType, subjectId));
     }
@@ -152,7 +153,7 @@ public class AuditLog {
      * @param object The audit event to store.
      * @param tx     The state of a running transaction.
      */
-    public void forEachEvent(DIRDATAMODEL$AuditEvent object, WriteBatch tx) {
+    public void forEachEvent(DIRDATAMODEL$AuditEvent object, WriteBatch tx) throws ErrorResponseException {
         // This only stages the put in the caller's batch. Nothing is written until the caller
         // commits tx.
         database.putInBatch(keyOf(object), object, tx);
@@ -161,7 +162,7 @@ public class AuditLog {
     /**
      * Synchronized together with queryAuditLog, so a store never interleaves with a running query.
      */
-    public synchronized void storeEvent(DIRDATAMODEL$AuditEvent auditEvent) {
+    public synchronized void storeEvent(DIRDATAMODEL$AuditEvent auditEvent) throws ErrorResponseException {
         final String key = keyOf(auditEvent);
 
         // Two events with the same subject and the same millisecond produce the same key.

@@ -107,7 +107,7 @@ public class AuthenticationManager {
      * In case there are more directories configured, the user must provide a user qualified by the
      * directory. Authenticate then against the defined directory.
      */
-    public AuthResult authenticate(USERMGMT$AuthenticateRequest request) {
+    public AuthResult authenticate(USERMGMT$AuthenticateRequest request) throws ErrorResponseException {
         return authenticateWithFallback(request, false);
     }
 
@@ -115,7 +115,7 @@ public class AuthenticationManager {
      * acceptUserConfigurationRecoveryUser is true only from testAuthenticate, which lets other
      * credentials through while the default user is enabled.
      */
-    private AuthResult authenticateWithFallback(USERMGMT$AuthenticateRequest request, boolean acceptUserConfigurationRecoveryUser) {
+    private AuthResult authenticateWithFallback(USERMGMT$AuthenticateRequest request, boolean acceptUserConfigurationRecoveryUser) throws ErrorResponseException {
         if(request == null) {
             throw new AccessDeniedException(INVALID_CREDENTIALS_MESSAGE);
         }
@@ -193,7 +193,7 @@ public class AuthenticationManager {
         return defaultAuthenticator.authenticate(request);
     }
 
-    public AuthResult testAuthenticate(USERMGMT$TestConfigurationWithUserRequest request) throws AccessDeniedException {
+    public AuthResult testAuthenticate(USERMGMT$TestConfigurationWithUserRequest request) throws AccessDeniedException, ErrorResponseException {
        if(!request.hasSysConfig()) {
            throw new AccessDeniedException("Invalid configuration");
        }
@@ -208,7 +208,7 @@ public class AuthenticationManager {
      * swapped in last, so if createLdapAuthenticator throws, the previous authenticators and hash
      * stay in place and the next call retries.
      */
-    private synchronized void refreshConfiguration() {
+    private synchronized void refreshConfiguration() throws ErrorResponseException {
         final GLOBALCONFIGURATION$SystemConfiguration systemConfig = configurationSource.getSystemConfiguration();
 
         int newConfigurationHash = systemConfig.hashCode();
@@ -295,7 +295,7 @@ public class AuthenticationManager {
      * Package-private; IOException from LDAP setup is turned into an IO_ERROR response, which
      * aborts the refresh.
      */
-    Authenticator2 createLdapAuthenticator(GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig config) {
+    Authenticator2 createLdapAuthenticator(GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig config) throws ErrorResponseException {
         try {
             return new LdapAttributes(config, userRepository);
         } catch (IOException e) {

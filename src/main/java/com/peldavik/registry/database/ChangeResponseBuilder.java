@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.EventRequest;
@@ -23,7 +24,7 @@ class ChangeResponseBuilder extends EventRequest {
         this.owner = owner;
     }
 
-    public REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse buildResponse(Collection uuids) {
+    public REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse buildResponse(Collection uuids) throws ErrorResponseException {
         // Checked only with assertions enabled. Every element must be a table handle or the cast
         // throws ClassCastException.
         assert !uuids.isEmpty();
@@ -51,7 +52,7 @@ class ChangeResponseBuilder extends EventRequest {
     }
 
     @Override
-    public Message createMessage(Object uuids) {
+    public Message createMessage(Object uuids) throws ErrorResponseException {
         return buildResponse((Collection) uuids);
     }
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.ChangeBroadcaster;
 import com.peldavik.common.stats.EventRequest;
@@ -43,7 +44,7 @@ public class ChangeStreamPublisher implements DatabaseChangeListener {
         this.tableRegistry = tableRegistry;
     }
 
-    public void publishUpdate(String logContext, Collection uuids, RpcCall rpcCall) {
+    public void publishUpdate(String logContext, Collection uuids, RpcCall rpcCall) throws ErrorResponseException {
         // Runs before subscribing, so if the status check throws, no subscription is made.
         this.registry.notifyDatabaseStatus();
         // The uuids must be table handles: ChangeResponseBuilder casts each element to one.

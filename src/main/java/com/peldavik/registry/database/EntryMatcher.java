@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 
 /**
@@ -11,5 +12,5 @@ public interface EntryMatcher<T extends Message> {
     /**
      * key is the decoded secondary key of the index entry, not the primary key.
      */
-    boolean matches(String key, T value);
+    boolean matches(String key, T value) throws ErrorResponseException;
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 
 import java.util.List;
@@ -14,7 +15,7 @@ class IndexEntryRemover implements EntryMatcher {
   }
 
   @Override
-  public boolean matches(String keyString, Message msg) {
+  public boolean matches(String keyString, Message msg) throws ErrorResponseException {
     try (WriteBatch batch = table.beginWrite()) {
       for (SecondaryIndex index : indexes) {
         // Each entry is fed as a new insert (no previous value) into the given indexes, with one

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import lombok.SneakyThrows;
 import com.peldavik.database.DatabaseEventListener;
 import com.peldavik.database.DeviceDatabaseSystem;
 import com.peldavik.db.replication.Device;
@@ -126,7 +127,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
         return otherDevices;
     }
 
-    public void notifyDatabaseStatus() {
+    public void notifyDatabaseStatus() throws ErrorResponseException {
         database.getStore().startReset();
     }
 
@@ -134,7 +135,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
      * Listeners that register via this method will see replica status changes before
      * the regular listeners.
      */
-    public void addPrimaryListener(DatabaseComponentType component, ReplicaStateListener listener) {
+    public void addPrimaryListener(DatabaseComponentType component, ReplicaStateListener listener) throws ErrorResponseException {
         boolean currentPrimary;
         DIRTYPES$DatabaseSequenceNumber currentSequenceNumber;
         ReplicaSet2 currentReplicaSet;
@@ -200,6 +201,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
     }
 
     @Override
+    @SneakyThrows
     public void onReplicaReady(ReplicaInfo info) {
         boolean newPrimary;
         boolean notify;
@@ -273,7 +275,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
     }
 
     static void notifyListeners(boolean newPrimary, DIRTYPES$DatabaseSequenceNumber sequenceNumber,
-                            Collection listeners) {
+                            Collection listeners) throws ErrorResponseException {
         // Listeners only get a sequence number while this server is primary.
         DIRTYPES$DatabaseSequenceNumber seqNum = newPrimary ? sequenceNumber : null;
         for (ReplicaStateListener rsl : (Collection<ReplicaStateListener>) listeners) {

@@ -22,79 +22,79 @@ public interface RegistryTable {
 
   int getIndexNumber();
 
-  WriteBatch beginWrite();
+  WriteBatch beginWrite() throws ErrorResponseException;
 
-  <T extends Message> T getCommitted(String key);
+  <T extends Message> T getCommitted(String key) throws ErrorResponseException;
 
   /**
    * A null batch reads the committed state.
    */
-  <T extends Message> T getWithBatch(String key, WriteBatch batch);
+  <T extends Message> T getWithBatch(String key, WriteBatch batch) throws ErrorResponseException;
 
-  public <T extends Message> T getFreshWithBatch(String key, WriteBatch batch);
+  public <T extends Message> T getFreshWithBatch(String key, WriteBatch batch) throws ErrorResponseException;
 
   <T extends Message> T getOrThrow(String key) throws ErrorResponseException;
 
-  DIRTYPES$DatabaseSequenceNumber putAndGetSequence(String key, Message proto);
+  DIRTYPES$DatabaseSequenceNumber putAndGetSequence(String key, Message proto) throws ErrorResponseException;
 
   /**
    * A null message deletes the key instead, without checking that the key exists.
    */
-  void putInBatch(String key, Message message, WriteBatch batch);
+  void putInBatch(String key, Message message, WriteBatch batch) throws ErrorResponseException;
 
-  boolean exists(String key);
+  boolean exists(String key) throws ErrorResponseException;
 
-  boolean existsInBatch(String key, WriteBatch batch);
+  boolean existsInBatch(String key, WriteBatch batch) throws ErrorResponseException;
 
-  void delete(String key);
+  void delete(String key) throws ErrorResponseException;
 
-  void deleteInBatch(String key, WriteBatch batch);
+  void deleteInBatch(String key, WriteBatch batch) throws ErrorResponseException;
 
-  Map getMap();
+  Map getMap() throws ErrorResponseException;
 
   public KeyCodec getKeyCodec();
 
-  Map getRawMap();
+  Map getRawMap() throws ErrorResponseException;
 
-  List listAll();
+  List listAll() throws ErrorResponseException;
 
-  List listWithPrefix(String keyPrefix);
+  List listWithPrefix(String keyPrefix) throws ErrorResponseException;
 
-  List listKeysWithPrefix(String string);
+  List listKeysWithPrefix(String string) throws ErrorResponseException;
 
-  List listMatching(Predicate predicate);
+  List listMatching(Predicate predicate) throws ErrorResponseException;
 
-  String getNextKey(String keyString);
+  String getNextKey(String keyString) throws ErrorResponseException;
 
-  <T extends Message> T getNextValue(String keyString);
+  <T extends Message> T getNextValue(String keyString) throws ErrorResponseException;
 
-  Map getMapMatching(Predicate predicate);
+  Map getMapMatching(Predicate predicate) throws ErrorResponseException;
 
-  boolean isEmpty();
+  boolean isEmpty() throws ErrorResponseException;
 
   /**
    * The matcher returns true to stop the iteration early and false to continue.
    */
-  void forEachEntry(EntryMatcher mapFilter);
+  void forEachEntry(EntryMatcher mapFilter) throws ErrorResponseException;
 
-  void forEachKeyIn(List keys, EntryMatcher mapAction);
+  void forEachKeyIn(List keys, EntryMatcher mapAction) throws ErrorResponseException;
 
-  void forEachRange(String startKey, String endKey, EntryMatcher mapFilter, boolean forwards);
+  void forEachRange(String startKey, String endKey, EntryMatcher mapFilter, boolean forwards) throws ErrorResponseException;
 
   /**
    * The caller must close the returned iterator.
    */
-  MessageIterator iterator();
+  MessageIterator iterator() throws ErrorResponseException;
 
   void addSecondaryIndex(SecondaryIndex secondaryIndex);
 
-  List listKeysContaining(String serviceDomainWithNetwork);
+  List listKeysContaining(String serviceDomainWithNetwork) throws ErrorResponseException;
 
   List getSecondaryIndexes();
 
-  void pruneSecondaryIndexes();
+  void pruneSecondaryIndexes() throws ErrorResponseException;
 
-  void sync();
+  void sync() throws ErrorResponseException;
 
-  void clear();
+  void clear() throws ErrorResponseException;
 }

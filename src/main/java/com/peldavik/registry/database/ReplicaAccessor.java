@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.db.replication.ReplicaSet2;
 
 public class ReplicaAccessor {
@@ -8,13 +9,13 @@ public class ReplicaAccessor {
         this.source = source;
     }
 
-    public ReplicaSet2 getPrimaryReplica() {
+    public ReplicaSet2 getPrimaryReplica() throws ErrorResponseException {
         // true selects the primary replica set, false the secondary. The store is looked up on
         // every call.
         return source.getStore().getReplicaSet(true);
     }
 
-    public ReplicaSet2 getSecondaryReplica() {
+    public ReplicaSet2 getSecondaryReplica() throws ErrorResponseException {
         return source.getStore().getReplicaSet(false);
     }
 }

@@ -1,5 +1,7 @@
 package com.peldavik.registry.database;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.db.replication.ReplicaInfo;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
@@ -38,6 +40,7 @@ class ReplicaChangeNotifier implements Runnable {
      * listener the primary state.
      */
     @Override
+    @SneakyThrows
     public void run() {
         if (notifyEnabled) {
             PrimaryStatus.notifyListeners(isPrimary, sequenceNumber, listeners);

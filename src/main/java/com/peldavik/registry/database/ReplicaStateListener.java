@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 
 /**
@@ -11,5 +12,5 @@ public interface ReplicaStateListener {
      * @param isPrimary true if the replica is now primary, false if now secondary
      * @param sequenceNumber the sequence number of the local registry replica
      */
-    void onReplicaStateChanged(boolean isPrimary, DIRTYPES$DatabaseSequenceNumber sequenceNumber);
+    void onReplicaStateChanged(boolean isPrimary, DIRTYPES$DatabaseSequenceNumber sequenceNumber) throws ErrorResponseException;
 }

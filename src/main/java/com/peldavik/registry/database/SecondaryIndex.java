@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 
 import java.util.List;
@@ -32,49 +33,49 @@ public interface SecondaryIndex {
      * Called for each primary write within the same batch; oldValue is null when the primary entry
      * is new.
      */
-    void onUpdate(WriteBatch writeBatch, String key, Message oldValue, Message newValue);
+    void onUpdate(WriteBatch writeBatch, String key, Message oldValue, Message newValue) throws ErrorResponseException;
 
     /**
      * Drops the primary key from every secondary key the removed value maps to.
      */
-    void onRemove(WriteBatch writeBatch, String key, Message value);
+    void onRemove(WriteBatch writeBatch, String key, Message value) throws ErrorResponseException;
 
     /**
      * Without a batch, reads the store directly; an unknown secondary key yields an empty list.
      */
-    List getPrimaryKeys(String secondaryKey);
+    List getPrimaryKeys(String secondaryKey) throws ErrorResponseException;
 
-    List getPrimaryKeys(String secondaryKey, WriteBatch writeBatch);
+    List getPrimaryKeys(String secondaryKey, WriteBatch writeBatch) throws ErrorResponseException;
 
     /**
      * Convenience method. Retrieves all entries identified by getPrimaryKeys(secondaryKey).
      */
-    List getPrimaryEntries(String secondaryKey);
+    List getPrimaryEntries(String secondaryKey) throws ErrorResponseException;
 
     /**
      * Primary keys whose entry cannot be read are left out of the result, so it may be shorter
      * than the key list.
      */
-    List getPrimaryEntries(String secondaryKey, WriteBatch writeBatch);
+    List getPrimaryEntries(String secondaryKey, WriteBatch writeBatch) throws ErrorResponseException;
 
     /**
      * Convenience method. Also retrieves all values identified by getPrimaryKeys(secondaryKey) but
      * fails with an IllegalStateException if one of the entries is missing.
      */
-    List getPrimaryEntriesStrict(String secondaryKey, WriteBatch writeBatch);
+    List getPrimaryEntriesStrict(String secondaryKey, WriteBatch writeBatch) throws ErrorResponseException;
 
-    boolean isEmpty();
+    boolean isEmpty() throws ErrorResponseException;
 
     /**
      * Keyed by the decoded secondary key; values come from the store, not from any open batch.
      */
-    Map getIndexValues();
+    Map getIndexValues() throws ErrorResponseException;
 
     /**
      * Returns the primary keys of the first non-empty secondary key after 'afterPoint' in the given
      * direction (from the start of the index if 'afterPoint' is null).
      */
-    List getNextPrimaryKeys(String afterPoint, boolean forward);
+    List getNextPrimaryKeys(String afterPoint, boolean forward) throws ErrorResponseException;
 
     /**
      * Searches through primary index entries of this secondary index between
@@ -85,7 +86,7 @@ public interface SecondaryIndex {
             String fromSecondaryIndex,
             String toSecondaryIndex,
             EntryMatcher matcher,
-            boolean forward);
+            boolean forward) throws ErrorResponseException;
 
     /**
      * Clears the entire secondary index.

@@ -63,12 +63,12 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public List getPrimaryKeys(String secondaryKey) {
+    public List getPrimaryKeys(String secondaryKey) throws ErrorResponseException {
         return getPrimaryKeys(secondaryKey, null);
     }
 
     @Override
-    public List getPrimaryKeys(String secondaryKey, WriteBatch writeBatch) {
+    public List getPrimaryKeys(String secondaryKey, WriteBatch writeBatch) throws ErrorResponseException {
         // Passing a null batch reads the committed store; otherwise reads go through the given
         // batch.
         DIRDATAMODEL$SecondaryIndexValue indexValue = getIndexValue(secondaryKey, writeBatch);
@@ -76,12 +76,12 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public List getPrimaryEntries(String secondaryKey) {
+    public List getPrimaryEntries(String secondaryKey) throws ErrorResponseException {
         return getPrimaryEntries(secondaryKey, null);
     }
 
     @Override
-    public List getPrimaryEntries(String secondaryKey, WriteBatch writeBatch) {
+    public List getPrimaryEntries(String secondaryKey, WriteBatch writeBatch) throws ErrorResponseException {
         List entries;
         List primaryKeys = getPrimaryKeys(secondaryKey, writeBatch);
         if (primaryKeys.isEmpty()) {
@@ -106,7 +106,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public List getPrimaryEntriesStrict(String secondaryKey, WriteBatch writeBatch) {
+    public List getPrimaryEntriesStrict(String secondaryKey, WriteBatch writeBatch) throws ErrorResponseException {
         List entries;
         List primaryKeys = getPrimaryKeys(secondaryKey, writeBatch);
         if (primaryKeys.isEmpty()) {
@@ -128,7 +128,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public void onUpdate(WriteBatch writeBatch, String key, Message oldValue, Message newValue) {
+    public void onUpdate(WriteBatch writeBatch, String key, Message oldValue, Message newValue) throws ErrorResponseException {
         // The computed lists are compared with equals, so the same keys in a different order still
         // count as a change.
         List<String> newSecondaryKeys = (List<String>)this.indexFunction.apply(newValue);
@@ -174,7 +174,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public void onRemove(WriteBatch writeBatch, String key, Message value) {
+    public void onRemove(WriteBatch writeBatch, String key, Message value) throws ErrorResponseException {
         List<String> secondaryKeys = (List<String>)this.indexFunction.apply(value);
         if (secondaryKeys != null && !secondaryKeys.isEmpty()) {
             Iterator secondaryKeyIterator = secondaryKeys.iterator();
@@ -213,7 +213,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean isEmpty() throws ErrorResponseException {
         // Checks the committed store only; changes pending in a batch are not seen.
         try(RecordCursor iter = this.database.getStore().scanKeys(this.indexId, null, this.keyCodec.startKey(), null, true)) {
             return !iter.hasNext();
@@ -221,7 +221,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public Map getIndexValues() {
+    public Map getIndexValues() throws ErrorResponseException {
         Map<String, DIRDATAMODEL$SecondaryIndexValue> map = new HashMap();
 
         try (RecordCursor iter = this.database.getStore().scan(this.indexId, null, this.keyCodec.startKey(), null, true, DIRDATAMODEL$SecondaryIndexValue.getDefaultInstance(), null)) {
@@ -250,7 +250,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public List getNextPrimaryKeys(String secondaryKey, boolean forward) {
+    public List getNextPrimaryKeys(String secondaryKey, boolean forward) throws ErrorResponseException {
 
         try (RecordCursor iter = this.database.getStore().scan(this.indexId, null, this.keyCodec.startKey(), secondaryKey == null ? null : this.keyCodec.encode(secondaryKey), forward, DIRDATAMODEL$SecondaryIndexValue.getDefaultInstance(), null)) {
             while(iter.hasNext()) {
@@ -270,7 +270,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
         }
     }
 
-    private DIRDATAMODEL$SecondaryIndexValue getIndexValue(String secondaryKey, WriteBatch writeBatch) {
+    private DIRDATAMODEL$SecondaryIndexValue getIndexValue(String secondaryKey, WriteBatch writeBatch) throws ErrorResponseException {
         byte[] key = this.keyCodec.encode(secondaryKey);
         DIRDATAMODEL$SecondaryIndexValue template = DIRDATAMODEL$SecondaryIndexValue.getDefaultInstance();
         return writeBatch == null ?
@@ -325,7 +325,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
     }
 
     @Override
-    public void scanMatches(String fromSecondaryIndex, String toSecondaryIndex, EntryMatcher matcher, boolean forward) {
+    public void scanMatches(String fromSecondaryIndex, String toSecondaryIndex, EntryMatcher matcher, boolean forward) throws ErrorResponseException {
         // A null or empty bound means the scan starts at the index's start key or runs to the end.
         try (RecordCursor iter = this.database.getStore().scan(this.indexId, null,
                         Strings.isNullOrEmpty(fromSecondaryIndex) ? this.keyCodec.startKey() : this.keyCodec.encode(fromSecondaryIndex),

@@ -10,7 +10,7 @@ import java.util.TreeMap;
 /**
  * Registry of the primary tables and secondary indexes of a database.
  */
-public abstract class TableRegistry {
+public abstract class TableRegistry implements DatabaseTables {
 
     /**
      * EnumMap keyed by table handle, so getTables() iterates in the enum's declaration order.
@@ -120,6 +120,21 @@ public abstract class TableRegistry {
         assert !primaryTables.isEmpty() : "Not yet initialized.";
         // Returns a live view of the map's values, not a copy.
         return primaryTables.values();
+    }
+
+    @Override
+    public RegistryTable getRegistryTable(DIRDATAMODEL$TableHandle handle) {
+        return getPrimaryTable(handle);
+    }
+
+    @Override
+    public SecondaryIndexImpl getTableAccessor(DIRDATAMODEL$TableHandle handle) {
+        return getSecondaryTable(handle);
+    }
+
+    @Override
+    public Iterable tables() {
+        return getTables();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.database.log.Lsn;
 
@@ -11,22 +12,22 @@ public interface WriteBatch extends AutoCloseable {
   /**
    * Commits first, and notifies listeners with the commit's Lsn only if the commit did not throw.
    */
-  Lsn commitAndNotify();
+  Lsn commitAndNotify() throws ErrorResponseException;
 
-  Lsn commit();
+  Lsn commit() throws ErrorResponseException;
 
   void notifyListeners(Lsn updateLsn);
 
   @Override
   void close();
 
-  Message get(int indexNumber, byte[] indexKey, Message prototype);
+  Message get(int indexNumber, byte[] indexKey, Message prototype) throws ErrorResponseException;
 
-  Message getFresh(int indexNumber, byte[] indexKey, Message prototype);
+  Message getFresh(int indexNumber, byte[] indexKey, Message prototype) throws ErrorResponseException;
 
-  void put(int indexNumber, byte[] indexKey, byte[] bufferBytes, Message value);
+  void put(int indexNumber, byte[] indexKey, byte[] bufferBytes, Message value) throws ErrorResponseException;
 
-  void delete(int indexNumber, byte[] indexKey);
+  void delete(int indexNumber, byte[] indexKey) throws ErrorResponseException;
 
   void addListener(CommitListener listener);
 }

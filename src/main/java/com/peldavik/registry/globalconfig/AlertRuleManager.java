@@ -58,7 +58,7 @@ public class AlertRuleManager extends ConfigManagerBase {
 
     @Override
     public Collection<AUTOMATION$RuleDescriptor> list(
-            RpcPrincipal requestUser, String id) {
+            RpcPrincipal requestUser, String id) throws ErrorResponseException {
         // A null or empty id lists all rules. An unknown id gives an empty list, not an error.
         requestUser.checkUniversalRight(Permission.ALERTS_GET);
         if (!Strings.isNullOrEmpty(id)) {

@@ -39,12 +39,12 @@ public abstract class ConfigManagerBase implements CommitListener {
             throws ErrorResponseException;
 
     public abstract CONFIGURATION$CreateGlobalConfigurationResponse create(
-            RpcPrincipal user, Object descriptor);
+            RpcPrincipal user, Object descriptor) throws ErrorResponseException;
 
-    public abstract Collection<?> list(RpcPrincipal user, String id);
+    public abstract Collection<?> list(RpcPrincipal user, String id) throws ErrorResponseException;
 
     public abstract void update(RpcPrincipal user, Object descriptor)
             throws ErrorResponseException;
 
-    public abstract void delete(RpcPrincipal user, String id);
+    public abstract void delete(RpcPrincipal user, String id) throws ErrorResponseException;
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.globalconfig;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
@@ -39,7 +40,7 @@ public class ExportGroupManager extends ConfigManagerBase {
      * Throws on the first bad network, path or volume uuid. Export paths must be unique across all
      * groups.
      */
-    private void validateExportGroup(GLOBALCONFIGURATION$ExportGroup exportGroup) {
+    private void validateExportGroup(GLOBALCONFIGURATION$ExportGroup exportGroup) throws ErrorResponseException {
         for (String clientNet : exportGroup.getRestrictToClientNetworkList()) {
             Subnet.parse(clientNet);
         }
@@ -83,7 +84,7 @@ public class ExportGroupManager extends ConfigManagerBase {
     }
 
     public void put(RpcPrincipal requestPrincipal, String id,
-            GLOBALCONFIGURATION$ExportGroup exportGroup) {
+            GLOBALCONFIGURATION$ExportGroup exportGroup) throws ErrorResponseException {
         requestPrincipal.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
         // Any throw before commitAndNotify leaves the batch uncommitted, and the batch is closed
         // either way.
@@ -108,7 +109,7 @@ public class ExportGroupManager extends ConfigManagerBase {
 
     @Override
     public Collection<GLOBALCONFIGURATION$ExportGroup> list(
-            RpcPrincipal requestPrincipal, String id) {
+            RpcPrincipal requestPrincipal, String id) throws ErrorResponseException {
         requestPrincipal.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_GET);
 
         // A null or empty id lists all groups; an unknown id gives an empty list.
@@ -126,7 +127,7 @@ public class ExportGroupManager extends ConfigManagerBase {
 
     public CONFIGURATION$CreateGlobalConfigurationResponse create(
             RpcPrincipal requestUser,
-            GLOBALCONFIGURATION$ExportGroup exportGroup) {
+            GLOBALCONFIGURATION$ExportGroup exportGroup) throws ErrorResponseException {
         requestUser.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
 
         // Ids are always server-made; a supplied id is refused.
@@ -152,7 +153,7 @@ public class ExportGroupManager extends ConfigManagerBase {
         }
     }
 
-    public void update(RpcPrincipal requestUser, GLOBALCONFIGURATION$ExportGroup exportGroup) {
+    public void update(RpcPrincipal requestUser, GLOBALCONFIGURATION$ExportGroup exportGroup) throws ErrorResponseException {
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(exportGroup.getId()),
                 "Cannot update export group. Export group id is missing.");
         requestUser.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
@@ -172,7 +173,7 @@ public class ExportGroupManager extends ConfigManagerBase {
     }
 
     @Override
-    public void delete(RpcPrincipal requestPrincipal, String id) {
+    public void delete(RpcPrincipal requestPrincipal, String id) throws ErrorResponseException {
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(id),
                 "Cannot delete export group. Export group id is missing.");
         requestPrincipal.checkUniversalRight(Permission.CONFIGURATION_EXPORTS_SET);
@@ -190,18 +191,18 @@ public class ExportGroupManager extends ConfigManagerBase {
     }
 
     @Override
-    public void update(RpcPrincipal requestUser, Object descriptor) {
+    public void update(RpcPrincipal requestUser, Object descriptor) throws ErrorResponseException {
         this.update(requestUser, (GLOBALCONFIGURATION$ExportGroup) descriptor);
     }
 
     @Override
     public CONFIGURATION$CreateGlobalConfigurationResponse create(
-            RpcPrincipal requestUser, Object descriptor) {
+            RpcPrincipal requestUser, Object descriptor) throws ErrorResponseException {
         return this.create(requestUser, (GLOBALCONFIGURATION$ExportGroup) descriptor);
     }
 
     @Override
-    public void put(RpcPrincipal requestUser, String id, Object descriptor) {
+    public void put(RpcPrincipal requestUser, String id, Object descriptor) throws ErrorResponseException {
         this.put(requestUser, id, (GLOBALCONFIGURATION$ExportGroup) descriptor);
     }
 

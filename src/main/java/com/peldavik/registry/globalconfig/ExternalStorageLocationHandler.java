@@ -102,7 +102,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
      * name an entry already in the table.
      */
     public void updateLocation(RpcPrincipal principal,
-            GLOBALCONFIGURATION$ExternalStorageLocation location) {
+            GLOBALCONFIGURATION$ExternalStorageLocation location) throws ErrorResponseException {
         principal.checkUniversalRight(Permission.CONFIGURATION_EXTERNALLOCATIONS_SET);
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(location.getId()),
                 "Cannot update external location. Missing external location id");
@@ -129,7 +129,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
      * Because the key remains, createLocation's existence loop never hands out that id again.
      */
     @Override
-    public void delete(RpcPrincipal principal, String id) {
+    public void delete(RpcPrincipal principal, String id) throws ErrorResponseException {
         principal.checkUniversalRight(Permission.CONFIGURATION_EXTERNALLOCATIONS_SET);
         try (WriteBatch batch = database.beginWrite()) {
             batch.addListener(this);
@@ -292,7 +292,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
     }
 
     @Override
-    public Collection list(RpcPrincipal principal, String id) {
+    public Collection list(RpcPrincipal principal, String id) throws ErrorResponseException {
         principal.checkUniversalRight(Permission.CONFIGURATION_EXTERNALLOCATIONS_GET);
         if (Strings.isNullOrEmpty(id)) {
             return database.listMatching(new NotDeletedPredicate(this));
@@ -312,12 +312,12 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
     /**
      * Returns the stored entry as is; deleted tombstones are not filtered out.
      */
-    public GLOBALCONFIGURATION$ExternalStorageLocation loadLocation(String id, WriteBatch batch) {
+    public GLOBALCONFIGURATION$ExternalStorageLocation loadLocation(String id, WriteBatch batch) throws ErrorResponseException {
         return (GLOBALCONFIGURATION$ExternalStorageLocation) database.getWithBatch(id, batch);
     }
 
     @Override
-    public void update(RpcPrincipal principal, Object value) {
+    public void update(RpcPrincipal principal, Object value) throws ErrorResponseException {
         updateLocation(principal, (GLOBALCONFIGURATION$ExternalStorageLocation) value);
     }
 

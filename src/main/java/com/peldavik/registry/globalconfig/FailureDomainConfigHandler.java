@@ -1,5 +1,6 @@
 package com.peldavik.registry.globalconfig;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationResponse;
@@ -38,7 +39,7 @@ public class FailureDomainConfigHandler extends ConfigManagerBase {
      * fails if none is stored. The id is ignored.
      */
     public void applyConfiguration(RpcPrincipal principal, String id,
-            GLOBALCONFIGURATION$FailureDomainConfiguration value) {
+            GLOBALCONFIGURATION$FailureDomainConfiguration value) throws ErrorResponseException {
 
         principal.checkUniversalRight(Permission.CONFIGURATION_SYSTEM_SET);
 
@@ -85,7 +86,7 @@ public class FailureDomainConfigHandler extends ConfigManagerBase {
      * The id is ignored.
      */
     @Override
-    public Collection list(RpcPrincipal principal, String id) {
+    public Collection list(RpcPrincipal principal, String id) throws ErrorResponseException {
         principal.checkUniversalRight(Permission.CONFIGURATION_SYSTEM_GET);
         try (WriteBatch batch = database.beginWrite()) {
             GLOBALCONFIGURATION$FailureDomainConfiguration config = (GLOBALCONFIGURATION$FailureDomainConfiguration) database.getWithBatch(ALL_KEY,
@@ -111,7 +112,7 @@ public class FailureDomainConfigHandler extends ConfigManagerBase {
      * Unlike put, a null value is rejected here. Deletion must go through delete.
      */
     public void updateConfiguration(RpcPrincipal principal,
-            GLOBALCONFIGURATION$FailureDomainConfiguration value) {
+            GLOBALCONFIGURATION$FailureDomainConfiguration value) throws ErrorResponseException {
 
         principal.checkUniversalRight(Permission.CONFIGURATION_SYSTEM_SET);
         RpcPreconditions.checkArgument(value != null, "Unexpected failed domain configuration. If you intend" +
@@ -136,7 +137,7 @@ public class FailureDomainConfigHandler extends ConfigManagerBase {
      * The id is ignored; this always removes the ALL_KEY entry and fails if it is absent.
      */
     @Override
-    public void delete(RpcPrincipal principal, String id) {
+    public void delete(RpcPrincipal principal, String id) throws ErrorResponseException {
         principal.checkUniversalRight(Permission.CONFIGURATION_SYSTEM_SET);
         try (WriteBatch batch = database.beginWrite()) {
             batch.addListener(this);
@@ -154,7 +155,7 @@ public class FailureDomainConfigHandler extends ConfigManagerBase {
     }
 
     @Override
-    public void update(RpcPrincipal principal, Object value) {
+    public void update(RpcPrincipal principal, Object value) throws ErrorResponseException {
         updateConfiguration(principal, (GLOBALCONFIGURATION$FailureDomainConfiguration) value);
     }
 
@@ -164,7 +165,7 @@ public class FailureDomainConfigHandler extends ConfigManagerBase {
     }
 
     @Override
-    public void put(RpcPrincipal principal, String id, Object value) {
+    public void put(RpcPrincipal principal, String id, Object value) throws ErrorResponseException {
         applyConfiguration(principal, id, (GLOBALCONFIGURATION$FailureDomainConfiguration) value);
     }
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.globalconfig;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.protobuf.ByteString;
 import com.peldavik.device.ClusterManager;
@@ -41,7 +42,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
    * the ID used may be an existing key for the same entity.
    */
   public void put(RpcPrincipal principal, String quotaPoolId,
-      QUOTADATAMODEL$QuotaPool pool) {
+      QUOTADATAMODEL$QuotaPool pool) throws ErrorResponseException {
     if (pool != null) {
       try (DatabaseTransaction dtx = ClusterManager.beginTransaction()) {
         upsert(principal, quotaPoolId, pool, dtx);
@@ -54,7 +55,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
 
   /** @return The ID of the modified quota pool. May be new. */
   private String upsert(RpcPrincipal principal, String proposedQuotaPoolId, QUOTADATAMODEL$QuotaPool pool,
-      DatabaseTransaction dtx) {
+      DatabaseTransaction dtx) throws ErrorResponseException {
 
     QUOTADATAMODEL$QuotaPool quotaPool = pool;
     // A volume entity given without a tenant gets the volume's tenant filled in. The key lookup,
@@ -137,7 +138,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
 
   @Override
   public Collection<QUOTADATAMODEL$QuotaPool> list(RpcPrincipal principal,
-      String quotaPoolId) {
+      String quotaPoolId) throws ErrorResponseException {
     // Listing needs the universal QUOTA_GET right, even for a single ID.
     principal.checkUniversalRight(Permission.QUOTA_GET);
     if (!Strings.isNullOrEmpty(quotaPoolId)) {
@@ -172,7 +173,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
   }
 
   public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal,
-                                                                QUOTADATAMODEL$QuotaPool pool) {
+                                                                QUOTADATAMODEL$QuotaPool pool) throws ErrorResponseException {
     try (DatabaseTransaction dtx = ClusterManager.beginTransaction()) {
       // A caller-chosen ID must not be taken yet. An empty ID lets upsert find or generate one.
       RpcPreconditions.check(Strings.isNullOrEmpty(pool.getQuotaPoolId()) ||
@@ -186,7 +187,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
     }
   }
 
-  public void update(RpcPrincipal principal, QUOTADATAMODEL$QuotaPool pool) {
+  public void update(RpcPrincipal principal, QUOTADATAMODEL$QuotaPool pool) throws ErrorResponseException {
     try (DatabaseTransaction dtx = ClusterManager.beginTransaction()) {
       // Update requires a non-empty pool ID that already exists.
       RpcPreconditions.check(!Strings.isNullOrEmpty(pool.getQuotaPoolId()) &&
@@ -199,7 +200,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
   }
 
   @Override
-  public void delete(RpcPrincipal principal, String quotaPoolId) {
+  public void delete(RpcPrincipal principal, String quotaPoolId) throws ErrorResponseException {
     // An empty ID is rejected before any transaction opens.
     RpcPreconditions.check(!quotaPoolId.isEmpty(),
         "The quota pool configuration ID must not be empty on deletion.");
@@ -220,17 +221,17 @@ public class QuotaPoolHandler extends ConfigManagerBase {
   }
 
   @Override
-  public void update(RpcPrincipal principal, Object o) {
+  public void update(RpcPrincipal principal, Object o) throws ErrorResponseException {
     update(principal, (QUOTADATAMODEL$QuotaPool) o);
   }
 
   @Override
-  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) throws ErrorResponseException {
     return create(principal, (QUOTADATAMODEL$QuotaPool) o);
   }
 
   @Override
-  public void put(RpcPrincipal principal, String id, Object entry) {
+  public void put(RpcPrincipal principal, String id, Object entry) throws ErrorResponseException {
     put(principal, id, (QUOTADATAMODEL$QuotaPool) entry);
   }
 }

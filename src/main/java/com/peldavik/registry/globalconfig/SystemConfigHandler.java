@@ -55,7 +55,7 @@ public class SystemConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public Collection<GLOBALCONFIGURATION$SystemConfiguration> list(final RpcPrincipal principal, String configKey) {
+  public Collection<GLOBALCONFIGURATION$SystemConfiguration> list(final RpcPrincipal principal, String configKey) throws ErrorResponseException {
     // Callers without the universal CONFIGURATION_SYSTEM_GET right see only the S3 proxy settings.
     // A null principal counts as internal and sees the full configuration.
     if (principal != null) {
@@ -76,7 +76,7 @@ public class SystemConfigHandler extends ConfigManagerBase {
    * @param fromPrivilegedClient True if we need a limited system configuration information, <code>false</code> otherwise.
    *                             S3 information only.
    */
-  private GLOBALCONFIGURATION$SystemConfiguration buildConfiguration(boolean fromPrivilegedClient) {
+  private GLOBALCONFIGURATION$SystemConfiguration buildConfiguration(boolean fromPrivilegedClient) throws ErrorResponseException {
     // False returns the stored configuration unchanged. True returns a copy holding S3 proxy
     // fields only.
     if (!fromPrivilegedClient) {
@@ -160,7 +160,7 @@ public class SystemConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public void delete(RpcPrincipal principal, String configKey) {
+  public void delete(RpcPrincipal principal, String configKey) throws ErrorResponseException {
     // Only an empty key or "ALL" names the system configuration.
     RpcPreconditions.check(Strings.isNullOrEmpty(configKey) || configKey.equals("ALL"),
         "Cannot delete system configuration with id %s. Id must be empty or %s.", configKey, "ALL");

@@ -1,5 +1,6 @@
 package com.peldavik.registry.globalconfig;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.authorization.Permission;
@@ -32,7 +33,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
    * body must equal tenantId.
    */
   public void put(RpcPrincipal principal, String tenantId,
-      TENANTDATAMODEL$TenantDomainConfiguration config) {
+      TENANTDATAMODEL$TenantDomainConfiguration config) throws ErrorResponseException {
     if (config == null) {
       delete(principal, tenantId);
     } else if (Strings.isNullOrEmpty(tenantId)) {
@@ -46,7 +47,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
 
   @Override
   public Collection<TENANTDATAMODEL$TenantDomainConfiguration> list(RpcPrincipal principal,
-      String pattern) {
+      String pattern) throws ErrorResponseException {
     // A non-empty pattern is used as one tenant ID and needs TENANT_GET for that tenant. An empty
     // one lists all tenants and needs the universal right. A null principal skips both checks.
     if (!Strings.isNullOrEmpty(pattern)) {
@@ -67,7 +68,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
   }
 
   public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal,
-      TENANTDATAMODEL$TenantDomainConfiguration config) {
+      TENANTDATAMODEL$TenantDomainConfiguration config) throws ErrorResponseException {
     // Callers must not supply an ID, since a unique one is generated inside the batch.
     RpcPreconditions
         .check(Strings.isNullOrEmpty(config.getTenantId()), "Tenant id is generated. " +
@@ -98,7 +99,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
     }
   }
 
-  public void update(RpcPrincipal principal, TENANTDATAMODEL$TenantDomainConfiguration newConfig) {
+  public void update(RpcPrincipal principal, TENANTDATAMODEL$TenantDomainConfiguration newConfig) throws ErrorResponseException {
 
     RpcPreconditions.check(!Strings.isNullOrEmpty(newConfig.getTenantId()),
         "Cannot update tenant configuration with empty tenant id");
@@ -127,7 +128,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public void delete(RpcPrincipal principal, String tenantId) {
+  public void delete(RpcPrincipal principal, String tenantId) throws ErrorResponseException {
     RpcPreconditions.check(!Strings.isNullOrEmpty(tenantId),
         "Cannot delete tenant with an empty uuid identifier");
 
@@ -144,17 +145,17 @@ public class TenantConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public void update(RpcPrincipal principal, Object o) {
+  public void update(RpcPrincipal principal, Object o) throws ErrorResponseException {
     update(principal, (TENANTDATAMODEL$TenantDomainConfiguration) o);
   }
 
   @Override
-  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) throws ErrorResponseException {
     return create(principal, (TENANTDATAMODEL$TenantDomainConfiguration) o);
   }
 
   @Override
-  public void put(RpcPrincipal principal, String id, Object entry) {
+  public void put(RpcPrincipal principal, String id, Object entry) throws ErrorResponseException {
     put(principal, id, (TENANTDATAMODEL$TenantDomainConfiguration) entry);
   }
 

@@ -1,5 +1,6 @@
 package com.peldavik.registry.globalconfig;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.peldavik.common.authorization.Permission;
@@ -26,7 +27,7 @@ public class UserConfigHandler extends ConfigManagerBase {
   }
 
   public void put(RpcPrincipal principal, String pattern,
-      USERDATAMODEL$UserConfiguration config) {
+      USERDATAMODEL$UserConfiguration config) throws ErrorResponseException {
     // For a write, the key must equal the config's ID. A null config deletes the user named by
     // pattern.
     RpcPreconditions.check(config == null || pattern.equals(config.getId()),
@@ -45,7 +46,7 @@ public class UserConfigHandler extends ConfigManagerBase {
 
   @Override
   public Collection<USERDATAMODEL$UserConfiguration> list(RpcPrincipal principal,
-      String pattern) {
+      String pattern) throws ErrorResponseException {
     principal.checkUniversalRight(Permission.USER_GET);
 
     // An empty pattern passes null to ask for all users. Otherwise a one-element list is passed.
@@ -54,7 +55,7 @@ public class UserConfigHandler extends ConfigManagerBase {
   }
 
   public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal,
-      USERDATAMODEL$UserConfiguration config) {
+      USERDATAMODEL$UserConfiguration config) throws ErrorResponseException {
     RpcPreconditions.check(!Strings.isNullOrEmpty(config.getId()),
         "Cannot create user configuration with empty user id");
     principal.checkUniversalRight(Permission.USER_CREATE);
@@ -74,7 +75,7 @@ public class UserConfigHandler extends ConfigManagerBase {
         .build();
   }
 
-  public void update(RpcPrincipal principal, USERDATAMODEL$UserConfiguration config) {
+  public void update(RpcPrincipal principal, USERDATAMODEL$UserConfiguration config) throws ErrorResponseException {
     RpcPreconditions.check(!Strings.isNullOrEmpty(config.getId()),
         "Cannot update user configuration with empty user id");
     principal.checkUniversalRight(Permission.USER_UPDATE);
@@ -91,7 +92,7 @@ public class UserConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public void delete(RpcPrincipal principal, String name) {
+  public void delete(RpcPrincipal principal, String name) throws ErrorResponseException {
     RpcPreconditions.check(!Strings.isNullOrEmpty(name),
         "Cannot delete user without username");
     principal.checkUniversalRight(Permission.USER_DELETE);
@@ -103,17 +104,17 @@ public class UserConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public void update(RpcPrincipal principal, Object o) {
+  public void update(RpcPrincipal principal, Object o) throws ErrorResponseException {
     update(principal, (USERDATAMODEL$UserConfiguration) o);
   }
 
   @Override
-  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) throws ErrorResponseException {
     return create(principal, (USERDATAMODEL$UserConfiguration) o);
   }
 
   @Override
-  public void put(RpcPrincipal principal, String id, Object entry) {
+  public void put(RpcPrincipal principal, String id, Object entry) throws ErrorResponseException {
     put(principal, id, (USERDATAMODEL$UserConfiguration) entry);
   }
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.globalconfig;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.common.net.InetAddresses;
 import com.peldavik.common.authorization.Permission;
@@ -61,7 +62,7 @@ public class VirtualIpGroupHandler extends ConfigManagerBase {
      * existence check.
      */
     public void putGroup(RpcPrincipal principal, String virtualGroupId,
-                         GLOBALCONFIGURATION$VirtualIpGroup value) {
+                         GLOBALCONFIGURATION$VirtualIpGroup value) throws ErrorResponseException {
         principal.checkUniversalRight(Permission.CONFIGURATION_VIRTUALIPS_SET);
 
         try (WriteBatch batch = configDatabase.beginWrite()) {
@@ -81,7 +82,7 @@ public class VirtualIpGroupHandler extends ConfigManagerBase {
     }
 
     public CONFIGURATION$CreateGlobalConfigurationResponse createGroup(
-            RpcPrincipal principal, GLOBALCONFIGURATION$VirtualIpGroup value) {
+            RpcPrincipal principal, GLOBALCONFIGURATION$VirtualIpGroup value) throws ErrorResponseException {
         RpcPreconditions.checkArgument(Strings.isNullOrEmpty(value.getId()),
                 "VirtualIp group id is generated. Please do not provide id.");
         principal.checkUniversalRight(Permission.CONFIGURATION_VIRTUALIPS_SET);
@@ -107,7 +108,7 @@ public class VirtualIpGroupHandler extends ConfigManagerBase {
                 .build();
     }
 
-    public void updateGroup(RpcPrincipal principal, GLOBALCONFIGURATION$VirtualIpGroup value) {
+    public void updateGroup(RpcPrincipal principal, GLOBALCONFIGURATION$VirtualIpGroup value) throws ErrorResponseException {
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(value.getId()),
                 "Cannot update virtual IP group without id");
         principal.checkUniversalRight(Permission.CONFIGURATION_VIRTUALIPS_SET);
@@ -127,7 +128,7 @@ public class VirtualIpGroupHandler extends ConfigManagerBase {
     }
 
     @Override
-    public void delete(RpcPrincipal principal, String virtualGroupId) {
+    public void delete(RpcPrincipal principal, String virtualGroupId) throws ErrorResponseException {
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(virtualGroupId),
                 "Cannot update virtual IP group without id");
         principal.checkUniversalRight(Permission.CONFIGURATION_VIRTUALIPS_SET);
@@ -149,7 +150,7 @@ public class VirtualIpGroupHandler extends ConfigManagerBase {
      * reads committed state only.
      */
     @Override
-    public Collection list(RpcPrincipal principal, String virtualIpGroupId) {
+    public Collection list(RpcPrincipal principal, String virtualIpGroupId) throws ErrorResponseException {
         principal.checkUniversalRight(Permission.CONFIGURATION_VIRTUALIPS_GET);
         if (Strings.isNullOrEmpty(virtualIpGroupId)) {
             return configDatabase.listAll();
@@ -169,19 +170,19 @@ public class VirtualIpGroupHandler extends ConfigManagerBase {
      * ClassCastException.
      */
     @Override
-    public void update(RpcPrincipal principal, Object value) {
+    public void update(RpcPrincipal principal, Object value) throws ErrorResponseException {
         updateGroup(principal, (GLOBALCONFIGURATION$VirtualIpGroup) value);
 
     }
 
     @Override
     public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal,
-                                                                  Object value) {
+                                                                  Object value) throws ErrorResponseException {
         return createGroup(principal, (GLOBALCONFIGURATION$VirtualIpGroup) value);
     }
 
     @Override
-    public void put(RpcPrincipal principal, String id, Object value) {
+    public void put(RpcPrincipal principal, String id, Object value) throws ErrorResponseException {
         putGroup(principal, id, (GLOBALCONFIGURATION$VirtualIpGroup) value);
     }
 

@@ -1,7 +1,6 @@
 package com.peldavik.registry.placement;
 
 import com.google.common.collect.Sets;
-import com.peldavik.cluster.state.ClusterDevice;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.DeviceContentInfo;
 import com.peldavik.device.ServiceRegistration;
@@ -102,7 +101,7 @@ public class MetadataDeviceRegistry implements DeviceSource {
         // Devices collected before an ErrorResponseException are still returned. The error is only
         // logged.
         try {
-            for (final ClusterDevice device : (Collection<ClusterDevice>) ClusterManager.getInstance()
+            for (final com.peldavik.device.DeviceInfo device : (Collection<com.peldavik.device.DeviceInfo>) ClusterManager.getInstance()
                     .getDevicesWithContent(DIRDATAMODEL$DeviceContent$ContentType.METADATA_DEVICE)) {
                 if (deviceIds != null && !deviceIds.contains(device.getDeviceId())) {
                     continue;

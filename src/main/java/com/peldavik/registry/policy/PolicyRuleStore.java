@@ -1,5 +1,6 @@
 package com.peldavik.registry.policy;
 
+import lombok.SneakyThrows;
 import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 
 import com.google.common.collect.Lists;
@@ -106,7 +107,7 @@ public class PolicyRuleStore extends PolicySource
      * assertions enabled.
      */
     public static void initialize(
-            RegistryTable ruleDatabase, WriteBatch batch) {
+            RegistryTable ruleDatabase, WriteBatch batch) throws ErrorResponseException {
         assert ruleDatabase.isEmpty() : "Policy rule(s) already exist(s).";
         PolicyRuleSet initialRuleSet = PolicyRuleSet.fromRuleSets(
             DefaultPolicyRules.systemCreator,
@@ -148,7 +149,7 @@ public class PolicyRuleStore extends PolicySource
         return version;
     }
 
-    public synchronized Collection getRuleSets() {
+    public synchronized Collection getRuleSets() throws ErrorResponseException {
         return ruleSetDatabase.listAll();
     }
 
@@ -178,6 +179,7 @@ public class PolicyRuleStore extends PolicySource
      * presets resolved.
      */
     @Override
+    @SneakyThrows
     public List getRules() {
         return getRulesAtVersion(version);
     }
@@ -185,7 +187,7 @@ public class PolicyRuleStore extends PolicySource
     /**
      * Stored rules come first, then the fallback rules, all with presets resolved.
      */
-    public List getRulesAtVersion(long version) {
+    public List getRulesAtVersion(long version) throws ErrorResponseException {
         final Collection dbRules =
             ruleDatabase.<POLICIESDATAMODEL$PolicyRule>listWithPrefix(versionPrefix(version));
         final ArrayList list =
@@ -218,7 +220,7 @@ public class PolicyRuleStore extends PolicySource
         }
     }
 
-    public void applyChange(PolicyRuleSet change) {
+    public void applyChange(PolicyRuleSet change) throws ErrorResponseException {
         // Changes are written under the current version's keys and the version number does not
         // advance.
         final long newVersion = version;
@@ -317,7 +319,7 @@ public class PolicyRuleStore extends PolicySource
 
     private void writeAuditEvents(
             ByteString syscreator, long nowMs, String action, String comment,
-            Collection changedRules, WriteBatch batch) {
+            Collection changedRules, WriteBatch batch) throws ErrorResponseException {
         // The builder is reused across rules: the subject id and action are overwritten per rule,
         // while the username, timestamp and comment are shared.
         DIRDATAMODEL$AuditEvent$Builder event = DIRDATAMODEL$AuditEvent.newBuilder()

@@ -1,5 +1,6 @@
 package com.peldavik.registry.policy;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
 import com.peldavik.common.policy.PolicySource;
@@ -31,7 +32,7 @@ public class PolicyRulesService implements PolicyListener, DatabaseChangeListene
         policySource.addListener(this);
     }
 
-    public void subscribe(String rpcId, RpcCall call) {
+    public void subscribe(String rpcId, RpcCall call) throws ErrorResponseException {
         // The database status is notified before the subscriber is published, keeping this order
         // on every subscribe.
         database.notifyDatabaseStatus();

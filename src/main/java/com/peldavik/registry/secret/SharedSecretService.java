@@ -1,5 +1,7 @@
 package com.peldavik.registry.secret;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.hash.HashFunction;
 import com.google.common.hash.Hashing;
@@ -41,6 +43,7 @@ public class SharedSecretService extends SHAREDSECRETServiceSkeleton implements 
 
 
     @Override
+    @SneakyThrows
     public void getSharedSecret(SHAREDSECRET$GetSharedSecretRequest request, RpcCall done) {
         // The access check runs before any secret is read or sent.
         ServiceAccessControl.allowOnlyServices(done);
@@ -61,6 +64,7 @@ public class SharedSecretService extends SHAREDSECRETServiceSkeleton implements 
      * Get currently recommended secrets.
      *
      * @return guaranteed to be non-null
+     @SneakyThrows
      */
     @Override
     public SharedSecret getCurrentSecret() {
@@ -94,6 +98,7 @@ public class SharedSecretService extends SHAREDSECRETServiceSkeleton implements 
 
     /**
      * Unlike getCurrentSecret, this applies no time filter, so expired secrets are returned too.
+     @SneakyThrows
      */
     @Override
     public ImmutableList<SharedSecret> getAllSecrets() {

@@ -1,5 +1,7 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import com.google.protobuf.ByteString;
@@ -94,8 +96,9 @@ public class AccountingService extends ACCOUNTINGServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void getTopConsumer(ACCOUNTING$GetTopConsumerRequest req,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         registry.notifyDatabaseStatus();
         // Example with the default of 100: a request for 150 is rejected, 0 or a negative count
         // becomes 100, and 20 stays 20.
@@ -189,10 +192,11 @@ public class AccountingService extends ACCOUNTINGServiceSkeleton {
             call.onResponse(response.build(), null);
         }
     }
+@SneakyThrows
 
     @Override
     public void getAccounting(ACCOUNTING$GetAccountingRequest req,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         registry.notifyDatabaseStatus();
         // Stays null for callers without a valid delegation; those are limited to services, and
         // every access check below then passes.

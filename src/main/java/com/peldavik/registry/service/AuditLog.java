@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ActingPrincipal;
 import com.peldavik.constants.TimeConstant;
@@ -123,7 +124,7 @@ public class AuditLog implements DatabaseChangeListener {
     public void recordByPrincipal(ActingPrincipal principal,
                                   String action,
                                   DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
-                                  ByteString comment) {
+                                  ByteString comment) throws ErrorResponseException {
         // The short principal name is what gets recorded as the event's username.
         recordByName(principal.getShortPrincipalName(), action, subjectType, subjectId, comment);
     }
@@ -132,14 +133,14 @@ public class AuditLog implements DatabaseChangeListener {
                                   String action,
                                   DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
                                   ByteString comment,
-                                  WriteBatch batch) {
+                                  WriteBatch batch) throws ErrorResponseException {
         recordByNameFiltered(principal.getShortPrincipalName(), action, subjectType, subjectId, comment, batch);
     }
 
     public void recordByName(ByteString username,
                              String action,
                              DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
-                             ByteString comment) {
+                             ByteString comment) throws ErrorResponseException {
         storeEvent(buildEvent(action, subjectType, subjectId, comment, username));
     }
 
@@ -147,22 +148,22 @@ public class AuditLog implements DatabaseChangeListener {
              String action,
              DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
              ByteString comment,
-             WriteBatch batch) {
+             WriteBatch batch) throws ErrorResponseException {
         storeEventFiltered(buildEvent(action, subjectType, subjectId, comment, username), batch);
     }
 
-    public void storeEvent(DIRDATAMODEL$AuditEvent event) {
+    public void storeEvent(DIRDATAMODEL$AuditEvent event) throws ErrorResponseException {
         store.storeEvent(event);
     }
 
-    public void storeEventFiltered(DIRDATAMODEL$AuditEvent event, WriteBatch batch) {
+    public void storeEventFiltered(DIRDATAMODEL$AuditEvent event, WriteBatch batch) throws ErrorResponseException {
         store.forEachEvent(event, batch);
     }
 
     /**
      * Unset optional filters are passed to the store as null, not as the proto default values.
      */
-    public DIRREGISTRY$GetAuditLogResponse queryAuditLog(DIRREGISTRY$GetAuditLogRequest req) {
+    public DIRREGISTRY$GetAuditLogResponse queryAuditLog(DIRREGISTRY$GetAuditLogRequest req) throws ErrorResponseException {
         RpcPreconditions.checkArgument(req != null, "Undefined request");
         return store.queryAuditLog(
             req.hasOnlySubjectType() ? req.getOnlySubjectType() : null,
@@ -172,7 +173,7 @@ public class AuditLog implements DatabaseChangeListener {
             req.getLogsLimit(), req.getOldestLogFirst());
     }
 
-    public DIRDATAMODEL$AuditEvent getLatestEvent(DIRREGISTRY$GetLatestEventRequest request) {
+    public DIRDATAMODEL$AuditEvent getLatestEvent(DIRREGISTRY$GetLatestEventRequest request) throws ErrorResponseException {
         // Both subject type and subject id are required; a missing one is rejected as an invalid
         // argument.
         RpcPreconditions.checkArgument(request.hasSubjectType(), "Subject type must be defined for this operation.");
@@ -180,7 +181,7 @@ public class AuditLog implements DatabaseChangeListener {
         return store.getEvent(request.getSubjectType(), request.getSubjectId());
     }
 
-    public void flush() {
+    public void flush() throws ErrorResponseException {
         store.clearAll();
     }
 }

@@ -337,9 +337,10 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
   }
 
   @Override
+  @SneakyThrows
   public void deleteBucket(
       DIRBUCKETS$DeleteBucketRequest request,
-      RpcCall done) {
+      RpcCall done) throws ErrorResponseException {
     RpcPreconditions.checkArgument(
         !request.getBucketNameBytes().isEmpty(), "Bucket name not set.");
 
@@ -535,6 +536,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
   }
 
   @Override
+  @SneakyThrows
   public void updateBucketCorsConfiguration(DIRBUCKETS$UpdateBucketCorsConfigurationRequest request, RpcCall done) {
     // Every rule is validated before a transaction is opened. Each rule needs an allowed origin
     // and at least one allowed method. An empty rule list passes.
@@ -569,6 +571,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
   }
 
   @Override
+  @SneakyThrows
   public void deleteBucketCorsConfiguration(DIRBUCKETS$DeleteBucketCorsConfigurationRequest request, RpcCall done) {
     RpcPreconditions.checkArgument(!request.getBucketNameBytes().isEmpty(), "Bucket name not set.");
 
@@ -591,6 +594,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
     done.onResponse(DIRBUCKETS$DeleteBucketCorsConfigurationResponse.getDefaultInstance(), null);
   }
 
+  @SneakyThrows
   @Override
   public void updateBucketWebsiteConfiguration(DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest request, RpcCall done) {
     RpcPreconditions.checkArgument(!request.getBucketNameBytes().isEmpty(), "Bucket name not set.");
@@ -622,6 +626,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
   }
 
   @Override
+  @SneakyThrows
   public void deleteBucketWebsiteConfiguration(DIRBUCKETS$DeleteBucketWebsiteConfigurationRequest request, RpcCall done) {
     RpcPreconditions.checkArgument(!request.getBucketNameBytes().isEmpty(), "Bucket name not set.");
 
@@ -647,6 +652,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
   }
 
   @Override
+  @SneakyThrows
   public void updateBucketObjectLockConfiguration(DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest request, RpcCall done) {
     try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
       VolumeUpdater volume = transaction.findVolumeByBucket(request.getBucketName());
@@ -787,6 +793,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
         .build();
   }
 
+  @SneakyThrows
   @Override
   public void updateBucketVersioning(DIRBUCKETS$UpdateBucketVersioningRequest request, RpcCall done) {
     // The flag is checked before any lookup, so a disabled flag rejects every request, including

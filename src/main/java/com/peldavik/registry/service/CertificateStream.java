@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.ResponseProvider;
@@ -34,7 +35,7 @@ class CertificateStream implements DatabaseChangeListener {
                                                .getDefaultInstance(), credentialProvider);
     }
 
-    void subscribe(String subscriberName, RpcCall call) {
+    void subscribe(String subscriberName, RpcCall call) throws ErrorResponseException {
         // The database status notification is sent before the subscription is registered.
         registry.notifyDatabaseStatus();
         subscriptions.publish(subscriberName, call, publisher, null);

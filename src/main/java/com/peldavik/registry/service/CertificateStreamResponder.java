@@ -1,5 +1,7 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.proto.CERTIFICATE$Certificate;
@@ -24,6 +26,7 @@ class CertificateStreamResponder extends ResponseProvider {
     }
 
     @Override
+    @SneakyThrows
     public Message templateMessage() {
         CERTIFICATE$StreamCertificateSubjectResponse$Builder b =
                 CERTIFICATE$StreamCertificateSubjectResponse.newBuilder();

@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcCallback;
@@ -21,6 +22,7 @@ class ClusterPollCallback implements RpcCallback {
   }
 
   @Override
+  @SneakyThrows
   public void onComplete(RpcControl control) {
     try {
       FEDERATION$GetClustersResponse response =

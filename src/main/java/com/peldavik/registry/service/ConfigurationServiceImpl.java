@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
 import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.EXPORTS;
 import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.EXTERNAL_STORAGE_LOCATION;
 import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.FAILURE_DOMAINS;
@@ -348,8 +349,9 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void deleteGlobalConfiguration(CONFIGURATION$DeleteGlobalConfigurationRequest req,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         // Deletion is by ID alone; no type-specific payload is involved.
         handlerFor(req.getConfigurationType()).delete(accessControl.createDelegatedContext(call), req.getId());
         call.onResponse(CONFIGURATION$DeleteGlobalConfigurationResponse.getDefaultInstance(), null);
@@ -416,6 +418,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         call.onResponse(resp.build(), null);
     }
 
+    @SneakyThrows
     @Override
     public void setLicenseKey(CONFIGURATION$SetLicenseKeyRequest req, RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
@@ -487,9 +490,10 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         call.onResponse(resp, null);
     }
 
+    @SneakyThrows
     @Override
     public void streamSystemConfiguration(CONFIGURATION$StreamSystemConfigurationRequest req,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         // Streaming is limited to services; delegated user calls are rejected here.
         ServiceAccessControl.allowOnlyServices(call);
         // Subscription is keyed by the caller's stream ID. The call is kept by the streamer, so no
@@ -497,6 +501,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         configurationStreamer.subscribe(req.getStreamId(), call);
     }
 
+    @SneakyThrows
     @Override
     public void getClusterName(CONFIGURATION$GetClusterNameRequest req, RpcCall call) {
         // Delegated callers need the cluster-name right. Without delegation, only services are
@@ -518,6 +523,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void getUserDirectoryInfos(CONFIGURATION$GetUserDirectoryInfosRequest req, RpcCall call) {
         // Same access rule as getClusterName, with the user-directory right.
         if (accessControl.isDelegationValid(call)) {

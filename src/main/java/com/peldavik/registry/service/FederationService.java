@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.authorization.ServiceAccessControl;
@@ -119,13 +120,13 @@ public class FederationService extends FEDERATIONServiceSkeleton {
     }
   }
 
-  void registerLocalCluster() {
+  void registerLocalCluster() throws ErrorResponseException {
     FEDERATION$RemoteClusterConfiguration clusterConfig = buildLocalConfiguration();
     clusterStore.saveRemoteCluster(clusterConfig, true);
   }
 
   synchronized void updateClusterStates(List clusterList,
-      String isLocal) {
+      String isLocal) throws ErrorResponseException {
     Iterator ritr = clusterList.iterator();
     while (ritr.hasNext()) {
       FEDERATION$RemoteClusterConfiguration clusterConfig = (FEDERATION$RemoteClusterConfiguration) ritr
@@ -153,6 +154,7 @@ public class FederationService extends FEDERATIONServiceSkeleton {
   }
 
   @Override
+  @SneakyThrows
   public void getClusters(FEDERATION$GetClustersRequest request, RpcCall call) {
     if (accessControl.isDelegationValid(call)) {
       RpcPrincipal caller = accessControl.createDelegatedContext(call);
@@ -198,7 +200,7 @@ public class FederationService extends FEDERATIONServiceSkeleton {
     call.onResponse(FEDERATION$JoinFederationResponse.getDefaultInstance(), null);
   }
 
-  private FEDERATION$RemoteClusterConfiguration buildLocalConfiguration() {
+  private FEDERATION$RemoteClusterConfiguration buildLocalConfiguration() throws ErrorResponseException {
     return FEDERATION$RemoteClusterConfiguration.newBuilder()
         .setUuid(localClusterInfo.getClusterUuid())
         .setName(
@@ -206,6 +208,7 @@ public class FederationService extends FEDERATIONServiceSkeleton {
         .addAllRegistry(registryAddresses).setLastModifiedTimestampMillis(System.currentTimeMillis())
         .build();
   }
+@SneakyThrows
 
   @Override
   public void removeCluster(FEDERATION$RemoveClusterRequest request, RpcCall call) {

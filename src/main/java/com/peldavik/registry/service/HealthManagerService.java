@@ -1,5 +1,7 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
@@ -41,9 +43,10 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
     this.accessControl = accessControl;
   }
 
+  @SneakyThrows
   @Override
   public void getHealthManagerStatus(HEALTHMANAGER$GetHealthManagerStatusRequest request,
-                                     RpcCall call)
+                                     RpcCall call) throws ErrorResponseException
       {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);
     caller.checkUniversalRight(Permission.HEALTHMANAGER_STATUS_GET);
@@ -54,9 +57,10 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
             null);
   }
 
+  @SneakyThrows
   @Override
   public void getHealthManagerSupportData(
-      HEALTHMANAGER$GetHealthManagerSupportDataRequest request, RpcCall call) {
+      HEALTHMANAGER$GetHealthManagerSupportDataRequest request, RpcCall call) throws ErrorResponseException {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);
     caller.checkUniversalRight(Permission.HEALTHMANAGER_STATUS_GET);
     database.notifyDatabaseStatus();
@@ -77,6 +81,7 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
   }
 
   @Override
+  @SneakyThrows
   public void getDeviceGroups(HEALTHMANAGER$GetDeviceGroupsRequest request, RpcCall call) {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);
     if (accessControl.isDelegationValid(call)) {

@@ -63,6 +63,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void getLabels(LABEL$GetLabelsRequest request, RpcCall done) {
         RpcPrincipal principal = null;
         if (accessController.isDelegationValid(done)) {
@@ -104,7 +105,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
                 .build(), null);
     }
 
-    private Collection<DIRDATAMODEL$StoredLabel> listAllLabels(RpcPrincipal principal, DIRDATAMODEL$StoredLabel$Namespace namespace) {
+    private Collection<DIRDATAMODEL$StoredLabel> listAllLabels(RpcPrincipal principal, DIRDATAMODEL$StoredLabel$Namespace namespace) throws ErrorResponseException {
         if (principal != null) {
             principal.checkUniversalRight(Permission.LABELS_SERVICE_GET);
             principal.checkUniversalRight(Permission.LABELS_TENANT_GET);
@@ -115,7 +116,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
     }
 
     private Collection<DIRDATAMODEL$StoredLabel> listLabelsByType(
-            RpcPrincipal principal, DIRDATAMODEL$StoredLabel$Namespace namespace, DIRDATAMODEL$StoredLabel$EntityType entityType) {
+            RpcPrincipal principal, DIRDATAMODEL$StoredLabel$Namespace namespace, DIRDATAMODEL$StoredLabel$EntityType entityType) throws ErrorResponseException {
         switch (entityType) {
             case TENANT:
                 if (principal != null) {
@@ -212,7 +213,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
 
     private Collection<DIRDATAMODEL$StoredLabel> listLabelsOfType(
             RpcPrincipal principal, DIRDATAMODEL$StoredLabel$Namespace namespace,
-            DIRDATAMODEL$StoredLabel$EntityType entityType) {
+            DIRDATAMODEL$StoredLabel$EntityType entityType) throws ErrorResponseException {
         switch (entityType) {
             case TENANT:
                 if (principal != null) {
@@ -355,6 +356,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void deleteLabels(LABEL$DeleteLabelsRequest request, RpcCall done) {
         if (request.getLabelList().isEmpty()) {
             done.onResponse(LABEL$DeleteLabelsResponse.getDefaultInstance(), null);
@@ -408,6 +410,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void streamLabelEvents(LABEL$StreamLabelEventsRequest request, RpcCall done) {
         registryDatabase.notifyDatabaseStatus();
         streamHandler.subscribe(request.getStreamId(), done);

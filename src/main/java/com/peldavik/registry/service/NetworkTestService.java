@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.MultimapBuilder;
 import com.peldavik.common.authorization.ClientAccessControl;
@@ -135,9 +136,10 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
         call.onResponse(NETWORKTESTMGMT$StartNetworkTestResponse.getDefaultInstance(), null);
     }
 
+    @SneakyThrows
     @Override
     public void cancelNetworkTest(final NETWORKTESTMGMT$CancelNetworkTestRequest request,
-            final RpcCall call) {
+            final RpcCall call) throws ErrorResponseException {
         this.database.notifyDatabaseStatus();
 
         authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
@@ -146,9 +148,10 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
         call.onResponse(NETWORKTESTMGMT$CancelNetworkTestResponse.getDefaultInstance(), null);
     }
 
+    @SneakyThrows
     @Override
     public void getNetworkTestResult(final NETWORKTESTMGMT$GetNetworkTestResultRequest request,
-            final RpcCall call) {
+            final RpcCall call) throws ErrorResponseException {
         this.database.notifyDatabaseStatus();
 
         authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
@@ -191,8 +194,9 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
     }
 
     @Override
+    @SneakyThrows
     public void streamConnectionTestJobs(
-            NETWORKTESTMGMT$StreamConnectionTestJobsRequest request, RpcCall call) {
+            NETWORKTESTMGMT$StreamConnectionTestJobsRequest request, RpcCall call) throws ErrorResponseException {
         this.database.notifyDatabaseStatus();
         // Each service subscribes with its own UUID as key and only topic, so it receives only
         // jobs published for that UUID.

@@ -99,7 +99,7 @@ public class NotificationRuleService extends NOTIFICATIONSServiceSkeleton {
      * Draws random UUIDs until one is not yet used by a stored rule.
      */
     private NOTIFICATIONSDATAMODEL$NotificationRule withUniqueUuid(
-            NOTIFICATIONSDATAMODEL$NotificationRule rule) {
+            NOTIFICATIONSDATAMODEL$NotificationRule rule) throws ErrorResponseException {
         String uuid;
         do {
             uuid = UUID.randomUUID().toString();

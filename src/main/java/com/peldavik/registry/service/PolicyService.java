@@ -1,5 +1,7 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import static com.peldavik.authorization.ServiceAccessControl.allowOnlyServices;
 import static com.peldavik.rpc.RpcPreconditions.checkArgument;
 
@@ -87,20 +89,22 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     /**
      * Any caller needs POLICY_RULE_GET; the response lists every rule set the store holds.
      */
+    @SneakyThrows
     @Override
     public synchronized void getPolicyRuleSets(
             POLICIES$GetPolicyRuleSetsRequest request,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         call.onResponse(POLICIES$GetPolicyRuleSetsResponse.newBuilder()
                 .addAllPolicyRuleSet(ruleStore.getRuleSets())
                 .build(), null);
     }
 
+    @SneakyThrows
     @Override
     public synchronized void getPolicyRules(
             POLICIES$GetPolicyRulesRequest request,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         // Subject levels nest: a non-global subject needs a tenant, a file needs a volume, and a
         // client needs both a volume and a file. fetchRules builds each level from the one above,
@@ -209,10 +213,11 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         }
     }
 
+    @SneakyThrows
     @Override
     public synchronized void createPolicyRule(
             POLICIES$CreatePolicyRuleRequest request,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         NameValidator.validate(request.getPolicyRule().getName());
@@ -239,10 +244,11 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
                 .build(), null);
     }
 
+    @SneakyThrows
     @Override
     public synchronized void updatePolicyRules(
             POLICIES$UpdatePolicyRulesRequest request,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
         for (POLICIESDATAMODEL$PolicyRule rule : request.getPolicyRuleList()) {
@@ -267,10 +273,11 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         call.onResponse(POLICIES$UpdatePolicyRulesResponse.getDefaultInstance(), null);
     }
 
+    @SneakyThrows
     @Override
     public synchronized void deletePolicyRules(
             POLICIES$DeletePolicyRulesRequest request,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_DELETE);
 
@@ -291,10 +298,11 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         call.onResponse(POLICIES$DeletePolicyRulesResponse.getDefaultInstance(), null);
     }
 
+    @SneakyThrows
     @Override
     public synchronized void createPolicyRuleSet(
             POLICIES$CreatePolicyRuleSetRequest request,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         // Unlike updates and deletes, an empty rule set is rejected instead of answered as a
@@ -311,10 +319,11 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         call.onResponse(POLICIES$CreatePolicyRuleSetResponse.getDefaultInstance(), null);
     }
 
+    @SneakyThrows
     @Override
     public synchronized void changePolicyRulePriority(
             POLICIES$ChangePolicyRulePriorityRequest request,
-            RpcCall call) {
+            RpcCall call) throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
         checkArgument(!Strings.isNullOrEmpty(request.getPolicyRuleUuid()),
@@ -356,8 +365,9 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
      * subscribing does not wait on the lock the other handlers hold.
      */
     @Override
+    @SneakyThrows
     public void streamPolicyRules(POLICIES$StreamPolicyRulesRequest request,
-            RpcCall responseCall) {
+            RpcCall responseCall) throws ErrorResponseException {
         allowOnlyServices(responseCall);
 
         if (Strings.isNullOrEmpty(request.getId())) {

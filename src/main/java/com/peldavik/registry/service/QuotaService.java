@@ -1,5 +1,7 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import static com.peldavik.rpc.RpcPreconditions.checkArgument;
 import static com.peldavik.rpc.RpcPreconditions.checkNotNull;
 import static com.peldavik.rpc.RpcPreconditions.checkState;
@@ -54,9 +56,10 @@ public class QuotaService extends QUOTAServiceSkeleton {
         this.accessChecker = accessChecker;
     }
 
+    @SneakyThrows
     @Override
     public void getQuotaResourceUsage(
-            QUOTA$GetQuotaResourceUsageRequest request, RpcCall resultCall) {
+            QUOTA$GetQuotaResourceUsageRequest request, RpcCall resultCall) throws ErrorResponseException {
         // Called before any request validation or lookup.
         registryDatabase.notifyDatabaseStatus();
         Collection<QUOTADATAMODEL$ConsumingEntity> onlyEntities = new ArrayList<>();
@@ -111,7 +114,7 @@ public class QuotaService extends QUOTAServiceSkeleton {
     }
 
     QUOTA$GetQuotaResourceUsageResponse filterUsageByAuthorization(QUOTA$GetQuotaResourceUsageRequest request,
-            RpcPrincipal context, Collection<QUOTADATAMODEL$QuotaResourceUsage> usage) {
+            RpcPrincipal context, Collection<QUOTADATAMODEL$QuotaResourceUsage> usage) throws ErrorResponseException {
         QUOTA$GetQuotaResourceUsageResponse$Builder responseBuilder = QUOTA$GetQuotaResourceUsageResponse.newBuilder();
         for (QUOTADATAMODEL$QuotaResourceUsage resourceUsage : usage) {
             // Each usage entry is kept only if the principal may read it. VOLUME rights are
@@ -166,7 +169,7 @@ public class QuotaService extends QUOTAServiceSkeleton {
     }
 
     QUOTA$GetQuotaResourceUsageResponse filterUsageByCredentials(QUOTA$GetQuotaResourceUsageRequest request,
-            RPC$UserCredentials credentials, Collection<QUOTADATAMODEL$QuotaResourceUsage> usage) {
+            RPC$UserCredentials credentials, Collection<QUOTADATAMODEL$QuotaResourceUsage> usage) throws ErrorResponseException {
         QUOTA$GetQuotaResourceUsageResponse$Builder responseBuilder = QUOTA$GetQuotaResourceUsageResponse.newBuilder();
         for (QUOTADATAMODEL$QuotaResourceUsage resourceUsage : usage) {
             // On the credentials path an entry is kept only when it belongs to the credential's
@@ -217,8 +220,9 @@ public class QuotaService extends QUOTAServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void getQuotaPools(QUOTA$GetQuotaPoolsRequest request,
-            final RpcCall resultCall) {
+            final RpcCall resultCall) throws ErrorResponseException {
         // A null principal (service callers) lets QuotaPoolVisitor return every pool unfiltered.
         RpcPrincipal authorization = null;
         if (accessChecker.isDelegationValid(resultCall)) {
@@ -234,10 +238,11 @@ public class QuotaService extends QUOTAServiceSkeleton {
         poolStore.registerVisitor(tracker);
         resultCall.onResponse(responseBuilder.build(), null);
     }
+@SneakyThrows
 
     @Override
     public void streamOutOfQuotaEntities(QUOTA$StreamOutOfQuotaEntitiesRequest request,
-            RpcCall resultCall) {
+            RpcCall resultCall) throws ErrorResponseException {
         // Only services may subscribe. The subscription is keyed by the stream id from the
         // request.
         ServiceAccessControl.allowOnlyServices(resultCall);

@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
@@ -22,7 +23,7 @@ class RegistryVolumeLookup implements com.peldavik.registry.stream.VolumeLookup
      * Returns null for an unknown volume uuid rather than throwing.
      */
     @Override
-    public DIRVOLUMES$RegisteredVolume getVolume(String volumeUuid)
+    public DIRVOLUMES$RegisteredVolume getVolume(String volumeUuid) throws ErrorResponseException
     {
         DIRDATAMODEL$FilesystemVolume found = registry.volumeStore.getVolume(volumeUuid);
         if(found == null)

@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
@@ -28,7 +29,7 @@ class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL$FilesystemVolu
     }
 
     @Override
-    public boolean matches(String logicalUuid, DIRDATAMODEL$FilesystemVolume registryVolume)
+    public boolean matches(String logicalUuid, DIRDATAMODEL$FilesystemVolume registryVolume) throws ErrorResponseException
     {
         // Volumes that are not marked deleted are left unchanged.
         if(!registryVolume.getDeleted())
@@ -36,7 +37,7 @@ class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL$FilesystemVolu
         // Either drops the deleted volume entirely or keeps it with a reset tombstone. Both
         // changes go into the given write batch.
         if(request.getRemove())
-            registry.volumeStore.removeVolume(logicalUuid, database);
+            registry.volumeStore.deleteVolume(logicalUuid, database);
         else 
         {
             registry.volumeStore.resetTombstone(logicalUuid, registryVolume, database);

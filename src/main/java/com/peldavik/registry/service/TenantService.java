@@ -73,6 +73,7 @@ public class TenantService extends TENANTServiceSkeleton {
      * label builder are used by one call at a time on this instance.
      */
     @Override
+    @SneakyThrows
     public synchronized void setTenant(TENANT$SetTenantRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         String tenantId;
@@ -138,6 +139,7 @@ public class TenantService extends TENANTServiceSkeleton {
      * Needs the universal TENANT_DELETE right. The config, SYSTEM tenant labels and quota lookup
      * share one transaction, and nothing is committed unless every step returns without throwing.
      */
+    @SneakyThrows
     @Override
     public void deleteTenant(TENANT$DeleteTenantRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
@@ -169,6 +171,7 @@ public class TenantService extends TENANTServiceSkeleton {
         method.onResponse(TENANT$DeleteTenantResponse.getDefaultInstance(), null);
     }
 
+    @SneakyThrows
     @Override
     public void getTenants(TENANT$GetTenantsRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
@@ -221,6 +224,7 @@ public class TenantService extends TENANTServiceSkeleton {
     }
 
     @Override
+    @SneakyThrows
     public void streamTenantEvents(TENANT$StreamTenantEventsRequest request, RpcCall method) {
         // Subscriptions are keyed by the stream id the client supplies.
         eventStreamer.subscribe(request.getStreamId(), method);

@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.CredentialChecks;
@@ -84,8 +85,9 @@ public class UserManagementService extends
      * every role except SUPER_USER is refused, including SUPER_USER_READONLY.
      */
     @Override
+    @SneakyThrows
     public void authenticate(USERMGMT$AuthenticateRequest request, RpcCall method)
-            throws AccessDeniedException {
+            throws AccessDeniedException, ErrorResponseException {
         USERMGMT$AuthenticateResponse response = authenticator.authenticate(request)
                 .toAuthenticateResponse();
         if (!FeatureConstants.FEATURE_MANAGEMENT_UNPRIVILEGED_USER.isEnabled()
@@ -102,21 +104,24 @@ public class UserManagementService extends
     }
 
     @Override
+    @SneakyThrows
     public void isUserManagementConfigured(
-            USERMGMT$GetisUserManagementConfiguredRequest request, RpcCall method) {
+            USERMGMT$GetisUserManagementConfiguredRequest request, RpcCall method) throws ErrorResponseException {
         // Counts as configured as soon as the user store holds any entry.
         method.onResponse(
                 USERMGMT$GetisUserManagementConfiguredResponse.newBuilder()
                         .setConfigured(!userStore.getStore().isEmpty()).build(), null);
     }
 
+    @SneakyThrows
     @Override
     public void testConfigurationWithUser(
             USERMGMT$TestConfigurationWithUserRequest request, RpcCall method)
-            throws AccessDeniedException {
+            throws AccessDeniedException, ErrorResponseException {
         method.onResponse(authenticator.testAuthenticate(request).toTestConfigurationResponse(), null);
     }
 
+    @SneakyThrows
     @Override
     public void createUser(USERMGMT$CreateUserRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
@@ -133,6 +138,7 @@ public class UserManagementService extends
                 .setUserConfiguration(response).build(), null);
     }
 
+    @SneakyThrows
     @Override
     public void updateUser(USERMGMT$UpdateUserRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
@@ -155,8 +161,9 @@ public class UserManagementService extends
     }
 
     @Override
+    @SneakyThrows
     public void streamUserConfigurations(
-            USERMGMT$StreamUserConfigurationsRequest request, RpcCall method) {
+            USERMGMT$StreamUserConfigurationsRequest request, RpcCall method) throws ErrorResponseException {
         // The user configuration stream is open to services only.
         ServiceAccessControl.allowOnlyServices(method);
         userEventStreamer.subscribe(request.getStreamId(), method);
@@ -165,7 +172,7 @@ public class UserManagementService extends
     /**
      * Updates e-mail and password of the calling user's own account.
      */
-    private void changeOwnPassword(USERMGMT$UpdateUserRequest request, RpcCall method) {
+    private void changeOwnPassword(USERMGMT$UpdateUserRequest request, RpcCall method) throws ErrorResponseException {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         requireSameUser(principal, request.getUserNameBytes());
 
@@ -182,6 +189,7 @@ public class UserManagementService extends
         method.onResponse(USERMGMT$UpdateUserResponse.newBuilder()
                 .setUserConfiguration(modifiedUserConfig).build(), null);
     }
+@SneakyThrows
 
     @Override
     public void deleteUser(USERMGMT$DeleteUserRequest request, RpcCall method) {
@@ -198,6 +206,7 @@ public class UserManagementService extends
         auditLog.recordByPrincipal(principal, "Deleted user",
                 DIRDATAMODEL$AuditEvent$SubjectType.USER, request.getUserName(), null);
     }
+@SneakyThrows
 
     @Override
     public void getUsers(USERMGMT$GetUsersRequest request, RpcCall method) {
@@ -223,9 +232,10 @@ public class UserManagementService extends
         method.onResponse(response, null);
     }
 
+    @SneakyThrows
     @Override
     public void createAccessKeyCredentials(
-            USERMGMT$CreateAccessKeyCredentialsRequest request, RpcCall method) {
+            USERMGMT$CreateAccessKeyCredentialsRequest request, RpcCall method) throws ErrorResponseException {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         // Without the universal USER_UPDATE right, callers may create keys only for themselves;
         // the same rule applies to importing and deleting keys.
@@ -240,8 +250,9 @@ public class UserManagementService extends
     }
 
     @Override
+    @SneakyThrows
     public void importAccessKeyCredentials(USERMGMT$ImportAccessKeysRequest request,
-            RpcCall method) {
+            RpcCall method) throws ErrorResponseException {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         if (!principal.hasUniversalRight(Permission.USER_UPDATE)) {
             requireSameUser(principal, request.getUserNameBytes());

@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.stats.ChangeBroadcaster;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.foundation.logging.Logging;
@@ -157,7 +158,7 @@ public class VirtualIpLeaseBalancer  {
             String gatewayToNotify,
             long now,
             Set<String> subscribedGateways,
-            WriteBatch db) {
+            WriteBatch db) throws ErrorResponseException {
         // With no subscribers nothing is revoked, assigned or sent. Returning here also avoids a
         // division by zero below.
         if (subscribedGateways.size() == 0) {
@@ -242,7 +243,7 @@ public class VirtualIpLeaseBalancer  {
     public void rebalance(
             long now,
             Set<String> subscribedGateways,
-            WriteBatch db) {
+            WriteBatch db) throws ErrorResponseException {
        notifyGateways(null, now, subscribedGateways, db);
     }
 
@@ -257,7 +258,7 @@ public class VirtualIpLeaseBalancer  {
             String serviceUuid,
             long now,
             Set<String> subscribedGateways,
-            WriteBatch db) {
+            WriteBatch db) throws ErrorResponseException {
        // The named gateway is always sent a message, even when nothing changed for it.
        notifyGateways(serviceUuid, now, subscribedGateways, db);
     }
@@ -271,7 +272,7 @@ public class VirtualIpLeaseBalancer  {
     public void rebalanceAll(
             long now,
             Set<String> subscribedGateways,
-            WriteBatch db) {
+            WriteBatch db) throws ErrorResponseException {
        notifyGateways(null, now, subscribedGateways, db);
     }
 
@@ -284,7 +285,7 @@ public class VirtualIpLeaseBalancer  {
     public void rebalanceNow(
             long now,
             Set<String> subscribedGateways,
-            WriteBatch db) {
+            WriteBatch db) throws ErrorResponseException {
        notifyGateways(null, now, subscribedGateways, db);
     }
 

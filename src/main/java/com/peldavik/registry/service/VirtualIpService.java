@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
 import com.google.common.base.Preconditions;
 import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.stats.ChangeBroadcaster;
@@ -168,6 +169,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
     /**
      * Grant or renew the lease on a single virtual IP for the requestor.
      */
+    @SneakyThrows
     @Override
     public void renewVirtualIp(VIRTUALIP$RenewVirtualIpRequest request, RpcCall call) {
         ServiceAccessControl.allowOnlyServices(call);
@@ -213,7 +215,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
      * Acquire the lease on the virtual IP for the owner and schedule a check
      * for when the lease may time out.
      */
-    public synchronized void scheduleLeaseTimeout(String virtualIp, String owner, long now, WriteBatch db) {
+    public synchronized void scheduleLeaseTimeout(String virtualIp, String owner, long now, WriteBatch db) throws ErrorResponseException {
         VirtualIpInfo lease = this.db.acquireLease(virtualIp, owner, now, db);
         // Starts the check chain for the first lease after activation or after a cancel.
         if (renewTask == null) {
@@ -244,6 +246,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
         }
     }
 
+    @SneakyThrows
     @Override
     public synchronized void streamVirtualIpLeases(VIRTUALIP$StreamVirtualIpLeasesRequest request, RpcCall call) {
         ServiceAccessControl.allowOnlyServices(call);
@@ -281,6 +284,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
     }
 
     @Override
+    @SneakyThrows
     public synchronized void renewVirtualIps(VIRTUALIP$RenewVirtualIpsRequest request, RpcCall call) {
         ServiceAccessControl.allowOnlyServices(call);
         Preconditions.checkArgument(!request.getRequestorServiceUuid().isEmpty(), "Need requestor");
@@ -364,7 +368,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
     private synchronized void checkLeaseTimedOut(
             String virtualIp,
             long now,
-            String owner) {
+            String owner) throws ErrorResponseException {
 
         try (WriteBatch db = this.db.beginTransaction()) {
             // The lease may have been renewed since the check was scheduled, so rebalancing

@@ -1,5 +1,6 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.SystemState;
@@ -47,7 +48,7 @@ public class DeviceStateStream
 
   public void subscribe(String subscriberId,
                         Collection<Long> deviceIds,
-                        RpcCall caller) {
+                        RpcCall caller) throws ErrorResponseException {
     this.registry.notifyDatabaseStatus();
     // deviceIds serves both as the subscription keys and as request data for the handler.
     this.deviceStream.publish(

@@ -74,7 +74,7 @@ public class DynamicDeviceStream
     this.placementDevices = placementDevices;
   }
 
-  public void subscribe(String requestId, RpcCall caller) {
+  public void subscribe(String requestId, RpcCall caller) throws ErrorResponseException {
     this.registry.notifyDatabaseStatus();
     // With no request data, the handler produces the full placement response.
     this.stream.publish(requestId, caller, this.handler, null);

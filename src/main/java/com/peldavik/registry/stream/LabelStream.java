@@ -1,5 +1,6 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.common.stats.PublisherSource;
@@ -40,7 +41,7 @@ public class LabelStream
       this.labelProvider = labelProvider;
   }
 
-  public void subscribe(String subscriberId, RpcCall caller) {
+  public void subscribe(String subscriberId, RpcCall caller) throws ErrorResponseException {
     this.registry.notifyDatabaseStatus();
     this.stream.publish(subscriberId, caller, this.handler, null);
   }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.common.stats.PublisherSource;
@@ -43,7 +44,7 @@ public class OutOfQuotaEntityStream
   }
 
   public void subscribe(String subscriberId,
-                        RpcCall caller) {
+                        RpcCall caller) throws ErrorResponseException {
     this.registry.notifyDatabaseStatus();
     this.stream.publish(subscriberId, caller, handler, null);
   }

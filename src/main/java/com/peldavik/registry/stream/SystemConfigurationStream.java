@@ -67,7 +67,7 @@ public class SystemConfigurationStream implements DatabaseChangeListener,
     }
 
 
-    public void subscribe(String domain, RpcCall rpcCall) {
+    public void subscribe(String domain, RpcCall rpcCall) throws ErrorResponseException {
         database.notifyDatabaseStatus();
         publisher.publish(domain, rpcCall, this.stream, null);
     }

@@ -1,5 +1,7 @@
 package com.peldavik.registry.stream;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.foundation.logging.Logging;
@@ -24,12 +26,13 @@ class TenantStreamHandler
     }
 
     @Override
+    @SneakyThrows
     public Message buildMessage(Object tenantUuidString) {
         return buildTenant((String) tenantUuidString);
     }
 
     public TENANT$StreamTenantEventsResponse buildTenant(
-            String tenantUuidString) {
+            String tenantUuidString) throws ErrorResponseException {
         TENANTDATAMODEL$TenantDomainConfiguration tenant = 
                 tenantStream.tenantDatabase.readTenantConfig(tenantUuidString);
         // An unknown UUID is logged and yields null rather than a response.
@@ -43,6 +46,7 @@ class TenantStreamHandler
         return TENANT$StreamTenantEventsResponse.newBuilder()
                 .addTenant(protoTenant).build();
     }
+@SneakyThrows
 
     @Override
     public Message templateMessage() {
@@ -53,7 +57,7 @@ class TenantStreamHandler
      * Tenants appear in the order that getAllTenantConfigs returns them. An empty store gives an
      * empty response.
      */
-    public TENANT$StreamTenantEventsResponse buildAllTenants() {
+    public TENANT$StreamTenantEventsResponse buildAllTenants() throws ErrorResponseException {
         TENANT$StreamTenantEventsResponse$Builder response = TENANT$StreamTenantEventsResponse
                 .newBuilder();
 

@@ -1,5 +1,6 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.common.stats.ResponseProvider;
@@ -38,7 +39,7 @@ public class UserConfigurationStream implements DatabaseChangeListener,
     }
 
 
-    public void subscribe(String domain, RpcCall rpcCall) {
+    public void subscribe(String domain, RpcCall rpcCall) throws ErrorResponseException {
         database.notifyDatabaseStatus();
         publisher.publish(domain, rpcCall, this.stream, null);
     }

@@ -1,5 +1,7 @@
 package com.peldavik.registry.stream;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
@@ -22,11 +24,12 @@ class UserStreamHandler
     }
 
     @Override
+    @SneakyThrows
     public Message buildMessage(Object authKey) {
         return buildUser((String) authKey);
     }
 
-    public USERMGMT$StreamUserConfigurationsResponse buildUser(String userAuthKey) {
+    public USERMGMT$StreamUserConfigurationsResponse buildUser(String userAuthKey) throws ErrorResponseException {
         USERDATAMODEL$UserConfiguration userConfig = userStream.userDatabase.getUser(userAuthKey);
 
         USERMGMT$StreamUserConfigurationsResponse$Builder response = USERMGMT$StreamUserConfigurationsResponse
@@ -40,13 +43,14 @@ class UserStreamHandler
         }
         return response.build();
     }
+@SneakyThrows
 
     @Override
     public Message templateMessage() {
         return buildAllUsers();
     }
 
-    public USERMGMT$StreamUserConfigurationsResponse buildAllUsers() {
+    public USERMGMT$StreamUserConfigurationsResponse buildAllUsers() throws ErrorResponseException {
         USERMGMT$StreamUserConfigurationsResponse$Builder response = USERMGMT$StreamUserConfigurationsResponse
                 .newBuilder();
 

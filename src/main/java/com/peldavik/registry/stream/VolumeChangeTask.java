@@ -1,5 +1,7 @@
 package com.peldavik.registry.stream;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.ChainedRequest;
 import com.peldavik.common.stats.MessageWrapper;
@@ -32,6 +34,7 @@ class VolumeChangeTask extends ChainedRequest {
   }
 
   @Override
+  @SneakyThrows
   public RequestHandler getNext() {
     // Precondition: the lookup returns a record even for deleted volumes, marked by getDeleted.
     DIRVOLUMES$RegisteredVolume volume = owner.volumeLookup.getVolume(volumeId);

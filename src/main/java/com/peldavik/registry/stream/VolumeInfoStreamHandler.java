@@ -1,5 +1,7 @@
 package com.peldavik.registry.stream;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.device.ClusterManager;
@@ -21,11 +23,12 @@ class VolumeInfoStreamHandler
     }
 
     @Override
+    @SneakyThrows
     public Message buildMessage(Object volumeUuidStr) {
         return buildVolume((String) volumeUuidStr);
     }
 
-    public DIRVOLUMES$StreamVolumeInfoResponse buildVolume(String volumeUuidStr) {
+    public DIRVOLUMES$StreamVolumeInfoResponse buildVolume(String volumeUuidStr) throws ErrorResponseException {
         DIRVOLUMES$RegisteredVolume volumeInfo = volumeStream.volumeDatabase
                 .getVolume(volumeUuidStr);
         // An unknown volume UUID produces null instead of a response.

@@ -1,5 +1,6 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 
@@ -11,5 +12,5 @@ public interface VolumeLookup {
    * Callers expect a non-null result for any volume they were notified about, deleted ones
    * included.
    */
-  DIRVOLUMES$RegisteredVolume getVolume(String volumeUuid);
+  DIRVOLUMES$RegisteredVolume getVolume(String volumeUuid) throws ErrorResponseException;
 }

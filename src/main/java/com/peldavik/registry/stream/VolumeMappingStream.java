@@ -1,5 +1,6 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.device.VolumeInfo;
 import com.peldavik.common.authorization.AccessChecker;
@@ -105,14 +106,14 @@ public class VolumeMappingStream
     this.tenantLookup = tenantLookup;
   }
 
-  public void subscribe(String subscriberId, RpcCall caller) {
+  public void subscribe(String subscriberId, RpcCall caller) throws ErrorResponseException {
     this.registry.notifyDatabaseStatus();
     // Each subscriber gets its own context, so authorization is resolved for that caller's
     // identity when its update is built.
     this.responseStream.publish(subscriberId, caller, fullUpdateResponder, new StreamRequestContext(this, caller));
   }
 
-  public void unsubscribe(String subscriberId) {
+  public void unsubscribe(String subscriberId) throws ErrorResponseException {
     this.registry.notifyDatabaseStatus();
     this.responseStream.unsubscribe(subscriberId);
   }

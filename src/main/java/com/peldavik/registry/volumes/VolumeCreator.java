@@ -194,7 +194,7 @@ public class VolumeCreator {
    */
   private void checkNotRegistered(String tenantId,
       String volumeUuid,
-      WriteBatch batch) {
+      WriteBatch batch) throws ErrorResponseException {
     // A volume record with this UUID blocks creation unless it is marked deleted.
     DIRDATAMODEL$FilesystemVolume volume = volumeTable.getVolumeByUuid(volumeUuid, batch);
     RpcPreconditions.checkArgument(volume == null || volume.getDeleted(),

@@ -3,7 +3,7 @@ package com.peldavik.replication.reset;
 import com.peldavik.database.NamedTask;
 import com.peldavik.db.replication.Device;
 import com.peldavik.foundation.threading.ResultCallback;
-import com.peldavik.foundation.threading.ShardOperation;
+import com.peldavik.foundation.async.TaskExecutor;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.rpc.RpcPreconditions;
 
@@ -122,12 +122,12 @@ public abstract class ReplicationTask implements CancellationToken {
         }
     }
 
-    void setExecutor(ShardOperation executor) {
+    void setExecutor(TaskExecutor executor) {
         this.executor = executor;
     }
 
     protected void submit(final NamedTask task) {
-        ShardOperation e = this.executor;
+        TaskExecutor e = this.executor;
         if (e == null) {
             task.fail(RpcPreconditions.errorResponse("Task is no longer associated with executor: " + this));
             return;
@@ -137,12 +137,12 @@ public abstract class ReplicationTask implements CancellationToken {
             task.fail(RpcPreconditions.errorResponse("Task is already canceled: " + this));
         }
         else {
-            e.submit(task);
+            e.execute(task);
         }
     }
 
-    protected ShardOperation getExecutor() {
-        ShardOperation e = this.executor;
+    protected TaskExecutor getExecutor() {
+        TaskExecutor e = this.executor;
         if (e == null) {
             return new DetachedExecutor(this);
         }
@@ -171,7 +171,7 @@ public abstract class ReplicationTask implements CancellationToken {
         }
     }
 
-    private ShardOperation executor;
+    private TaskExecutor executor;
 
     final String taskName;
     final String databaseName;

@@ -4,7 +4,7 @@ import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
-class TaskCallback extends ResultCallback<Void> {
+class TaskCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorResponse> {
 
     TaskCallback(ReplicationTask task, ResultCallback parentCallback) {
         this.task = task;

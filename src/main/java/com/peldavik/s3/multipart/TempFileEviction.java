@@ -2,7 +2,7 @@ package com.peldavik.s3.multipart;
 
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.client.bucket.BucketHandle;
-import com.peldavik.client.bucket.BucketRegistry;
+import com.peldavik.client.bucket.BucketClientCache;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.CounterMetric2;
@@ -37,12 +37,12 @@ public class TempFileEviction implements Runnable {
           "Latencies for temp file eviction rounds.",
           MicrosHistogram.DEFAULT_MICROS_BUCKETS);
 
-  private final BucketRegistry clientRegistry;
+  private final BucketClientCache clientRegistry;
   private final UploadWriter cleaner;
 
   private final ScheduledFuture scheduledTask;
 
-  public TempFileEviction(BucketRegistry clientRegistry,
+  public TempFileEviction(BucketClientCache clientRegistry,
       UploadWriter cleaner, ScheduledExecutorService scheduledExecutor) {
     this.clientRegistry = clientRegistry;
     this.cleaner = cleaner;
@@ -76,7 +76,7 @@ public class TempFileEviction implements Runnable {
 
   // Remove expired temporary uploads and multipart uploads for all buckets.
   private void evictRound() {
-    Iterator<BucketHandle> bucketIterator = clientRegistry.b();
+    Iterator<BucketHandle> bucketIterator = clientRegistry.bucketIterator();
     BucketHandle bucketHandler;
     // Iteration also ends at the first null handle.
     while (bucketIterator.hasNext() && (bucketHandler = bucketIterator.next()) != null) {

@@ -52,8 +52,8 @@ class VersionIterator {
         assert !Strings.isNullOrEmpty(handle);
 
         // A missing size or modification time in the xattr entry becomes 0.
-        long size = value.size == null ? 0 : value.size;
-        long mtime = value.last_modified_seconds == null ? 0 : value.last_modified_seconds;
+        long size = value.size;
+        long mtime = value.last_modified_seconds;
 
         assert !Strings.isNullOrEmpty(objectName);
         String path = pathPrefix + handle;

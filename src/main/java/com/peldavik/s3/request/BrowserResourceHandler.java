@@ -215,6 +215,7 @@ public class BrowserResourceHandler {
     /**
      * @return the Host header of the request, restricted to host name, address and port characters.
      */
+    @SneakyThrows
     private static String getRequestHost(HttpServletRequest request) {
         String host = request.getHeader("Host");
         if (host != null && !HOST_PATTERN.matcher(host).matches())

@@ -187,6 +187,7 @@ public class S3RequestContext {
     /**
      * Return the request, ensuring that it is non-null.
      */
+    @SneakyThrows
     public MultipartPostRequest getMultipartRequest() {
         if (multipartRequest == null)
             throw new S3Exception(ErrorCode.MalformedPOSTRequest);

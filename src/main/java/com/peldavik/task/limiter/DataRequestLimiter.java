@@ -134,7 +134,7 @@ public class DataRequestLimiter implements RequestLimiter {
             final TargetRequestLimiter deviceLimiter) {
         Collection<RpcTask> tasks;
         do {
-            tasks = deviceLimiter.pollReady();
+            tasks = deviceLimiter.takeSendable();
             for (final RpcTask task : tasks) {
                 // A cancelled task holds both a device slot and a service slot, so both are
                 // released.
@@ -155,7 +155,7 @@ public class DataRequestLimiter implements RequestLimiter {
     private void drainService(final DataServiceEntry serviceEntry) {
         Collection<RpcTask> tasks;
         do {
-            tasks = serviceEntry.getLimiter().pollReady();
+            tasks = serviceEntry.getLimiter().takeSendable();
             for (final RpcTask task : tasks) {
                 final TargetRequestLimiter deviceLimiter = (TargetRequestLimiter) serviceEntry
                         .devices.getOrCreate(task.getDevice(),

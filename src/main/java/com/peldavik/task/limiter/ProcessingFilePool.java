@@ -86,7 +86,7 @@ public class ProcessingFilePool {
         scheduler.schedule(remaining, new FileBatchCallback(this));
     }
 
-    private synchronized void markProcessing(Comparable file) {
+    synchronized void markProcessing(Comparable file) {
         boolean added = processing.add(file);
         assert added: "File " + file + " was already registered as processing.";
     }

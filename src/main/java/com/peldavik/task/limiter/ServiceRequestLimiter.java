@@ -133,13 +133,13 @@ public class ServiceRequestLimiter implements RequestLimiter {
     }
 
     /**
-     * Repeats until pollReady returns nothing. Cancelled tasks give their slot back right away so
+     * Repeats until takeSendable returns nothing. Cancelled tasks give their slot back right away so
      * the next waiting task can use it.
      */
     private void drainQueue(final TargetRequestLimiter targetLimiter) {
         Collection<RpcTask> tasks;
         do {
-            tasks = targetLimiter.pollReady();
+            tasks = targetLimiter.takeSendable();
             for (final RpcTask task : tasks) {
                 if (task.isCancelled()) {
                     targetLimiter.release(task);

@@ -146,7 +146,7 @@ class TargetRequestLimiter implements Evictable, ItemListProvider {
     }
 
     @Override
-    public boolean isIdle() {
+    public boolean isActive() {
         return isBusy();
     }
 

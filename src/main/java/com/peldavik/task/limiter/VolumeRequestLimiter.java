@@ -22,7 +22,7 @@ public class VolumeRequestLimiter implements RequestLimiter {
      * One TargetRequestLimiter per target string from describeTarget(), held in an LruMap sized by
      * highWatermark (10 by default).
      */
-    final LruMap<String, TargetRequestLimiter> limitersByVolume;
+    final LruMap limitersByVolume;
     private long requestCounter;
 
     public VolumeRequestLimiter() {
@@ -42,7 +42,7 @@ public class VolumeRequestLimiter implements RequestLimiter {
         task.setRequestLimiter(this);
 
         // Creates the target's limiter on first use, through limiterFactory.
-        TargetRequestLimiter limiter = limitersByVolume.getOrCreate(
+        TargetRequestLimiter limiter = (TargetRequestLimiter) limitersByVolume.getOrCreate(
                 task.describeTarget(), limiterFactory);
         SendDecision decision = limiter.submit(task);
         if (decision == SendDecision.CAN_SEND) {
@@ -56,7 +56,7 @@ public class VolumeRequestLimiter implements RequestLimiter {
     public void handleError(RpcTask task, RPC$ErrorType type) {
         MaintenanceTaskExecutor.checkInWorkerThread();
 
-        TargetRequestLimiter limiter = limitersByVolume.get(
+        TargetRequestLimiter limiter = (TargetRequestLimiter) limitersByVolume.get(
                 task.describeTarget());
         if (limiter.handleError(task, type)) {
             throw new UnsupportedOperationException("target switching is not supported by this limiter");
@@ -69,7 +69,7 @@ public class VolumeRequestLimiter implements RequestLimiter {
     public void release(RpcTask task) {
         MaintenanceTaskExecutor.checkInWorkerThread();
 
-        TargetRequestLimiter limiter = limitersByVolume.get(
+        TargetRequestLimiter limiter = (TargetRequestLimiter) limitersByVolume.get(
                 task.describeTarget());
         limiter.release(task);
 
@@ -101,8 +101,8 @@ public class VolumeRequestLimiter implements RequestLimiter {
     @Override
     public List<List<String>> getItems() {
         List<List<String>> result = new ArrayList<>();
-        for (Map.Entry<String, TargetRequestLimiter> entry : limitersByVolume.entries()) {
-            List<List<String>> infos = entry.getValue().getItems();
+        for (Map.Entry<?, Evictable> entry : limitersByVolume.entries()) {
+            List<List<String>> infos = ((TargetRequestLimiter) entry.getValue()).getItems();
             for (List<String> info : infos) {
                 List<String> items = new ArrayList<>();
                 items.add("volume (" + entry.getKey() + ")");

@@ -142,8 +142,12 @@ public class CheckpointWriter {
 	}
 
 	private void writeSegment(ReusableBufferOutputStream serialized) throws IOException {
-		byte[] bytes = serialized.toByteArray();
+		// toByteArray needs a heap buffer holding exactly the block; the flipped buffers are copied
+		ByteBuffer bytes = ByteBuffer.allocate(serialized.size());
+		for (ReusableBuffer buffer : serialized.getBufferArray()) {
+			bytes.put(buffer.getBuffer().duplicate());
+		}
 		serialized.free();
-		segments.write(channel.size(), ReusableBuffer.wrap(bytes), Integer.MAX_VALUE, null);
+		segments.write(channel.size(), ReusableBuffer.wrap(bytes.array()), Integer.MAX_VALUE, null);
 	}
 }

@@ -6,6 +6,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.BucketCounter;
 import com.peldavik.metrics.BucketedCounterMetric;
+import com.peldavik.metrics.Counter;
 import com.peldavik.metrics.GaugeMetric;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.RPC$ErrorType;
@@ -141,8 +142,14 @@ public class DatabaseDirectory {
         }
         File dir = getDatabaseDirectory(databaseName);
         dir.mkdirs();
-        return new WriteLog(this, databaseName, dir, lastLsn,
-                logPositionMetric.getOrCreateCounter(dbName + "," + databaseName));
+        return new WriteLog(this, databaseName, dir, lastLsn, getLogPosition(databaseName));
+    }
+
+    /**
+     * The size of the database's current log file, as the log files set it.
+     */
+    public Counter getLogPosition(String databaseName) {
+        return logPositionMetric.getOrCreateCounter(dbName + "," + databaseName);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.peldavik.database.log.Lsn;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.tasks.BatchOperation;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.metrics.latency.LatencyTimerEntry;
+import com.peldavik.metrics.MicrosTimer;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RpcPreconditions;
 
@@ -100,7 +100,7 @@ final class LogBatch implements BatchOperation {
         }
 
         // The timer is stopped in the finally block, so it covers failed appends too.
-        LatencyTimerEntry entry = owner.writeTimers.startTimer();
+        MicrosTimer entry = owner.writeTimers.startTimer();
         long bytesWritten = 0;
         try {
             bytesWritten = logFile.append(buffers);

@@ -437,7 +437,9 @@ public class LogBatch2 {
         for (BatchEntry entry : entries) {
             Trace scope = entry.scope;
             if (scope != null) {
-                scope.log(message);
+                try (TraceScope entered = Trace.enter(scope)) {
+                    Trace.log(message);
+                }
             }
         }
     }

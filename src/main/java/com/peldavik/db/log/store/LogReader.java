@@ -10,6 +10,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.logging.Logging;
+import com.peldavik.proto.RPC$ErrorType;
 import lombok.SneakyThrows;
 
 import java.io.File;
@@ -134,6 +135,20 @@ public class LogReader implements AutoCloseable {
             // unwrapped.
             assert pendingException == null && peeked == false;
             return readEntry();
+        }
+    }
+
+    /**
+     * Like next, but an entry that cannot be decoded is reported as an ErrorResponseException.
+     */
+    public LogEntry nextEntry() throws ErrorResponseException {
+        try {
+            return next();
+        } catch (Exception e) {
+            if (e instanceof LogEntryException) {
+                throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, e.getMessage(), e);
+            }
+            throw e;
         }
     }
 

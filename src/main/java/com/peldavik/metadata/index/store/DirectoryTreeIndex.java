@@ -1,13 +1,14 @@
 package com.peldavik.metadata.index.store;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.RecordCursor;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.overlay.KeyValueFilter;
-import com.peldavik.database.transaction.ErrorClassifier;
-import com.peldavik.database.transaction.WriteBatch;
+import com.peldavik.database2.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.proto.MRCDATAMODEL$DirectoryTreeIndexEntry;
 
 /**
@@ -94,18 +95,27 @@ public class DirectoryTreeIndex {
         // Both branches read at a null Lsn. They differ in where key and reverse sit in
         // newCursor's argument list and in the last boolean flag.
         if (only) {
-            return index.newCursor(indexId, (Lsn) null, key, reverse, null, false, true,
+            return index.scanRangeFiltered(indexId, (Lsn) null, key, reverse, null, false, true,
                     (Message) MRCDATAMODEL$DirectoryTreeIndexEntry.getDefaultInstance(), (KeyValueFilter) null);
         } else {
-            return index.newCursor(indexId, (Lsn) null, (byte[]) null, false, key, reverse, false,
+            return index.scanRangeFiltered(indexId, (Lsn) null, (byte[]) null, false, key, reverse, false,
                     (Message) MRCDATAMODEL$DirectoryTreeIndexEntry.getDefaultInstance(), (KeyValueFilter) null);
         }
     }
 
     public RecordCursor scanRange(Lsn lsn, byte[] first, byte[] last, boolean inclusive) {
         // Reads at the given lsn from first to last; inclusive is passed through unchanged.
-        return index.newRangeCursor(indexId, lsn, first, last, inclusive,
+        return index.scan(indexId, lsn, first, last, inclusive,
                 MRCDATAMODEL$DirectoryTreeIndexEntry.getDefaultInstance(), null);
+    }
+
+    /**
+     * Parses a stored entry and filters it as filterByRpcId does; null for no value.
+     */
+    public static MRCDATAMODEL$DirectoryTreeIndexEntry parseEntry(byte[] value, Long snapshotDeletionId)
+            throws InvalidProtocolBufferException {
+        return value == null ? null
+                : filterByRpcId(MRCDATAMODEL$DirectoryTreeIndexEntry.parseFrom(value), snapshotDeletionId);
     }
 
     /**

@@ -4,8 +4,8 @@ import com.google.protobuf.Message;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.RecordCursor;
 import com.peldavik.database.log.Lsn;
-import com.peldavik.database.transaction.ErrorClassifier;
-import com.peldavik.database.transaction.WriteBatch;
+import com.peldavik.database2.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry;
 
 public class FileIdIndex {
@@ -87,7 +87,7 @@ public class FileIdIndex {
                                     byte[] key,
                                     Message prototype) {
         // Reads forward from key at lsn, parsing records into the prototype the caller supplies.
-        return index.newCursor(indexId, lsn, key, false, null, false, true,
+        return index.scanRangeFiltered(indexId, lsn, key, false, null, false, true,
                 prototype, null);
     }
 }

@@ -4,8 +4,8 @@ import com.peldavik.database2.Database2;
 import com.peldavik.database2.RecordCursor;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.overlay.KeyValueFilter;
-import com.peldavik.database.transaction.ErrorClassifier;
-import com.peldavik.database.transaction.WriteBatch;
+import com.peldavik.database2.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.proto.MRCDATAMODEL$DynamicFileMetadata;
 
 /**
@@ -72,6 +72,6 @@ public class FileMetadataIndex {
 
     public RecordCursor scanMetadata(Lsn lsn, byte[] key, boolean reverse, KeyValueFilter filter) {
         // Scans from key in the given direction at lsn, passing each record through filter.
-        return index.newCursor(indexId, lsn, key, reverse, null, false, true, defaultInstance, filter);
+        return index.scanRangeFiltered(indexId, lsn, key, reverse, null, false, true, defaultInstance, filter);
     }
 }

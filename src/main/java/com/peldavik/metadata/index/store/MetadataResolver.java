@@ -2,7 +2,7 @@ package com.peldavik.metadata.index.store;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.database.log.Lsn;
-import com.peldavik.database.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.ErrorClassifier;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.proto.MRCDATAMODEL$DirectoryTreeIndexEntry;
 import com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry;

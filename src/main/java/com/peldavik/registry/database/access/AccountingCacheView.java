@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.primitives.Ints;
@@ -54,7 +55,7 @@ public class AccountingCacheView implements TenantRegistry, VolumeRoutingTable {
   }
 
   @Override
-  public ACCOUNTINGDATAMODEL$VolumeUsage lookupTenant(String volumeUuid) {
+  public ACCOUNTINGDATAMODEL$VolumeUsage lookupTenant(String volumeUuid) throws ErrorResponseException {
     return volumeUsage.getCommitted(volumeUuid);
   }
 
@@ -72,7 +73,7 @@ public class AccountingCacheView implements TenantRegistry, VolumeRoutingTable {
    * to the table with the batch once the write-through period has passed.
    */
   public void updateVolumeUsage(ByteString tenantId, MRCMANAGEMENT$VolumeUsage usage, long timestamp,
-      WriteBatch batch) {
+      WriteBatch batch) throws ErrorResponseException {
     VolumeUsageResult result = quotaDatabase.recordMrcUsage(tenantId, usage, timestamp);
     if (result != null) {
       volumeUsage.putInBatch(result.volumeUuid, result.usage, batch);
@@ -82,7 +83,7 @@ public class AccountingCacheView implements TenantRegistry, VolumeRoutingTable {
   /**
    * Removes the stored usage with the batch; the cache drops the volume once the batch commits.
    */
-  public void recordDeletedVolume(String tenantId, String volumeUuid, WriteBatch batch) {
+  public void recordDeletedVolume(String tenantId, String volumeUuid, WriteBatch batch) throws ErrorResponseException {
     volumeUsage.deleteInBatch(volumeUuid, batch);
     batch.addListener(lsn -> quotaDatabase.removeVolume(
         ByteString.copyFromUtf8(tenantId), ByteString.copyFromUtf8(volumeUuid)));

@@ -73,7 +73,7 @@ public class AutomationRuleStore {
     return (AUTOMATION$RuleDescriptor) database.getCommitted(ruleIdentifier);
   }
 
-  public List<AUTOMATION$RuleDescriptor> listRules() {
+  public List<AUTOMATION$RuleDescriptor> listRules() throws ErrorResponseException {
     return (List) database.listAll();
   }
 

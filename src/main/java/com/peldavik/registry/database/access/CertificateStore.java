@@ -57,15 +57,15 @@ public class CertificateStore {
 		authorityStore.putInBatch(id, authority, batch);
 	}
 
-	public void deleteAuthority(String authorityId, WriteBatch batch) {
+	public void deleteAuthority(String authorityId, WriteBatch batch) throws ErrorResponseException {
 		authorityStore.deleteInBatch(authorityId, batch);
 	}
 
-	public CERTIFICATE$CertificateAuthorityRecord getAuthority(String authorityId, WriteBatch batch) {
+	public CERTIFICATE$CertificateAuthorityRecord getAuthority(String authorityId, WriteBatch batch) throws ErrorResponseException {
 		return (CERTIFICATE$CertificateAuthorityRecord) authorityStore.getWithBatch(authorityId, batch);
 	}
 
-	public List<CERTIFICATE$CertificateAuthorityRecord> listAuthorities() {
+	public List<CERTIFICATE$CertificateAuthorityRecord> listAuthorities() throws ErrorResponseException {
 		return authorityStore.listAll();
 	}
 
@@ -88,7 +88,7 @@ public class CertificateStore {
 	}
 
 
-	public void storeCertificate(String fingerprint, CERTIFICATE$Certificate certificate) {
+	public void storeCertificate(String fingerprint, CERTIFICATE$Certificate certificate) throws ErrorResponseException {
 		certificateStore.putAndGetSequence(fingerprint, certificate);
 		listener.onInitialized();
 	}
@@ -96,7 +96,7 @@ public class CertificateStore {
 	/**
 	 * An unknown fingerprint fails the call instead of returning null.
 	 */
-	public CERTIFICATE$Certificate getCertificate2(String fingerprint) {
+	public CERTIFICATE$Certificate getCertificate2(String fingerprint) throws ErrorResponseException {
 		assert listener != null;
 		CERTIFICATE$Certificate result = (CERTIFICATE$Certificate) certificateStore.getCommitted(fingerprint);
 		RpcPreconditions.checkNotNull(result, "Unknown certificate with fingerprint %s", new Object[] { fingerprint });
@@ -117,17 +117,17 @@ public class CertificateStore {
 		listener.onInitialized();
 	}
 
-	public List<CERTIFICATE$Certificate> listCertificates() {
+	public List<CERTIFICATE$Certificate> listCertificates() throws ErrorResponseException {
 		assert listener != null;
 		return certificateStore.listAll();
 	}
 
-	public void storeCsr(long csrId, CERTIFICATE$CertificateSigningRequest csr) {
+	public void storeCsr(long csrId, CERTIFICATE$CertificateSigningRequest csr) throws ErrorResponseException {
 		assert listener != null;
 		csrStore.putAndGetSequence(Long.toString(csrId), csr);
 	}
 
-	public CERTIFICATE$CertificateSigningRequest getCsr(long csrId) {
+	public CERTIFICATE$CertificateSigningRequest getCsr(long csrId) throws ErrorResponseException {
 		assert listener != null;
 		CERTIFICATE$CertificateSigningRequest result =
 				(CERTIFICATE$CertificateSigningRequest) csrStore.getCommitted(Long.toString(csrId));
@@ -148,7 +148,7 @@ public class CertificateStore {
 		csrStore.delete(Long.toString(csrId));
 	}
 
-	public List<CERTIFICATE$CertificateSigningRequest> listCsrs() {
+	public List<CERTIFICATE$CertificateSigningRequest> listCsrs() throws ErrorResponseException {
 		assert listener != null;
 		return csrStore.listMatching(new CsrDescriptionPredicate());
 	}
@@ -163,7 +163,7 @@ public class CertificateStore {
 	 * Synchronized so two callers on this instance never read the same last id. An empty table
 	 * yields 1; a stored 7 yields 8.
 	 */
-	public synchronized long nextCsrId() {
+	public synchronized long nextCsrId() throws ErrorResponseException {
 		assert listener != null;
 		CERTIFICATE$CertificateSigningRequest lastIdRecord =
 				(CERTIFICATE$CertificateSigningRequest) csrStore.getCommitted(LAST_CSR_ID_KEY);
@@ -173,7 +173,7 @@ public class CertificateStore {
 		return id;
 	}
 
-	public void recordSighting(String fingerprint, String lastSeenFromHost, String subject) {
+	public void recordSighting(String fingerprint, String lastSeenFromHost, String subject) throws ErrorResponseException {
 		assert listener != null;
 		// Read, modify and write share one batch, which try-with-resources closes even if commit
 		// is not reached.
@@ -201,14 +201,14 @@ public class CertificateStore {
 		}
 	}
 
-	public List<CERTIFICATE$Certificate> listCertificatesMatching(String commonName) {
+	public List<CERTIFICATE$Certificate> listCertificatesMatching(String commonName) throws ErrorResponseException {
 		assert listener != null;
 		// Both the common name and its derived key go to the predicate.
 		String signedByKey = SubjectKeys.keyFor(commonName);
 		return certificateStore.listMatching(new CrlReasonPredicate(commonName, signedByKey));
 	}
 
-	public WriteBatch beginTransaction() {
+	public WriteBatch beginTransaction() throws ErrorResponseException {
 		return certificateStore.beginWrite();
 	}
 

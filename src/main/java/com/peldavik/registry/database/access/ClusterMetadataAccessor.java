@@ -36,7 +36,7 @@ public class ClusterMetadataAccessor {
     this.store = store;
   }
 
-  public String getClusterUuid() {
+  public String getClusterUuid() throws ErrorResponseException {
     String clusterUuid =
         this.store.<GLOBALCONFIGURATION$ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY).getClusterUuid();
     // Reading the UUID also publishes it as the default value of the exported metric.
@@ -44,12 +44,12 @@ public class ClusterMetadataAccessor {
     return clusterUuid;
   }
   
-  public long getInstallTime() {
+  public long getInstallTime() throws ErrorResponseException {
     // Seconds since the epoch, as written by createClusterRecord.
     return this.store.<GLOBALCONFIGURATION$ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY).getInstallTimeS();
   }
 
-  public GLOBALCONFIGURATION$TermsAndConditionsMetadata getTermsAndConditions() {
+  public GLOBALCONFIGURATION$TermsAndConditionsMetadata getTermsAndConditions() throws ErrorResponseException {
     return this.store
         .<GLOBALCONFIGURATION$ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY)
         .getTermsAndConditionsAccepted();
@@ -91,7 +91,7 @@ public class ClusterMetadataAccessor {
    * seconds, for example 1_234_567 ms becomes 1234.
    */
   public static void createClusterRecord(
-      String clusterUuid, RegistryTable registry, WriteBatch batch) {
+      String clusterUuid, RegistryTable registry, WriteBatch batch) throws ErrorResponseException {
     registry.putInBatch(
         ClusterMetadataAccessor.CLUSTER_RECORD_KEY,
         GLOBALCONFIGURATION$ClusterMetadata.newBuilder()

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$DeviceIdCounter;
 import com.peldavik.proto.DIRDATAMODEL$DeviceIdCounter$Builder;
 import com.peldavik.registry.database.RegistryTable;
@@ -26,7 +27,7 @@ public class DeviceIdAllocator
      *
      * The incremented counter is written to the given write batch.
      */
-    public long allocateDeviceId(WriteBatch wb)
+    public long allocateDeviceId(WriteBatch wb) throws ErrorResponseException
     {
         // Reads the counter through the batch, so a second allocation in the same uncommitted
         // batch builds on the value the first one put there.

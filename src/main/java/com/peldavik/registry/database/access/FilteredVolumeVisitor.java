@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolumeReplica;
@@ -30,7 +31,7 @@ class FilteredVolumeVisitor implements EntryMatcher {
   /**
    * Every non-empty filter must match. Within the device filter, one matching replica suffices.
    */
-  public boolean acceptRecord(String uuid, DIRDATAMODEL$UuidRecord record) {
+  public boolean acceptRecord(String uuid, DIRDATAMODEL$UuidRecord record) throws ErrorResponseException {
     if (!record.hasVolume())
       return false;
 
@@ -65,7 +66,7 @@ class FilteredVolumeVisitor implements EntryMatcher {
   }
 
   @Override
-  public boolean matches(String key, Message proto) {
+  public boolean matches(String key, Message proto) throws ErrorResponseException {
     return acceptRecord(key, (DIRDATAMODEL$UuidRecord) proto);
   }
 }

@@ -39,7 +39,7 @@ class KeyIdCollector implements EntryMatcher {
     }
 
     @Override
-    public boolean visit(String key, Message message) {
+    public boolean matches(String key, Message message) {
         return visitKey(key, (KEYSTORE$EncryptedKey) message);
     }
 

@@ -87,12 +87,12 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
         }
     }
 
-    public boolean isEncryptionEnabled() {
+    public boolean isEncryptionEnabled() throws ErrorResponseException {
         return hasEncryptedKeys();
     }
 
     public synchronized KEYSTORE$EncryptedKey getEncryptedKey(
-            String keyId, long version) {
+            String keyId, long version) throws ErrorResponseException {
         // Only version 1 is accepted; any other version is rejected as an invalid argument.
         RpcPreconditions.checkArgument(version == 1,
                 "Key Rollover for master keys is not yet implemented.");
@@ -111,7 +111,7 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
             String slotName,
             KEYSTORE$KeyStoreSlot keyStoreSlot,
             long keyVersion,
-            KEYSTORE$EncryptedKey encryptedKey) {
+            KEYSTORE$EncryptedKey encryptedKey) throws ErrorResponseException {
         RpcPreconditions.checkArgument(keyVersion == 1,
                 "Key Rollover for master keys is not yet implemented.");
 
@@ -127,7 +127,7 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
         }
     }
 
-    public boolean hasEncryptedKeys() {
+    public boolean hasEncryptedKeys() throws ErrorResponseException {
         // Invariant: slots and encrypted keys are both empty or both non-empty. It is only checked
         // when assertions are enabled.
         assert keyStoreSlots.isEmpty() == encryptedKeys.isEmpty() :
@@ -136,12 +136,12 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
     }
 
     public synchronized KEYSTORE$KeyStoreSlot getKeyStoreSlot(
-            String keyStoreId) {
+            String keyStoreId) throws ErrorResponseException {
         return (KEYSTORE$KeyStoreSlot) keyStoreSlots.getCommitted(keyStoreId);
     }
 
     public synchronized Map getSlotsByOwner(String ownerid,
-            KEYSTORE$KeystoreSlotOwner owner) {
+            KEYSTORE$KeystoreSlotOwner owner) throws ErrorResponseException {
         final Map slots = Maps.newHashMap();
         // Visits slots keyed from ownerid on. The collector throws if any visited slot has a
         // different owner.
@@ -154,7 +154,7 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
      * Removes the slot keyed by the volume id and every owner key whose name contains the volume
      * id anywhere, all in one batch.
      */
-    public synchronized void deleteVolumeKeys(String volumeId) {
+    public synchronized void deleteVolumeKeys(String volumeId) throws ErrorResponseException {
         try (final WriteBatch b = keyStoreSlots.beginWrite()) {
             keyStoreSlots.deleteInBatch(volumeId, b);
             for (final String ownerKey : (List<String>) ownerKeys.listKeysContaining(volumeId)) {
@@ -164,30 +164,30 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
         }
     }
 
-    public synchronized void removeKeyStoreSlot(String keyStoreId) {
+    public synchronized void removeKeyStoreSlot(String keyStoreId) throws ErrorResponseException {
         keyStoreSlots.delete(keyStoreId);
     }
 
-    public synchronized boolean hasKeyStoreSlot(String keyStoreId) {
+    public synchronized boolean hasKeyStoreSlot(String keyStoreId) throws ErrorResponseException {
         return keyStoreSlots.exists(keyStoreId);
     }
 
     public synchronized void putKeyStoreSlot(
-            String keyStoreId, KEYSTORE$KeyStoreSlot keyStoreSlot) {
+            String keyStoreId, KEYSTORE$KeyStoreSlot keyStoreSlot) throws ErrorResponseException {
         keyStoreSlots.putAndGetSequence(keyStoreId, keyStoreSlot);
         this.refreshEncryptionState();
     }
 
-    public KEYSTORE$VolumeKeyStore getVolumeKeyStore(String volumeId) {
+    public KEYSTORE$VolumeKeyStore getVolumeKeyStore(String volumeId) throws ErrorResponseException {
         return (KEYSTORE$VolumeKeyStore) volumeKeyStores.getCommitted(volumeId);
     }
 
     public void putVolumeKeyStore(
-            String volumeId, KEYSTORE$VolumeKeyStore volumeKeyStore) {
+            String volumeId, KEYSTORE$VolumeKeyStore volumeKeyStore) throws ErrorResponseException {
         volumeKeyStores.putAndGetSequence(volumeId, volumeKeyStore);
     }
 
-    public boolean hasVolumeKeyStore(String volumeId) {
+    public boolean hasVolumeKeyStore(String volumeId) throws ErrorResponseException {
         return volumeKeyStores.exists(volumeId);
     }
 
@@ -200,7 +200,7 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
         return volumeId + SEPARATOR + keyId + SEPARATOR + keyVersion;
     }
 
-    public boolean hasOwnerKey(String volumeId, String keyId, long keyVersion) {
+    public boolean hasOwnerKey(String volumeId, String keyId, long keyVersion) throws ErrorResponseException {
         return ownerKeys.exists(buildOwnerKeyName(volumeId, keyId, keyVersion));
     }
 
@@ -208,19 +208,19 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
             String volumeId,
             String ownerId,
             long keyVersion,
-            KEYSTORE$EncryptedKey encryptedKey) {
+            KEYSTORE$EncryptedKey encryptedKey) throws ErrorResponseException {
         ownerKeys.putAndGetSequence(
                 buildOwnerKeyName(volumeId, ownerId, keyVersion), encryptedKey);
     }
 
     public synchronized KEYSTORE$EncryptedKey getOwnerKey(
-            String volumeId, String ownerId, long keyVersion) {
+            String volumeId, String ownerId, long keyVersion) throws ErrorResponseException {
         return (KEYSTORE$EncryptedKey) ownerKeys.getCommitted(
                 buildOwnerKeyName(volumeId, ownerId, keyVersion));
     }
 
     public synchronized Collection getKeyOwnerIds(
-            String volumeId, long keyVersion) {
+            String volumeId, long keyVersion) throws ErrorResponseException {
         final HashSet ids = Sets.newHashSet();
         // A keyVersion of 0 or below collects owner ids of every version.
         ownerKeys.forEachRange(volumeId, null, new KeyIdCollector(this, keyVersion, ids), true);

@@ -1,5 +1,7 @@
 package com.peldavik.registry.database.access;
 
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Predicate;
 import com.google.common.base.Strings;
 import com.google.protobuf.ByteString;
@@ -57,11 +59,11 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
     }
 
     public List findLabels(DIRDATAMODEL$StoredLabel$Namespace namespace,
-            DIRDATAMODEL$StoredLabel$EntityType entityType, ByteString entityId, ByteString name) {
+            DIRDATAMODEL$StoredLabel$EntityType entityType, ByteString entityId, ByteString name) throws ErrorResponseException {
         return queryLabels(labelPredicate(namespace, entityType, entityId, name));
     }
 
-    public List queryLabels(Predicate predicate) {
+    public List<DIRDATAMODEL$StoredLabel> queryLabels(Predicate predicate) throws ErrorResponseException {
         return database.listMatching(predicate);
     }
 
@@ -69,14 +71,14 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
      * Retrieves an existing label.
      */
     public DIRDATAMODEL$StoredLabel getLabel(DIRDATAMODEL$StoredLabel$Namespace namespace,
-            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId, String name) {
+            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId, String name) throws ErrorResponseException {
         return (DIRDATAMODEL$StoredLabel) database.getCommitted(buildLabelKey(namespace, entityType, entityId, name));
     }
 
     /**
      * Saves an existing label to the write batch.
      */
-    public void saveLabel(DIRDATAMODEL$StoredLabel label, WriteBatch wb) {
+    public void saveLabel(DIRDATAMODEL$StoredLabel label, WriteBatch wb) throws ErrorResponseException {
         // Name and entity id must be non-empty because the key is built from them. An empty name
         // would give the bare entity prefix that deleteEntityLabels scans.
         RpcPreconditions.checkArgument(label.hasName(), "Label name not specified");
@@ -98,7 +100,7 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
     /**
      * Saves existing labels to the write batch.
      */
-    public void saveLabels(Collection labels, WriteBatch wb) {
+    public void saveLabels(Collection labels, WriteBatch wb) throws ErrorResponseException {
         // The listener is added at most once per call, and only if some label actually changed.
         boolean have_changes = false;
         for (final DIRDATAMODEL$StoredLabel label : (Collection<DIRDATAMODEL$StoredLabel>) labels) {
@@ -124,7 +126,7 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
      * Deletes the labels of the entity from the write batch.
      */
     public void deleteEntityLabels(DIRDATAMODEL$StoredLabel$Namespace namespace,
-            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId, WriteBatch wb) {
+            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId, WriteBatch wb) throws ErrorResponseException {
         RpcPreconditions.checkArgument(namespace != null, "namespace must be set");
         RpcPreconditions.checkArgument(entityType != null, "entity_type must be set");
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(entityId), "entity_id must not be empty");
@@ -140,7 +142,7 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
      * Deletes the label from the write batch.
      */
     public void deleteLabel(DIRDATAMODEL$StoredLabel$Namespace namespace,
-            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId, String name, WriteBatch wb) {
+            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId, String name, WriteBatch wb) throws ErrorResponseException {
         RpcPreconditions.checkArgument(namespace != null, "namespace must be set");
         RpcPreconditions.checkArgument(entityType != null, "entity_type must be set");
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(entityId), "entity_id must not be empty");
@@ -156,7 +158,7 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
     /**
      * Deletes labels from the write batch.
      */
-    public void removeLabels(Collection labelKeys, WriteBatch wb) {
+    public void removeLabels(Collection labelKeys, WriteBatch wb) throws ErrorResponseException {
         boolean have_changes = false;
         for (final DIRDATAMODEL$StoredLabel label : (Collection<DIRDATAMODEL$StoredLabel>) labelKeys) {
             RpcPreconditions.checkArgument(label.hasNamespace(), "namespace must be set");
@@ -179,11 +181,12 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
      *
      * @return all labels
      */
-    public List listAllLabels() {
+    public List listAllLabels() throws ErrorResponseException {
         return database.listAll();
     }
 
     @Override
+    @SneakyThrows
     public boolean isHighLoad(String volumeName) {
         final DIRDATAMODEL$StoredLabel l =
                 getLabel(DIRDATAMODEL$StoredLabel$Namespace.SYSTEM,
@@ -215,7 +218,7 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
      *
      * @return new write batch
      */
-    public WriteBatch beginTransaction() {
+    public WriteBatch beginTransaction() throws ErrorResponseException {
         return database.beginWrite();
     }
 
@@ -224,7 +227,7 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
     }
 
     @Override
-    public Collection getLabels() {
+    public Collection getLabels() throws ErrorResponseException {
         return listAllLabels();
     }
 }

@@ -24,7 +24,7 @@ public class NetworkServiceRegistrationStore {
    * Returns null when the editor holds no edits. A hidden service is removed from the table, yet
    * its built registration is still returned to the caller.
    */
-  public DIRDATAMODEL$NetworkServiceRegistration saveRegistration(NetworkServiceRegistrationEditor editor, WriteBatch batch) {
+  public DIRDATAMODEL$NetworkServiceRegistration saveRegistration(NetworkServiceRegistrationEditor editor, WriteBatch batch) throws ErrorResponseException {
     if (!editor.isEditing()) {
       return null;
     }
@@ -39,21 +39,21 @@ public class NetworkServiceRegistrationStore {
     return updatedRegistration;
   }
 
-  public DIRDATAMODEL$NetworkServiceRegistration getRegistration(String uuid, WriteBatch batch) {
+  public DIRDATAMODEL$NetworkServiceRegistration getRegistration(String uuid, WriteBatch batch) throws ErrorResponseException {
     return (DIRDATAMODEL$NetworkServiceRegistration) database.getWithBatch(uuid, batch);
   }
 
   /**
    * Same as getRegistration except that the read goes through getFreshWithBatch.
    */
-  public DIRDATAMODEL$NetworkServiceRegistration loadRegistration(String uuid, WriteBatch batch) {
+  public DIRDATAMODEL$NetworkServiceRegistration loadRegistration(String uuid, WriteBatch batch) throws ErrorResponseException {
     return (DIRDATAMODEL$NetworkServiceRegistration) database.getFreshWithBatch(uuid, batch);
   }
 
   /**
    * Reads the committed registration without a write batch.
    */
-  public DIRDATAMODEL$NetworkServiceRegistration getRegistrationWithoutTransaction(String uuid) {
+  public DIRDATAMODEL$NetworkServiceRegistration getRegistrationWithoutTransaction(String uuid) throws ErrorResponseException {
     return (DIRDATAMODEL$NetworkServiceRegistration) database.getCommitted(uuid);
   }
 
@@ -71,21 +71,21 @@ public class NetworkServiceRegistrationStore {
   /**
    * Keeps registrations whose service type is in filter; an empty set yields an empty list.
    */
-  public List<DIRDATAMODEL$NetworkServiceRegistration> listRegistrationsByServiceType(Set filter) {
+  public List<DIRDATAMODEL$NetworkServiceRegistration> listRegistrationsByServiceType(Set filter) throws ErrorResponseException {
     return (List) this.database.listMatching(new ServiceTypeFilter(filter));
   }
 
   /**
    * Hands the matcher to forEachEntry; this store keeps no reference to it.
    */
-  public void addListener(EntryMatcher matcher) {
+  public void addListener(EntryMatcher matcher) throws ErrorResponseException {
     this.database.forEachEntry(matcher);
   }
 
   /**
    * Writes at once under the given identifier, outside any write batch, unlike saveRegistration.
    */
-  public void putRegistration(String identifier, DIRDATAMODEL$NetworkServiceRegistration registration) {
+  public void putRegistration(String identifier, DIRDATAMODEL$NetworkServiceRegistration registration) throws ErrorResponseException {
     this.database.putAndGetSequence(identifier, registration);
   }
 }

@@ -99,7 +99,7 @@ public class NotificationRuleManager {
      *
      * @return List of sorted present notification rules.
      */
-    public List list() {
+    public List list() throws ErrorResponseException {
         List all = store.listAll();
         // Sorted by ascending priority value from RulePriorityComparator.
         Collections.sort(all, RulePriorityComparator.getInstance());
@@ -114,7 +114,7 @@ public class NotificationRuleManager {
      *
      * @return all rules which match the given filter specifications.
      */
-    public Collection findMatching(Notification notification) {
+    public Collection findMatching(Notification notification) throws ErrorResponseException {
         // A hash set, so the result has no priority order. Use list() for that.
         final Collection<NOTIFICATIONSDATAMODEL$NotificationRule> result = Sets.newHashSet();
         store.forEachEntry((key, entry) -> {
@@ -135,11 +135,11 @@ public class NotificationRuleManager {
      *
      * @return whether a rule with uuid exists.
      */
-    public boolean exists(String uuid) {
+    public boolean exists(String uuid) throws ErrorResponseException {
         return store.exists(uuid);
     }
 
-    public void clear() {
+    public void clear() throws ErrorResponseException {
         store.clear();
     }
 

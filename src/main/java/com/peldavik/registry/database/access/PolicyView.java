@@ -7,10 +7,12 @@ import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 import com.peldavik.proto.POLICIESDATAMODEL$EcRedundancyDetailsPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type;
 import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRecodePolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$FileRetentionPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 import com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy$AutomaticConstraints;
+import com.peldavik.proto.POLICIESDATAMODEL$VolumeEncryptionPolicy;
 import com.peldavik.proto.VOLUMECONFIGURATION$PlacementConfiguration;
 import com.peldavik.proto.VOLUMECONFIGURATION$VolumeMetadataConfiguration;
 import com.peldavik.proto.VOLUMECONFIGURATION$VolumeSnapshotConfiguration;
@@ -89,6 +91,14 @@ public class PolicyView {
 
   public POLICIESDATAMODEL$FileRetentionPolicy getFileRetention() {
     return policies.getFileRetention();
+  }
+
+  public POLICIESDATAMODEL$FileRecodePolicy getFileRecode() {
+    return policies.getFileRecode();
+  }
+
+  public POLICIESDATAMODEL$VolumeEncryptionPolicy getVolumeEncryption() {
+    return policies.getVolumeEncryption();
   }
 
   /**

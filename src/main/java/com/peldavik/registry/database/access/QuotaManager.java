@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.peldavik.device.DatabaseTransaction;
@@ -75,7 +76,7 @@ public class QuotaManager {
      * rejected.
      */
     public void setQuota(String key, QUOTADATAMODEL$QuotaPool update,
-                         DatabaseTransaction tx) {
+                         DatabaseTransaction tx) throws ErrorResponseException {
         validatePool(update);
         RpcPreconditions.checkState(update.getAssignedEntity().getType() != QUOTADATAMODEL$ConsumingEntity$Type.SYSTEM, "System quota must not be modified.");
         final QUOTADATAMODEL$QuotaPool normalized = normalizePool(update);
@@ -97,7 +98,7 @@ public class QuotaManager {
      * Records the stored pool as the previous state, with null as the new one. A missing pool is
      * allowed; a SYSTEM pool is rejected.
      */
-    public void updateQuota(String key, DatabaseTransaction tx) {
+    public void updateQuota(String key, DatabaseTransaction tx) throws ErrorResponseException {
         QUOTADATAMODEL$QuotaPool pool =
             (QUOTADATAMODEL$QuotaPool) store.getWithBatch(key, tx.getBatch());
         RpcPreconditions.checkState(
@@ -115,7 +116,7 @@ public class QuotaManager {
      *               key.
      * @param batch  to use for change
      */
-    public void persistQuota(String key, QuotaPoolPair change, WriteBatch batch) {
+    public void persistQuota(String key, QuotaPoolPair change, WriteBatch batch) throws ErrorResponseException {
         // An absent pool deletes the key instead of storing an empty pool.
         if (change.isPoolAbsent()) {
             store.deleteInBatch(key, batch);
@@ -124,16 +125,16 @@ public class QuotaManager {
         }
     }
 
-    public boolean quotaExists(String key, WriteBatch batch) {
+    public boolean quotaExists(String key, WriteBatch batch) throws ErrorResponseException {
         return store.existsInBatch(key, batch);
     }
 
-    public QUOTADATAMODEL$QuotaPool getQuota(String key) {
+    public QUOTADATAMODEL$QuotaPool getQuota(String key) throws ErrorResponseException {
         // Reads only committed state. loadQuota also sees the batch's pending writes.
         return (QUOTADATAMODEL$QuotaPool) store.getCommitted(key);
     }
 
-    public QUOTADATAMODEL$QuotaPool loadQuota(String key, WriteBatch batch) {
+    public QUOTADATAMODEL$QuotaPool loadQuota(String key, WriteBatch batch) throws ErrorResponseException {
         return (QUOTADATAMODEL$QuotaPool) store.getWithBatch(key, batch);
     }
 
@@ -152,7 +153,7 @@ public class QuotaManager {
      * @return entityKey i.e. identifier for the found pool or null if none pool
      *         exists.
      */
-    public String findKey(QUOTADATAMODEL$ConsumingEntity entity, WriteBatch batch) {
+    public String findKey(QUOTADATAMODEL$ConsumingEntity entity, WriteBatch batch) throws ErrorResponseException {
         final List keys = lookupKeys(entity, batch);
         if (keys.isEmpty()) {
             return null;
@@ -161,7 +162,7 @@ public class QuotaManager {
         return (String) keys.get(0);
     }
 
-    private List lookupKeys(QUOTADATAMODEL$ConsumingEntity entity, WriteBatch batch) {
+    private List lookupKeys(QUOTADATAMODEL$ConsumingEntity entity, WriteBatch batch) throws ErrorResponseException {
         String key = entityKey(entity);
         return entityIndex.getPrimaryKeys(key, batch);
     }
@@ -173,7 +174,7 @@ public class QuotaManager {
      * @param batch - with a consistent view on the registry store
      * @return - the quota, or null if this tenant has no quota.
      */
-    public QUOTADATAMODEL$QuotaPool findTenantQuota(String tenantId, WriteBatch batch) {
+    public QUOTADATAMODEL$QuotaPool findTenantQuota(String tenantId, WriteBatch batch) throws ErrorResponseException {
         // Tenant pools keep the tenant id in identifier (see normalizePool), so the lookup sets
         // identifier, not tenant id.
         final QUOTADATAMODEL$ConsumingEntity tenant = QUOTADATAMODEL$ConsumingEntity.newBuilder().setIdentifier(tenantId).setType(QUOTADATAMODEL$ConsumingEntity$Type.TENANT).build();
@@ -190,7 +191,7 @@ public class QuotaManager {
      * @param volumeQuota - the quota which is about to be set.
      * @param batch - a batch with the current registry contents.
      */
-    public void checkVolumeQuotas(QUOTADATAMODEL$QuotaPool volumeQuota, WriteBatch batch) {
+    public void checkVolumeQuotas(QUOTADATAMODEL$QuotaPool volumeQuota, WriteBatch batch) throws ErrorResponseException {
         final String tenantId = volumeQuota.getAssignedEntity().getTenantId();
         // Used to skip this volume's own stored pool, so its old limits are not counted next to
         // the new ones.
@@ -245,7 +246,7 @@ public class QuotaManager {
      *
      * @see EntryMatcher#matches
      */
-    public void registerVisitor(EntryMatcher vis) {
+    public void registerVisitor(EntryMatcher vis) throws ErrorResponseException {
         store.forEachEntry(vis);
     }
 

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.FEDERATION$RemoteClusterConfiguration;
 import com.peldavik.proto.FEDERATION$RemoteClusterConfiguration$ActiveNamedService;
@@ -19,7 +20,7 @@ public class RemoteClusterRegistry {
     this.registry = registry;
   }
 
-  public Collection<FEDERATION$RemoteClusterConfiguration> getRemoteClusters() {
+  public Collection<FEDERATION$RemoteClusterConfiguration> getRemoteClusters() throws ErrorResponseException {
     return this.registry.listAll();
   }
 
@@ -27,7 +28,7 @@ public class RemoteClusterRegistry {
    * Synchronized so the read, compare and write are not interleaved with another save or removal
    * on this instance.
    */
-  public synchronized void saveRemoteCluster(FEDERATION$RemoteClusterConfiguration config, boolean seenNow) {
+  public synchronized void saveRemoteCluster(FEDERATION$RemoteClusterConfiguration config, boolean seenNow) throws ErrorResponseException {
     FEDERATION$RemoteClusterConfiguration persisted = this.registry.<FEDERATION$RemoteClusterConfiguration>getCommitted(config.getUuid());
     // Equal timestamps overwrite. A seenNow update is written even when the stored record is
     // newer.
@@ -47,14 +48,14 @@ public class RemoteClusterRegistry {
   }
 
 
-  public List<FEDERATION$RemoteClusterConfiguration$ActiveNamedService> getClusterRegistry(String clusterUuid) {
+  public List<FEDERATION$RemoteClusterConfiguration$ActiveNamedService> getClusterRegistry(String clusterUuid) throws ErrorResponseException {
     FEDERATION$RemoteClusterConfiguration config = this.registry.<FEDERATION$RemoteClusterConfiguration>getCommitted(clusterUuid);
     // An unknown UUID fails the call instead of returning an empty list.
     RpcPreconditions.checkNotNull(config, "Unknown cluster %s", clusterUuid);
     return config.getRegistryList();
   }
 
-  public synchronized void removeRemoteCluster(String clusterUuid) {
+  public synchronized void removeRemoteCluster(String clusterUuid) throws ErrorResponseException {
     FEDERATION$RemoteClusterConfiguration config = this.registry.<FEDERATION$RemoteClusterConfiguration>getCommitted(clusterUuid);
     RpcPreconditions.checkNotNull(config, "Unknown cluster %s", clusterUuid);
     // Soft delete: the record stays, marked removed. The fresh modification time makes later

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
@@ -55,7 +56,7 @@ public class SharedSecretManager {
     this.database = database;
   }
 
-  public Collection<DIRDATAMODEL$SharedSecrets$SharedSecret> getSharedSecrets() {
+  public Collection<DIRDATAMODEL$SharedSecrets$SharedSecret> getSharedSecrets() throws ErrorResponseException {
     return loadOrCreateSecrets().getSharedSecretList();
   }
 
@@ -64,7 +65,7 @@ public class SharedSecretManager {
    * a single fresh secret. The early return leaves the batch uncommitted, so nothing is written
    * and the metric is not updated.
    */
-  private final DIRDATAMODEL$SharedSecrets loadOrCreateSecrets() {
+  private final DIRDATAMODEL$SharedSecrets loadOrCreateSecrets() throws ErrorResponseException {
     DIRDATAMODEL$SharedSecrets secrets;
 
     try (WriteBatch batch = database.beginWrite()) {

@@ -27,7 +27,7 @@ class SlotOwnerCollector implements EntryMatcher {
     }
 
     /**
-     * Lets the checked ErrorResponseException escape visit, whose signature does not declare it.
+     * Lets the checked ErrorResponseException escape matches, whose signature does not declare it.
      */
     @SneakyThrows
     public boolean visitSlot(String keyslot, KEYSTORE$KeyStoreSlot slotData) {
@@ -45,7 +45,7 @@ class SlotOwnerCollector implements EntryMatcher {
     }
 
     @Override
-    public boolean visit(String key, Message message) {
+    public boolean matches(String key, Message message) {
         return visitSlot(key, (KEYSTORE$KeyStoreSlot) message);
     }
 

@@ -130,7 +130,7 @@ public class StorageDeviceRegistry {
     /**
      * The ID is drawn within the caller's batch.
      */
-    public long allocateDeviceId(WriteBatch batch) {
+    public long allocateDeviceId(WriteBatch batch) throws ErrorResponseException {
         return idSequence.allocateDeviceId(batch);
     }
 
@@ -402,7 +402,7 @@ public class StorageDeviceRegistry {
      * Check if device changed and setup the correct commit listener if it did.
      * @return The device entry or null if there was no change.
      */
-    public DIRDATAMODEL$StorageDevice persistDevice(MutableStorageDevice mutableDevice, WriteBatch batch) {
+    public DIRDATAMODEL$StorageDevice persistDevice(MutableStorageDevice mutableDevice, WriteBatch batch) throws ErrorResponseException {
         // Without pending changes nothing is written and null is returned.
         if (!mutableDevice.hasPendingChanges()) {
             return null;
@@ -418,7 +418,7 @@ public class StorageDeviceRegistry {
         return deviceEntry;
     }
 
-    public boolean updateDeviceStatus(long deviceId, DIRDATAMODEL$StorageDevice$Status newStatus) {
+    public boolean updateDeviceStatus(long deviceId, DIRDATAMODEL$StorageDevice$Status newStatus) throws ErrorResponseException {
         try (WriteBatch batch = deviceStore.beginWrite()) {
             DIRDATAMODEL$StorageDevice device =
                     (DIRDATAMODEL$StorageDevice) deviceStore.getWithBatch(Long.toString(deviceId), batch);
@@ -443,7 +443,7 @@ public class StorageDeviceRegistry {
     /**
      * Keys are decimal device IDs as written at registration, e.g. "42".
      */
-    public DIRDATAMODEL$StorageDevice getDevice(String deviceId) {
+    public DIRDATAMODEL$StorageDevice getDevice(String deviceId) throws ErrorResponseException {
         return (DIRDATAMODEL$StorageDevice) deviceStore.getCommitted(deviceId);
     }
 
@@ -451,11 +451,11 @@ public class StorageDeviceRegistry {
         return (DIRDATAMODEL$StorageDevice) deviceStore.getOrThrow(deviceId);
     }
 
-    public DIRDATAMODEL$StorageDevice loadDevice(long deviceId, WriteBatch batch) {
+    public DIRDATAMODEL$StorageDevice loadDevice(long deviceId, WriteBatch batch) throws ErrorResponseException {
         return (DIRDATAMODEL$StorageDevice) deviceStore.getFreshWithBatch(Long.toString(deviceId), batch);
     }
 
-    public List findDevicesByServiceUuid(String serviceUuid) {
+    public List findDevicesByServiceUuid(String serviceUuid) throws ErrorResponseException {
         ServiceUuidPredicate p = new ServiceUuidPredicate(this, serviceUuid);
         return deviceStore.listMatching(p);
     }
@@ -464,7 +464,7 @@ public class StorageDeviceRegistry {
      * An empty fs uuid is never an index key, so it returns null without a lookup. At most one
      * device per fs uuid is expected.
      */
-    public DIRDATAMODEL$StorageDevice findDeviceByFsUuid(String fsUuid, WriteBatch batch) {
+    public DIRDATAMODEL$StorageDevice findDeviceByFsUuid(String fsUuid, WriteBatch batch) throws ErrorResponseException {
         if (fsUuid.isEmpty()) {
             return null;
         }
@@ -478,7 +478,7 @@ public class StorageDeviceRegistry {
      * serviceLocationKey asserts that both parts are non-empty.
      */
     public List findDevicesByServiceLocation(String serviceUuid,
-            String location, WriteBatch batch) {
+            String location, WriteBatch batch) throws ErrorResponseException {
         return serviceLocationIndex.getPrimaryEntriesStrict(serviceLocationKey(
                 serviceUuid, location), batch);
     }
@@ -486,18 +486,18 @@ public class StorageDeviceRegistry {
     /**
      * May return several devices; registerDevice keeps only the one with the highest ID.
      */
-    public List findDevicesByModelAndSerial(String deviceModel, String deviceSerial, WriteBatch batch) {
+    public List findDevicesByModelAndSerial(String deviceModel, String deviceSerial, WriteBatch batch) throws ErrorResponseException {
         return modelSerialIndex.getPrimaryEntries(modelSerialKey(deviceModel, deviceSerial), batch);
     }
 
-    public List findDevices(Predicate predicate) {
+    public List findDevices(Predicate predicate) throws ErrorResponseException {
         return deviceStore.listMatching(predicate);
     }
 
     /**
      * Passes every stored entry to the matcher.
      */
-    public void addIndex(EntryMatcher indexer) {
+    public void addIndex(EntryMatcher indexer) throws ErrorResponseException {
         deviceStore.forEachEntry(indexer);
     }
 

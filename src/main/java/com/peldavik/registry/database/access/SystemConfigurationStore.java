@@ -70,7 +70,7 @@ public class SystemConfigurationStore {
   /**
    * The returned batch is the caller's to commit and close, as getSystemConfiguration does.
    */
-  public WriteBatch openSession() {
+  public WriteBatch openSession() throws ErrorResponseException {
     return database.beginWrite();
   }
 
@@ -78,7 +78,7 @@ public class SystemConfigurationStore {
    * Saves or overwrites the stored {@link GLOBALCONFIGURATION$SystemConfiguration}.
    */
   public void saveSystemConfiguration(final GLOBALCONFIGURATION$SystemConfiguration config,
-                                      final WriteBatch batch) {
+                                      final WriteBatch batch) throws ErrorResponseException {
 
     database.putAndGetSequence(SYSTEM_CONFIGURATION_KEY, config);
     // The listener, if any, runs when this batch commits.
@@ -88,14 +88,14 @@ public class SystemConfigurationStore {
   /**
    * Checks whether a {@link GLOBALCONFIGURATION$SystemConfiguration} exists in the database.
    */
-  public boolean systemConfigurationExists(final WriteBatch batch) {
+  public boolean systemConfigurationExists(final WriteBatch batch) throws ErrorResponseException {
     return database.existsInBatch(SYSTEM_CONFIGURATION_KEY, batch);
   }
 
   /**
    * Deletes the currently stored {@link GLOBALCONFIGURATION$SystemConfiguration}.
    */
-  public void deleteSystemConfiguration(final WriteBatch batch) {
+  public void deleteSystemConfiguration(final WriteBatch batch) throws ErrorResponseException {
     database.deleteInBatch(SYSTEM_CONFIGURATION_KEY, batch);
     registerListener(batch);
   }
@@ -117,7 +117,7 @@ public class SystemConfigurationStore {
   }
 
 
-  public GLOBALCONFIGURATION$SystemConfiguration getSystemConfiguration() {
+  public GLOBALCONFIGURATION$SystemConfiguration getSystemConfiguration() throws ErrorResponseException {
     // The commit persists a default created on first access; when a configuration was already
     // stored, nothing was queued.
     try (WriteBatch batch = openSession()) {
@@ -133,7 +133,7 @@ public class SystemConfigurationStore {
    *
    * @return a {@link GLOBALCONFIGURATION$SystemConfiguration}
    */
-  public GLOBALCONFIGURATION$SystemConfiguration loadOrCreateSystemConfiguration(final WriteBatch batch) {
+  public GLOBALCONFIGURATION$SystemConfiguration loadOrCreateSystemConfiguration(final WriteBatch batch) throws ErrorResponseException {
     GLOBALCONFIGURATION$SystemConfiguration systemConfig = (GLOBALCONFIGURATION$SystemConfiguration) database
         .getWithBatch(SYSTEM_CONFIGURATION_KEY, batch);
     if (systemConfig != null) {

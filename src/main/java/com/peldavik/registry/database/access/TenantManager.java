@@ -81,7 +81,7 @@ public class TenantManager {
   public synchronized String createTenant(String tenantId,
       String name,
       Collection<String> restrictToNetwork,
-      Collection<TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess> volumeAccess) {
+      Collection<TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess> volumeAccess) throws ErrorResponseException {
     // The caller picks the id here. It is checked in insertTenantConfig.
     TENANTDATAMODEL$TenantDomainConfiguration$Builder builder =
         TENANTDATAMODEL$TenantDomainConfiguration.newBuilder()
@@ -102,7 +102,7 @@ public class TenantManager {
 
   public String createTenantWithGeneratedId(ByteString actor, boolean isSuperUser, String name,
                                             Collection<String> restrictToNetwork,
-                                            Collection<TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess> volumeAccess) {
+                                            Collection<TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess> volumeAccess) throws ErrorResponseException {
     TENANTDATAMODEL$TenantDomainConfiguration$Builder builder = TENANTDATAMODEL$TenantDomainConfiguration.newBuilder()
         .setName(name)
         .addAllRestrictToNetwork(restrictToNetwork)
@@ -122,7 +122,7 @@ public class TenantManager {
    * Retries until a random UUID is found neither in the store nor in the batch. A UUID has no
    * whitespace or '/', so it always satisfies ID_PATTERN.
    */
-  public String generateUniqueId(WriteBatch batch) {
+  public String generateUniqueId(WriteBatch batch) throws ErrorResponseException {
     String id;
     do {
       id = UUID.randomUUID().toString();
@@ -144,7 +144,7 @@ public class TenantManager {
    * nothing is put into the batch.
    */
   public String insertTenantConfig(ByteString actor, String tenantId,
-      TENANTDATAMODEL$TenantDomainConfiguration configuration, WriteBatch batch) {
+      TENANTDATAMODEL$TenantDomainConfiguration configuration, WriteBatch batch) throws ErrorResponseException {
     // The table key and the id inside the config must agree, otherwise the entry would be stored
     // under an id it does not carry.
     RpcPreconditions.checkArgument(configuration.getTenantId().equals(tenantId),
@@ -173,7 +173,7 @@ public class TenantManager {
 
   public String updateTenantConfig(ByteString actor, String tenantId,
       TENANTDATAMODEL$TenantDomainConfiguration oldConfiguration,
-      TENANTDATAMODEL$TenantDomainConfiguration configuration, WriteBatch batch) {
+      TENANTDATAMODEL$TenantDomainConfiguration configuration, WriteBatch batch) throws ErrorResponseException {
     // Networks are checked on every update, whether or not they changed.
     validateNetworks(configuration);
     // The name is revalidated only when it changed. Validating an unchanged name would find this
@@ -248,7 +248,7 @@ public class TenantManager {
    * @param configId Tenant id
    * @param batch  Parent write batch
    */
-  public void deleteTenantConfig(ByteString actor, String configId, WriteBatch batch) {
+  public void deleteTenantConfig(ByteString actor, String configId, WriteBatch batch) throws ErrorResponseException {
     // Deleting an unknown tenant is a no-op, not an error.
     TENANTDATAMODEL$TenantDomainConfiguration config = findTenantConfig(configId, batch);
     if (config == null) {
@@ -269,7 +269,7 @@ public class TenantManager {
    * Get all discoverable tenant domain configurations within the
    * tenant identities.
    */
-  public List<TENANTDATAMODEL$TenantDomainConfiguration> getTenantConfigs(Collection<String> tenantIds) {
+  public List<TENANTDATAMODEL$TenantDomainConfiguration> getTenantConfigs(Collection<String> tenantIds) throws ErrorResponseException {
     // Null or empty means all tenants, so an empty filter returns everything rather than nothing.
     if (tenantIds == null || tenantIds.isEmpty()) {
       return store.listAll();
@@ -291,26 +291,26 @@ public class TenantManager {
   /**
    * Returns whether a tenant exists.
    */
-  public boolean tenantExists(String tenantId) {
+  public boolean tenantExists(String tenantId) throws ErrorResponseException {
     // Committed state only; isIdTaken also sees a pending batch.
     return store.exists(tenantId);
   }
 
-  public boolean isIdTaken(String id, WriteBatch batch) {
+  public boolean isIdTaken(String id, WriteBatch batch) throws ErrorResponseException {
     return store.existsInBatch(id, batch);
   }
 
   public TENANTDATAMODEL$TenantDomainConfiguration findTenantConfig(String tenantId,
-                                                                    WriteBatch batch) {
+                                                                    WriteBatch batch) throws ErrorResponseException {
     // Sees writes still pending in the batch, unlike getTenantConfig.
     return store.getWithBatch(tenantId, batch);
   }
   
-  public TENANTDATAMODEL$TenantDomainConfiguration getTenantConfig(String tenantId) {
+  public TENANTDATAMODEL$TenantDomainConfiguration getTenantConfig(String tenantId) throws ErrorResponseException {
     return store.getCommitted(tenantId);
   }
 
-  public TENANTDATAMODEL$TenantDomainConfiguration findTenantByName(String name) {
+  public TENANTDATAMODEL$TenantDomainConfiguration findTenantByName(String name) throws ErrorResponseException {
     // Scans every entry and returns null when no tenant has exactly this name.
     RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(name), "Tenant name must not be empty.");
     // A one-element array lets the matcher hand its hit back.
@@ -353,7 +353,7 @@ public class TenantManager {
       }
   }
 
-  private boolean hasNoVolumes(String configId) {
+  private boolean hasNoVolumes(String configId) throws ErrorResponseException {
     // Mutable flag the matcher sets when it meets a live volume.
     final boolean[] found = new boolean[1];
     volumeRegistry.scanTenantVolumes(configId, new LiveVolumeChecker(this, found));
@@ -365,20 +365,20 @@ public class TenantManager {
     return DEFAULT_NAME_PREFIX + " " + tenantId;
   }
 
-  public Collection<TENANTDATAMODEL$TenantDomainConfiguration> getAllTenantConfigs() {
+  public Collection<TENANTDATAMODEL$TenantDomainConfiguration> getAllTenantConfigs() throws ErrorResponseException {
     return getTenantConfigs(null);
   }
 
-  public int getTenantCount() {
+  public int getTenantCount() throws ErrorResponseException {
     // Loads every configuration just to count them.
     return store.listAll().size();
   }
 
-  public TENANTDATAMODEL$TenantDomainConfiguration readTenantConfig(String tenantId) {
+  public TENANTDATAMODEL$TenantDomainConfiguration readTenantConfig(String tenantId) throws ErrorResponseException {
     return getTenantConfig(tenantId);
   }
 
-  public WriteBatch beginTransaction() {
+  public WriteBatch beginTransaction() throws ErrorResponseException {
     return store.beginWrite();
   }
 }

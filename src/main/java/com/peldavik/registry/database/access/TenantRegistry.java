@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.ACCOUNTINGDATAMODEL$VolumeUsage;
 import com.peldavik.registry.database.quota.QuotaDatabase;
 
@@ -12,7 +13,7 @@ public interface TenantRegistry {
   /**
    * The stored usage of the volume with the given uuid, or null.
    */
-  ACCOUNTINGDATAMODEL$VolumeUsage lookupTenant(String volumeUuid);
+  ACCOUNTINGDATAMODEL$VolumeUsage lookupTenant(String volumeUuid) throws ErrorResponseException;
 
   /**
    * Replaces the usage cache by the rebuilt one.

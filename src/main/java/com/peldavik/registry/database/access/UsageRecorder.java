@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.registry.database.quota.EntityChecker;
 import com.peldavik.registry.database.quota.QuotaDatabase;
@@ -22,7 +23,7 @@ public class UsageRecorder {
     this.batch.setEntityListener(entityChecker);
   }
 
-  public void record(ByteString volumeId, ByteString tenantId) {
+  public void record(ByteString volumeId, ByteString tenantId) throws ErrorResponseException {
     // The tenant is looked up on every call, by its id decoded as UTF-8.
     batch.recordVolumeUsage(volumeId, tenantId,
         usageSource.lookupTenant(tenantId.toStringUtf8()));

@@ -76,18 +76,21 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @Override
+    @SneakyThrows
     public byte[] findSecret(ByteString accessKeyId) throws AccessDeniedException {
         ensureStoreReady();
         return accessKeyCache.findSecret(accessKeyId);
     }
 
     @Override
+    @SneakyThrows
     public RPC$UserCredentials getCredentials(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getCredentials(accessKeyId);
     }
 
     @Override
+    @SneakyThrows
     public UserAccessKeyInfo getAccessKeyOwner(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getAccessKeyOwner(accessKeyId);
@@ -210,7 +213,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         }
     }
 
-    public void updateUser(String username, USERDATAMODEL$UserConfiguration info, WriteBatch dbTxn) {
+    public void updateUser(String username, USERDATAMODEL$UserConfiguration info, WriteBatch dbTxn) throws ErrorResponseException {
         checkArgument(isValidUserName(username),
                 "The user name must not be empty or contain quotes");
         checkSuperUserConstraints(username,
@@ -240,7 +243,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return store.exists(username);
     }
 
-    public USERDATAMODEL$UserConfiguration updateUserMetadata(String username, ByteString email, String password) {
+    public USERDATAMODEL$UserConfiguration updateUserMetadata(String username, ByteString email, String password) throws ErrorResponseException {
         try (WriteBatch dbTxn = store.beginWrite()) {
             USERDATAMODEL$UserConfiguration user = getExistingUser(username, ChangeType.UPDATE, dbTxn);
             GLOBALCONFIGURATION$SystemConfiguration configuration = systemConfig.buildConfiguration(dbTxn);
@@ -411,7 +414,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         }
     }
 
-    public void deleteUser(String user) {
+    public void deleteUser(String user) throws ErrorResponseException {
         checkArgument(!Strings.isNullOrEmpty(user),
                 "The user ID must not be null or empty to perform delete operation");
 
@@ -425,7 +428,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     /**
      * The caller owns the batch and must commit it. Nothing is written until then.
      */
-    public void deleteUserInTransaction(String user, WriteBatch dbTxn) {
+    public void deleteUserInTransaction(String user, WriteBatch dbTxn) throws ErrorResponseException {
         checkArgument(!Strings.isNullOrEmpty(user),
                 "The user ID must not be null or empty to perform delete operation");
 
@@ -449,7 +452,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
     /** Lookup methods */
 
-    public List getAllUsers() {
+    public List getAllUsers() throws ErrorResponseException {
         return normalizeUserRoles(store.listAll());
     }
 
@@ -457,7 +460,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
      * A null or empty id list means all users. Unknown ids are skipped silently, and the result
      * keeps the order of the ids given.
      */
-    public List getUsers(List ids) {
+    public List getUsers(List ids) throws ErrorResponseException {
         boolean allUsers = null == ids || ids.isEmpty();
         if (allUsers) return getAllUsers();
 
@@ -470,11 +473,11 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return normalizeUserRoles(users);
     }
 
-    public List listUserNames() {
+    public List listUserNames() throws ErrorResponseException {
         return store.listMatching(new SuperUserFilter(this));
     }
 
-    public List getUsersByTenant(String tenantId) {
+    public List getUsersByTenant(String tenantId) throws ErrorResponseException {
         // Only enforced when assertions are enabled.
         assert tenantId != null;
         return store.listMatching(new TenantAdminPredicate(this, tenantId));
@@ -482,7 +485,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
     /** access key management **/
 
-    public USERDATAMODEL$AccessKeyCredentials createAccessKey(USERMGMT$CreateAccessKeyCredentialsRequest msg) {
+    public USERDATAMODEL$AccessKeyCredentials createAccessKey(USERMGMT$CreateAccessKeyCredentialsRequest msg) throws ErrorResponseException {
         checkArgument(!Strings.isNullOrEmpty(msg.getUserName()), "The user name must not be null or empty");
         checkArgument(msg.hasAccessKeyType(), "The access key type must be defined");
         // The expiry is computed before the batch is opened. An invalid validity is rejected
@@ -594,7 +597,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return validitySeconds == 0 ? 0 : TimeSync.getClockMillis() +TimeUnit.SECONDS.toMillis(validitySeconds);
     }
 
-    public void importAccessKeys(USERMGMT$ImportAccessKeysRequest msg) {
+    public void importAccessKeys(USERMGMT$ImportAccessKeysRequest msg) throws ErrorResponseException {
         try (WriteBatch dbTxn = store.beginWrite()) {
             USERDATAMODEL$UserConfiguration oldConfig = getExistingUser(msg.getUserName(), ChangeType.IMPORT_KEY, dbTxn);
 
@@ -732,7 +735,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
      * check role assignment against super user constraints
      */
     static void checkSuperUserConstraints(String newSuperUser, USERDATAMODEL$UserRole supersedingRole,
-                                           ChangeType changeType, RegistryTable map) {
+                                           ChangeType changeType, RegistryTable map) throws ErrorResponseException {
         List superUserList = map.listMatching(new SuperUserPredicate());
 
         boolean noSuperUser = superUserList == null || superUserList.isEmpty();
@@ -754,29 +757,30 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     /** Reads a user configuration within the given write batch. */
-    public USERDATAMODEL$UserConfiguration getUserInTransaction(String userId, WriteBatch wb) {
+    public USERDATAMODEL$UserConfiguration getUserInTransaction(String userId, WriteBatch wb) throws ErrorResponseException {
         return (USERDATAMODEL$UserConfiguration) store.getWithBatch(userId, wb);
     }
 
     /** Reads the committed user configuration. */
-    public USERDATAMODEL$UserConfiguration getUser(String user) {
+    public USERDATAMODEL$UserConfiguration getUser(String user) throws ErrorResponseException {
         return (USERDATAMODEL$UserConfiguration) store.getCommitted(user);
     }
 
-    public boolean isEmpty() {
+    public boolean isEmpty() throws ErrorResponseException {
         return store.isEmpty();
     }
 
     @Override
+    @SneakyThrows
     public USERDATAMODEL$UserConfiguration getConfiguration(ByteString accessKeyId) {
         return getUser(accessKeyId.toStringUtf8());
     }
 
-    public WriteBatch openTransaction() {
+    public WriteBatch openTransaction() throws ErrorResponseException {
         return store.beginWrite();
     }
 
-    private void ensureStoreReady() {
+    private void ensureStoreReady() throws ErrorResponseException {
         // only touches the store, the result is not used
         store.isEmpty();
     }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIp;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIpGroup;
@@ -40,21 +41,21 @@ public class VirtualIpLeaseStore {
 		this.groupStore = virtualIpStore;
 	}
 
-	public WriteBatch beginTransaction() {
+	public WriteBatch beginTransaction() throws ErrorResponseException {
 		return leaseStore.beginWrite();
 	}
 
-	public VirtualIpInfo getLease(String ip, long nowMs, WriteBatch batch) {
+	public VirtualIpInfo getLease(String ip, long nowMs, WriteBatch batch) throws ErrorResponseException {
 		VIRTUALIP$VirtualIpLease lease = (VIRTUALIP$VirtualIpLease) leaseStore.getWithBatch(ip, batch);
 		return new VirtualIpInfo(ip, lease, nowMs);
 	}
 
-	public List<VirtualIpInfo> listAll(long nowMs, WriteBatch batch) {
+	public List<VirtualIpInfo> listAll(long nowMs, WriteBatch batch) throws ErrorResponseException {
 		return listFiltered(null, null, nowMs, batch);
 	}
 
 	private List<VirtualIpInfo> listFiltered(String filterOwner, Boolean shouldBeInvalid, long nowMs,
-			WriteBatch batch) {
+			WriteBatch batch) throws ErrorResponseException {
 		List<VirtualIpInfo> result = new LinkedList<VirtualIpInfo>();
 		// Iterates the configured groups, not the lease table: a lease for an address in no group
 		// is never listed, and a configured address without a lease shows as INVALID.
@@ -76,24 +77,24 @@ public class VirtualIpLeaseStore {
 		return result;
 	}
 
-	public List<VirtualIpInfo> listByOwner(long nowMs, String owner, WriteBatch batch) {
+	public List<VirtualIpInfo> listByOwner(long nowMs, String owner, WriteBatch batch) throws ErrorResponseException {
 		return listFiltered(owner, false, nowMs, batch);
 	}
 
-	public List<VirtualIpInfo> listInvalid(long nowMs, WriteBatch batch) {
+	public List<VirtualIpInfo> listInvalid(long nowMs, WriteBatch batch) throws ErrorResponseException {
 		return listFiltered(null, true, nowMs, batch);
 	}
 
-	public List<VirtualIpInfo> listValid(long nowMs, WriteBatch batch) {
+	public List<VirtualIpInfo> listValid(long nowMs, WriteBatch batch) throws ErrorResponseException {
 		return listFiltered(null, false, nowMs, batch);
 	}
 
-	public VirtualIpInfo acquireLease(String ip, String owner, long now, WriteBatch batch) {
+	public VirtualIpInfo acquireLease(String ip, String owner, long now, WriteBatch batch) throws ErrorResponseException {
 		return acquireLeaseWithSubject(ip, owner, LEASE_VALID_FOR.getInMs(), null, now, batch);
 	}
 
 	public VirtualIpInfo acquireLeaseWithSubject(String ip, String owner, long leaseDurationMs, String subject,
-			long now, WriteBatch batch) {
+			long now, WriteBatch batch) throws ErrorResponseException {
 		VIRTUALIP$VirtualIpLease currentLease = (VIRTUALIP$VirtualIpLease) leaseStore.getWithBatch(ip, batch);
 		// Only a free lease may be taken; a lease in its safety period can be renewed by its owner
 		// but not taken by another.
@@ -111,12 +112,12 @@ public class VirtualIpLeaseStore {
 		return new VirtualIpInfo(ip, newLease, now);
 	}
 
-	public void releaseLease(String ip, WriteBatch batch) {
+	public void releaseLease(String ip, WriteBatch batch) throws ErrorResponseException {
 		// Deleting skips the safety period; the address is free for any owner at once.
 		leaseStore.deleteInBatch(ip, batch);
 	}
 
-	public void flush() {
+	public void flush() throws ErrorResponseException {
 		leaseStore.sync();
 	}
 

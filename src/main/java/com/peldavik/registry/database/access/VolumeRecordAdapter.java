@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.access;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.proto.DIRDATAMODEL$UuidRecord;
 import com.peldavik.registry.database.EntryMatcher;
@@ -17,14 +18,14 @@ class VolumeRecordAdapter implements EntryMatcher {
   /**
    * Deleted tombstones are passed on too. Only records without a volume are dropped.
    */
-  public boolean unwrapVolume(String uuid, DIRDATAMODEL$UuidRecord v) {
+  public boolean unwrapVolume(String uuid, DIRDATAMODEL$UuidRecord v) throws ErrorResponseException {
     if (!v.hasVolume())
       return false;
 
     return delegate.matches(uuid, v.getVolume());
   }
   @Override
-  public boolean matches(String key, Message proto) {
+  public boolean matches(String key, Message proto) throws ErrorResponseException {
     return unwrapVolume(key, (DIRDATAMODEL$UuidRecord) proto);
   }
 }

@@ -77,7 +77,7 @@ public class VolumeStore implements TenantLookup {
   /**
    * Each call starts a new batch, which the caller owns and must commit.
    */
-  public WriteBatch getStore() {
+  public WriteBatch getStore() throws ErrorResponseException {
     return store.beginWrite();
   }
 
@@ -93,7 +93,7 @@ public class VolumeStore implements TenantLookup {
     return volume.getTenantIdBytes();
   }
 
-  public DIRDATAMODEL$FilesystemVolume getDefaultBucketVolume(String tenantId, WriteBatch batch) {
+  public DIRDATAMODEL$FilesystemVolume getDefaultBucketVolume(String tenantId, WriteBatch batch) throws ErrorResponseException {
     // More than one default bucket volume per tenant is asserted against. With assertions off, the
     // first entry wins.
     List<DIRDATAMODEL$UuidRecord> usersVolumes = defaultBucketIndex.getPrimaryEntriesStrict(tenantId, batch);
@@ -107,11 +107,11 @@ public class VolumeStore implements TenantLookup {
   /**
    * Reads outside any write batch.
    */
-  public DIRDATAMODEL$FilesystemVolume getVolume(String uuid) {
+  public DIRDATAMODEL$FilesystemVolume getVolume(String uuid) throws ErrorResponseException {
     return getVolumeByUuid(uuid, null);
   }
 
-  public DIRDATAMODEL$FilesystemVolume getVolumeByUuid(String tenantUuid, WriteBatch batch) {
+  public DIRDATAMODEL$FilesystemVolume getVolumeByUuid(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
     DIRDATAMODEL$UuidRecord v = (DIRDATAMODEL$UuidRecord) store.getWithBatch(tenantUuid, batch);
     if (v == null || !v.hasVolume()) {
       return null;
@@ -123,7 +123,7 @@ public class VolumeStore implements TenantLookup {
   /**
    * Reads the uuid record fresh with the specified batch and returns its volume, or null if there is none.
    */
-  public DIRDATAMODEL$FilesystemVolume findVolumeRecord(String tenantUuid, WriteBatch batch) {
+  public DIRDATAMODEL$FilesystemVolume findVolumeRecord(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
     DIRDATAMODEL$UuidRecord v = (DIRDATAMODEL$UuidRecord) store.getFreshWithBatch(tenantUuid, batch);
     if (v == null || !v.hasVolume())
       return null;
@@ -134,7 +134,7 @@ public class VolumeStore implements TenantLookup {
   /**
    * Checks if an entry exists at this uuid, within the batch if one is given.
    */
-  public boolean hasVolume(String tenantUuid, WriteBatch batch) {
+  public boolean hasVolume(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
     if (batch == null) {
       return store.exists(tenantUuid);
     }
@@ -145,13 +145,13 @@ public class VolumeStore implements TenantLookup {
    * Writes directly rather than through a batch, so the event fires right after the put instead of
    * on commit.
    */
-  public void saveVolume(String tenantUuid, DIRDATAMODEL$FilesystemVolume volume, VolumeEventType type) {
+  public void saveVolume(String tenantUuid, DIRDATAMODEL$FilesystemVolume volume, VolumeEventType type) throws ErrorResponseException {
     store.putAndGetSequence(tenantUuid,
                        DIRDATAMODEL$UuidRecord.newBuilder().setVolume(volume).build());
     eventBus.onVolumeEvent(type, tenantUuid);
   }
 
-  public void deleteVolume(String tenantUuid, WriteBatch batch) {
+  public void deleteVolume(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
     // The notification is deferred to the batch commit, so listeners never see an uncommitted
     // delete.
     store.deleteInBatch(tenantUuid, batch);
@@ -166,7 +166,7 @@ public class VolumeStore implements TenantLookup {
    * @param volume to be deleted information
    * @param batch to write to
    */
-  public void markVolumeDeleted(String volumeName, DIRDATAMODEL$FilesystemVolume volume, WriteBatch batch) {
+  public void markVolumeDeleted(String volumeName, DIRDATAMODEL$FilesystemVolume volume, WriteBatch batch) throws ErrorResponseException {
     assert !volume.getDeleted() : "Volume " + volumeName + " was already deleted.";
     // The tombstone keeps only the uuid, the deleted flag and the creation timestamp.
     store.putInBatch(volumeName, toDeletedRecord(volume), batch);
@@ -177,9 +177,16 @@ public class VolumeStore implements TenantLookup {
   }
 
   /**
+   * Writes the deleted volume again as a bare tombstone.
+   */
+  public void resetTombstone(String volumeUuid, DIRDATAMODEL$FilesystemVolume volume, WriteBatch batch) throws ErrorResponseException {
+    store.putInBatch(volumeUuid, toDeletedRecord(volume), batch);
+  }
+
+  /**
    * Return the volume found with the name in this tenant, or null if there is none.
    */
-  public DIRDATAMODEL$FilesystemVolume getVolumeByName(String name, String tenantId, WriteBatch batch) {
+  public DIRDATAMODEL$FilesystemVolume getVolumeByName(String name, String tenantId, WriteBatch batch) throws ErrorResponseException {
     List<DIRDATAMODEL$FilesystemVolume> all = getVolumesByName(name, tenantId, batch);
     assert all.size() < 2 : tenantId + " " + name + " " + all;
     return all.isEmpty() ? null : all.get(0);
@@ -190,7 +197,7 @@ public class VolumeStore implements TenantLookup {
    * @param name volume name
    * @return list of volumes with matching names. Must not contain non-volume or deleted volume records.
    */
-  public List getVolumesByName(String name, String tenantId, WriteBatch batch) {
+  public List getVolumesByName(String name, String tenantId, WriteBatch batch) throws ErrorResponseException {
     // The tenant-qualified key keeps equal names in different tenants apart.
     List<DIRDATAMODEL$UuidRecord> indexMatches = nameIndex.getPrimaryEntries(nameKey(tenantId, name), batch);
 
@@ -203,14 +210,14 @@ public class VolumeStore implements TenantLookup {
     return volumeList;
   }
 
-  public List listVolumesByTenantName(String name, String tenantId) {
+  public List listVolumesByTenantName(String name, String tenantId) throws ErrorResponseException {
     ArrayList buffer = new ArrayList<>();
 
     nameIndex.scanMatches(nameKey(tenantId, name), null, new VolumeCollector(this, buffer), true);
     return buffer;
   }
 
-  public DIRDATAMODEL$FilesystemVolume findS3VolumeByBucket(String bucket, WriteBatch batch) {
+  public DIRDATAMODEL$FilesystemVolume findS3VolumeByBucket(String bucket, WriteBatch batch) throws ErrorResponseException {
     // The first non-deleted match wins. Null when every match is deleted or there is none.
     List<DIRDATAMODEL$UuidRecord> entries = tenantIndex.getPrimaryEntries(bucket, batch);
     for (DIRDATAMODEL$UuidRecord rec : entries) {
@@ -225,7 +232,7 @@ public class VolumeStore implements TenantLookup {
     return null;
   }
 
-  public List listAllVolumes() {
+  public List listAllVolumes() throws ErrorResponseException {
     ArrayList buffer = new ArrayList<>();
 
     // Empty filter collections mean no filtering. Deleted volumes are excluded.
@@ -243,11 +250,11 @@ public class VolumeStore implements TenantLookup {
    * @param match visitor. checked type is DIRDATAMODEL$FilesystemVolume
    */
   public void scanVolumes(boolean includeDeleted, Collection tenantIds, Collection uuids,
-                          Collection deviceIds, EntryMatcher match) {
+                          Collection deviceIds, EntryMatcher match) throws ErrorResponseException {
     store.forEachEntry(new FilteredVolumeVisitor(this, includeDeleted, deviceIds, tenantIds, uuids, match));
   }
 
-  public void scanAllRecords(EntryMatcher match) {
+  public void scanAllRecords(EntryMatcher match) throws ErrorResponseException {
     store.forEachEntry(wrapRecordListener(match));
   }
 
@@ -257,7 +264,7 @@ public class VolumeStore implements TenantLookup {
    * @param tenantId if NULL, then scans all tenants.
    * @param listener to visit each matching volume name record
    */
-  public void scanTenantVolumes(String tenantId, EntryMatcher listener) {
+  public void scanTenantVolumes(String tenantId, EntryMatcher listener) throws ErrorResponseException {
     // The trailing separator stops tenant "a" from also matching keys of tenant "ab". Null scans
     // every tenant.
     String separatedTenant = tenantId == null ? null : tenantId + SEPARATOR;
@@ -272,7 +279,7 @@ public class VolumeStore implements TenantLookup {
    * @param batch to write back the built volume to
    * @return the updated or created volume, or null if the updater has no pending updates.
    */
-  public DIRDATAMODEL$FilesystemVolume createOrUpdateVolume(VolumeUpdater updater, WriteBatch batch) {
+  public DIRDATAMODEL$FilesystemVolume createOrUpdateVolume(VolumeUpdater updater, WriteBatch batch) throws ErrorResponseException {
     // With nothing pending, nothing is written and no events are registered.
     if (!updater.hasPendingUpdates()) {
       return null;
@@ -300,7 +307,7 @@ public class VolumeStore implements TenantLookup {
     return new UsageRecorder(tenantRegistry, globalChecker);
   }
 
-  public void applyVolumeUpdate(VolumeUsageEntry volumeUpdate, WriteBatch writeBatch) {
+  public void applyVolumeUpdate(VolumeUsageEntry volumeUpdate, WriteBatch writeBatch) throws ErrorResponseException {
     tenantRegistry.updateVolumeUsage(volumeUpdate.getVolumeName(), volumeUpdate.getUsage(), volumeUpdate.getTimestamp(), writeBatch);
   }
 

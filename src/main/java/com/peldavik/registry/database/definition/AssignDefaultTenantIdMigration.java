@@ -62,7 +62,7 @@ public class AssignDefaultTenantIdMigration implements DatabaseMigration {
      * Looks up the tenant by the old key first, then by the obsolete-default flag. If several are
      * flagged, the first listed wins. Returns null when neither lookup finds a tenant.
      */
-    private static TENANTDATAMODEL$TenantDomainConfiguration findDefaultTenant(RegistryTable table) {
+    private static TENANTDATAMODEL$TenantDomainConfiguration findDefaultTenant(RegistryTable table) throws ErrorResponseException {
         TENANTDATAMODEL$TenantDomainConfiguration defaultTenant = table
                 .getCommitted(CreateDefaultTenantMigration.DEFAULT_TENANT_ID);
         if (defaultTenant != null) {
@@ -76,7 +76,7 @@ public class AssignDefaultTenantIdMigration implements DatabaseMigration {
         return null;
     }
 
-    private static void reassignVolumesToTenant(DatabaseTables tables, String tenantId) {
+    private static void reassignVolumesToTenant(DatabaseTables tables, String tenantId) throws ErrorResponseException {
         RegistryTable volumeTable = tables.getRegistryTable(DIRDATAMODEL$TableHandle.VOLUME_REGISTRY);
         volumeTable.forEachEntry(new SetVolumeTenantIdVisitor(tenantId, volumeTable));
 

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.TENANTDATAMODEL$TenantDomainConfiguration;
 import com.peldavik.registry.database.DatabaseTables;
@@ -24,7 +25,7 @@ public class CreateDefaultTenantMigration implements DatabaseMigration {
     }
 
     @Override
-    public void migrate(DatabaseTables tables) {
+    public void migrate(DatabaseTables tables) throws ErrorResponseException {
         RegistryTable tenantsTable = tables.getRegistryTable(DIRDATAMODEL$TableHandle.TENANT_DOMAINS);
 
         TENANTDATAMODEL$TenantDomainConfiguration defaultTenant = tenantsTable.getCommitted(DEFAULT_TENANT_ID);

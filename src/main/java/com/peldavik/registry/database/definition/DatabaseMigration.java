@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.registry.database.DatabaseTables;
 
 /**
@@ -17,5 +18,5 @@ public interface DatabaseMigration {
         return getTargetVersion();
     }
 
-    void migrate(DatabaseTables tables);
+    void migrate(DatabaseTables tables) throws ErrorResponseException;
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.Lists;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationRule;
@@ -29,7 +30,7 @@ public class DefaultNotificationRulesMigration implements DatabaseMigration {
     }
 
     @Override
-    public void migrate(DatabaseTables tables) {
+    public void migrate(DatabaseTables tables) throws ErrorResponseException {
         RegistryTable notificationRuleTable =
                 tables.getRegistryTable(DIRDATAMODEL$TableHandle.NOTIFICATION_RULES);
         // Each rule is checked on its own, so a rule that already exists is kept unchanged and

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRuleSet;
 import com.peldavik.registry.database.DatabaseTables;
@@ -24,7 +25,7 @@ public class DefaultPolicyRulesMigration implements DatabaseMigration, PostMigra
     }
 
     @Override
-    public void afterMigrate(DatabaseTables tables) {
+    public void afterMigrate(DatabaseTables tables) throws ErrorResponseException {
         RegistryTable rulesTable = tables.getRegistryTable(DIRDATAMODEL$TableHandle.POLICY_RULE_SETS);
         // Any existing rule set, whatever its version, stops the default set from being inserted.
         if (rulesTable.isEmpty()) {
@@ -32,7 +33,7 @@ public class DefaultPolicyRulesMigration implements DatabaseMigration, PostMigra
         }
     }
 
-    private static void insertDefaultPolicyRuleSet(RegistryTable rulesTable, String comment) {
+    private static void insertDefaultPolicyRuleSet(RegistryTable rulesTable, String comment) throws ErrorResponseException {
         // The version field and the key from PolicyRuleStore.versionString must both use 0.
         POLICIESDATAMODEL$PolicyRuleSet ruleSet = POLICIESDATAMODEL$PolicyRuleSet.newBuilder()
                 .setVersion(0)

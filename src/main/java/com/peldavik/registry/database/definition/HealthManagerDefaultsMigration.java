@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig;
@@ -19,7 +20,7 @@ public class HealthManagerDefaultsMigration implements DatabaseMigration {
     }
 
     @Override
-    public void migrate(DatabaseTables tables) {
+    public void migrate(DatabaseTables tables) throws ErrorResponseException {
         RegistryTable systemConfiguration = tables.getRegistryTable(DIRDATAMODEL$TableHandle.SYSTEM_CONFIGURATION);
         GLOBALCONFIGURATION$SystemConfiguration config =
                 (GLOBALCONFIGURATION$SystemConfiguration) systemConfiguration.getCommitted("ALL");

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.registry.database.DatabaseTables;
 
 /**
@@ -7,5 +8,5 @@ import com.peldavik.registry.database.DatabaseTables;
  */
 public interface PostMigrationHook {
 
-    void afterMigrate(DatabaseTables tables);
+    void afterMigrate(DatabaseTables tables) throws ErrorResponseException;
 }

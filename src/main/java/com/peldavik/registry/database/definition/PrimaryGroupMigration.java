@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
 import com.peldavik.proto.USERDATAMODEL$UserConfiguration$Builder;
@@ -20,7 +21,7 @@ public class PrimaryGroupMigration implements DatabaseMigration {
     }
 
     @Override
-    public void migrate(DatabaseTables tables) {
+    public void migrate(DatabaseTables tables) throws ErrorResponseException {
         RegistryTable userTable = tables.getRegistryTable(DIRDATAMODEL$TableHandle.USERS);
         for (USERDATAMODEL$UserConfiguration userConfiguration : (List<USERDATAMODEL$UserConfiguration>) userTable.listAll()) {
             // Users with no groups stay without a primary group, and users that already have one

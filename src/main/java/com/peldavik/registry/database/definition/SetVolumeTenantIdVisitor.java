@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.protobuf.Message;
 import com.peldavik.proto.DIRDATAMODEL$UuidRecord;
@@ -18,7 +19,7 @@ class SetVolumeTenantIdVisitor implements EntryMatcher {
         this.table = table;
     }
 
-    public boolean applyTenantIfMissing(String key, DIRDATAMODEL$UuidRecord value) {
+    public boolean applyTenantIfMissing(String key, DIRDATAMODEL$UuidRecord value) throws ErrorResponseException {
         // Skips non-volume records, deleted volumes and volumes that already have a tenant, so
         // existing assignments are kept.
         if (value.hasVolume() && !value.getVolume().getDeleted() &&
@@ -33,7 +34,7 @@ class SetVolumeTenantIdVisitor implements EntryMatcher {
     }
 
     @Override
-    public boolean matches(String key, Message value) {
+    public boolean matches(String key, Message value) throws ErrorResponseException {
         return applyTenantIfMissing(key, (DIRDATAMODEL$UuidRecord) value);
     }
 }

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$Builder;
@@ -18,7 +19,7 @@ public class SystemConfigurationPlacementMigration implements DatabaseMigration 
     }
 
     @Override
-    public void migrate(DatabaseTables tables) {
+    public void migrate(DatabaseTables tables) throws ErrorResponseException {
         // The whole system configuration is a single entry under the key "ALL".
         RegistryTable systemConfigTable = tables.getRegistryTable(DIRDATAMODEL$TableHandle.SYSTEM_CONFIGURATION);
         GLOBALCONFIGURATION$SystemConfiguration configFromDb =

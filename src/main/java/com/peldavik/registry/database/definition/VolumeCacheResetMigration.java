@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.definition;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.registry.database.DatabaseTables;
 
@@ -14,7 +15,7 @@ public class VolumeCacheResetMigration implements DatabaseMigration {
     }
 
     @Override
-    public void migrate(DatabaseTables tables) {
+    public void migrate(DatabaseTables tables) throws ErrorResponseException {
         tables.getTableAccessor(DIRDATAMODEL$TableHandle.VOLUME_NAME_INDEX).clear();
         tables.getRegistryTable(DIRDATAMODEL$TableHandle.VOLUME_USAGE).clear();
     }

@@ -18,7 +18,7 @@ class TaskStateListener implements EntryMatcher<MAINTENANCEDATAMODEL$PersistentT
   }
 
   @Override
-  public boolean onStateChanged(String key,
+  public boolean matches(String key,
           MAINTENANCEDATAMODEL$PersistentTaskState newState) {
     // The entry key must equal the task id stored in its descriptor.
     assert key.equals(newState.getTaskDescriptor().getTaskId())

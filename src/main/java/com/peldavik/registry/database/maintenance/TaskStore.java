@@ -1,5 +1,6 @@
 package com.peldavik.registry.database.maintenance;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Functions;
 import com.google.common.collect.Lists;
 import com.peldavik.constants.LongConstant;
@@ -66,25 +67,25 @@ public class TaskStore {
   }
 
   public MAINTENANCEDATAMODEL$PersistentTaskState getPersistentState(TaskId taskId,
-      WriteBatch writeBatch) {
+      WriteBatch writeBatch) throws ErrorResponseException {
     return (MAINTENANCEDATAMODEL$PersistentTaskState)
         store.getFreshWithBatch(taskId.toString(), writeBatch);
   }
 
-  public void addListener(EntryMatcher handler) {
+  public void addListener(EntryMatcher handler) throws ErrorResponseException {
     store.forEachRange(null, null, handler, true);
   }
 
-  public MessageIterator getIndex() {
+  public MessageIterator getIndex() throws ErrorResponseException {
     return store.iterator();
   }
 
-  public void watchTasks(List<?> primaryKeys, TaskId startId, TaskFilter handler) {
+  public void watchTasks(List<?> primaryKeys, TaskId startId, TaskFilter handler) throws ErrorResponseException {
     watchTasks(primaryKeys, startId, handler, true);
   }
 
   public void watchTasks(List<?> primaryKeys, TaskId startId, TaskFilter handler,
-                         boolean exclusive) {
+                         boolean exclusive) throws ErrorResponseException {
     TaskStateListener listener = new TaskStateListener(this, handler);
     // Explicit keys take precedence over startId. Without keys, the whole range is walked starting
     // at startId, where a null startId becomes "".
@@ -112,7 +113,7 @@ public class TaskStore {
   /**
    * Returns the ids of the task records listed in the database for the given root task id.
    */
-  public SortedSet<TaskId> getSubTaskIds(TaskId id) {
+  public SortedSet<TaskId> getSubTaskIds(TaskId id) throws ErrorResponseException {
     assert id.isSingleComponent() : "not a root task id " + id;
     Collection<String> tasks = store.listKeysWithPrefix(id.toString());
     SortedSet<TaskId> taskTreeIds = new TreeSet<>();
@@ -123,7 +124,7 @@ public class TaskStore {
   }
 
   public MAINTENANCEDATAMODEL$PersistentTaskState storeTask(
-      TaskRecord task, WriteBatch writeBatch) {
+      TaskRecord task, WriteBatch writeBatch) throws ErrorResponseException {
     // A record that is not materialized is not written, and the caller gets null.
     if (!task.isMaterialized()) {
       return null;
@@ -145,18 +146,18 @@ public class TaskStore {
     return taskState;
   }
 
-  public void deleteTask(TaskId taskId, WriteBatch writeBatch) {
+  public void deleteTask(TaskId taskId, WriteBatch writeBatch) throws ErrorResponseException {
     store.deleteInBatch(taskId.toString(), writeBatch);
   }
 
-  public List<String> listTasks(String targetKey, WriteBatch writeBatch) {
+  public List<String> listTasks(String targetKey, WriteBatch writeBatch) throws ErrorResponseException {
     return taskIndex.getPrimaryKeys(targetKey, writeBatch);
   }
 
   /**
    * Allocates an unused task id for a new task tree.
    */
-  public TaskId allocateRootTaskId(WriteBatch writeBatch) {
+  public TaskId allocateRootTaskId(WriteBatch writeBatch) throws ErrorResponseException {
     // If no id can be parsed, allocation starts at 1. Ids already present in the store or the
     // batch are skipped.
     TaskId lastTaskId = TaskId.parse(store.getNextKey(null));
@@ -168,7 +169,7 @@ public class TaskStore {
   }
 
 
-  List<TaskId> listRootTaskIds(String startId) {
+  List<TaskId> listRootTaskIds(String startId) throws ErrorResponseException {
     List<String> keys = subTaskIndex.getNextPrimaryKeys(startId, true);
     List<TaskId> taskIds = new ArrayList<>(keys.size());
     for (String next : keys) {

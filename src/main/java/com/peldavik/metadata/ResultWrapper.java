@@ -1,0 +1,43 @@
+package com.peldavik.metadata;
+
+import com.peldavik.task.limiter.ProcessingFile;
+
+/**
+ * A file that a page or stream of the metadata store returned, as the file pool of a maintenance
+ * task processes it: ordered by its file id.
+ */
+public class ResultWrapper implements ProcessingFile {
+    private final long fileId;
+    private final Object record;
+
+    public ResultWrapper(StreamResult result) {
+        this.fileId = result.getFileId();
+        this.record = result;
+    }
+
+    public ResultWrapper(FileErrorRecord record) {
+        this.fileId = record.getFileId();
+        this.record = record;
+    }
+
+    public long getFileId() {
+        return fileId;
+    }
+
+    /**
+     * The StreamResult or FileErrorRecord this wraps.
+     */
+    public Object getRecord() {
+        return record;
+    }
+
+    @Override
+    public Comparable getFileKey() {
+        return fileId;
+    }
+
+    @Override
+    public String toString() {
+        return "ResultWrapper(" + fileId + ")";
+    }
+}

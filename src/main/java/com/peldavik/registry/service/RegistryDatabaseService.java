@@ -1,0 +1,28 @@
+package com.peldavik.registry.service;
+
+import lombok.SneakyThrows;
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.proto.REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest;
+import com.peldavik.proto.REGISTRYDATABASEServiceSkeleton;
+import com.peldavik.registry.database.ChangeStreamPublisher;
+import com.peldavik.rpc.RpcCall;
+
+/**
+ * Server side of the REGISTRYDATABASE interface: streams the changes of the requested registry
+ * tables.
+ */
+public class RegistryDatabaseService extends REGISTRYDATABASEServiceSkeleton {
+
+    private final ChangeStreamPublisher publisher;
+
+    public RegistryDatabaseService(ChangeStreamPublisher publisher) {
+        this.publisher = publisher;
+    }
+
+    @Override
+    @SneakyThrows
+    public void streamRegistryDatabaseChanges(REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest request,
+            RpcCall call) throws ErrorResponseException {
+        publisher.publishUpdate(request.getStreamId(), request.getTableHandleList(), call);
+    }
+}

@@ -1,0 +1,93 @@
+package com.peldavik.replication.stream;
+
+import com.peldavik.database.log.Lsn;
+import com.peldavik.database.replication.settings.ReplicationSettings;
+import com.peldavik.database2.DatabaseSystemImpl;
+import com.peldavik.db.replication.EndpointFactory;
+import com.peldavik.foundation.logging.Logging;
+
+import java.util.UUID;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The restore of one local database from a mirror source: the local copy is created when it is
+ * missing, and the source's changes continue from the source LSN the copy has processed last.
+ * Stand-in: this tree holds no sender of a source's change stream (the source channels of
+ * replication.async.stream are missing), so a restore prepares the local copy and its stream
+ * position, and no changes arrive.
+ */
+public class RestoreRequest {
+    final String deviceId;
+    final EndpointFactory endpoints;
+    final String databaseName;
+    final MirrorDatabaseListener listener;
+    final MirrorStartOptions startOptions;
+    final MirrorFilter filter;
+    final MirrorSource source;
+    final DatabaseSystemImpl databases;
+    final Object sourceClient;
+    final ScheduledExecutorService executor;
+    final ReplicationSettings settings;
+    final MirrorSourceCallbacks sourceCallbacks;
+
+    /**
+     * The stream this restore reads; the source knows the stream under this id.
+     */
+    final String streamId;
+
+    /**
+     * The source device the stream was last requested from, without its type prefix.
+     */
+    volatile String targetDevice;
+
+    private volatile boolean paused;
+
+    public RestoreRequest(String deviceId, EndpointFactory endpoints, String databaseName,
+                          MirrorDatabaseListener listener, MirrorStartOptions startOptions, MirrorFilter filter,
+                          MirrorSource source, DatabaseSystemImpl databases, Object sourceClient,
+                          ScheduledExecutorService executor, ReplicationSettings settings,
+                          MirrorSourceCallbacks sourceCallbacks) {
+        this.deviceId = deviceId;
+        this.endpoints = endpoints;
+        this.databaseName = databaseName;
+        this.listener = listener;
+        this.startOptions = startOptions;
+        this.filter = filter;
+        this.source = source;
+        this.databases = databases;
+        this.sourceClient = sourceClient;
+        this.executor = executor;
+        this.settings = settings;
+        this.sourceCallbacks = sourceCallbacks;
+        this.streamId = databaseName + "@" + deviceId + "/" + UUID.randomUUID();
+    }
+
+    /**
+     * The source LSN the local copy has processed last; the stream continues after it.
+     */
+    public Lsn getCurrentLsn() {
+        return databases.getLastProcessedLsn(databaseName);
+    }
+
+    /**
+     * Creates the local copy if it does not exist yet.
+     */
+    void start() {
+        if (databases.findDatabase(databaseName) == null) {
+            listener.initializeDatabase(databases);
+        }
+        databases.markLogsAvailable(databaseName);
+        Logging.logMessage(6, this, "(d:%s) restore of database %s started at source LSN %s (stream %s)",
+                deviceId, databaseName, getCurrentLsn(), streamId);
+    }
+
+    void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    @Override
+    public String toString() {
+        return "restore of " + databaseName + " on d:" + deviceId + " (stream " + streamId + ", source device "
+                + targetDevice + (paused ? ", paused" : "") + ")";
+    }
+}
