@@ -6,10 +6,12 @@ import com.google.common.collect.ImmutableList.Builder;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Queues;
+import com.google.common.collect.Sets;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.alerting.notification.Notification;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationRule;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationTarget;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
@@ -22,9 +24,8 @@ import com.peldavik.util.IsoTimestamp;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
-
-import lombok.SneakyThrows;
 
 /**
  * Delivers notifications to their configured targets.
@@ -73,7 +74,7 @@ public class NotificationDispatcher {
    * Before initialize() the notification is only queued. Afterwards it is delivered on the
    * caller's thread, and exceptions reach the caller.
    */
-  public void dispatch(Notification notification) {
+  public void dispatch(Notification notification) throws ErrorResponseException {
     if (!initialized) {
       pendingNotifications.add(notification);
       return;
@@ -94,14 +95,10 @@ public class NotificationDispatcher {
     }
   }
 
-  /**
-   * Lets the checked ErrorResponseException escape without a throws clause.
-   */
-  @SneakyThrows
-  private void deliver(Notification notification) {
+  private void deliver(Notification notification) throws ErrorResponseException {
     String clusterName = getClusterName();
     // An exception on one target skips all remaining targets of this notification.
-    for (NOTIFICATIONSDATAMODEL$NotificationTarget target : targetResolver.findMatching(notification)) {
+    for (NOTIFICATIONSDATAMODEL$NotificationTarget target : findTargets(notification)) {
       switch (target.getTargetType()) {
         case EMAIL_USER:
           // One mail per distinct entity user id, sent to userId@emailDomain. Contexts without
@@ -197,6 +194,19 @@ public class NotificationDispatcher {
                   target.getTargetType().name()));
       }
     }
+  }
+
+  /**
+   * The targets of all rules that match the notification; a target named by several rules is
+   * delivered to once.
+   */
+  private Set<NOTIFICATIONSDATAMODEL$NotificationTarget> findTargets(Notification notification)
+      throws ErrorResponseException {
+    Set<NOTIFICATIONSDATAMODEL$NotificationTarget> targets = Sets.newLinkedHashSet();
+    for (Object rule : targetResolver.findMatching(notification)) {
+      targets.addAll(((NOTIFICATIONSDATAMODEL$NotificationRule) rule).getNotificationTargetList());
+    }
+    return targets;
   }
 
   /**

@@ -8,6 +8,7 @@ import com.peldavik.foundation.SslContextManager;
 import com.peldavik.foundation.SslMode;
 import com.peldavik.foundation.logging.Logging;
 
+import java.io.IOException;
 import java.net.InetAddress;
 
 /**
@@ -95,7 +96,7 @@ public class ApiConfig extends com.peldavik.common.validation.Configuration {
               (!Strings.isNullOrEmpty(getApiPkcs12()) || (!Strings.isNullOrEmpty(getApiCert()) && !Strings.isNullOrEmpty(getApiKey())));
     }
 
-    public SslContextManager createApiSslOptions() {
+    public SslContextManager createApiSslOptions() throws IOException {
         return SslContextManager.fromConfig(getApiCa(), getApiPkcs12(), getApiCert(), getApiKey(), SslMode.SERVER);
     }
 

@@ -76,6 +76,7 @@ import com.peldavik.systemmetrics.JettyMetricsUpdater;
 import com.peldavik.systemmetrics.MetricsReporter;
 import com.peldavik.systemmetrics.SystemMetricsCollector;
 
+import java.io.IOException;
 import java.net.BindException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -141,7 +142,7 @@ public class ApiService {
     private final HttpClientWrapper httpClientAdapter;
     private final ServiceClientFactory registryClientProvider;
 
-    public ApiService(ApiConfig apiConfig) {
+    public ApiService(ApiConfig apiConfig) throws IOException {
         Logging.logMessage(6, this, "API service version: %s %s%s", "4.6.2 (249149980ea)", "20251222", "");
 
         this.apiConfig = apiConfig;

@@ -1228,8 +1228,7 @@ public class ManagementSessionHandler implements ManagementSession {
     }
 
     /**
-     * isRecurring is the request's force flag and preservePartialResults its delete flag, as
-     * MgmtApiServiceImpl passes them.
+     * The flags are the request's force and delete flags, as MgmtApiServiceImpl passes them.
      */
     @Override
     public void cancelTask(Collection taskIds, boolean force, boolean delete) {

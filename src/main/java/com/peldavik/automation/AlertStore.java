@@ -3,6 +3,7 @@ package com.peldavik.automation;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.monitoring.automation.AlertBridge;
@@ -48,7 +49,7 @@ public class AlertStore {
       for (AUTOMATION$RuleDescriptor rule : ruleStore.listRules()) {
         alertConfigs.put(rule.getRuleIdentifier(), rule.getAlertConfig());
       }
-    } catch (RuntimeException e) {
+    } catch (ErrorResponseException | RuntimeException e) {
       // The table is not there before the database is open; the rules hand in their
       // configuration when they start.
       Logging.logMessage(6, this, "Alert configurations not loaded: %s", e);

@@ -33,10 +33,10 @@ public interface FileSystemClient extends Closeable {
   int FLAG_128 = 128;
 
   @Override
-  void close();
+  void close() throws IOException;
 
-  Iterator listDirectory(String parentPath, Predicate<String> filter, String after, int maxcount,
-      boolean listAttrs, boolean listAcl) ;
+  Iterator listDirectory(String parentPath, Predicate<FileStatus> filter, String after, int maxcount,
+      boolean listAttrs, boolean listAcl) throws IOException;
 
   /**
    * Trims, then normalizes, then splits. The result is null for null, empty or separator-only
@@ -101,53 +101,53 @@ public interface FileSystemClient extends Closeable {
   public void setFileAttributes(String path, int mode, Map<String, String> props)
       throws NoSuchFileException, PosixErrorException;
 
-  public void addFileAttributes(String path, int mode, Map<String, String> props);
+  public void addFileAttributes(String path, int mode, Map<String, String> props) throws IOException;
 
-  void createSymlink(String entryPath, String target);
+  void createSymlink(String entryPath, String target) throws IOException;
 
-  void removeEntry(String entryPath);
+  void removeEntry(String entryPath) throws IOException;
 
-  void chownEntry(String path, String newOwner);
+  void chownEntry(String path, String newOwner) throws IOException;
 
   String getOwnerName();
 
-  void renameEntry(String entryPath, String destinationPath);
+  void renameEntry(String entryPath, String destinationPath) throws IOException;
 
-  void copyAttributes(String srcPath, String dstPath);
+  void copyAttributes(String srcPath, String dstPath) throws IOException;
 
-  void deleteRecursive(String entryPath);
+  void deleteRecursive(String entryPath) throws IOException;
 
-  BufferWriter createFile(String path, int mode, long quidHashMethod, int flags, long resultAsFuture);
+  BufferWriter createFile(String path, int mode, long quidHashMethod, int flags, long resultAsFuture) throws IOException;
 
   BufferWriter openFileById(long fileId, int stripeWidth, long flags, long lastKnownGeneration, byte[] openOptions,
                             MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode) throws IOException;
 
-  SeekableInputStream getFileStatus(String path, long openCount,long timestamp );
+  SeekableInputStream getFileStatus(String path, long openCount,long timestamp ) throws IOException;
 
   public BufferReader openFileByIdHandle(long fileId, int stripeWidth, long flags,
       long lastKnownGeneration, byte[] openOptions, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode)
       throws IOException;
 
-  void unlinkEntry(String entryPath);
+  void unlinkEntry(String entryPath) throws IOException;
 
-  FileStatus openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl);
+  FileStatus openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl) throws IOException;
 
-  void setSymlinkTarget(String dirPath, String targetPath);
+  void setSymlinkTarget(String dirPath, String targetPath) throws IOException;
 
-  void setExtendedAttributes(String path, Map<String, String> map);
+  void setExtendedAttributes(String path, Map<String, String> map) throws IOException;
 
-  ReusableBuffer getXattrBuffer(String path, String key);
+  ReusableBuffer getXattrBuffer(String path, String key) throws IOException;
 
-  public void setXattrWithFlags(String subpath, String key, String value, MRCLOWLEVEL$XATTR_FLAGS flags);
+  public void setXattrWithFlags(String subpath, String key, String value, MRCLOWLEVEL$XATTR_FLAGS flags) throws IOException;
 
-  void setXattr(String path, String key, String value, boolean b);
+  void setXattr(String path, String key, String value, boolean b) throws IOException;
 
 
   String getClientUuid();
 
-  void setAcl(String path, GlobalTypes$AccessControlList aclTicket);
+  void setAcl(String path, GlobalTypes$AccessControlList aclTicket) throws IOException;
 
-  GlobalTypes$AccessControlList  getAcl(String object);
+  GlobalTypes$AccessControlList  getAcl(String object) throws IOException;
 
   public boolean isClosed();
 

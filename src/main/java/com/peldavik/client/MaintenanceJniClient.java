@@ -485,7 +485,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
 
   synchronized void releaseInFlight(String description, Future<?> future) {
     runningTasks.remove(description, future);
-    inFlightCounter.increment();
+    inFlightCounter.record();
   }
 
   /**
@@ -494,7 +494,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    */
   final synchronized void releaseFinished(String description, Future<?> future) {
     runningTasks.remove(description, future);
-    finishedCounter.increment();
+    finishedCounter.record();
   }
 
   /**

@@ -368,10 +368,6 @@ public class PeldavikFileSystem implements FileSystemClient {
         final String absolutePath = FileSystemClient.normalizePath(pathString);
 
         try {
-            // openDirectory raises PosixErrorException without declaring it
-            if (false) {
-                throw (PosixErrorException) null;
-            }
             return new DirectoryIterator(backend, volumeId, openDirectory(path, false, false), userCredentials,
                     filter, lastPath, resultSetSize, statFilterFor(noXattrs, noAcl));
         } catch (final PosixErrorException ex) {
@@ -408,7 +404,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public FileStatus openDirectory(final String path, final boolean noXattrs, boolean noAcl) {
+    public FileStatus openDirectory(final String path, final boolean noXattrs, boolean noAcl) throws IOException {
         checkState(userCredentials != null, "No user credentials specified.");
         final Timer2 latency = operationLatency.timer(FileOperation.STAT.toString());
         final FileStatus fileStatus = resolveVolume(path);

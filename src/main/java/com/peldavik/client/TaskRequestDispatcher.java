@@ -29,7 +29,7 @@ public class TaskRequestDispatcher {
      */
     public TaskRequestDispatcher(TaskRecord task, MaintenanceJniClient client) {
         this(task.getDisplayId(),
-                task.getTaskDescriptor().getTaskPriority(), task.getTracker().getLongRunningTracker(),
+                task.getTaskDescriptor().getTaskPriority(), task.getTracker().getLongRunningOperations(),
                 client);
     }
 

@@ -20,7 +20,7 @@ public class DataServiceConfig extends com.peldavik.common.validation.Configurat
     }
 
     public boolean checkConfig() {
-        return super.validate(configKeys);
+        return super.areAllSet(configKeys);
     }
 
     public int getRemoteTimeSync() {

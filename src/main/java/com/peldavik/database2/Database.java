@@ -319,13 +319,21 @@ public class Database implements KeyValueStore {
         return queryWithCallback(indexId, first, firstInclusive, last, lastInclusive, reverse, preallocatedMessage, null);
     }
 
+    /**
+     * From target (inclusive) to the end of the index, in ascending order.
+     */
     @Override
     public RecordCursor scanFrom(int indexId, byte[] target, Message msg) {
+        return queryWithCallback(indexId, target, true, null, false, true, msg, null);
+    }
+
+    @Override
+    public RecordCursor scanPrefix(int indexId, byte[] prefix, Message msg) {
 
         // prefixRange gives the bounds of the prefix range. The scan includes the first bound,
-        // excludes the last, and runs in reverse order.
-        byte[][] fl = getIndexOrdering(indexId).prefixRange(target);
-        return queryWithCallback(indexId, fl[0], true, fl[1], false, true, /* reverse */ msg, null);
+        // excludes the last, and runs in ascending order.
+        byte[][] fl = getIndexOrdering(indexId).prefixRange(prefix);
+        return queryWithCallback(indexId, fl[0], true, fl[1], false, true, msg, null);
     }
 
     public ReplicaSet2 getReplicaSet() {

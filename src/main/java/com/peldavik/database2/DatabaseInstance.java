@@ -10,6 +10,7 @@ import com.peldavik.constants.TimeConstant;
 import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database.update.BatchUpdate;
+import com.peldavik.database.update.RecordSource;
 import com.peldavik.database2.transaction.ErrorClassifier;
 import com.peldavik.database2.transaction.TransactionMode;
 import com.peldavik.db.DatabaseObserver;
@@ -512,11 +513,12 @@ public class DatabaseInstance implements Database2 {
     }
 
     /**
-     * Commits the changes of a transaction that began at startSequence and touched the given keys.
-     * Throws a ProtocolError if a later commit changed one of those keys.
+     * Commits the changes of a transaction that began at startSequence and touched the given keys,
+     * with the records of its record sources. Throws a ProtocolError if a later commit changed one
+     * of those keys.
      */
-    public void commitTransaction(BatchUpdate changes, Collection<IndexedKey> touched, long startSequence,
-                                  ResponseFuture future) {
+    public void commitTransaction(BatchUpdate changes, Collection<RecordSource> sources,
+                                  Collection<IndexedKey> touched, long startSequence, ResponseFuture future) {
         Lsn lsn;
         try {
             synchronized (this) {
@@ -529,7 +531,7 @@ public class DatabaseInstance implements Database2 {
                         }
                     }
                 }
-                lsn = commitUpdate(changes);
+                lsn = commitUpdate(changes, sources);
                 Set<IndexedKey> keys = new HashSet<>();
                 for (IndexedRecord record : changes.getEntries()) {
                     keys.add(new IndexedKey(record.getIndexId(), record.getKey()));
@@ -550,12 +552,19 @@ public class DatabaseInstance implements Database2 {
     }
 
     /**
-     * Logs and applies one update; returns its LSN.
+     * Logs and applies one update, with the records its sources give for its LSN; returns the LSN.
      */
-    private Lsn commitUpdate(BatchUpdate changes) throws ErrorResponseException {
+    private Lsn commitUpdate(BatchUpdate changes, Collection<RecordSource> sources) throws ErrorResponseException {
+        Lsn lsn = nextLsn();
+        for (RecordSource source : sources) {
+            for (IndexedRecord record : source.createRecords(lsn)) {
+                changes.add(record);
+            }
+        }
         UpdateLogEntry entry = new UpdateLogEntry(databaseName, changes);
+        entry.setLsn(lsn);
         commitLogged(entry);
-        return entry.getLsn();
+        return lsn;
     }
 
     private void commitLogged(LogEntry entry) throws ErrorResponseException {
@@ -619,7 +628,8 @@ public class DatabaseInstance implements Database2 {
     public void applyUpdate(IndexedRecord updateRecord, long lsn) {
         BatchUpdate changes = new BatchUpdate();
         changes.add(updateRecord);
-        commitTransaction(changes, java.util.Collections.<IndexedKey>emptyList(), commitSequence, null);
+        commitTransaction(changes, java.util.Collections.<RecordSource>emptyList(),
+                java.util.Collections.<IndexedKey>emptyList(), commitSequence, null);
     }
 
     public void onApplyFinished() {

@@ -104,4 +104,9 @@ public class DatabaseSnapshot implements KeyValueStore {
     public RecordCursor scanFrom(int indexId, byte[] target, Message msg) {
         return database.scanFrom(indexId, target, msg);
     }
+
+    @Override
+    public RecordCursor scanPrefix(int indexId, byte[] prefix, Message msg) {
+        return database.scanPrefix(indexId, prefix, msg);
+    }
 }

@@ -23,5 +23,10 @@ public interface KeyValueStore {
    */
   public RecordCursor scanFrom(int indexId, byte[] startKey, Message filter);
 
+  /**
+   * The records whose keys start with the prefix, in key order.
+   */
+  public RecordCursor scanPrefix(int indexId, byte[] prefix, Message filter);
+
   Lsn getLogEntryType();
 }

@@ -72,7 +72,7 @@ public class ClusterManager implements DeviceUpdateListener, VolumeInfoListener 
     public static ClusterManager initialize(UploadHost host, StorageDeviceRegistry deviceRegistry,
             NetworkServiceRegistrationStore serviceStore, VolumeStore volumeStore,
             TaskStore taskStore, RegistryTable taskTable, AuditLog auditLog,
-            LabelStore labelStore, QuotaManager quotaManager) {
+            LabelStore labelStore, QuotaManager quotaManager) throws ErrorResponseException {
         final ClusterManager manager = new ClusterManager(host, deviceRegistry, serviceStore,
                 volumeStore, taskStore, taskTable, auditLog, labelStore, quotaManager);
         instance = manager;
@@ -89,18 +89,18 @@ public class ClusterManager implements DeviceUpdateListener, VolumeInfoListener 
         return instance.host;
     }
 
-    public static DatabaseTransaction beginTransaction() {
+    public static DatabaseTransaction beginTransaction() throws ErrorResponseException {
         return new DatabaseTransaction(instance, instance.host);
     }
 
-    public static DatabaseTransaction openTransaction() {
+    public static DatabaseTransaction openTransaction() throws ErrorResponseException {
         return beginTransaction();
     }
 
     /**
      * Reads all records; records loaded carry no version, so any committed change replaces them.
      */
-    void load() {
+    void load() throws ErrorResponseException {
         for (DIRDATAMODEL$StorageDevice device : (Collection<DIRDATAMODEL$StorageDevice>)
                 deviceRegistry.findDevices(Predicates.alwaysTrue())) {
             host.applyDevice(device, null);
@@ -144,7 +144,7 @@ public class ClusterManager implements DeviceUpdateListener, VolumeInfoListener 
         return host.getDevicesByContentType(contentType);
     }
 
-    public DeviceInfo getDevice(long deviceId) {
+    public DeviceInfo getDevice(long deviceId) throws ErrorResponseException {
         return host.getDevice(deviceId);
     }
 
@@ -171,7 +171,7 @@ public class ClusterManager implements DeviceUpdateListener, VolumeInfoListener 
      * Reads the committed record of the volume again.
      */
     @Override
-    public void onVolumeEvent(VolumeEventType eventType, String volumeUuid) {
+    public void onVolumeEvent(VolumeEventType eventType, String volumeUuid) throws ErrorResponseException {
         final DIRDATAMODEL$FilesystemVolume volume = volumeStore.getVolume(volumeUuid);
         if (volume == null) {
             host.removeVolume(volumeUuid);

@@ -52,7 +52,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     private final Map quotaChanges = new LinkedHashMap();
     private boolean done;
 
-    DatabaseTransaction(ClusterManager manager, UploadHost host) {
+    DatabaseTransaction(ClusterManager manager, UploadHost host) throws ErrorResponseException {
         super(host);
         this.manager = manager;
         this.host = host;
@@ -75,7 +75,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
      * The device read fresh for update, or null for an unknown device.
      */
     @Override
-    public MutableStorageDevice getDevice(long deviceId) {
+    public MutableStorageDevice getDevice(long deviceId) throws ErrorResponseException {
         MutableStorageDevice device = (MutableStorageDevice) mutableDevices.get(deviceId);
         if (device != null) {
             return device;
@@ -105,7 +105,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     /**
      * The device for update; a new device for an id without record.
      */
-    public MutableStorageDevice getMutableDevice(long deviceId) {
+    public MutableStorageDevice getMutableDevice(long deviceId) throws ErrorResponseException {
         final MutableStorageDevice existing = getDevice(deviceId);
         if (existing != null) {
             return existing;
@@ -117,14 +117,14 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
         return device;
     }
 
-    public MutableStorageDevice findStorageDevice(DeviceInfo device) {
+    public MutableStorageDevice findStorageDevice(DeviceInfo device) throws ErrorResponseException {
         return getDevice(device.getDeviceId());
     }
 
     /**
      * Of the devices with the model and serial number, the one with the highest id, or null.
      */
-    public DeviceInfo findDeviceInfo(String model, String serial) {
+    public DeviceInfo findDeviceInfo(String model, String serial) throws ErrorResponseException {
         if (model.isEmpty() || serial.isEmpty()) {
             return null;
         }
@@ -138,7 +138,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
         return found == null ? null : getDevice(found.getDeviceId());
     }
 
-    public long nextDeviceId() {
+    public long nextDeviceId() throws ErrorResponseException {
         return manager.deviceRegistry.allocateDeviceId(batch);
     }
 
@@ -149,7 +149,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     /**
      * The volume read fresh for update, or null for an unknown or deleted volume.
      */
-    public VolumeUpdater getVolumeForUpdate(String volumeUuid) {
+    public VolumeUpdater getVolumeForUpdate(String volumeUuid) throws ErrorResponseException {
         VolumeUpdater volume = (VolumeUpdater) volumeUpdaters.get(volumeUuid);
         if (volume != null) {
             return volume;
@@ -167,25 +167,25 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
         return volume;
     }
 
-    public VolumeUpdater findVolumeByUuid(String volumeUuid) {
+    public VolumeUpdater findVolumeByUuid(String volumeUuid) throws ErrorResponseException {
         return getVolumeForUpdate(volumeUuid);
     }
 
-    public VolumeInfo findVolume(String volumeUuid) {
+    public VolumeInfo findVolume(String volumeUuid) throws ErrorResponseException {
         return getVolumeForUpdate(volumeUuid);
     }
 
-    public VolumeInfo findVolumeByName(String volumeName, String tenantId) {
+    public VolumeInfo findVolumeByName(String volumeName, String tenantId) throws ErrorResponseException {
         final DIRDATAMODEL$FilesystemVolume record = manager.volumeStore.getVolumeByName(volumeName, tenantId, batch);
         return record == null ? null : getVolumeForUpdate(record.getUuid());
     }
 
-    public VolumeUpdater findVolumeByBucket(String bucketName) {
+    public VolumeUpdater findVolumeByBucket(String bucketName) throws ErrorResponseException {
         final DIRDATAMODEL$FilesystemVolume record = manager.volumeStore.findS3VolumeByBucket(bucketName, batch);
         return record == null ? null : getVolumeForUpdate(record.getUuid());
     }
 
-    public VolumeUpdater findTenantDefaultVolume(String tenantId) {
+    public VolumeUpdater findTenantDefaultVolume(String tenantId) throws ErrorResponseException {
         final DIRDATAMODEL$FilesystemVolume record = manager.volumeStore.getDefaultBucketVolume(tenantId, batch);
         return record == null ? null : getVolumeForUpdate(record.getUuid());
     }
@@ -193,7 +193,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     /**
      * A random uuid that no volume record uses.
      */
-    public String generateVolumeUuid(String tenantId) {
+    public String generateVolumeUuid(String tenantId) throws ErrorResponseException {
         String uuid;
         do {
             uuid = UUID.randomUUID().toString();
@@ -207,7 +207,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
      */
     public VolumeUpdater addVolume(ByteString tenantIdBytes, String volumeUuid, String volumeName,
             long creationTimestampMs, Collection replicaSets, DIRDATAMODEL$S3Metadata s3Metadata,
-            long rpcRequestId) {
+            long rpcRequestId) throws ErrorResponseException {
         final DIRDATAMODEL$FilesystemVolume$Builder builder = DIRDATAMODEL$FilesystemVolume.newBuilder()
                 .setUuid(volumeUuid)
                 .setName(volumeName)
@@ -259,7 +259,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
      * The task read fresh for update, or null.
      */
     @Override
-    public TaskRecord getTask(TaskId taskId) {
+    public TaskRecord getTask(TaskId taskId) throws ErrorResponseException {
         TaskRecord task = (TaskRecord) taskRecords.get(taskId);
         if (task != null || deletedTasks.contains(taskId)) {
             return task;
@@ -273,11 +273,11 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
         return task;
     }
 
-    public TaskRecord getTaskRecord(TaskId taskId) {
+    public TaskRecord getTaskRecord(TaskId taskId) throws ErrorResponseException {
         return getTask(taskId);
     }
 
-    public void loadTask(TaskId taskId) {
+    public void loadTask(TaskId taskId) throws ErrorResponseException {
         getTask(taskId);
     }
 
@@ -319,7 +319,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     /**
      * Stores the changes of the task; a delta of a subtask goes to its root task.
      */
-    public void update(TaskRecord task, PersistentTaskDelta delta) {
+    public void update(TaskRecord task, PersistentTaskDelta delta) throws ErrorResponseException {
         taskRecords.put(task.getTaskId2(), task);
         if (delta != null && !task.hasRegisteredId()) {
             final TaskRecord root = getTask(task.getTaskId2().root());
@@ -332,7 +332,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     /**
      * Removes the task; a root task is removed with its whole tree.
      */
-    public void removeTask(TaskRecord task) {
+    public void removeTask(TaskRecord task) throws ErrorResponseException {
         final TaskId taskId = task.getTaskId2();
         if (taskId.isSingleComponent()) {
             for (TaskId id : manager.taskStore.getSubTaskIds(taskId)) {
@@ -342,7 +342,7 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
         deleteTask(taskId);
     }
 
-    public void delete(TaskRecord task) {
+    public void delete(TaskRecord task) throws ErrorResponseException {
         removeTask(task);
     }
 
@@ -370,17 +370,17 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     //
 
     public void addAuditEvent(ByteString userName, String action,
-            DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId, ByteString comment) {
+            DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId, ByteString comment) throws ErrorResponseException {
         manager.auditLog.recordByNameFiltered(userName, action, subjectType, subjectId, comment, batch);
     }
 
     public void recordAuditEvent(ByteString userName, String action,
-            DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId, ByteString comment) {
+            DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId, ByteString comment) throws ErrorResponseException {
         addAuditEvent(userName, action, subjectType, subjectId, comment);
     }
 
     public void deleteLabels(DIRDATAMODEL$StoredLabel$Namespace namespace,
-            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId) {
+            DIRDATAMODEL$StoredLabel$EntityType entityType, String entityId) throws ErrorResponseException {
         manager.labelStore.deleteEntityLabels(namespace, entityType, entityId, batch);
     }
 

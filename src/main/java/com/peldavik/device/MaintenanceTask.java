@@ -382,6 +382,14 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
         ^ (runningCopyTask.getTaskType() == MAINTENANCEDATAMODEL$TaskType.COPY_FILES);
   }
 
+  /**
+   * Whether this task, not yet running, may start beside the other task on its target: the other
+   * task is this task itself, is not running, or is its copy-files counterpart.
+   */
+  public boolean isCompatibleWith(MaintenanceTask other) {
+    return equals(other) || !other.isRunning() || isCopyFilesCounterpart(other);
+  }
+
   //
   // Basic interfaces of any maintenance task
 

@@ -1,6 +1,7 @@
 package com.peldavik.device;
 
 import com.peldavik.db.replication.Device;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.maintenance.TaskId;
 import com.peldavik.registry.database.PrimaryStatus;
 import com.peldavik.registry.database.maintenance.TaskFilter;
@@ -106,7 +107,7 @@ public abstract class SystemState {
         return ids;
     }
 
-    public DeviceInfo getDevice(final long deviceId) {
+    public DeviceInfo getDevice(final long deviceId) throws ErrorResponseException {
         return (DeviceInfo) this.devices.get(deviceId);
     }
 
@@ -166,7 +167,7 @@ public abstract class SystemState {
         return this.sequenceSource.getLatestSequence();
     }
 
-    public MaintenanceTask getTask(final TaskId id) {
+    public MaintenanceTask getTask(final TaskId id) throws ErrorResponseException {
         return this.tasks.findById(id);
     }
 
@@ -178,7 +179,7 @@ public abstract class SystemState {
      * Walks the shared sorted keys, skipping ids ordered before start and ids with no task in the
      * index; a null start begins at the first key. It stops at the first task the filter accepts.
      */
-    public void forEachTask(final TaskId start, final TaskFilter filter) {
+    public void forEachTask(final TaskId start, final TaskFilter filter) throws ErrorResponseException {
         for (final TaskId id : (SortedSet<TaskId>) this.sortedKeys) {
             if (start != null && start.compareComponents(id) > 0) {
                 continue;
@@ -200,7 +201,7 @@ public abstract class SystemState {
     }
 
     public void forEachTaskFrom(final SortedSet sortedKeys, final TaskId start,
-            final TaskFilter filter) {
+            final TaskFilter filter) throws ErrorResponseException {
         for (final TaskId id : (SortedSet<TaskId>) sortedKeys) {
             // Unlike forEachTask, this walks the caller's key set and skips single-component ids.
             if (id.isSingleComponent()) {

@@ -1,6 +1,6 @@
 package com.peldavik.erasevolume;
 
-import com.peldavik.foundation.async.Callback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.maintenance.TaskRecord;
 import com.peldavik.maintenance.TaskSession;
 import com.peldavik.metadata.MetadataService;
@@ -64,7 +64,7 @@ public class VolumeEraseScanner implements TaskSession {
     }
 
     @Override
-    public void openEntries(ResultWrapper wrapper, Callback<Long, RPC$RPCHeader$ErrorResponse> callback) {
+    public void openEntries(ResultWrapper wrapper, ResultCallback callback) {
         // The file is deleted from the single restricted volume and the outcome is passed to the
         // caller's callback.
         metadataStore.deleteFile(task.getTaskDescriptor().getRestrictToVolumesBytes(0),

@@ -1,16 +1,17 @@
 package com.peldavik.erasevolume;
 
 import com.peldavik.foundation.async.Callback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.ResultWrapper;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 class VolumeFileDeleteCallback extends Callback<Void, RPC$RPCHeader$ErrorResponse>  {
     final VolumeEraseScanner owner;
-    final Callback<Long, RPC$RPCHeader$ErrorResponse> callback;
+    final ResultCallback<Long, RPC$RPCHeader$ErrorResponse> callback;
     final ResultWrapper file;
 
-    VolumeFileDeleteCallback(VolumeEraseScanner owner, Callback<Long, RPC$RPCHeader$ErrorResponse> callback,
+    VolumeFileDeleteCallback(VolumeEraseScanner owner, ResultCallback<Long, RPC$RPCHeader$ErrorResponse> callback,
                              ResultWrapper file) {
         super();
         this.owner = owner;

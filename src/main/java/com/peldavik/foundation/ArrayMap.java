@@ -3,13 +3,12 @@ package com.peldavik.foundation;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Set;
 
 /**
  * Small insertion-ordered map backed by two parallel arrays of fixed capacity.
  * Lookups are linear scans over the keys.
  */
-public class ArrayMap implements Iterable {
+public class ArrayMap<K, V> implements Iterable<Map.Entry<K, V>> {
 
   /**
    * Capacity zero, so any put on this shared instance throws ArrayIndexOutOfBoundsException.
@@ -28,9 +27,9 @@ public class ArrayMap implements Iterable {
   /**
    * Sized exactly to the source map, so the copy is full and cannot take any further put.
    */
-  public ArrayMap(Map map) {
+  public ArrayMap(Map<? extends K, ? extends V> map) {
     this(map.size());
-    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+    for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
       put(entry.getKey(), entry.getValue());
     }
   }
@@ -40,7 +39,7 @@ public class ArrayMap implements Iterable {
    * Duplicate keys are rejected only when assertions are enabled. Otherwise lookups find the
    * earlier entry, since indexOf scans from the front.
    */
-  public void put(Object k, Object v) {
+  public void put(K k, V v) {
     for (int i = 0; i < count; i++) {
       assert !k.equals(keys[i]) : "Key \'" + k + "\' is already present in this ArrayMap";
     }
@@ -49,21 +48,21 @@ public class ArrayMap implements Iterable {
     count++;
   }
 
-  public Object get(Object k) {
+  public V get(Object k) {
     int i = indexOf(k);
-    return i < 0 ? null : values[i];
+    return i < 0 ? null : (V) values[i];
   }
 
-  public Object getOrDefault(Object k, Object def) {
+  public V getOrDefault(Object k, V def) {
     int i = indexOf(k);
-    return i < 0 ? def : values[i];
+    return i < 0 ? def : (V) values[i];
   }
 
-  public Object firstValue() {
+  public V firstValue() {
     if (isEmpty()) {
       throw new NoSuchElementException();
     }
-    return values[0];
+    return (V) values[0];
   }
 
   public boolean isEmpty() {
@@ -74,11 +73,11 @@ public class ArrayMap implements Iterable {
     return count;
   }
 
-  public Iterable keySet() {
+  public Iterable<K> keySet() {
     return new KeyIterable(this);
   }
 
-  public Iterable valueSet() {
+  public Iterable<V> valueSet() {
     return new ValueIterable(this);
   }
 
@@ -89,7 +88,7 @@ public class ArrayMap implements Iterable {
     return -1;
   }
 
-  public Iterator iterator() {
+  public Iterator<Map.Entry<K, V>> iterator() {
     return new EntryIterator(this);
   }
 

@@ -147,7 +147,7 @@ public class SslContextManager implements SslContextProvider {
    */
   @SneakyThrows
   public static SslContextManager fromConfig(String caCertificatePath, String keyStorePath,
-      String certificatePath, String keyPath, SslMode mode) {
+      String certificatePath, String keyPath, SslMode mode) throws IOException {
     if (Strings.isNullOrEmpty(caCertificatePath) &&
         Strings.isNullOrEmpty(keyStorePath) &&
         Strings.isNullOrEmpty(certificatePath) &&
@@ -181,7 +181,7 @@ public class SslContextManager implements SslContextProvider {
    * throws instead of returning false.
    */
   public static boolean isConfigured(String caCertificatePath, String keyStorePath,
-      String certificatePath, String keyPath) {
+      String certificatePath, String keyPath) throws IOException {
     return SslContextManager.fromConfig(caCertificatePath, keyStorePath, certificatePath, keyPath,
       SslMode.CLIENT_SERVER) != null;
   }

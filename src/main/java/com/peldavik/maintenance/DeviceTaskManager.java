@@ -377,7 +377,7 @@ public class DeviceTaskManager {
      * Changes the status of a device on behalf of the health manager.
      */
     public static boolean changeDeviceStatusByHealthManager(DatabaseTransaction transaction,
-        MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus) {
+        MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus) throws ErrorResponseException {
         // Tasks started as a side effect of this change get the HEALTH_MANAGER owner, with the
         // fixed health message as reason.
         return changeDeviceStatusAs(transaction, device, newStatus, DIRDATAMODEL$StorageDevice$OwnerType.HEALTH_MANAGER, HEALTH_MANAGER_MESSAGE);
@@ -388,12 +388,12 @@ public class DeviceTaskManager {
      * Change the status of a device. It makes sure dependent operations such as volume checks are kicked off.
      */
     public static boolean changeDeviceStatus(DatabaseTransaction transaction,
-            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus, ByteString reason) {
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus, ByteString reason) throws ErrorResponseException {
         return changeDeviceStatusAs(transaction, device, newStatus, DIRDATAMODEL$StorageDevice$OwnerType.USER, reason);
     }
 
     private static boolean changeDeviceStatusAs(DatabaseTransaction transaction,
-            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) {
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) throws ErrorResponseException {
 
         DIRDATAMODEL$StorageDevice$Status oldStatus = device.getDeviceStatus();
         // Follow-up tasks are created only when the status was accepted and actually differs. This
@@ -410,7 +410,7 @@ public class DeviceTaskManager {
 
 
     private static void startVolumeCheckOnStatusChange(DatabaseTransaction transaction,
-            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status oldStatus, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) {
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status oldStatus, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) throws ErrorResponseException {
         assert oldStatus != newStatus;
         // Start a volume check for volumes with errors when a data device with errors
         // becomes DECOMMISSIONED, or leaves REGENERATE/DECOMMISSIONED for another status
@@ -478,7 +478,7 @@ public class DeviceTaskManager {
      * device is set online.
      */
     private static void startCleanupOnStatusChange(DatabaseTransaction transaction,
-            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status oldStatus, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) {
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status oldStatus, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) throws ErrorResponseException {
         assert oldStatus != newStatus;
         // Cleanup is started only when a DRAIN, REGENERATE or DECOMMISSIONED device goes ONLINE.
         if (!offlineStatuses.contains(oldStatus)
@@ -595,7 +595,7 @@ public class DeviceTaskManager {
      * @return true if the mode has changed
      */
     private static boolean restoreDrainedDevice(DatabaseTransaction transaction,
-        MutableStorageDevice device, TaskId oldTaskId, ByteString taskOwnerName) {
+        MutableStorageDevice device, TaskId oldTaskId, ByteString taskOwnerName) throws ErrorResponseException {
         // Only root task ids are expected, as passed from the root branch of cancelTask.
         assert oldTaskId.isSingleComponent();
         // A device stays as it is if it is in maintenance, no longer in DRAIN, or not mounted.
@@ -619,7 +619,7 @@ public class DeviceTaskManager {
     }
 
     private static boolean restoreRegeneratingDevice(DatabaseTransaction transaction,
-        MutableStorageDevice device, TaskId oldTaskId, ByteString taskOwnerName) {
+        MutableStorageDevice device, TaskId oldTaskId, ByteString taskOwnerName) throws ErrorResponseException {
         assert oldTaskId.isSingleComponent();
         // Same rules as for drained devices, but the device must still be in REGENERATE.
         if (device.isInMaintenance()) {

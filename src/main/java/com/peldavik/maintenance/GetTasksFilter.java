@@ -3,6 +3,7 @@ package com.peldavik.maintenance;
 import com.peldavik.maintenance.problems.MaintenanceTaskProblems;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MAINTENANCEAPI$GetTasksRequest;
 import com.peldavik.proto.MAINTENANCEAPI$GetTasksRequest$TaskLevel;
 import com.peldavik.proto.MAINTENANCEAPI$GetTasksResponse$Builder;
@@ -49,7 +50,7 @@ class GetTasksFilter implements TaskFilter {
     }
 
     @Override
-    public boolean accept(MaintenanceTask task) {
+    public boolean accept(MaintenanceTask task) throws ErrorResponseException {
         // A limit of zero or less means no limit. The check comes first, so with a limit of 100,
         // once 100 tasks are in the response no further task is checked or described.
         if (request.getTaskBatchSizeLimit() > 0 &&

@@ -5,6 +5,7 @@ import com.peldavik.common.clients.MrcServiceClientFactory;
 import com.peldavik.common.device.DeviceManager;
 import com.peldavik.common.device.DeviceSource;
 import com.peldavik.constants.IntegerConstant;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.fstrim.FstrimTask;
 import com.peldavik.fstrim.TrimProgress;
 import com.peldavik.maintenance.makedevice.MakeDeviceTask;
@@ -95,7 +96,7 @@ public class MaintenanceTaskFactory implements TaskFactory {
     @Override
     public Task createTask(TaskManager executor,
             MAINTENANCEDATAMODEL$TaskDescriptor task, ByteString boundary,
-            MAINTENANCEDATAMODEL$TaskProgress boundaryProgress) {
+            MAINTENANCEDATAMODEL$TaskProgress boundaryProgress) throws ErrorResponseException {
 
         // Runs before the task is built; a descriptor without a task type also triggers the
         // notification.

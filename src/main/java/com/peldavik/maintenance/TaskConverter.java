@@ -168,6 +168,7 @@ public class TaskConverter extends MAINTENANCEAPIServiceSkeleton {
         call.onResponse(MAINTENANCEAPI$RetryTaskResponse.getDefaultInstance(), null);
     }
 
+    @SneakyThrows
     @Override
     public void getTasks(MAINTENANCEAPI$GetTasksRequest request, RpcCall call) {
         final RpcPrincipal caller = accessControl.createDelegatedContext(call);
@@ -196,6 +197,7 @@ public class TaskConverter extends MAINTENANCEAPIServiceSkeleton {
         call.onResponse(response.build(), null);
     }
 
+    @SneakyThrows
     @Override
     public void getTaskCount(MAINTENANCEAPI$GetTaskCountRequest request, RpcCall call) {
         final RpcPrincipal caller = accessControl.createDelegatedContext(call);
@@ -216,6 +218,7 @@ public class TaskConverter extends MAINTENANCEAPIServiceSkeleton {
         call.onResponse(response.build(), null);
     }
 
+    @SneakyThrows
     @Override
     public void dumpPersistentTaskStates(MAINTENANCEAPI$DumpPersistentTaskStatesRequest request, RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.MAINTENANCE_TASK_GET);
@@ -241,7 +244,7 @@ public class TaskConverter extends MAINTENANCEAPIServiceSkeleton {
      * The ids of the existing tasks; callers who may only manage their own copy tasks are refused
      * any other task.
      */
-    private Collection<TaskId> ownedTasks(RpcPrincipal caller, List<String> ids, boolean byEntry) {
+    private Collection<TaskId> ownedTasks(RpcPrincipal caller, List<String> ids, boolean byEntry) throws ErrorResponseException {
         final SystemState state = ClusterManager.getSystemState();
         final Collection<TaskId> taskIds = new ArrayList<>();
         final List rejected = new ArrayList();
@@ -294,7 +297,7 @@ public class TaskConverter extends MAINTENANCEAPIServiceSkeleton {
         }
 
         @Override
-        public boolean accept(MaintenanceTask task) {
+        public boolean accept(MaintenanceTask task) throws ErrorResponseException {
             if (!hasLevel(task, level)) {
                 return false;
             }

@@ -1,6 +1,7 @@
 package com.peldavik.maintenance;
 
 import com.google.protobuf.ByteString;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
 
@@ -18,5 +19,5 @@ public interface TaskFactory {
      */
     Task createTask(
         TaskManager manager, MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
-        ByteString settings, MAINTENANCEDATAMODEL$TaskProgress progress);
+        ByteString settings, MAINTENANCEDATAMODEL$TaskProgress progress) throws ErrorResponseException;
 }

@@ -11,7 +11,7 @@ import com.peldavik.task.limiter.ProcessingFilePool;
 import com.peldavik.metadata.MetadataService;
 import com.peldavik.metadata.MetadataStore;
 import com.peldavik.metadata.ResultWrapper;
-import com.peldavik.metadata.StorageKind;
+import com.peldavik.metadata.UsageType;
 import com.peldavik.metadata.policy.PolicyCache;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
@@ -64,8 +64,8 @@ public class VolumeScanTask extends ResultCallback implements TaskRunner,
       return;
     }
     // Counts physical usage only on the task's devices; the set drops duplicate device ids.
-    volumeStore.countUsage(task.getTaskDescriptor().getRestrictToVolumesBytes(0),
-        StorageKind.PHYSICAL, new HashSet(task.getTaskDescriptor().getRestrictToDevicesList()),
+    volumeStore.getUsageStats(task.getTaskDescriptor().getRestrictToVolumesBytes(0),
+        UsageType.PHYSICAL, new HashSet(task.getTaskDescriptor().getRestrictToDevicesList()),
         new ScanCountCallback(this));
   }
 
@@ -76,7 +76,7 @@ public class VolumeScanTask extends ResultCallback implements TaskRunner,
   }
 
   /** Starts processing the volume's files in the given order. */
-  private void startSorting(Comparator fileComparator) {
+  void startSorting(Comparator fileComparator) {
     // The iterator starts at the task's stored cursor, so a new run continues where the cursor was
     // last moved.
     sorter = new ProcessingFilePool(

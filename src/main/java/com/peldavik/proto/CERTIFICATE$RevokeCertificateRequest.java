@@ -409,7 +409,7 @@ public final class CERTIFICATE$RevokeCertificateRequest extends
 	/**
 	 * The shared parser used by every parseFrom overload.
 	 */
-	public static final com.google.protobuf.Parser PARSER = new RevokeCertificateRequestParser();
+	public static final com.google.protobuf.Parser<CERTIFICATE$RevokeCertificateRequest> PARSER = new RevokeCertificateRequestParser();
 
 	public static com.google.protobuf.Parser parser() {
 		return PARSER;

@@ -325,7 +325,7 @@ public final class DBDATAMODEL$IndexSnapConfig extends GeneratedMessageV3 implem
     return DEFAULT_INSTANCE;
   }
 
-     public static final Parser PARSER = new IndexSnapConfigParser();
+     public static final Parser<DBDATAMODEL$IndexSnapConfig> PARSER = new IndexSnapConfigParser();
    public static Parser parser()  {
     return PARSER;
   }

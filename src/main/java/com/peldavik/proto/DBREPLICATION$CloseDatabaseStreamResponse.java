@@ -270,7 +270,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse extends GeneratedMe
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER =
+  public static final Parser<DBREPLICATION$CloseDatabaseStreamResponse> PARSER =
       new CloseDatabaseStreamResponseParser();
   public static Parser parser() {
     return PARSER;

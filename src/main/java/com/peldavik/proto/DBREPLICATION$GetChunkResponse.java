@@ -359,7 +359,7 @@ public final class DBREPLICATION$GetChunkResponse extends GeneratedMessageV3 imp
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER =
+    public static final Parser<DBREPLICATION$GetChunkResponse> PARSER =
         new GetChunkResponseParser();
 
     public static Parser parser() {

@@ -1,6 +1,7 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.Message;
+import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.rpc.RpcChannel;
 
@@ -46,14 +47,14 @@ public class DIRBUCKETSServiceClient {
   }
 
   public DIRBUCKETS$ResolveBucketResponse resolveBucket(
-      DIRBUCKETS$ResolveBucketRequest request) {
+      DIRBUCKETS$ResolveBucketRequest request) throws PBRPCException {
     // The default instance given to the control is of the type the result is cast to below. Keep
     // the two in step, or the cast fails with ClassCastException.
     RpcControl ctrl = new RpcControl(
         DIRBUCKETS$ResolveBucketResponse.getDefaultInstance());
     resolveBucket(request, ctrl);
-    // Returns whatever the control holds once the call returns. No error state is checked here.
-    return (DIRBUCKETS$ResolveBucketResponse) ctrl.getResponse();
+    // Returns the response once the call returns; a failed call throws its error.
+    return (DIRBUCKETS$ResolveBucketResponse) ctrl.get();
   }
 
   public void createBucket(DIRBUCKETS$CreateBucketRequest request,

@@ -340,7 +340,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new SecondaryIndexValueParser();
+    public static final Parser<DIRDATAMODEL$SecondaryIndexValue> PARSER = new SecondaryIndexValueParser();
 
     public static Parser parser() {
         return PARSER;

@@ -311,7 +311,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
     public static final int DEVICE_TYPE_FIELD_NUMBER = 4;
     List deviceType_;
     static final Internal.ListAdapter.Converter deviceType_converter_ =
-            new ServiceOrDeviceTypeConverter();
+            new ServiceOrDeviceTypeConverter3();
 
     /**
      * Returns a live view that converts each raw int to an enum on access; it is not a copy.
@@ -733,7 +733,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER =
+    public static final Parser<DIRREGISTRY$AssignDeviceIdRequest> PARSER =
             new AssignDeviceIdRequestParser();
 
     public static Parser parser() {

@@ -332,7 +332,7 @@ public final class DIRREGISTRY$DeleteServiceRequest extends GeneratedMessageV3 i
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new DeleteServiceRequestParser();
+    public static final Parser<DIRREGISTRY$DeleteServiceRequest> PARSER = new DeleteServiceRequestParser();
 
     public static Parser parser() {
         return PARSER;

@@ -270,7 +270,7 @@ public final class DIRREGISTRY$DeregisterLocationResponse extends com.google.pro
     /**
      * Raw type, which is why every parseFrom casts its result.
      */
-    public static final Parser PARSER = new DeregisterLocationResponseParser();
+    public static final Parser<DIRREGISTRY$DeregisterLocationResponse> PARSER = new DeregisterLocationResponseParser();
 
     public static Parser parser() {
         return PARSER;

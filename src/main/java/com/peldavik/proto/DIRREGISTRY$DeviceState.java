@@ -215,7 +215,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
     /**
      * Turns the stored Integer numbers into enum constants on read.
      */
-    static final Internal.ListAdapter.Converter deviceType_converter_ = new ServiceOrDeviceTypeConverter2();
+    static final Internal.ListAdapter.Converter deviceType_converter_ = new ServiceOrDeviceTypeConverter3();
     public static final int STATUS_FIELD_NUMBER = 3;
     int status_;
     public static final int LED_STATUS_FIELD_NUMBER = 4;

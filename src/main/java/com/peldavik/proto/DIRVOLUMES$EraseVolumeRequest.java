@@ -386,7 +386,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new  EraseVolumeRequestParser();
+    public static final Parser<DIRVOLUMES$EraseVolumeRequest> PARSER = new  EraseVolumeRequestParser();
 
     public static Parser parser() {
         return PARSER;

@@ -476,7 +476,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new ResolveVolumeNameResponseParser();
+    public static final Parser<DIRVOLUMES$ResolveVolumeNameResponse> PARSER = new ResolveVolumeNameResponseParser();
 
     public static Parser parser()
     {

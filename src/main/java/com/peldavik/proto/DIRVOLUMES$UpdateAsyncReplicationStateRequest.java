@@ -431,7 +431,7 @@ private static final long serialVersionUID = 0L;
     /**
      * One shared parser used by every static parseFrom and parseDelimitedFrom overload above.
      */
-    public static final Parser PARSER = new UpdateAsyncReplicationStateRequestParser();
+    public static final Parser<DIRVOLUMES$UpdateAsyncReplicationStateRequest> PARSER = new UpdateAsyncReplicationStateRequestParser();
 
     public static Parser parser() {
         return PARSER;

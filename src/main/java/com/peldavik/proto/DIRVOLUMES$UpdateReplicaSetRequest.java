@@ -431,7 +431,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new UpdateReplicaSetRequestParser();
+   public static final Parser<DIRVOLUMES$UpdateReplicaSetRequest> PARSER = new UpdateReplicaSetRequestParser();
 
    public static Parser parser() {
       return PARSER;

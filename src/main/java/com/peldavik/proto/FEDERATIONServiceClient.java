@@ -1,6 +1,7 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.Message;
+import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.rpc.RpcChannel;
 
@@ -103,11 +104,11 @@ public class FEDERATIONServiceClient {
   /**
    * Blocking variant: waits for the response.
    */
-  public FEDERATION$GetClustersResponse getClusters(FEDERATION$GetClustersRequest request) {
+  public FEDERATION$GetClustersResponse getClusters(FEDERATION$GetClustersRequest request) throws PBRPCException {
     // The prototype type must match the cast below.
     RpcControl controller = new RpcControl(FEDERATION$GetClustersResponse.getDefaultInstance());
     getClusters(request, controller);
-    return (FEDERATION$GetClustersResponse) controller.waitForResponse();
+    return (FEDERATION$GetClustersResponse) controller.get();
   }
 
   public void joinFederation(

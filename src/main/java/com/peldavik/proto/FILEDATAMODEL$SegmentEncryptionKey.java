@@ -427,7 +427,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey extends GeneratedMessageV3
     /**
      * Shared by every parseFrom overload and by the builder's stream mergeFrom.
      */
-    public static final Parser PARSER = new SegmentEncryptionKeyParser();
+    public static final Parser<FILEDATAMODEL$SegmentEncryptionKey> PARSER = new SegmentEncryptionKeyParser();
 
     public static Parser parser() {
         return PARSER;

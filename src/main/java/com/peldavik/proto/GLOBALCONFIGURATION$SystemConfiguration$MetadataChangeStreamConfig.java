@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new MetadataChangeStreamConfigParser();
+  public static final Parser<GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig> PARSER = new MetadataChangeStreamConfigParser();
 
   public static Parser parser() {
     return PARSER;

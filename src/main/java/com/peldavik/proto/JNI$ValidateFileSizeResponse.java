@@ -294,7 +294,7 @@ public final class JNI$ValidateFileSizeResponse extends GeneratedMessageV3 imple
 
 
   private static final JNI$ValidateFileSizeResponse DEFAULT_INSTANCE;
-  public static final Parser PARSER;
+  public static final Parser<JNI$ValidateFileSizeResponse> PARSER;
 
   static {
     // Set once at class load, before PARSER. The default instance has no field present.

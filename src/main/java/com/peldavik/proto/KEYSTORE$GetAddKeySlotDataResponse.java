@@ -457,7 +457,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse
     /**
      * Every parseFrom and parseDelimitedFrom overload goes through this one parser.
      */
-    public static final Parser PARSER = new GetAddKeySlotDataResponseParser();
+    public static final Parser<KEYSTORE$GetAddKeySlotDataResponse> PARSER = new GetAddKeySlotDataResponseParser();
 
     public static Parser parser() {
         return PARSER;

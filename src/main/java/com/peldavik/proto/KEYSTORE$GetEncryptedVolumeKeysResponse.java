@@ -385,7 +385,7 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse extends
     /**
      * Declared as a raw Parser, which is why every parseFrom casts its result.
      */
-    public static final Parser PARSER = new GetEncryptedVolumeKeysResponseParser();
+    public static final Parser<KEYSTORE$GetEncryptedVolumeKeysResponse> PARSER = new GetEncryptedVolumeKeysResponseParser();
 
     public static Parser parser() {
         return PARSER;

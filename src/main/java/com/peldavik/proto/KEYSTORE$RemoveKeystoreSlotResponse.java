@@ -303,7 +303,7 @@ public final class KEYSTORE$RemoveKeystoreSlotResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new RemoveKeystoreSlotResponseParser();
+    public static final Parser<KEYSTORE$RemoveKeystoreSlotResponse> PARSER = new RemoveKeystoreSlotResponseParser();
 
     public static Parser parser() {
         return PARSER;

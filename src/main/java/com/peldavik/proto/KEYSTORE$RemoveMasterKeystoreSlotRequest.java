@@ -373,7 +373,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new RemoveMasterKeystoreSlotRequestParser();
+  public static final Parser<KEYSTORE$RemoveMasterKeystoreSlotRequest> PARSER = new RemoveMasterKeystoreSlotRequestParser();
 
   public static Parser parser() {
     return PARSER;

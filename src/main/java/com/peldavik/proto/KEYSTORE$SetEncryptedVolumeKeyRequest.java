@@ -718,7 +718,7 @@ public final class KEYSTORE$SetEncryptedVolumeKeyRequest
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Parser PARSER = new SetEncryptedVolumeKeyRequestParser();
+  public static final com.google.protobuf.Parser<KEYSTORE$SetEncryptedVolumeKeyRequest> PARSER = new SetEncryptedVolumeKeyRequestParser();
 
   public static com.google.protobuf.Parser parser() {
     return PARSER;

@@ -281,7 +281,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse extends GeneratedMes
     /**
      * All static parseFrom and parseDelimitedFrom overloads delegate to this parser.
      */
-    public static final Parser PARSER = new AcceptTermsAndConditionsResponseParser2();
+    public static final Parser<MGMTAPI$AcceptTermsAndConditionsResponse> PARSER = new AcceptTermsAndConditionsResponseParser2();
 
     public static Parser parser() {
         return PARSER;

@@ -18,6 +18,14 @@ public enum MGMTAPI$AccessKeyType
    * <code>MANAGEMENT_ACCESS_KEY = 2;</code>
    */
   MANAGEMENT_ACCESS_KEY(2),
+  /**
+   * <pre>
+   * number: next free
+   * </pre>
+   *
+   * <code>S3 = 3;</code>
+   */
+  S3(3),
   ;
 
   /**
@@ -32,6 +40,14 @@ public enum MGMTAPI$AccessKeyType
    * <code>MANAGEMENT_ACCESS_KEY = 2;</code>
    */
   public static final int MANAGEMENT_ACCESS_KEY_VALUE = 2;
+  /**
+   * <pre>
+   * number: next free
+   * </pre>
+   *
+   * <code>S3 = 3;</code>
+   */
+  public static final int S3_VALUE = 3;
 
 
   public final int getNumber() {
@@ -57,6 +73,7 @@ public enum MGMTAPI$AccessKeyType
       case 0: return GENERAL_ACCESS_KEY;
       case 1: return DATA_ACCESS_KEY;
       case 2: return MANAGEMENT_ACCESS_KEY;
+      case 3: return S3;
       default: return null;
     }
   }

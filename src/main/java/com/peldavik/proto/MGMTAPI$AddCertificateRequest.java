@@ -29,7 +29,7 @@ public final class MGMTAPI$AddCertificateRequest extends GeneratedMessageV3 impl
    long csrId_;
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$AddCertificateRequest DEFAULT_INSTANCE = new MGMTAPI$AddCertificateRequest();
-   public static final Parser PARSER = new AddCertificateRequestParser2();
+   public static final Parser<MGMTAPI$AddCertificateRequest> PARSER = new AddCertificateRequestParser2();
 
    MGMTAPI$AddCertificateRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

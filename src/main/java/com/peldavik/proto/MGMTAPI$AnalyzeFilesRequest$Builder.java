@@ -38,6 +38,8 @@ public final class MGMTAPI$AnalyzeFilesRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$AnalyzeFilesRequest$Builder clear() {
     super.clear();
+    query_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,13 @@ public final class MGMTAPI$AnalyzeFilesRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$AnalyzeFilesRequest buildPartial() {
     MGMTAPI$AnalyzeFilesRequest result = new MGMTAPI$AnalyzeFilesRequest(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.query_ = query_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +121,11 @@ public final class MGMTAPI$AnalyzeFilesRequest$Builder extends
 
   public MGMTAPI$AnalyzeFilesRequest$Builder mergeFrom(MGMTAPI$AnalyzeFilesRequest other) {
     if (other == MGMTAPI$AnalyzeFilesRequest.getDefaultInstance()) return this;
+    if (other.hasQuery()) {
+      bitField0_ |= 0x00000001;
+      query_ = other.query_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +152,115 @@ public final class MGMTAPI$AnalyzeFilesRequest$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object query_ = "";
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @return Whether the query field is set.
+   */
+  public boolean hasQuery() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @return The query.
+   */
+  public java.lang.String getQuery() {
+    java.lang.Object ref = query_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        query_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @return The bytes for query.
+   */
+  public com.google.protobuf.ByteString
+      getQueryBytes() {
+    java.lang.Object ref = query_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      query_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @param value The query to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$AnalyzeFilesRequest$Builder setQuery(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    query_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$AnalyzeFilesRequest$Builder clearQuery() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    query_ = MGMTAPI$AnalyzeFilesRequest.getDefaultInstance().getQuery();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @param value The bytes for query to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$AnalyzeFilesRequest$Builder setQueryBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    query_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

@@ -4,4 +4,33 @@ package com.peldavik.proto;
 public interface MGMTAPI$AnalyzeFilesRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.AnalyzeFilesRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @return Whether the query field is set.
+   */
+  boolean hasQuery();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @return The query.
+   */
+  java.lang.String getQuery();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string query = 1;</code>
+   * @return The bytes for query.
+   */
+  com.google.protobuf.ByteString
+      getQueryBytes();
 }

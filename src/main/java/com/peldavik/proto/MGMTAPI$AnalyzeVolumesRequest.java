@@ -33,7 +33,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest extends GeneratedMessageV3 impl
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$AnalyzeVolumesRequest DEFAULT_INSTANCE = new MGMTAPI$AnalyzeVolumesRequest();
-   public static final Parser PARSER = new AnalyzeVolumesRequestParser();
+   public static final Parser<MGMTAPI$AnalyzeVolumesRequest> PARSER = new AnalyzeVolumesRequestParser();
 
    MGMTAPI$AnalyzeVolumesRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

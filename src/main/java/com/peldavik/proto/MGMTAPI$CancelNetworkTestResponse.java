@@ -22,7 +22,7 @@ public final class MGMTAPI$CancelNetworkTestResponse extends GeneratedMessageV3 
     private static final long serialVersionUID = 0;
     private byte memoizedIsInitialized;
     private static final MGMTAPI$CancelNetworkTestResponse DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$CancelNetworkTestResponse> PARSER;
 
     MGMTAPI$CancelNetworkTestResponse(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -29,7 +29,7 @@ public final class MGMTAPI$CancelQueryRequest extends GeneratedMessageV3 impleme
 	volatile Object queryId_;
 	private byte memoizedIsInitialized = -1;
 	private static final MGMTAPI$CancelQueryRequest DEFAULT_INSTANCE = new MGMTAPI$CancelQueryRequest();
-	public static final Parser PARSER = new CancelQueryRequestParser();
+	public static final Parser<MGMTAPI$CancelQueryRequest> PARSER = new CancelQueryRequestParser();
 
 	MGMTAPI$CancelQueryRequest(GeneratedMessageV3.Builder builder) {
 		super(builder);

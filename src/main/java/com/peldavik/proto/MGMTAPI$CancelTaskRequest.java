@@ -36,7 +36,7 @@ public final class MGMTAPI$CancelTaskRequest extends GeneratedMessageV3 implemen
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$CancelTaskRequest DEFAULT_INSTANCE = new MGMTAPI$CancelTaskRequest();
-   public static final Parser PARSER = new CancelTaskRequestParser();
+   public static final Parser<MGMTAPI$CancelTaskRequest> PARSER = new CancelTaskRequestParser();
 
    MGMTAPI$CancelTaskRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

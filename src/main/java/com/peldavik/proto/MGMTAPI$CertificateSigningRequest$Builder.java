@@ -38,8 +38,16 @@ public final class MGMTAPI$CertificateSigningRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$CertificateSigningRequest$Builder clear() {
     super.clear();
-    csrDescription_ = "";
+    csrId_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000001);
+    csrDescription_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    subject_ = "";
+    bitField0_ = (bitField0_ & ~0x00000004);
+    state_ = 1;
+    bitField0_ = (bitField0_ & ~0x00000008);
+    certificateFingerprint_ = "";
+    bitField0_ = (bitField0_ & ~0x00000010);
     return this;
   }
 
@@ -69,9 +77,25 @@ public final class MGMTAPI$CertificateSigningRequest$Builder extends
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
     if (((from_bitField0_ & 0x00000001) != 0)) {
+      result.csrId_ = csrId_;
       to_bitField0_ |= 0x00000001;
     }
+    if (((from_bitField0_ & 0x00000002) != 0)) {
+      to_bitField0_ |= 0x00000002;
+    }
     result.csrDescription_ = csrDescription_;
+    if (((from_bitField0_ & 0x00000004) != 0)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.subject_ = subject_;
+    if (((from_bitField0_ & 0x00000008) != 0)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.state_ = state_;
+    if (((from_bitField0_ & 0x00000010) != 0)) {
+      to_bitField0_ |= 0x00000010;
+    }
+    result.certificateFingerprint_ = certificateFingerprint_;
     result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
@@ -121,9 +145,25 @@ public final class MGMTAPI$CertificateSigningRequest$Builder extends
 
   public MGMTAPI$CertificateSigningRequest$Builder mergeFrom(MGMTAPI$CertificateSigningRequest other) {
     if (other == MGMTAPI$CertificateSigningRequest.getDefaultInstance()) return this;
+    if (other.hasCsrId()) {
+      setCsrId(other.getCsrId());
+    }
     if (other.hasCsrDescription()) {
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       csrDescription_ = other.csrDescription_;
+      onChanged();
+    }
+    if (other.hasSubject()) {
+      bitField0_ |= 0x00000004;
+      subject_ = other.subject_;
+      onChanged();
+    }
+    if (other.hasState()) {
+      setState(other.getState());
+    }
+    if (other.hasCertificateFingerprint()) {
+      bitField0_ |= 0x00000010;
+      certificateFingerprint_ = other.certificateFingerprint_;
       onChanged();
     }
     this.mergeUnknownFields(other.getUnknownFields());
@@ -156,6 +196,61 @@ public final class MGMTAPI$CertificateSigningRequest$Builder extends
   }
   int bitField0_;
 
+  long csrId_ ;
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional int64 csr_id = 1;</code>
+   * @return Whether the csrId field is set.
+   */
+  @java.lang.Override
+  public boolean hasCsrId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional int64 csr_id = 1;</code>
+   * @return The csrId.
+   */
+  @java.lang.Override
+  public long getCsrId() {
+    return csrId_;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional int64 csr_id = 1;</code>
+   * @param value The csrId to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder setCsrId(long value) {
+    bitField0_ |= 0x00000001;
+    csrId_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional int64 csr_id = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder clearCsrId() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    csrId_ = 0L;
+    onChanged();
+    return this;
+  }
+
   java.lang.Object csrDescription_ = "";
   /**
    * <pre>
@@ -166,7 +261,7 @@ public final class MGMTAPI$CertificateSigningRequest$Builder extends
    * @return Whether the csrDescription field is set.
    */
   public boolean hasCsrDescription() {
-    return ((bitField0_ & 0x00000001) != 0);
+    return ((bitField0_ & 0x00000002) != 0);
   }
   /**
    * <pre>
@@ -225,7 +320,7 @@ public final class MGMTAPI$CertificateSigningRequest$Builder extends
     if (value == null) {
 throw new NullPointerException();
   }
-  bitField0_ |= 0x00000001;
+  bitField0_ |= 0x00000002;
     csrDescription_ = value;
     onChanged();
     return this;
@@ -239,7 +334,7 @@ throw new NullPointerException();
    * @return This builder for chaining.
    */
   public MGMTAPI$CertificateSigningRequest$Builder clearCsrDescription() {
-    bitField0_ = (bitField0_ & ~0x00000001);
+    bitField0_ = (bitField0_ & ~0x00000002);
     csrDescription_ = MGMTAPI$CertificateSigningRequest.getDefaultInstance().getCsrDescription();
     onChanged();
     return this;
@@ -258,8 +353,283 @@ throw new NullPointerException();
     if (value == null) {
 throw new NullPointerException();
   }
-  bitField0_ |= 0x00000001;
+  bitField0_ |= 0x00000002;
     csrDescription_ = value;
+    onChanged();
+    return this;
+  }
+
+  java.lang.Object subject_ = "";
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return Whether the subject field is set.
+   */
+  public boolean hasSubject() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return The subject.
+   */
+  public java.lang.String getSubject() {
+    java.lang.Object ref = subject_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        subject_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return The bytes for subject.
+   */
+  public com.google.protobuf.ByteString
+      getSubjectBytes() {
+    java.lang.Object ref = subject_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      subject_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @param value The subject to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder setSubject(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+    subject_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder clearSubject() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    subject_ = MGMTAPI$CertificateSigningRequest.getDefaultInstance().getSubject();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @param value The bytes for subject to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder setSubjectBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+    subject_ = value;
+    onChanged();
+    return this;
+  }
+
+  int state_ = 1;
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @return Whether the state field is set.
+   */
+  @java.lang.Override public boolean hasState() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @return The state.
+   */
+  @java.lang.Override
+  public MGMTAPI$CsrState getState() {
+    @SuppressWarnings("deprecation")
+    MGMTAPI$CsrState result = MGMTAPI$CsrState.valueOf(state_);
+    return result == null ? MGMTAPI$CsrState.PENDING : result;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @param value The state to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder setState(MGMTAPI$CsrState value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    state_ = value.getNumber();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder clearState() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    state_ = 1;
+    onChanged();
+    return this;
+  }
+
+  java.lang.Object certificateFingerprint_ = "";
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return Whether the certificateFingerprint field is set.
+   */
+  public boolean hasCertificateFingerprint() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return The certificateFingerprint.
+   */
+  public java.lang.String getCertificateFingerprint() {
+    java.lang.Object ref = certificateFingerprint_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        certificateFingerprint_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return The bytes for certificateFingerprint.
+   */
+  public com.google.protobuf.ByteString
+      getCertificateFingerprintBytes() {
+    java.lang.Object ref = certificateFingerprint_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      certificateFingerprint_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @param value The certificateFingerprint to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder setCertificateFingerprint(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+    certificateFingerprint_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder clearCertificateFingerprint() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    certificateFingerprint_ = MGMTAPI$CertificateSigningRequest.getDefaultInstance().getCertificateFingerprint();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @param value The bytes for certificateFingerprint to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CertificateSigningRequest$Builder setCertificateFingerprintBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+    certificateFingerprint_ = value;
     onChanged();
     return this;
   }

@@ -15,6 +15,9 @@ private static final long serialVersionUID = 0L;
   }
   MGMTAPI$CertificateSigningRequest() {
     csrDescription_ = "";
+    subject_ = "";
+    state_ = 1;
+    certificateFingerprint_ = "";
   }
 
   @java.lang.Override
@@ -48,10 +51,39 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField0_ |= 0x00000001;
+            csrId_ = input.readInt64();
+            break;
+          }
           case 18: {
             com.google.protobuf.ByteString bs = input.readBytes();
-            bitField0_ |= 0x00000001;
+            bitField0_ |= 0x00000002;
             csrDescription_ = bs;
+            break;
+          }
+          case 26: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000004;
+            subject_ = bs;
+            break;
+          }
+          case 32: {
+            int rawValue = input.readEnum();
+              @SuppressWarnings("deprecation")
+            MGMTAPI$CsrState value = MGMTAPI$CsrState.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(4, rawValue);
+            } else {
+              bitField0_ |= 0x00000008;
+              state_ = rawValue;
+            }
+            break;
+          }
+          case 42: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000010;
+            certificateFingerprint_ = bs;
             break;
           }
           default: {
@@ -87,6 +119,33 @@ private static final long serialVersionUID = 0L;
   }
 
   int bitField0_;
+  public static final int CSR_ID_FIELD_NUMBER = 1;
+  long csrId_;
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional int64 csr_id = 1;</code>
+   * @return Whether the csrId field is set.
+   */
+  @java.lang.Override
+  public boolean hasCsrId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional int64 csr_id = 1;</code>
+   * @return The csrId.
+   */
+  @java.lang.Override
+  public long getCsrId() {
+    return csrId_;
+  }
+
   public static final int CSR_DESCRIPTION_FIELD_NUMBER = 2;
   volatile java.lang.Object csrDescription_;
   /**
@@ -99,7 +158,7 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   public boolean hasCsrDescription() {
-    return ((bitField0_ & 0x00000001) != 0);
+    return ((bitField0_ & 0x00000002) != 0);
   }
   /**
    * <pre>
@@ -147,6 +206,153 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int SUBJECT_FIELD_NUMBER = 3;
+  volatile java.lang.Object subject_;
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return Whether the subject field is set.
+   */
+  @java.lang.Override
+  public boolean hasSubject() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return The subject.
+   */
+  @java.lang.Override
+  public java.lang.String getSubject() {
+    java.lang.Object ref = subject_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        subject_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return The bytes for subject.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSubjectBytes() {
+    java.lang.Object ref = subject_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      subject_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int STATE_FIELD_NUMBER = 4;
+  int state_;
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @return Whether the state field is set.
+   */
+  @java.lang.Override public boolean hasState() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @return The state.
+   */
+  @java.lang.Override public MGMTAPI$CsrState getState() {
+    @SuppressWarnings("deprecation")
+    MGMTAPI$CsrState result = MGMTAPI$CsrState.valueOf(state_);
+    return result == null ? MGMTAPI$CsrState.PENDING : result;
+  }
+
+  public static final int CERTIFICATE_FINGERPRINT_FIELD_NUMBER = 5;
+  volatile java.lang.Object certificateFingerprint_;
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return Whether the certificateFingerprint field is set.
+   */
+  @java.lang.Override
+  public boolean hasCertificateFingerprint() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return The certificateFingerprint.
+   */
+  @java.lang.Override
+  public java.lang.String getCertificateFingerprint() {
+    java.lang.Object ref = certificateFingerprint_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        certificateFingerprint_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return The bytes for certificateFingerprint.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCertificateFingerprintBytes() {
+    java.lang.Object ref = certificateFingerprint_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      certificateFingerprint_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -162,7 +368,19 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeInt64(1, csrId_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 2, csrDescription_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, subject_);
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      output.writeEnum(4, state_);
+    }
+    if (((bitField0_ & 0x00000010) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, certificateFingerprint_);
     }
     unknownFields.writeTo(output);
   }
@@ -174,7 +392,21 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, csrId_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, csrDescription_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, subject_);
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(4, state_);
+    }
+    if (((bitField0_ & 0x00000010) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, certificateFingerprint_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -191,10 +423,29 @@ private static final long serialVersionUID = 0L;
     }
     MGMTAPI$CertificateSigningRequest other = (MGMTAPI$CertificateSigningRequest) obj;
 
+    if (hasCsrId() != other.hasCsrId()) return false;
+    if (hasCsrId()) {
+      if (getCsrId()
+          != other.getCsrId()) return false;
+    }
     if (hasCsrDescription() != other.hasCsrDescription()) return false;
     if (hasCsrDescription()) {
       if (!getCsrDescription()
           .equals(other.getCsrDescription())) return false;
+    }
+    if (hasSubject() != other.hasSubject()) return false;
+    if (hasSubject()) {
+      if (!getSubject()
+          .equals(other.getSubject())) return false;
+    }
+    if (hasState() != other.hasState()) return false;
+    if (hasState()) {
+      if (state_ != other.state_) return false;
+    }
+    if (hasCertificateFingerprint() != other.hasCertificateFingerprint()) return false;
+    if (hasCertificateFingerprint()) {
+      if (!getCertificateFingerprint()
+          .equals(other.getCertificateFingerprint())) return false;
     }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
@@ -207,9 +458,26 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasCsrId()) {
+      hash = (37 * hash) + CSR_ID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getCsrId());
+    }
     if (hasCsrDescription()) {
       hash = (37 * hash) + CSR_DESCRIPTION_FIELD_NUMBER;
       hash = (53 * hash) + getCsrDescription().hashCode();
+    }
+    if (hasSubject()) {
+      hash = (37 * hash) + SUBJECT_FIELD_NUMBER;
+      hash = (53 * hash) + getSubject().hashCode();
+    }
+    if (hasState()) {
+      hash = (37 * hash) + STATE_FIELD_NUMBER;
+      hash = (53 * hash) + state_;
+    }
+    if (hasCertificateFingerprint()) {
+      hash = (37 * hash) + CERTIFICATE_FINGERPRINT_FIELD_NUMBER;
+      hash = (53 * hash) + getCertificateFingerprint().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;

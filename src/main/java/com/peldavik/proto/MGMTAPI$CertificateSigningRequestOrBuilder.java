@@ -10,6 +10,25 @@ public interface MGMTAPI$CertificateSigningRequestOrBuilder extends
    * number: as in CERTIFICATE
    * </pre>
    *
+   * <code>optional int64 csr_id = 1;</code>
+   * @return Whether the csrId field is set.
+   */
+  boolean hasCsrId();
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional int64 csr_id = 1;</code>
+   * @return The csrId.
+   */
+  long getCsrId();
+
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
    * <code>optional string csr_description = 2;</code>
    * @return Whether the csrDescription field is set.
    */
@@ -33,4 +52,81 @@ public interface MGMTAPI$CertificateSigningRequestOrBuilder extends
    */
   com.google.protobuf.ByteString
       getCsrDescriptionBytes();
+
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return Whether the subject field is set.
+   */
+  boolean hasSubject();
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return The subject.
+   */
+  java.lang.String getSubject();
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string subject = 3;</code>
+   * @return The bytes for subject.
+   */
+  com.google.protobuf.ByteString
+      getSubjectBytes();
+
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @return Whether the state field is set.
+   */
+  boolean hasState();
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional .peldavik.json.CsrState state = 4;</code>
+   * @return The state.
+   */
+  MGMTAPI$CsrState getState();
+
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return Whether the certificateFingerprint field is set.
+   */
+  boolean hasCertificateFingerprint();
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return The certificateFingerprint.
+   */
+  java.lang.String getCertificateFingerprint();
+  /**
+   * <pre>
+   * number: as in CERTIFICATE
+   * </pre>
+   *
+   * <code>optional string certificate_fingerprint = 5;</code>
+   * @return The bytes for certificateFingerprint.
+   */
+  com.google.protobuf.ByteString
+      getCertificateFingerprintBytes();
 }

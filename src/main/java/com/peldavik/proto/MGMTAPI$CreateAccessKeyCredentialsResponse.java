@@ -340,7 +340,7 @@ public final class MGMTAPI$CreateAccessKeyCredentialsResponse extends
     public static MGMTAPI$CreateAccessKeyCredentialsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    public static final Parser PARSER = new CreateAccessKeyCredentialsResponseParser2();
+    public static final Parser<MGMTAPI$CreateAccessKeyCredentialsResponse> PARSER = new CreateAccessKeyCredentialsResponseParser2();
 
     public static Parser parser() {
         return PARSER;

@@ -38,6 +38,8 @@ public final class MGMTAPI$CreateConfigurationResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$CreateConfigurationResponse$Builder clear() {
     super.clear();
+    id_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,13 @@ public final class MGMTAPI$CreateConfigurationResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$CreateConfigurationResponse buildPartial() {
     MGMTAPI$CreateConfigurationResponse result = new MGMTAPI$CreateConfigurationResponse(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.id_ = id_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +121,11 @@ public final class MGMTAPI$CreateConfigurationResponse$Builder extends
 
   public MGMTAPI$CreateConfigurationResponse$Builder mergeFrom(MGMTAPI$CreateConfigurationResponse other) {
     if (other == MGMTAPI$CreateConfigurationResponse.getDefaultInstance()) return this;
+    if (other.hasId()) {
+      bitField0_ |= 0x00000001;
+      id_ = other.id_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +152,115 @@ public final class MGMTAPI$CreateConfigurationResponse$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object id_ = "";
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @return Whether the id field is set.
+   */
+  public boolean hasId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @return The id.
+   */
+  public java.lang.String getId() {
+    java.lang.Object ref = id_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        id_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @return The bytes for id.
+   */
+  public com.google.protobuf.ByteString
+      getIdBytes() {
+    java.lang.Object ref = id_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      id_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @param value The id to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CreateConfigurationResponse$Builder setId(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    id_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CreateConfigurationResponse$Builder clearId() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    id_ = MGMTAPI$CreateConfigurationResponse.getDefaultInstance().getId();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @param value The bytes for id to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$CreateConfigurationResponse$Builder setIdBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    id_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

@@ -4,4 +4,33 @@ package com.peldavik.proto;
 public interface MGMTAPI$CreateConfigurationResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.CreateConfigurationResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @return Whether the id field is set.
+   */
+  boolean hasId();
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @return The id.
+   */
+  java.lang.String getId();
+  /**
+   * <pre>
+   * number: as in CONFIGURATION
+   * </pre>
+   *
+   * <code>optional string id = 1;</code>
+   * @return The bytes for id.
+   */
+  com.google.protobuf.ByteString
+      getIdBytes();
 }

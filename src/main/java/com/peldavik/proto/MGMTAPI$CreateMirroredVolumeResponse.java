@@ -328,7 +328,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Every parseFrom and parseDelimitedFrom overload goes through this parser.
    */
-  public static final com.google.protobuf.Parser PARSER = new CreateMirroredVolumeResponseParser2();
+  public static final com.google.protobuf.Parser<MGMTAPI$CreateMirroredVolumeResponse> PARSER = new CreateMirroredVolumeResponseParser2();
 
   public static com.google.protobuf.Parser parser() {
     return PARSER;

@@ -36,7 +36,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
     * instance by identity.
     */
    private static final MGMTAPI$CreateNewUserKeystoreSlotResponse DEFAULT_INSTANCE = new MGMTAPI$CreateNewUserKeystoreSlotResponse();
-   public static final Parser PARSER = new CreateNewUserKeystoreSlotResponseParser2();
+   public static final Parser<MGMTAPI$CreateNewUserKeystoreSlotResponse> PARSER = new CreateNewUserKeystoreSlotResponseParser2();
 
    MGMTAPI$CreateNewUserKeystoreSlotResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -33,11 +33,18 @@ public final class MGMTAPI$CreateNotificationRuleRequest$Builder extends
   }
   void maybeForceBuilderInitialization() {
     if (ProtoAccess.alwaysUseFieldBuilders()) {
+      getRuleFieldBuilder();
     }
   }
   @java.lang.Override
   public MGMTAPI$CreateNotificationRuleRequest$Builder clear() {
     super.clear();
+    if (ruleBuilder_ == null) {
+      rule_ = null;
+    } else {
+      ruleBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +71,17 @@ public final class MGMTAPI$CreateNotificationRuleRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$CreateNotificationRuleRequest buildPartial() {
     MGMTAPI$CreateNotificationRuleRequest result = new MGMTAPI$CreateNotificationRuleRequest(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      if (ruleBuilder_ == null) {
+        result.rule_ = rule_;
+      } else {
+        result.rule_ = ruleBuilder_.build();
+      }
+      to_bitField0_ |= 0x00000001;
+    }
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +130,9 @@ public final class MGMTAPI$CreateNotificationRuleRequest$Builder extends
 
   public MGMTAPI$CreateNotificationRuleRequest$Builder mergeFrom(MGMTAPI$CreateNotificationRuleRequest other) {
     if (other == MGMTAPI$CreateNotificationRuleRequest.getDefaultInstance()) return this;
+    if (other.hasRule()) {
+      mergeRule(other.getRule());
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -139,6 +160,163 @@ public final class MGMTAPI$CreateNotificationRuleRequest$Builder extends
       }
     }
     return this;
+  }
+  int bitField0_;
+
+  MGMTAPI$NotificationRule rule_;
+  com.google.protobuf.SingleFieldBuilderV3<
+      MGMTAPI$NotificationRule, MGMTAPI$NotificationRule$Builder, MGMTAPI$NotificationRuleOrBuilder> ruleBuilder_;
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   * @return Whether the rule field is set.
+   */
+  public boolean hasRule() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   * @return The rule.
+   */
+  public MGMTAPI$NotificationRule getRule() {
+    if (ruleBuilder_ == null) {
+      return rule_ == null ? MGMTAPI$NotificationRule.getDefaultInstance() : rule_;
+    } else {
+      return ruleBuilder_.getMessage();
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$CreateNotificationRuleRequest$Builder setRule(MGMTAPI$NotificationRule value) {
+    if (ruleBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      rule_ = value;
+      onChanged();
+    } else {
+      ruleBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$CreateNotificationRuleRequest$Builder setRule(
+      MGMTAPI$NotificationRule$Builder builderForValue) {
+    if (ruleBuilder_ == null) {
+      rule_ = builderForValue.build();
+      onChanged();
+    } else {
+      ruleBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$CreateNotificationRuleRequest$Builder mergeRule(MGMTAPI$NotificationRule value) {
+    if (ruleBuilder_ == null) {
+      if (((bitField0_ & 0x00000001) != 0) &&
+          rule_ != null &&
+          rule_ != MGMTAPI$NotificationRule.getDefaultInstance()) {
+        rule_ =
+          MGMTAPI$NotificationRule.newBuilder(rule_).mergeFrom(value).buildPartial();
+      } else {
+        rule_ = value;
+      }
+      onChanged();
+    } else {
+      ruleBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$CreateNotificationRuleRequest$Builder clearRule() {
+    if (ruleBuilder_ == null) {
+      rule_ = null;
+      onChanged();
+    } else {
+      ruleBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$NotificationRule$Builder getRuleBuilder() {
+    bitField0_ |= 0x00000001;
+    onChanged();
+    return getRuleFieldBuilder().getBuilder();
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$NotificationRuleOrBuilder getRuleOrBuilder() {
+    if (ruleBuilder_ != null) {
+      return ruleBuilder_.getMessageOrBuilder();
+    } else {
+      return rule_ == null ?
+          MGMTAPI$NotificationRule.getDefaultInstance() : rule_;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  com.google.protobuf.SingleFieldBuilderV3<
+      MGMTAPI$NotificationRule, MGMTAPI$NotificationRule$Builder, MGMTAPI$NotificationRuleOrBuilder> 
+      getRuleFieldBuilder() {
+    if (ruleBuilder_ == null) {
+      ruleBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+          MGMTAPI$NotificationRule, MGMTAPI$NotificationRule$Builder, MGMTAPI$NotificationRuleOrBuilder>(
+              getRule(),
+              getParentForChildren(),
+              isClean());
+      rule_ = null;
+    }
+    return ruleBuilder_;
   }
   @java.lang.Override
   public final MGMTAPI$CreateNotificationRuleRequest$Builder setUnknownFields(

@@ -36,6 +36,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +47,19 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            MGMTAPI$NotificationRule$Builder subBuilder = null;
+            if (((bitField0_ & 0x00000001) != 0)) {
+              subBuilder = rule_.toBuilder();
+            }
+            rule_ = input.readMessage(MGMTAPI$NotificationRule.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(rule_);
+              rule_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000001;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -78,6 +92,45 @@ private static final long serialVersionUID = 0L;
             MGMTAPI$CreateNotificationRuleRequest.class, MGMTAPI$CreateNotificationRuleRequest$Builder.class);
   }
 
+  int bitField0_;
+  public static final int RULE_FIELD_NUMBER = 1;
+  MGMTAPI$NotificationRule rule_;
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   * @return Whether the rule field is set.
+   */
+  @java.lang.Override
+  public boolean hasRule() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   * @return The rule.
+   */
+  @java.lang.Override
+  public MGMTAPI$NotificationRule getRule() {
+    return rule_ == null ? MGMTAPI$NotificationRule.getDefaultInstance() : rule_;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  @java.lang.Override
+  public MGMTAPI$NotificationRuleOrBuilder getRuleOrBuilder() {
+    return rule_ == null ? MGMTAPI$NotificationRule.getDefaultInstance() : rule_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +145,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeMessage(1, getRule());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +157,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getRule());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +176,11 @@ private static final long serialVersionUID = 0L;
     }
     MGMTAPI$CreateNotificationRuleRequest other = (MGMTAPI$CreateNotificationRuleRequest) obj;
 
+    if (hasRule() != other.hasRule()) return false;
+    if (hasRule()) {
+      if (!getRule()
+          .equals(other.getRule())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +192,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasRule()) {
+      hash = (37 * hash) + RULE_FIELD_NUMBER;
+      hash = (53 * hash) + getRule().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

@@ -4,4 +4,31 @@ package com.peldavik.proto;
 public interface MGMTAPI$CreateNotificationRuleRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.CreateNotificationRuleRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   * @return Whether the rule field is set.
+   */
+  boolean hasRule();
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   * @return The rule.
+   */
+  MGMTAPI$NotificationRule getRule();
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  MGMTAPI$NotificationRuleOrBuilder getRuleOrBuilder();
 }

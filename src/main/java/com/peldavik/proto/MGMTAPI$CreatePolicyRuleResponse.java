@@ -391,7 +391,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new CreatePolicyRuleResponseParser2();
+    public static final Parser<MGMTAPI$CreatePolicyRuleResponse> PARSER = new CreatePolicyRuleResponseParser2();
 
     public static Parser parser() {
         return PARSER;

@@ -30,7 +30,7 @@ public final class MGMTAPI$DecideCsrResponse extends GeneratedMessageV3 implemen
      * stay a single object.
      */
     private static final MGMTAPI$DecideCsrResponse DEFAULT_INSTANCE = new MGMTAPI$DecideCsrResponse();
-    public static final Parser PARSER = new DecideCsrResponseParser();
+    public static final Parser<MGMTAPI$DecideCsrResponse> PARSER = new DecideCsrResponseParser();
 
     MGMTAPI$DecideCsrResponse(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -413,7 +413,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsRequest extends GeneratedMe
     /**
      * One shared parser used by every parseFrom and parseDelimitedFrom overload.
      */
-    public static final Parser PARSER = new DeleteAccessKeyCredentialsRequestParser2();
+    public static final Parser<MGMTAPI$DeleteAccessKeyCredentialsRequest> PARSER = new DeleteAccessKeyCredentialsRequestParser2();
 
     public static Parser parser() {
         return PARSER;

@@ -29,7 +29,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse extends GeneratedM
     * on it.
     */
    private static final MGMTAPI$DeleteAccessKeyCredentialsResponse DEFAULT_INSTANCE = new MGMTAPI$DeleteAccessKeyCredentialsResponse();
-   public static final Parser PARSER = new DeleteAccessKeyCredentialsResponseParser2();
+   public static final Parser<MGMTAPI$DeleteAccessKeyCredentialsResponse> PARSER = new DeleteAccessKeyCredentialsResponseParser2();
 
    MGMTAPI$DeleteAccessKeyCredentialsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -25,7 +25,7 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
     * Shared empty instance. newBuilder starts from it, and merges compare against it by identity.
     */
    private static final MGMTAPI$DeleteCertificateResponse DEFAULT_INSTANCE = new MGMTAPI$DeleteCertificateResponse();
-   public static final Parser PARSER = new DeleteCertificateResponseParser();
+   public static final Parser<MGMTAPI$DeleteCertificateResponse> PARSER = new DeleteCertificateResponseParser();
 
    MGMTAPI$DeleteCertificateResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

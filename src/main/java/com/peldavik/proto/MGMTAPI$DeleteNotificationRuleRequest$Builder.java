@@ -38,6 +38,8 @@ public final class MGMTAPI$DeleteNotificationRuleRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$DeleteNotificationRuleRequest$Builder clear() {
     super.clear();
+    uuid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,13 @@ public final class MGMTAPI$DeleteNotificationRuleRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$DeleteNotificationRuleRequest buildPartial() {
     MGMTAPI$DeleteNotificationRuleRequest result = new MGMTAPI$DeleteNotificationRuleRequest(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.uuid_ = uuid_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +121,11 @@ public final class MGMTAPI$DeleteNotificationRuleRequest$Builder extends
 
   public MGMTAPI$DeleteNotificationRuleRequest$Builder mergeFrom(MGMTAPI$DeleteNotificationRuleRequest other) {
     if (other == MGMTAPI$DeleteNotificationRuleRequest.getDefaultInstance()) return this;
+    if (other.hasUuid()) {
+      bitField0_ |= 0x00000001;
+      uuid_ = other.uuid_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +152,115 @@ public final class MGMTAPI$DeleteNotificationRuleRequest$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object uuid_ = "";
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @return Whether the uuid field is set.
+   */
+  public boolean hasUuid() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @return The uuid.
+   */
+  public java.lang.String getUuid() {
+    java.lang.Object ref = uuid_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        uuid_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @return The bytes for uuid.
+   */
+  public com.google.protobuf.ByteString
+      getUuidBytes() {
+    java.lang.Object ref = uuid_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      uuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @param value The uuid to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeleteNotificationRuleRequest$Builder setUuid(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    uuid_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeleteNotificationRuleRequest$Builder clearUuid() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    uuid_ = MGMTAPI$DeleteNotificationRuleRequest.getDefaultInstance().getUuid();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @param value The bytes for uuid to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeleteNotificationRuleRequest$Builder setUuidBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    uuid_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

@@ -4,4 +4,33 @@ package com.peldavik.proto;
 public interface MGMTAPI$DeleteNotificationRuleRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.DeleteNotificationRuleRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @return Whether the uuid field is set.
+   */
+  boolean hasUuid();
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @return The uuid.
+   */
+  java.lang.String getUuid();
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>optional string uuid = 1;</code>
+   * @return The bytes for uuid.
+   */
+  com.google.protobuf.ByteString
+      getUuidBytes();
 }

@@ -26,7 +26,7 @@ public final class MGMTAPI$DeleteNotificationRuleResponse extends GeneratedMessa
     * against it by identity.
     */
    private static final MGMTAPI$DeleteNotificationRuleResponse DEFAULT_INSTANCE = new MGMTAPI$DeleteNotificationRuleResponse();
-   public static final Parser PARSER = new DeleteNotificationRuleResponseParser2();
+   public static final Parser<MGMTAPI$DeleteNotificationRuleResponse> PARSER = new DeleteNotificationRuleResponseParser2();
 
    MGMTAPI$DeleteNotificationRuleResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

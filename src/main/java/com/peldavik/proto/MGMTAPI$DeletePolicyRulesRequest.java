@@ -31,7 +31,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest extends GeneratedMessageV3 i
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$DeletePolicyRulesRequest DEFAULT_INSTANCE = new MGMTAPI$DeletePolicyRulesRequest();
-   public static final Parser PARSER = new DeletePolicyRulesRequestParser2();
+   public static final Parser<MGMTAPI$DeletePolicyRulesRequest> PARSER = new DeletePolicyRulesRequestParser2();
 
    /**
     * Parsing constructor. Tag 0 marks the end of input. Unknown tags are kept in unknownFields,

@@ -26,7 +26,7 @@ public final class MGMTAPI$DeleteTenantResponse extends GeneratedMessageV3 imple
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$DeleteTenantResponse DEFAULT_INSTANCE = new MGMTAPI$DeleteTenantResponse();
-   public static final Parser PARSER = new DeleteTenantResponseParser2();
+   public static final Parser<MGMTAPI$DeleteTenantResponse> PARSER = new DeleteTenantResponseParser2();
 
    MGMTAPI$DeleteTenantResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -33,11 +33,18 @@ public final class MGMTAPI$DeviceList$Builder extends
   }
   void maybeForceBuilderInitialization() {
     if (ProtoAccess.alwaysUseFieldBuilders()) {
+      getDeviceFieldBuilder();
     }
   }
   @java.lang.Override
   public MGMTAPI$DeviceList$Builder clear() {
     super.clear();
+    if (deviceBuilder_ == null) {
+      device_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+    } else {
+      deviceBuilder_.clear();
+    }
     return this;
   }
 
@@ -64,6 +71,16 @@ public final class MGMTAPI$DeviceList$Builder extends
   @java.lang.Override
   public MGMTAPI$DeviceList buildPartial() {
     MGMTAPI$DeviceList result = new MGMTAPI$DeviceList(this);
+    int from_bitField0_ = bitField0_;
+    if (deviceBuilder_ == null) {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        device_ = java.util.Collections.unmodifiableList(device_);
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.device_ = device_;
+    } else {
+      result.device_ = deviceBuilder_.build();
+    }
     onBuilt();
     return result;
   }
@@ -112,6 +129,32 @@ public final class MGMTAPI$DeviceList$Builder extends
 
   public MGMTAPI$DeviceList$Builder mergeFrom(MGMTAPI$DeviceList other) {
     if (other == MGMTAPI$DeviceList.getDefaultInstance()) return this;
+    if (deviceBuilder_ == null) {
+      if (!other.device_.isEmpty()) {
+        if (device_.isEmpty()) {
+          device_ = other.device_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureDeviceIsMutable();
+          device_.addAll(other.device_);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.device_.isEmpty()) {
+        if (deviceBuilder_.isEmpty()) {
+          deviceBuilder_.dispose();
+          deviceBuilder_ = null;
+          device_ = other.device_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          deviceBuilder_ = 
+            ProtoAccess.alwaysUseFieldBuilders() ?
+               getDeviceFieldBuilder() : null;
+        } else {
+          deviceBuilder_.addAllMessages(other.device_);
+        }
+      }
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -139,6 +182,319 @@ public final class MGMTAPI$DeviceList$Builder extends
       }
     }
     return this;
+  }
+  int bitField0_;
+
+  java.util.List<MGMTAPI$Device> device_ =
+    java.util.Collections.emptyList();
+  void ensureDeviceIsMutable() {
+    if (!((bitField0_ & 0x00000001) != 0)) {
+      device_ = new java.util.ArrayList<MGMTAPI$Device>(device_);
+      bitField0_ |= 0x00000001;
+     }
+  }
+
+  com.google.protobuf.RepeatedFieldBuilderV3<
+      MGMTAPI$Device, MGMTAPI$Device$Builder, MGMTAPI$DeviceOrBuilder> deviceBuilder_;
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public java.util.List<MGMTAPI$Device> getDeviceList() {
+    if (deviceBuilder_ == null) {
+      return java.util.Collections.unmodifiableList(device_);
+    } else {
+      return deviceBuilder_.getMessageList();
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public int getDeviceCount() {
+    if (deviceBuilder_ == null) {
+      return device_.size();
+    } else {
+      return deviceBuilder_.getCount();
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$Device getDevice(int index) {
+    if (deviceBuilder_ == null) {
+      return device_.get(index);
+    } else {
+      return deviceBuilder_.getMessage(index);
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder setDevice(
+      int index, MGMTAPI$Device value) {
+    if (deviceBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDeviceIsMutable();
+      device_.set(index, value);
+      onChanged();
+    } else {
+      deviceBuilder_.setMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder setDevice(
+      int index, MGMTAPI$Device$Builder builderForValue) {
+    if (deviceBuilder_ == null) {
+      ensureDeviceIsMutable();
+      device_.set(index, builderForValue.build());
+      onChanged();
+    } else {
+      deviceBuilder_.setMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder addDevice(MGMTAPI$Device value) {
+    if (deviceBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDeviceIsMutable();
+      device_.add(value);
+      onChanged();
+    } else {
+      deviceBuilder_.addMessage(value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder addDevice(
+      int index, MGMTAPI$Device value) {
+    if (deviceBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureDeviceIsMutable();
+      device_.add(index, value);
+      onChanged();
+    } else {
+      deviceBuilder_.addMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder addDevice(
+      MGMTAPI$Device$Builder builderForValue) {
+    if (deviceBuilder_ == null) {
+      ensureDeviceIsMutable();
+      device_.add(builderForValue.build());
+      onChanged();
+    } else {
+      deviceBuilder_.addMessage(builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder addDevice(
+      int index, MGMTAPI$Device$Builder builderForValue) {
+    if (deviceBuilder_ == null) {
+      ensureDeviceIsMutable();
+      device_.add(index, builderForValue.build());
+      onChanged();
+    } else {
+      deviceBuilder_.addMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder addAllDevice(
+      java.lang.Iterable<? extends MGMTAPI$Device> values) {
+    if (deviceBuilder_ == null) {
+      ensureDeviceIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, device_);
+      onChanged();
+    } else {
+      deviceBuilder_.addAllMessages(values);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder clearDevice() {
+    if (deviceBuilder_ == null) {
+      device_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+    } else {
+      deviceBuilder_.clear();
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceList$Builder removeDevice(int index) {
+    if (deviceBuilder_ == null) {
+      ensureDeviceIsMutable();
+      device_.remove(index);
+      onChanged();
+    } else {
+      deviceBuilder_.remove(index);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$Device$Builder getDeviceBuilder(
+      int index) {
+    return getDeviceFieldBuilder().getBuilder(index);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$DeviceOrBuilder getDeviceOrBuilder(
+      int index) {
+    if (deviceBuilder_ == null) {
+      return device_.get(index);  } else {
+      return deviceBuilder_.getMessageOrBuilder(index);
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public java.util.List<? extends MGMTAPI$DeviceOrBuilder> 
+       getDeviceOrBuilderList() {
+    if (deviceBuilder_ != null) {
+      return deviceBuilder_.getMessageOrBuilderList();
+    } else {
+      return java.util.Collections.unmodifiableList(device_);
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$Device$Builder addDeviceBuilder() {
+    return getDeviceFieldBuilder().addBuilder(
+        MGMTAPI$Device.getDefaultInstance());
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public MGMTAPI$Device$Builder addDeviceBuilder(
+      int index) {
+    return getDeviceFieldBuilder().addBuilder(
+        index, MGMTAPI$Device.getDefaultInstance());
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  public java.util.List<MGMTAPI$Device$Builder> 
+       getDeviceBuilderList() {
+    return getDeviceFieldBuilder().getBuilderList();
+  }
+  com.google.protobuf.RepeatedFieldBuilderV3<
+      MGMTAPI$Device, MGMTAPI$Device$Builder, MGMTAPI$DeviceOrBuilder> 
+      getDeviceFieldBuilder() {
+    if (deviceBuilder_ == null) {
+      deviceBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+          MGMTAPI$Device, MGMTAPI$Device$Builder, MGMTAPI$DeviceOrBuilder>(
+              device_,
+              ((bitField0_ & 0x00000001) != 0),
+              getParentForChildren(),
+              isClean());
+      device_ = null;
+    }
+    return deviceBuilder_;
   }
   @java.lang.Override
   public final MGMTAPI$DeviceList$Builder setUnknownFields(

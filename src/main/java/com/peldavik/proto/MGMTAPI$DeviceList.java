@@ -14,6 +14,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   MGMTAPI$DeviceList() {
+    device_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -36,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,15 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              device_ = new java.util.ArrayList<MGMTAPI$Device>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            device_.add(
+                input.readMessage(MGMTAPI$Device.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -61,6 +72,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        device_ = java.util.Collections.unmodifiableList(device_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -78,6 +92,66 @@ private static final long serialVersionUID = 0L;
             MGMTAPI$DeviceList.class, MGMTAPI$DeviceList$Builder.class);
   }
 
+  public static final int DEVICE_FIELD_NUMBER = 1;
+  java.util.List<MGMTAPI$Device> device_;
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<MGMTAPI$Device> getDeviceList() {
+    return device_;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends MGMTAPI$DeviceOrBuilder> 
+      getDeviceOrBuilderList() {
+    return device_;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  @java.lang.Override
+  public int getDeviceCount() {
+    return device_.size();
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  @java.lang.Override
+  public MGMTAPI$Device getDevice(int index) {
+    return device_.get(index);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  @java.lang.Override
+  public MGMTAPI$DeviceOrBuilder getDeviceOrBuilder(
+      int index) {
+    return device_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +166,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < device_.size(); i++) {
+      output.writeMessage(1, device_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +178,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < device_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, device_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +197,8 @@ private static final long serialVersionUID = 0L;
     }
     MGMTAPI$DeviceList other = (MGMTAPI$DeviceList) obj;
 
+    if (!getDeviceList()
+        .equals(other.getDeviceList())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +210,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getDeviceCount() > 0) {
+      hash = (37 * hash) + DEVICE_FIELD_NUMBER;
+      hash = (53 * hash) + getDeviceList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

@@ -4,4 +4,48 @@ package com.peldavik.proto;
 public interface MGMTAPI$DeviceListOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.DeviceList)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  java.util.List<MGMTAPI$Device> 
+      getDeviceList();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  MGMTAPI$Device getDevice(int index);
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  int getDeviceCount();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  java.util.List<? extends MGMTAPI$DeviceOrBuilder> 
+      getDeviceOrBuilderList();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.Device device = 1;</code>
+   */
+  MGMTAPI$DeviceOrBuilder getDeviceOrBuilder(
+      int index);
 }

@@ -33,11 +33,22 @@ public final class MGMTAPI$DeviceNetworkEndpoint$Builder extends
   }
   void maybeForceBuilderInitialization() {
     if (ProtoAccess.alwaysUseFieldBuilders()) {
+      getNetworkAddressesFieldBuilder();
     }
   }
   @java.lang.Override
   public MGMTAPI$DeviceNetworkEndpoint$Builder clear() {
     super.clear();
+    serviceUuid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    contentType_ = 10;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    if (networkAddressesBuilder_ == null) {
+      networkAddresses_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+    } else {
+      networkAddressesBuilder_.clear();
+    }
     return this;
   }
 
@@ -64,6 +75,26 @@ public final class MGMTAPI$DeviceNetworkEndpoint$Builder extends
   @java.lang.Override
   public MGMTAPI$DeviceNetworkEndpoint buildPartial() {
     MGMTAPI$DeviceNetworkEndpoint result = new MGMTAPI$DeviceNetworkEndpoint(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.serviceUuid_ = serviceUuid_;
+    if (((from_bitField0_ & 0x00000002) != 0)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.contentType_ = contentType_;
+    if (networkAddressesBuilder_ == null) {
+      if (((bitField0_ & 0x00000004) != 0)) {
+        networkAddresses_ = java.util.Collections.unmodifiableList(networkAddresses_);
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.networkAddresses_ = networkAddresses_;
+    } else {
+      result.networkAddresses_ = networkAddressesBuilder_.build();
+    }
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +143,40 @@ public final class MGMTAPI$DeviceNetworkEndpoint$Builder extends
 
   public MGMTAPI$DeviceNetworkEndpoint$Builder mergeFrom(MGMTAPI$DeviceNetworkEndpoint other) {
     if (other == MGMTAPI$DeviceNetworkEndpoint.getDefaultInstance()) return this;
+    if (other.hasServiceUuid()) {
+      bitField0_ |= 0x00000001;
+      serviceUuid_ = other.serviceUuid_;
+      onChanged();
+    }
+    if (other.hasContentType()) {
+      setContentType(other.getContentType());
+    }
+    if (networkAddressesBuilder_ == null) {
+      if (!other.networkAddresses_.isEmpty()) {
+        if (networkAddresses_.isEmpty()) {
+          networkAddresses_ = other.networkAddresses_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureNetworkAddressesIsMutable();
+          networkAddresses_.addAll(other.networkAddresses_);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.networkAddresses_.isEmpty()) {
+        if (networkAddressesBuilder_.isEmpty()) {
+          networkAddressesBuilder_.dispose();
+          networkAddressesBuilder_ = null;
+          networkAddresses_ = other.networkAddresses_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+          networkAddressesBuilder_ = 
+            ProtoAccess.alwaysUseFieldBuilders() ?
+               getNetworkAddressesFieldBuilder() : null;
+        } else {
+          networkAddressesBuilder_.addAllMessages(other.networkAddresses_);
+        }
+      }
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -139,6 +204,486 @@ public final class MGMTAPI$DeviceNetworkEndpoint$Builder extends
       }
     }
     return this;
+  }
+  int bitField0_;
+
+  java.lang.Object serviceUuid_ = "";
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return Whether the serviceUuid field is set.
+   */
+  public boolean hasServiceUuid() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return The serviceUuid.
+   */
+  public java.lang.String getServiceUuid() {
+    java.lang.Object ref = serviceUuid_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        serviceUuid_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return The bytes for serviceUuid.
+   */
+  public com.google.protobuf.ByteString
+      getServiceUuidBytes() {
+    java.lang.Object ref = serviceUuid_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      serviceUuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @param value The serviceUuid to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder setServiceUuid(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    serviceUuid_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder clearServiceUuid() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    serviceUuid_ = MGMTAPI$DeviceNetworkEndpoint.getDefaultInstance().getServiceUuid();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @param value The bytes for serviceUuid to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder setServiceUuidBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    serviceUuid_ = value;
+    onChanged();
+    return this;
+  }
+
+  int contentType_ = 10;
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @return Whether the contentType field is set.
+   */
+  @java.lang.Override public boolean hasContentType() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @return The contentType.
+   */
+  @java.lang.Override
+  public MGMTAPI$DeviceContent$ContentType getContentType() {
+    @SuppressWarnings("deprecation")
+    MGMTAPI$DeviceContent$ContentType result = MGMTAPI$DeviceContent$ContentType.valueOf(contentType_);
+    return result == null ? MGMTAPI$DeviceContent$ContentType.DATA : result;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @param value The contentType to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder setContentType(MGMTAPI$DeviceContent$ContentType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    contentType_ = value.getNumber();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder clearContentType() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    contentType_ = 10;
+    onChanged();
+    return this;
+  }
+
+  java.util.List<MGMTAPI$ServiceDescription$NetworkEndpoint> networkAddresses_ =
+    java.util.Collections.emptyList();
+  void ensureNetworkAddressesIsMutable() {
+    if (!((bitField0_ & 0x00000004) != 0)) {
+      networkAddresses_ = new java.util.ArrayList<MGMTAPI$ServiceDescription$NetworkEndpoint>(networkAddresses_);
+      bitField0_ |= 0x00000004;
+     }
+  }
+
+  com.google.protobuf.RepeatedFieldBuilderV3<
+      MGMTAPI$ServiceDescription$NetworkEndpoint, MGMTAPI$ServiceDescription$NetworkEndpoint$Builder, MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder> networkAddressesBuilder_;
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public java.util.List<MGMTAPI$ServiceDescription$NetworkEndpoint> getNetworkAddressesList() {
+    if (networkAddressesBuilder_ == null) {
+      return java.util.Collections.unmodifiableList(networkAddresses_);
+    } else {
+      return networkAddressesBuilder_.getMessageList();
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public int getNetworkAddressesCount() {
+    if (networkAddressesBuilder_ == null) {
+      return networkAddresses_.size();
+    } else {
+      return networkAddressesBuilder_.getCount();
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$ServiceDescription$NetworkEndpoint getNetworkAddresses(int index) {
+    if (networkAddressesBuilder_ == null) {
+      return networkAddresses_.get(index);
+    } else {
+      return networkAddressesBuilder_.getMessage(index);
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder setNetworkAddresses(
+      int index, MGMTAPI$ServiceDescription$NetworkEndpoint value) {
+    if (networkAddressesBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureNetworkAddressesIsMutable();
+      networkAddresses_.set(index, value);
+      onChanged();
+    } else {
+      networkAddressesBuilder_.setMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder setNetworkAddresses(
+      int index, MGMTAPI$ServiceDescription$NetworkEndpoint$Builder builderForValue) {
+    if (networkAddressesBuilder_ == null) {
+      ensureNetworkAddressesIsMutable();
+      networkAddresses_.set(index, builderForValue.build());
+      onChanged();
+    } else {
+      networkAddressesBuilder_.setMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder addNetworkAddresses(MGMTAPI$ServiceDescription$NetworkEndpoint value) {
+    if (networkAddressesBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureNetworkAddressesIsMutable();
+      networkAddresses_.add(value);
+      onChanged();
+    } else {
+      networkAddressesBuilder_.addMessage(value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder addNetworkAddresses(
+      int index, MGMTAPI$ServiceDescription$NetworkEndpoint value) {
+    if (networkAddressesBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureNetworkAddressesIsMutable();
+      networkAddresses_.add(index, value);
+      onChanged();
+    } else {
+      networkAddressesBuilder_.addMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder addNetworkAddresses(
+      MGMTAPI$ServiceDescription$NetworkEndpoint$Builder builderForValue) {
+    if (networkAddressesBuilder_ == null) {
+      ensureNetworkAddressesIsMutable();
+      networkAddresses_.add(builderForValue.build());
+      onChanged();
+    } else {
+      networkAddressesBuilder_.addMessage(builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder addNetworkAddresses(
+      int index, MGMTAPI$ServiceDescription$NetworkEndpoint$Builder builderForValue) {
+    if (networkAddressesBuilder_ == null) {
+      ensureNetworkAddressesIsMutable();
+      networkAddresses_.add(index, builderForValue.build());
+      onChanged();
+    } else {
+      networkAddressesBuilder_.addMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder addAllNetworkAddresses(
+      java.lang.Iterable<? extends MGMTAPI$ServiceDescription$NetworkEndpoint> values) {
+    if (networkAddressesBuilder_ == null) {
+      ensureNetworkAddressesIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, networkAddresses_);
+      onChanged();
+    } else {
+      networkAddressesBuilder_.addAllMessages(values);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder clearNetworkAddresses() {
+    if (networkAddressesBuilder_ == null) {
+      networkAddresses_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+    } else {
+      networkAddressesBuilder_.clear();
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$DeviceNetworkEndpoint$Builder removeNetworkAddresses(int index) {
+    if (networkAddressesBuilder_ == null) {
+      ensureNetworkAddressesIsMutable();
+      networkAddresses_.remove(index);
+      onChanged();
+    } else {
+      networkAddressesBuilder_.remove(index);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$ServiceDescription$NetworkEndpoint$Builder getNetworkAddressesBuilder(
+      int index) {
+    return getNetworkAddressesFieldBuilder().getBuilder(index);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder getNetworkAddressesOrBuilder(
+      int index) {
+    if (networkAddressesBuilder_ == null) {
+      return networkAddresses_.get(index);  } else {
+      return networkAddressesBuilder_.getMessageOrBuilder(index);
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public java.util.List<? extends MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder> 
+       getNetworkAddressesOrBuilderList() {
+    if (networkAddressesBuilder_ != null) {
+      return networkAddressesBuilder_.getMessageOrBuilderList();
+    } else {
+      return java.util.Collections.unmodifiableList(networkAddresses_);
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$ServiceDescription$NetworkEndpoint$Builder addNetworkAddressesBuilder() {
+    return getNetworkAddressesFieldBuilder().addBuilder(
+        MGMTAPI$ServiceDescription$NetworkEndpoint.getDefaultInstance());
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public MGMTAPI$ServiceDescription$NetworkEndpoint$Builder addNetworkAddressesBuilder(
+      int index) {
+    return getNetworkAddressesFieldBuilder().addBuilder(
+        index, MGMTAPI$ServiceDescription$NetworkEndpoint.getDefaultInstance());
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  public java.util.List<MGMTAPI$ServiceDescription$NetworkEndpoint$Builder> 
+       getNetworkAddressesBuilderList() {
+    return getNetworkAddressesFieldBuilder().getBuilderList();
+  }
+  com.google.protobuf.RepeatedFieldBuilderV3<
+      MGMTAPI$ServiceDescription$NetworkEndpoint, MGMTAPI$ServiceDescription$NetworkEndpoint$Builder, MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder> 
+      getNetworkAddressesFieldBuilder() {
+    if (networkAddressesBuilder_ == null) {
+      networkAddressesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+          MGMTAPI$ServiceDescription$NetworkEndpoint, MGMTAPI$ServiceDescription$NetworkEndpoint$Builder, MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder>(
+              networkAddresses_,
+              ((bitField0_ & 0x00000004) != 0),
+              getParentForChildren(),
+              isClean());
+      networkAddresses_ = null;
+    }
+    return networkAddressesBuilder_;
   }
   @java.lang.Override
   public final MGMTAPI$DeviceNetworkEndpoint$Builder setUnknownFields(

@@ -14,6 +14,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   MGMTAPI$DeviceNetworkEndpoint() {
+    serviceUuid_ = "";
+    contentType_ = 10;
+    networkAddresses_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -36,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +50,33 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000001;
+            serviceUuid_ = bs;
+            break;
+          }
+          case 16: {
+            int rawValue = input.readEnum();
+              @SuppressWarnings("deprecation")
+            MGMTAPI$DeviceContent$ContentType value = MGMTAPI$DeviceContent$ContentType.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(2, rawValue);
+            } else {
+              bitField0_ |= 0x00000002;
+              contentType_ = rawValue;
+            }
+            break;
+          }
+          case 26: {
+            if (!((mutable_bitField0_ & 0x00000004) != 0)) {
+              networkAddresses_ = new java.util.ArrayList<MGMTAPI$ServiceDescription$NetworkEndpoint>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            networkAddresses_.add(
+                input.readMessage(MGMTAPI$ServiceDescription$NetworkEndpoint.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -61,6 +92,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000004) != 0)) {
+        networkAddresses_ = java.util.Collections.unmodifiableList(networkAddresses_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -78,6 +112,154 @@ private static final long serialVersionUID = 0L;
             MGMTAPI$DeviceNetworkEndpoint.class, MGMTAPI$DeviceNetworkEndpoint$Builder.class);
   }
 
+  int bitField0_;
+  public static final int SERVICE_UUID_FIELD_NUMBER = 1;
+  volatile java.lang.Object serviceUuid_;
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return Whether the serviceUuid field is set.
+   */
+  @java.lang.Override
+  public boolean hasServiceUuid() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return The serviceUuid.
+   */
+  @java.lang.Override
+  public java.lang.String getServiceUuid() {
+    java.lang.Object ref = serviceUuid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        serviceUuid_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return The bytes for serviceUuid.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getServiceUuidBytes() {
+    java.lang.Object ref = serviceUuid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      serviceUuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
+  int contentType_;
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @return Whether the contentType field is set.
+   */
+  @java.lang.Override public boolean hasContentType() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @return The contentType.
+   */
+  @java.lang.Override public MGMTAPI$DeviceContent$ContentType getContentType() {
+    @SuppressWarnings("deprecation")
+    MGMTAPI$DeviceContent$ContentType result = MGMTAPI$DeviceContent$ContentType.valueOf(contentType_);
+    return result == null ? MGMTAPI$DeviceContent$ContentType.DATA : result;
+  }
+
+  public static final int NETWORK_ADDRESSES_FIELD_NUMBER = 3;
+  java.util.List<MGMTAPI$ServiceDescription$NetworkEndpoint> networkAddresses_;
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  @java.lang.Override
+  public java.util.List<MGMTAPI$ServiceDescription$NetworkEndpoint> getNetworkAddressesList() {
+    return networkAddresses_;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder> 
+      getNetworkAddressesOrBuilderList() {
+    return networkAddresses_;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  @java.lang.Override
+  public int getNetworkAddressesCount() {
+    return networkAddresses_.size();
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  @java.lang.Override
+  public MGMTAPI$ServiceDescription$NetworkEndpoint getNetworkAddresses(int index) {
+    return networkAddresses_.get(index);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  @java.lang.Override
+  public MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder getNetworkAddressesOrBuilder(
+      int index) {
+    return networkAddresses_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +274,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, serviceUuid_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeEnum(2, contentType_);
+    }
+    for (int i = 0; i < networkAddresses_.size(); i++) {
+      output.writeMessage(3, networkAddresses_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +292,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, serviceUuid_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, contentType_);
+    }
+    for (int i = 0; i < networkAddresses_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, networkAddresses_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +318,17 @@ private static final long serialVersionUID = 0L;
     }
     MGMTAPI$DeviceNetworkEndpoint other = (MGMTAPI$DeviceNetworkEndpoint) obj;
 
+    if (hasServiceUuid() != other.hasServiceUuid()) return false;
+    if (hasServiceUuid()) {
+      if (!getServiceUuid()
+          .equals(other.getServiceUuid())) return false;
+    }
+    if (hasContentType() != other.hasContentType()) return false;
+    if (hasContentType()) {
+      if (contentType_ != other.contentType_) return false;
+    }
+    if (!getNetworkAddressesList()
+        .equals(other.getNetworkAddressesList())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +340,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasServiceUuid()) {
+      hash = (37 * hash) + SERVICE_UUID_FIELD_NUMBER;
+      hash = (53 * hash) + getServiceUuid().hashCode();
+    }
+    if (hasContentType()) {
+      hash = (37 * hash) + CONTENT_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + contentType_;
+    }
+    if (getNetworkAddressesCount() > 0) {
+      hash = (37 * hash) + NETWORK_ADDRESSES_FIELD_NUMBER;
+      hash = (53 * hash) + getNetworkAddressesList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

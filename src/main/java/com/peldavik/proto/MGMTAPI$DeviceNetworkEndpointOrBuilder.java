@@ -4,4 +4,96 @@ package com.peldavik.proto;
 public interface MGMTAPI$DeviceNetworkEndpointOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.DeviceNetworkEndpoint)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return Whether the serviceUuid field is set.
+   */
+  boolean hasServiceUuid();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return The serviceUuid.
+   */
+  java.lang.String getServiceUuid();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string service_uuid = 1;</code>
+   * @return The bytes for serviceUuid.
+   */
+  com.google.protobuf.ByteString
+      getServiceUuidBytes();
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @return Whether the contentType field is set.
+   */
+  boolean hasContentType();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional .peldavik.json.DeviceContent.ContentType content_type = 2;</code>
+   * @return The contentType.
+   */
+  MGMTAPI$DeviceContent$ContentType getContentType();
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  java.util.List<MGMTAPI$ServiceDescription$NetworkEndpoint> 
+      getNetworkAddressesList();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  MGMTAPI$ServiceDescription$NetworkEndpoint getNetworkAddresses(int index);
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  int getNetworkAddressesCount();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  java.util.List<? extends MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder> 
+      getNetworkAddressesOrBuilderList();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.ServiceDescription.NetworkEndpoint network_addresses = 3;</code>
+   */
+  MGMTAPI$ServiceDescription$NetworkEndpointOrBuilder getNetworkAddressesOrBuilder(
+      int index);
 }

@@ -36,7 +36,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$DisconnectMirroredVolumeRequest DEFAULT_INSTANCE = new MGMTAPI$DisconnectMirroredVolumeRequest();
-   public static final Parser PARSER = new DisconnectMirroredVolumeRequestParser2();
+   public static final Parser<MGMTAPI$DisconnectMirroredVolumeRequest> PARSER = new DisconnectMirroredVolumeRequestParser2();
 
    MGMTAPI$DisconnectMirroredVolumeRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

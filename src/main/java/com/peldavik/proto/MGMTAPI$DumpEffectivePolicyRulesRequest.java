@@ -31,7 +31,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest extends GeneratedMess
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$DumpEffectivePolicyRulesRequest DEFAULT_INSTANCE = new MGMTAPI$DumpEffectivePolicyRulesRequest();
-   public static final Parser PARSER = new DumpEffectivePolicyRulesRequestParser();
+   public static final Parser<MGMTAPI$DumpEffectivePolicyRulesRequest> PARSER = new DumpEffectivePolicyRulesRequestParser();
 
    MGMTAPI$DumpEffectivePolicyRulesRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -21,7 +21,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
    volatile Object protoDump_;
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$DumpPolicyPresetsResponse DEFAULT_INSTANCE = new MGMTAPI$DumpPolicyPresetsResponse();
-   public static final Parser PARSER = new DumpPolicyPresetsResponseParser();
+   public static final Parser<MGMTAPI$DumpPolicyPresetsResponse> PARSER = new DumpPolicyPresetsResponseParser();
 
    MGMTAPI$DumpPolicyPresetsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

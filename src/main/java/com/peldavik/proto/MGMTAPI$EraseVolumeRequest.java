@@ -332,7 +332,7 @@ public final class MGMTAPI$EraseVolumeRequest extends GeneratedMessageV3 impleme
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new EraseVolumeRequestParser2();
+  public static final Parser<MGMTAPI$EraseVolumeRequest> PARSER = new EraseVolumeRequestParser2();
 
   public static Parser parser() {
     return PARSER;

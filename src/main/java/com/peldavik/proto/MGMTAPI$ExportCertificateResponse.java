@@ -29,7 +29,7 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
     * by identity.
     */
    private static final MGMTAPI$ExportCertificateResponse DEFAULT_INSTANCE = new MGMTAPI$ExportCertificateResponse();
-   public static final Parser PARSER = new ExportCertificateResponseParser();
+   public static final Parser<MGMTAPI$ExportCertificateResponse> PARSER = new ExportCertificateResponseParser();
 
    MGMTAPI$ExportCertificateResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -38,9 +38,9 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
   @java.lang.Override
   public MGMTAPI$FileMetadataCachePolicy$Builder clear() {
     super.clear();
-    cacheTtlMs_ = 0L;
+    cacheTtlMs_ = 0;
     bitField0_ = (bitField0_ & ~0x00000001);
-    negativeCacheTtlMs_ = 0L;
+    negativeCacheTtlMs_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     enableWriteBackCache_ = false;
     bitField0_ = (bitField0_ & ~0x00000004);
@@ -172,13 +172,13 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
   }
   int bitField0_;
 
-  long cacheTtlMs_ ;
+  int cacheTtlMs_ ;
   /**
    * <pre>
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return Whether the cacheTtlMs field is set.
    */
   @java.lang.Override
@@ -190,11 +190,11 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return The cacheTtlMs.
    */
   @java.lang.Override
-  public long getCacheTtlMs() {
+  public int getCacheTtlMs() {
     return cacheTtlMs_;
   }
   /**
@@ -202,11 +202,11 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @param value The cacheTtlMs to set.
    * @return This builder for chaining.
    */
-  public MGMTAPI$FileMetadataCachePolicy$Builder setCacheTtlMs(long value) {
+  public MGMTAPI$FileMetadataCachePolicy$Builder setCacheTtlMs(int value) {
     bitField0_ |= 0x00000001;
     cacheTtlMs_ = value;
     onChanged();
@@ -217,23 +217,23 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return This builder for chaining.
    */
   public MGMTAPI$FileMetadataCachePolicy$Builder clearCacheTtlMs() {
     bitField0_ = (bitField0_ & ~0x00000001);
-    cacheTtlMs_ = 0L;
+    cacheTtlMs_ = 0;
     onChanged();
     return this;
   }
 
-  long negativeCacheTtlMs_ ;
+  int negativeCacheTtlMs_ ;
   /**
    * <pre>
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return Whether the negativeCacheTtlMs field is set.
    */
   @java.lang.Override
@@ -245,11 +245,11 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return The negativeCacheTtlMs.
    */
   @java.lang.Override
-  public long getNegativeCacheTtlMs() {
+  public int getNegativeCacheTtlMs() {
     return negativeCacheTtlMs_;
   }
   /**
@@ -257,11 +257,11 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @param value The negativeCacheTtlMs to set.
    * @return This builder for chaining.
    */
-  public MGMTAPI$FileMetadataCachePolicy$Builder setNegativeCacheTtlMs(long value) {
+  public MGMTAPI$FileMetadataCachePolicy$Builder setNegativeCacheTtlMs(int value) {
     bitField0_ |= 0x00000002;
     negativeCacheTtlMs_ = value;
     onChanged();
@@ -272,12 +272,12 @@ public final class MGMTAPI$FileMetadataCachePolicy$Builder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return This builder for chaining.
    */
   public MGMTAPI$FileMetadataCachePolicy$Builder clearNegativeCacheTtlMs() {
     bitField0_ = (bitField0_ & ~0x00000002);
-    negativeCacheTtlMs_ = 0L;
+    negativeCacheTtlMs_ = 0;
     onChanged();
     return this;
   }

@@ -10,7 +10,7 @@ public interface MGMTAPI$FileMetadataCachePolicyOrBuilder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return Whether the cacheTtlMs field is set.
    */
   boolean hasCacheTtlMs();
@@ -19,17 +19,17 @@ public interface MGMTAPI$FileMetadataCachePolicyOrBuilder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return The cacheTtlMs.
    */
-  long getCacheTtlMs();
+  int getCacheTtlMs();
 
   /**
    * <pre>
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return Whether the negativeCacheTtlMs field is set.
    */
   boolean hasNegativeCacheTtlMs();
@@ -38,10 +38,10 @@ public interface MGMTAPI$FileMetadataCachePolicyOrBuilder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return The negativeCacheTtlMs.
    */
-  long getNegativeCacheTtlMs();
+  int getNegativeCacheTtlMs();
 
   /**
    * <pre>

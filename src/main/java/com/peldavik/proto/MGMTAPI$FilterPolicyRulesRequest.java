@@ -30,7 +30,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest extends GeneratedMessageV3 i
     long policyRuleSetVersion_;
     private byte memoizedIsInitialized = -1;
     private static final com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest DEFAULT_INSTANCE = new com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest();
-    public static final Parser PARSER = new FilterPolicyRulesRequestParser();
+    public static final Parser<MGMTAPI$FilterPolicyRulesRequest> PARSER = new FilterPolicyRulesRequestParser();
 
     MGMTAPI$FilterPolicyRulesRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -362,7 +362,7 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
     /**
      * Every parse path above ends in the stream constructor through this parser.
      */
-    public static final Parser PARSER = new AbstractParser() {
+    public static final Parser<MGMTAPI$GetAccountingRequest> PARSER = new AbstractParser() {
 
         public MGMTAPI$GetAccountingRequest parsePartialFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

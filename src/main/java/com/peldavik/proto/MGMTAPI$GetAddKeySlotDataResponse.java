@@ -19,7 +19,7 @@ public final class MGMTAPI$GetAddKeySlotDataResponse extends GeneratedMessageV3
     private static final MGMTAPI$GetAddKeySlotDataResponse DEFAULT_INSTANCE;
     public static final int EXISTING_KEYSTORE_SLOT_DATA_FIELD_NUMBER = 2;
     public static final int KEY_VERSION_FIELD_NUMBER = 3;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$GetAddKeySlotDataResponse> PARSER;
     public static final int NEW_KEYSTORE_SLOT_DATA_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
     /**

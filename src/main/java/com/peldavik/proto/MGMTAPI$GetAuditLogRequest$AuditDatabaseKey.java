@@ -30,7 +30,7 @@ public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey extends Generated
    long timestampMs_;
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$GetAuditLogRequest$AuditDatabaseKey DEFAULT_INSTANCE = new MGMTAPI$GetAuditLogRequest$AuditDatabaseKey();
-   public static final Parser PARSER = new AuditDatabaseKeyParser2();
+   public static final Parser<MGMTAPI$GetAuditLogRequest$AuditDatabaseKey> PARSER = new AuditDatabaseKeyParser2();
 
    MGMTAPI$GetAuditLogRequest$AuditDatabaseKey(GeneratedMessageV3.Builder builder) {
       super(builder);

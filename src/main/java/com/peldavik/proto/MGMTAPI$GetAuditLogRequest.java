@@ -41,7 +41,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
    boolean oldestLogFirst_;
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$GetAuditLogRequest DEFAULT_INSTANCE = new MGMTAPI$GetAuditLogRequest();
-   public static final Parser PARSER = new GetAuditLogRequestParser2();
+   public static final Parser<MGMTAPI$GetAuditLogRequest> PARSER = new GetAuditLogRequestParser2();
 
    MGMTAPI$GetAuditLogRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -35,7 +35,7 @@ public final class MGMTAPI$GetConfigurationRequest extends GeneratedMessageV3 im
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$GetConfigurationRequest DEFAULT_INSTANCE = new MGMTAPI$GetConfigurationRequest();
-   public static final Parser PARSER = new GetConfigurationRequestParser();
+   public static final Parser<MGMTAPI$GetConfigurationRequest> PARSER = new GetConfigurationRequestParser();
 
    MGMTAPI$GetConfigurationRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -359,7 +359,7 @@ public final class MGMTAPI$GetDeviceIdsResponse
     return DEFAULT_INSTANCE;
   }
   
-  public static final Parser PARSER = new GetDeviceIdsResponseParser();
+  public static final Parser<MGMTAPI$GetDeviceIdsResponse> PARSER = new GetDeviceIdsResponseParser();
   
   public static Parser<MGMTAPI$GetDeviceIdsResponse> parser()
   {

@@ -39,7 +39,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$GetDeviceListRequest DEFAULT_INSTANCE = new MGMTAPI$GetDeviceListRequest();
-   public static final Parser PARSER = new GetDeviceListRequestParser();
+   public static final Parser<MGMTAPI$GetDeviceListRequest> PARSER = new GetDeviceListRequestParser();
 
    MGMTAPI$GetDeviceListRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -535,7 +535,7 @@ public final class MGMTAPI$GetEncryptedVolumeKeyRequest extends
   /**
    * Shared by every static parseFrom and parseDelimitedFrom method.
    */
-  public static final Parser PARSER = new GetEncryptedVolumeKeyRequestParser();
+  public static final Parser<MGMTAPI$GetEncryptedVolumeKeyRequest> PARSER = new GetEncryptedVolumeKeyRequestParser();
 
   public static Parser parser() {
     return PARSER;

@@ -493,7 +493,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new GetFileMetadataDumpResponseParser();
+  public static final Parser<MGMTAPI$GetFileMetadataDumpResponse> PARSER = new GetFileMetadataDumpResponseParser();
 
   public static Parser parser() {
     return PARSER;

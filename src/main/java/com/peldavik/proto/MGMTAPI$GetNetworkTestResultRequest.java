@@ -31,7 +31,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
      * builders.
      */
     private static final MGMTAPI$GetNetworkTestResultRequest DEFAULT_INSTANCE = new MGMTAPI$GetNetworkTestResultRequest();
-    public static final Parser PARSER = new GetNetworkTestResultRequestParser2();
+    public static final Parser<MGMTAPI$GetNetworkTestResultRequest> PARSER = new GetNetworkTestResultRequestParser2();
 
     MGMTAPI$GetNetworkTestResultRequest(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -33,11 +33,18 @@ public final class MGMTAPI$GetNotificationRulesResponse$Builder extends
   }
   void maybeForceBuilderInitialization() {
     if (ProtoAccess.alwaysUseFieldBuilders()) {
+      getRuleFieldBuilder();
     }
   }
   @java.lang.Override
   public MGMTAPI$GetNotificationRulesResponse$Builder clear() {
     super.clear();
+    if (ruleBuilder_ == null) {
+      rule_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+    } else {
+      ruleBuilder_.clear();
+    }
     return this;
   }
 
@@ -64,6 +71,16 @@ public final class MGMTAPI$GetNotificationRulesResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$GetNotificationRulesResponse buildPartial() {
     MGMTAPI$GetNotificationRulesResponse result = new MGMTAPI$GetNotificationRulesResponse(this);
+    int from_bitField0_ = bitField0_;
+    if (ruleBuilder_ == null) {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        rule_ = java.util.Collections.unmodifiableList(rule_);
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.rule_ = rule_;
+    } else {
+      result.rule_ = ruleBuilder_.build();
+    }
     onBuilt();
     return result;
   }
@@ -112,6 +129,32 @@ public final class MGMTAPI$GetNotificationRulesResponse$Builder extends
 
   public MGMTAPI$GetNotificationRulesResponse$Builder mergeFrom(MGMTAPI$GetNotificationRulesResponse other) {
     if (other == MGMTAPI$GetNotificationRulesResponse.getDefaultInstance()) return this;
+    if (ruleBuilder_ == null) {
+      if (!other.rule_.isEmpty()) {
+        if (rule_.isEmpty()) {
+          rule_ = other.rule_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureRuleIsMutable();
+          rule_.addAll(other.rule_);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.rule_.isEmpty()) {
+        if (ruleBuilder_.isEmpty()) {
+          ruleBuilder_.dispose();
+          ruleBuilder_ = null;
+          rule_ = other.rule_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          ruleBuilder_ = 
+            ProtoAccess.alwaysUseFieldBuilders() ?
+               getRuleFieldBuilder() : null;
+        } else {
+          ruleBuilder_.addAllMessages(other.rule_);
+        }
+      }
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -139,6 +182,319 @@ public final class MGMTAPI$GetNotificationRulesResponse$Builder extends
       }
     }
     return this;
+  }
+  int bitField0_;
+
+  java.util.List<MGMTAPI$NotificationRule> rule_ =
+    java.util.Collections.emptyList();
+  void ensureRuleIsMutable() {
+    if (!((bitField0_ & 0x00000001) != 0)) {
+      rule_ = new java.util.ArrayList<MGMTAPI$NotificationRule>(rule_);
+      bitField0_ |= 0x00000001;
+     }
+  }
+
+  com.google.protobuf.RepeatedFieldBuilderV3<
+      MGMTAPI$NotificationRule, MGMTAPI$NotificationRule$Builder, MGMTAPI$NotificationRuleOrBuilder> ruleBuilder_;
+
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public java.util.List<MGMTAPI$NotificationRule> getRuleList() {
+    if (ruleBuilder_ == null) {
+      return java.util.Collections.unmodifiableList(rule_);
+    } else {
+      return ruleBuilder_.getMessageList();
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public int getRuleCount() {
+    if (ruleBuilder_ == null) {
+      return rule_.size();
+    } else {
+      return ruleBuilder_.getCount();
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$NotificationRule getRule(int index) {
+    if (ruleBuilder_ == null) {
+      return rule_.get(index);
+    } else {
+      return ruleBuilder_.getMessage(index);
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder setRule(
+      int index, MGMTAPI$NotificationRule value) {
+    if (ruleBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureRuleIsMutable();
+      rule_.set(index, value);
+      onChanged();
+    } else {
+      ruleBuilder_.setMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder setRule(
+      int index, MGMTAPI$NotificationRule$Builder builderForValue) {
+    if (ruleBuilder_ == null) {
+      ensureRuleIsMutable();
+      rule_.set(index, builderForValue.build());
+      onChanged();
+    } else {
+      ruleBuilder_.setMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder addRule(MGMTAPI$NotificationRule value) {
+    if (ruleBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureRuleIsMutable();
+      rule_.add(value);
+      onChanged();
+    } else {
+      ruleBuilder_.addMessage(value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder addRule(
+      int index, MGMTAPI$NotificationRule value) {
+    if (ruleBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureRuleIsMutable();
+      rule_.add(index, value);
+      onChanged();
+    } else {
+      ruleBuilder_.addMessage(index, value);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder addRule(
+      MGMTAPI$NotificationRule$Builder builderForValue) {
+    if (ruleBuilder_ == null) {
+      ensureRuleIsMutable();
+      rule_.add(builderForValue.build());
+      onChanged();
+    } else {
+      ruleBuilder_.addMessage(builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder addRule(
+      int index, MGMTAPI$NotificationRule$Builder builderForValue) {
+    if (ruleBuilder_ == null) {
+      ensureRuleIsMutable();
+      rule_.add(index, builderForValue.build());
+      onChanged();
+    } else {
+      ruleBuilder_.addMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder addAllRule(
+      java.lang.Iterable<? extends MGMTAPI$NotificationRule> values) {
+    if (ruleBuilder_ == null) {
+      ensureRuleIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, rule_);
+      onChanged();
+    } else {
+      ruleBuilder_.addAllMessages(values);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder clearRule() {
+    if (ruleBuilder_ == null) {
+      rule_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+    } else {
+      ruleBuilder_.clear();
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$GetNotificationRulesResponse$Builder removeRule(int index) {
+    if (ruleBuilder_ == null) {
+      ensureRuleIsMutable();
+      rule_.remove(index);
+      onChanged();
+    } else {
+      ruleBuilder_.remove(index);
+    }
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$NotificationRule$Builder getRuleBuilder(
+      int index) {
+    return getRuleFieldBuilder().getBuilder(index);
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$NotificationRuleOrBuilder getRuleOrBuilder(
+      int index) {
+    if (ruleBuilder_ == null) {
+      return rule_.get(index);  } else {
+      return ruleBuilder_.getMessageOrBuilder(index);
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public java.util.List<? extends MGMTAPI$NotificationRuleOrBuilder> 
+       getRuleOrBuilderList() {
+    if (ruleBuilder_ != null) {
+      return ruleBuilder_.getMessageOrBuilderList();
+    } else {
+      return java.util.Collections.unmodifiableList(rule_);
+    }
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$NotificationRule$Builder addRuleBuilder() {
+    return getRuleFieldBuilder().addBuilder(
+        MGMTAPI$NotificationRule.getDefaultInstance());
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public MGMTAPI$NotificationRule$Builder addRuleBuilder(
+      int index) {
+    return getRuleFieldBuilder().addBuilder(
+        index, MGMTAPI$NotificationRule.getDefaultInstance());
+  }
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  public java.util.List<MGMTAPI$NotificationRule$Builder> 
+       getRuleBuilderList() {
+    return getRuleFieldBuilder().getBuilderList();
+  }
+  com.google.protobuf.RepeatedFieldBuilderV3<
+      MGMTAPI$NotificationRule, MGMTAPI$NotificationRule$Builder, MGMTAPI$NotificationRuleOrBuilder> 
+      getRuleFieldBuilder() {
+    if (ruleBuilder_ == null) {
+      ruleBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+          MGMTAPI$NotificationRule, MGMTAPI$NotificationRule$Builder, MGMTAPI$NotificationRuleOrBuilder>(
+              rule_,
+              ((bitField0_ & 0x00000001) != 0),
+              getParentForChildren(),
+              isClean());
+      rule_ = null;
+    }
+    return ruleBuilder_;
   }
   @java.lang.Override
   public final MGMTAPI$GetNotificationRulesResponse$Builder setUnknownFields(

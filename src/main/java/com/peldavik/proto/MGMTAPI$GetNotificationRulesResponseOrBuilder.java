@@ -4,4 +4,48 @@ package com.peldavik.proto;
 public interface MGMTAPI$GetNotificationRulesResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.GetNotificationRulesResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  java.util.List<MGMTAPI$NotificationRule> 
+      getRuleList();
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  MGMTAPI$NotificationRule getRule(int index);
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  int getRuleCount();
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  java.util.List<? extends MGMTAPI$NotificationRuleOrBuilder> 
+      getRuleOrBuilderList();
+  /**
+   * <pre>
+   * number: as in NOTIFICATIONS
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.NotificationRule rule = 1;</code>
+   */
+  MGMTAPI$NotificationRuleOrBuilder getRuleOrBuilder(
+      int index);
 }

@@ -28,7 +28,7 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
    List policyPreset_;
    private byte memoizedIsInitialized;
    private static final MGMTAPI$GetPolicyPresetsResponse DEFAULT_INSTANCE = new MGMTAPI$GetPolicyPresetsResponse();
-   public static final Parser PARSER = new GetPolicyPresetsResponseParser2();
+   public static final Parser<MGMTAPI$GetPolicyPresetsResponse> PARSER = new GetPolicyPresetsResponseParser2();
 
    MGMTAPI$GetPolicyPresetsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

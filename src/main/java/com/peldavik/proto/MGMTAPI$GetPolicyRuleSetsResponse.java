@@ -24,7 +24,7 @@ public final class MGMTAPI$GetPolicyRuleSetsResponse extends GeneratedMessageV3 
    List policyRuleSet_;
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$GetPolicyRuleSetsResponse DEFAULT_INSTANCE = new MGMTAPI$GetPolicyRuleSetsResponse();
-   public static final Parser PARSER = new GetPolicyRuleSetsResponseParser2();
+   public static final Parser<MGMTAPI$GetPolicyRuleSetsResponse> PARSER = new GetPolicyRuleSetsResponseParser2();
 
    MGMTAPI$GetPolicyRuleSetsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

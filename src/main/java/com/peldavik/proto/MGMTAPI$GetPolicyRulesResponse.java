@@ -35,7 +35,7 @@ public final class MGMTAPI$GetPolicyRulesResponse extends GeneratedMessageV3 imp
      */
     private byte memoizedIsInitialized = -1;
     private static final MGMTAPI$GetPolicyRulesResponse DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$GetPolicyRulesResponse> PARSER;
 
     MGMTAPI$GetPolicyRulesResponse(GeneratedMessageV3.Builder builder) {
         super(builder);

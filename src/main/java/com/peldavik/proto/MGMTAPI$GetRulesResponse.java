@@ -14,6 +14,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   MGMTAPI$GetRulesResponse() {
+    rule_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -36,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,15 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              rule_ = new java.util.ArrayList<MGMTAPI$RuleDescriptor>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            rule_.add(
+                input.readMessage(MGMTAPI$RuleDescriptor.PARSER, extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -61,6 +72,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        rule_ = java.util.Collections.unmodifiableList(rule_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -78,6 +92,66 @@ private static final long serialVersionUID = 0L;
             MGMTAPI$GetRulesResponse.class, MGMTAPI$GetRulesResponse$Builder.class);
   }
 
+  public static final int RULE_FIELD_NUMBER = 1;
+  java.util.List<MGMTAPI$RuleDescriptor> rule_;
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<MGMTAPI$RuleDescriptor> getRuleList() {
+    return rule_;
+  }
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  @java.lang.Override
+  public java.util.List<? extends MGMTAPI$RuleDescriptorOrBuilder> 
+      getRuleOrBuilderList() {
+    return rule_;
+  }
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  @java.lang.Override
+  public int getRuleCount() {
+    return rule_.size();
+  }
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  @java.lang.Override
+  public MGMTAPI$RuleDescriptor getRule(int index) {
+    return rule_.get(index);
+  }
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  @java.lang.Override
+  public MGMTAPI$RuleDescriptorOrBuilder getRuleOrBuilder(
+      int index) {
+    return rule_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -85,6 +159,12 @@ private static final long serialVersionUID = 0L;
     if (isInitialized == 1) return true;
     if (isInitialized == 0) return false;
 
+    for (int i = 0; i < getRuleCount(); i++) {
+      if (!getRule(i).isInitialized()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
     memoizedIsInitialized = 1;
     return true;
   }
@@ -92,6 +172,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < rule_.size(); i++) {
+      output.writeMessage(1, rule_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +184,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < rule_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, rule_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +203,8 @@ private static final long serialVersionUID = 0L;
     }
     MGMTAPI$GetRulesResponse other = (MGMTAPI$GetRulesResponse) obj;
 
+    if (!getRuleList()
+        .equals(other.getRuleList())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +216,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getRuleCount() > 0) {
+      hash = (37 * hash) + RULE_FIELD_NUMBER;
+      hash = (53 * hash) + getRuleList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

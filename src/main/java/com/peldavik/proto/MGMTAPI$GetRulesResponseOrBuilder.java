@@ -4,4 +4,48 @@ package com.peldavik.proto;
 public interface MGMTAPI$GetRulesResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.GetRulesResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  java.util.List<MGMTAPI$RuleDescriptor> 
+      getRuleList();
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  MGMTAPI$RuleDescriptor getRule(int index);
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  int getRuleCount();
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  java.util.List<? extends MGMTAPI$RuleDescriptorOrBuilder> 
+      getRuleOrBuilderList();
+  /**
+   * <pre>
+   * number: as in AUTOMATION
+   * </pre>
+   *
+   * <code>repeated .peldavik.json.RuleDescriptor rule = 1;</code>
+   */
+  MGMTAPI$RuleDescriptorOrBuilder getRuleOrBuilder(
+      int index);
 }

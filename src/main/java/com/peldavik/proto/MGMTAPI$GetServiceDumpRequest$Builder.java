@@ -40,7 +40,7 @@ public final class MGMTAPI$GetServiceDumpRequest$Builder extends
     super.clear();
     serviceUuid_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
-    supportTicketId_ = "";
+    supportTicketId_ = 0;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
   }
@@ -75,9 +75,9 @@ public final class MGMTAPI$GetServiceDumpRequest$Builder extends
     }
     result.serviceUuid_ = serviceUuid_;
     if (((from_bitField0_ & 0x00000002) != 0)) {
+      result.supportTicketId_ = supportTicketId_;
       to_bitField0_ |= 0x00000002;
     }
-    result.supportTicketId_ = supportTicketId_;
     result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
@@ -133,9 +133,7 @@ public final class MGMTAPI$GetServiceDumpRequest$Builder extends
       onChanged();
     }
     if (other.hasSupportTicketId()) {
-      bitField0_ |= 0x00000002;
-      supportTicketId_ = other.supportTicketId_;
-      onChanged();
+      setSupportTicketId(other.getSupportTicketId());
     }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
@@ -275,15 +273,16 @@ throw new NullPointerException();
     return this;
   }
 
-  java.lang.Object supportTicketId_ = "";
+  int supportTicketId_ ;
   /**
    * <pre>
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @return Whether the supportTicketId field is set.
    */
+  @java.lang.Override
   public boolean hasSupportTicketId() {
     return ((bitField0_ & 0x00000002) != 0);
   }
@@ -292,59 +291,24 @@ throw new NullPointerException();
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @return The supportTicketId.
    */
-  public java.lang.String getSupportTicketId() {
-    java.lang.Object ref = supportTicketId_;
-    if (!(ref instanceof java.lang.String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      if (bs.isValidUtf8()) {
-        supportTicketId_ = s;
-      }
-      return s;
-    } else {
-      return (java.lang.String) ref;
-    }
+  @java.lang.Override
+  public int getSupportTicketId() {
+    return supportTicketId_;
   }
   /**
    * <pre>
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
-   * @return The bytes for supportTicketId.
-   */
-  public com.google.protobuf.ByteString
-      getSupportTicketIdBytes() {
-    java.lang.Object ref = supportTicketId_;
-    if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      supportTicketId_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
-  }
-  /**
-   * <pre>
-   * number: order of use
-   * </pre>
-   *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @param value The supportTicketId to set.
    * @return This builder for chaining.
    */
-  public MGMTAPI$GetServiceDumpRequest$Builder setSupportTicketId(
-      java.lang.String value) {
-    if (value == null) {
-throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
+  public MGMTAPI$GetServiceDumpRequest$Builder setSupportTicketId(int value) {
+    bitField0_ |= 0x00000002;
     supportTicketId_ = value;
     onChanged();
     return this;
@@ -354,31 +318,12 @@ throw new NullPointerException();
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @return This builder for chaining.
    */
   public MGMTAPI$GetServiceDumpRequest$Builder clearSupportTicketId() {
     bitField0_ = (bitField0_ & ~0x00000002);
-    supportTicketId_ = MGMTAPI$GetServiceDumpRequest.getDefaultInstance().getSupportTicketId();
-    onChanged();
-    return this;
-  }
-  /**
-   * <pre>
-   * number: order of use
-   * </pre>
-   *
-   * <code>optional string support_ticket_id = 2;</code>
-   * @param value The bytes for supportTicketId to set.
-   * @return This builder for chaining.
-   */
-  public MGMTAPI$GetServiceDumpRequest$Builder setSupportTicketIdBytes(
-      com.google.protobuf.ByteString value) {
-    if (value == null) {
-throw new NullPointerException();
-  }
-  bitField0_ |= 0x00000002;
-    supportTicketId_ = value;
+    supportTicketId_ = 0;
     onChanged();
     return this;
   }

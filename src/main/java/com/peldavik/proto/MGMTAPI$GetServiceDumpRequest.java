@@ -15,7 +15,6 @@ private static final long serialVersionUID = 0L;
   }
   MGMTAPI$GetServiceDumpRequest() {
     serviceUuid_ = "";
-    supportTicketId_ = "";
   }
 
   @java.lang.Override
@@ -55,10 +54,9 @@ private static final long serialVersionUID = 0L;
             serviceUuid_ = bs;
             break;
           }
-          case 18: {
-            com.google.protobuf.ByteString bs = input.readBytes();
+          case 16: {
             bitField0_ |= 0x00000002;
-            supportTicketId_ = bs;
+            supportTicketId_ = input.readInt32();
             break;
           }
           default: {
@@ -155,13 +153,13 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int SUPPORT_TICKET_ID_FIELD_NUMBER = 2;
-  volatile java.lang.Object supportTicketId_;
+  int supportTicketId_;
   /**
    * <pre>
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @return Whether the supportTicketId field is set.
    */
   @java.lang.Override
@@ -173,45 +171,12 @@ private static final long serialVersionUID = 0L;
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @return The supportTicketId.
    */
   @java.lang.Override
-  public java.lang.String getSupportTicketId() {
-    java.lang.Object ref = supportTicketId_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      if (bs.isValidUtf8()) {
-        supportTicketId_ = s;
-      }
-      return s;
-    }
-  }
-  /**
-   * <pre>
-   * number: order of use
-   * </pre>
-   *
-   * <code>optional string support_ticket_id = 2;</code>
-   * @return The bytes for supportTicketId.
-   */
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getSupportTicketIdBytes() {
-    java.lang.Object ref = supportTicketId_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      supportTicketId_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getSupportTicketId() {
+    return supportTicketId_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -232,7 +197,7 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, serviceUuid_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, supportTicketId_);
+      output.writeInt32(2, supportTicketId_);
     }
     unknownFields.writeTo(output);
   }
@@ -247,7 +212,8 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, serviceUuid_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, supportTicketId_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, supportTicketId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -271,8 +237,8 @@ private static final long serialVersionUID = 0L;
     }
     if (hasSupportTicketId() != other.hasSupportTicketId()) return false;
     if (hasSupportTicketId()) {
-      if (!getSupportTicketId()
-          .equals(other.getSupportTicketId())) return false;
+      if (getSupportTicketId()
+          != other.getSupportTicketId()) return false;
     }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
@@ -291,7 +257,7 @@ private static final long serialVersionUID = 0L;
     }
     if (hasSupportTicketId()) {
       hash = (37 * hash) + SUPPORT_TICKET_ID_FIELD_NUMBER;
-      hash = (53 * hash) + getSupportTicketId().hashCode();
+      hash = (53 * hash) + getSupportTicketId();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;

@@ -39,7 +39,7 @@ public interface MGMTAPI$GetServiceDumpRequestOrBuilder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @return Whether the supportTicketId field is set.
    */
   boolean hasSupportTicketId();
@@ -48,18 +48,8 @@ public interface MGMTAPI$GetServiceDumpRequestOrBuilder extends
    * number: order of use
    * </pre>
    *
-   * <code>optional string support_ticket_id = 2;</code>
+   * <code>optional int32 support_ticket_id = 2;</code>
    * @return The supportTicketId.
    */
-  java.lang.String getSupportTicketId();
-  /**
-   * <pre>
-   * number: order of use
-   * </pre>
-   *
-   * <code>optional string support_ticket_id = 2;</code>
-   * @return The bytes for supportTicketId.
-   */
-  com.google.protobuf.ByteString
-      getSupportTicketIdBytes();
+  int getSupportTicketId();
 }

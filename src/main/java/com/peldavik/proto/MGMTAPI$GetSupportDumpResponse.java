@@ -29,7 +29,7 @@ public final class MGMTAPI$GetSupportDumpResponse extends GeneratedMessageV3 imp
     */
    private byte memoizedIsInitialized;
    private static final MGMTAPI$GetSupportDumpResponse DEFAULT_INSTANCE = new MGMTAPI$GetSupportDumpResponse();
-   public static final Parser PARSER = new AbstractParser() {
+   public static final Parser<MGMTAPI$GetSupportDumpResponse> PARSER = new AbstractParser() {
       public MGMTAPI$GetSupportDumpResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new MGMTAPI$GetSupportDumpResponse(input, extensionRegistry);
       }

@@ -48,7 +48,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
      */
     private byte memoizedIsInitialized;
     private static final MGMTAPI$GetSupportDumpStatusResponse DEFAULT_INSTANCE = new MGMTAPI$GetSupportDumpStatusResponse();
-    public static final Parser PARSER = new GetSupportDumpStatusResponseParser();
+    public static final Parser<MGMTAPI$GetSupportDumpStatusResponse> PARSER = new GetSupportDumpStatusResponseParser();
 
     MGMTAPI$GetSupportDumpStatusResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

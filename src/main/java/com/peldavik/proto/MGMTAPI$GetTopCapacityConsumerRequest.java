@@ -642,5 +642,5 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
      */
     private static final MGMTAPI$GetTopCapacityConsumerRequest DEFAULT_INSTANCE =
             new MGMTAPI$GetTopCapacityConsumerRequest();
-    public static final Parser PARSER = new GetTopCapacityConsumerRequestParser();
+    public static final Parser<MGMTAPI$GetTopCapacityConsumerRequest> PARSER = new GetTopCapacityConsumerRequestParser();
 }

@@ -31,7 +31,7 @@ public final class MGMTAPI$GetVolumeListResponse extends GeneratedMessageV3 impl
 	List volume_;
 	private byte memoizedIsInitialized = -1;
 	private static final MGMTAPI$GetVolumeListResponse DEFAULT_INSTANCE = new MGMTAPI$GetVolumeListResponse();
-	public static final Parser PARSER = new GetVolumeListResponseParser2();
+	public static final Parser<MGMTAPI$GetVolumeListResponse> PARSER = new GetVolumeListResponseParser2();
 
 	MGMTAPI$GetVolumeListResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);

@@ -274,7 +274,7 @@ public final class MGMTAPI$ImportAccessKeysResponse extends GeneratedMessageV3
   /**
    * Single shared parser used by every parseFrom and parseDelimitedFrom overload.
    */
-  public static final Parser PARSER = new ImportAccessKeysResponseParser();
+  public static final Parser<MGMTAPI$ImportAccessKeysResponse> PARSER = new ImportAccessKeysResponseParser();
 
   public static Parser parser() {
     return PARSER;

@@ -420,7 +420,7 @@ public final class MGMTAPI$KeyStoreSlotParams extends GeneratedMessageV3 impleme
  public MGMTAPI$KeyStoreSlotParams getDefaultInstanceForType()
   { return DEFAULT_INSTANCE; }
 
- public static final Parser PARSER;
+ public static final Parser<MGMTAPI$KeyStoreSlotParams> PARSER;
  static
  {
   // DEFAULT_INSTANCE is created before PARSER, and both before any static method can return them.

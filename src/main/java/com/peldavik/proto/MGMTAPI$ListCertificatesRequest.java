@@ -25,7 +25,7 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
      */
     private byte memoizedIsInitialized;
     private static final MGMTAPI$ListCertificatesRequest DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<MGMTAPI$ListCertificatesRequest> PARSER;
     
     MGMTAPI$ListCertificatesRequest(final GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -41,7 +41,7 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
 
   private static final MGMTAPI$ListCertificatesResponse DEFAULT_INSTANCE;
 
-  public static final Parser PARSER;
+  public static final Parser<MGMTAPI$ListCertificatesResponse> PARSER;
 
   MGMTAPI$ListCertificatesResponse(GeneratedMessageV3.Builder builder) {
     super(builder);

@@ -279,7 +279,7 @@ public  final class MGMTAPI$ListRegistryReplicasRequest extends
   /**
    * The one parser behind every parseFrom and parseDelimitedFrom overload.
    */
-  public static final Parser PARSER = new ListRegistryReplicasRequestParser();
+  public static final Parser<MGMTAPI$ListRegistryReplicasRequest> PARSER = new ListRegistryReplicasRequestParser();
 
   public static Parser parser() {
     return PARSER;

@@ -376,7 +376,7 @@ public final class MGMTAPI$ListRegistryReplicasResponse extends GeneratedMessage
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new ListRegistryReplicasResponseParser();
+  public static final Parser<MGMTAPI$ListRegistryReplicasResponse> PARSER = new ListRegistryReplicasResponseParser();
 
   public static Parser parser() {
     return PARSER;

@@ -344,7 +344,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new ListSnapshotsResponseParser2();
+  public static final Parser<MGMTAPI$ListSnapshotsResponse> PARSER = new ListSnapshotsResponseParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -4527,4 +4527,569 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder<M
       return clientCacheBuilder_.getMessage();
     }
   }
+
+  public MGMTAPI$Policies$Builder setClientCache(MGMTAPI$ClientCachePolicy value) {
+    if (clientCacheBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      clientCache_ = value;
+      onChanged();
+    } else {
+      clientCacheBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x40000000;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder setClientCache(
+      MGMTAPI$ClientCachePolicy$Builder builderForValue) {
+    if (clientCacheBuilder_ == null) {
+      clientCache_ = builderForValue.build();
+      onChanged();
+    } else {
+      clientCacheBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x40000000;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder mergeClientCache(MGMTAPI$ClientCachePolicy value) {
+    if (clientCacheBuilder_ == null) {
+      if (((bitField0_ & 0x40000000) != 0) &&
+          clientCache_ != null &&
+          clientCache_ != MGMTAPI$ClientCachePolicy.getDefaultInstance()) {
+        clientCache_ =
+          MGMTAPI$ClientCachePolicy.newBuilder(clientCache_).mergeFrom(value).buildPartial();
+      } else {
+        clientCache_ = value;
+      }
+      onChanged();
+    } else {
+      clientCacheBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x40000000;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder clearClientCache() {
+    if (clientCacheBuilder_ == null) {
+      clientCache_ = null;
+      onChanged();
+    } else {
+      clientCacheBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x40000000);
+    return this;
+  }
+
+  public MGMTAPI$ClientCachePolicy$Builder getClientCacheBuilder() {
+    bitField0_ |= 0x40000000;
+    onChanged();
+    return getClientCacheFieldBuilder().getBuilder();
+  }
+
+  @Override
+  public MGMTAPI$ClientCachePolicyOrBuilder getClientCacheOrBuilder() {
+    if (clientCacheBuilder_ != null) {
+      return clientCacheBuilder_.getMessageOrBuilder();
+    } else {
+      return clientCache_ == null ?
+          MGMTAPI$ClientCachePolicy.getDefaultInstance() : clientCache_;
+    }
+  }
+
+  private SingleFieldBuilderV3<
+          MGMTAPI$ClientCachePolicy, MGMTAPI$ClientCachePolicy$Builder, MGMTAPI$ClientCachePolicyOrBuilder>
+      getClientCacheFieldBuilder() {
+    if (clientCacheBuilder_ == null) {
+      clientCacheBuilder_ = new SingleFieldBuilderV3<
+              MGMTAPI$ClientCachePolicy, MGMTAPI$ClientCachePolicy$Builder, MGMTAPI$ClientCachePolicyOrBuilder>(
+              getClientCache(),
+              getParentForChildren(),
+              isClean());
+      clientCache_ = null;
+    }
+    return clientCacheBuilder_;
+  }
+
+  @Override
+  public boolean hasFsyncBehavior() {
+    return ((bitField0_ & 0x80000000) != 0);
+  }
+
+  @Override
+  public MGMTAPI$FsyncBehaviorPolicy getFsyncBehavior() {
+    if (fsyncBehaviorBuilder_ == null) {
+      return fsyncBehavior_ == null ? MGMTAPI$FsyncBehaviorPolicy.getDefaultInstance() : fsyncBehavior_;
+    } else {
+      return (MGMTAPI$FsyncBehaviorPolicy) fsyncBehaviorBuilder_.getMessage();
+    }
+  }
+
+  public MGMTAPI$Policies$Builder setFsyncBehavior(MGMTAPI$FsyncBehaviorPolicy value) {
+    if (fsyncBehaviorBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      fsyncBehavior_ = value;
+      onChanged();
+    } else {
+      fsyncBehaviorBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x80000000;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder setFsyncBehavior(
+      MGMTAPI$FsyncBehaviorPolicy$Builder builderForValue) {
+    if (fsyncBehaviorBuilder_ == null) {
+      fsyncBehavior_ = builderForValue.build();
+      onChanged();
+    } else {
+      fsyncBehaviorBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x80000000;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder mergeFsyncBehavior(MGMTAPI$FsyncBehaviorPolicy value) {
+    if (fsyncBehaviorBuilder_ == null) {
+      if (((bitField0_ & 0x80000000) != 0) &&
+          fsyncBehavior_ != null &&
+          fsyncBehavior_ != MGMTAPI$FsyncBehaviorPolicy.getDefaultInstance()) {
+        fsyncBehavior_ =
+          MGMTAPI$FsyncBehaviorPolicy.newBuilder(fsyncBehavior_).mergeFrom(value).buildPartial();
+      } else {
+        fsyncBehavior_ = value;
+      }
+      onChanged();
+    } else {
+      fsyncBehaviorBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x80000000;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder clearFsyncBehavior() {
+    if (fsyncBehaviorBuilder_ == null) {
+      fsyncBehavior_ = null;
+      onChanged();
+    } else {
+      fsyncBehaviorBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x80000000);
+    return this;
+  }
+
+  public MGMTAPI$FsyncBehaviorPolicy$Builder getFsyncBehaviorBuilder() {
+    bitField0_ |= 0x80000000;
+    onChanged();
+    return (MGMTAPI$FsyncBehaviorPolicy$Builder) getFsyncBehaviorFieldBuilder().getBuilder();
+  }
+
+  @Override
+  public MGMTAPI$FsyncBehaviorPolicyOrBuilder getFsyncBehaviorOrBuilder() {
+    if (fsyncBehaviorBuilder_ != null) {
+      return (MGMTAPI$FsyncBehaviorPolicyOrBuilder) fsyncBehaviorBuilder_.getMessageOrBuilder();
+    } else {
+      return fsyncBehavior_ == null ?
+          MGMTAPI$FsyncBehaviorPolicy.getDefaultInstance() : fsyncBehavior_;
+    }
+  }
+
+  private SingleFieldBuilderV3 getFsyncBehaviorFieldBuilder() {
+    if (fsyncBehaviorBuilder_ == null) {
+      fsyncBehaviorBuilder_ = new SingleFieldBuilderV3(
+              getFsyncBehavior(),
+              getParentForChildren(),
+              isClean());
+      fsyncBehavior_ = null;
+    }
+    return fsyncBehaviorBuilder_;
+  }
+
+  @Override
+  public boolean hasChecksum() {
+    return ((bitField1_ & 0x00000001) != 0);
+  }
+
+  @Override
+  public MGMTAPI$ChecksumPolicy getChecksum() {
+    if (checksumBuilder_ == null) {
+      return checksum_ == null ? MGMTAPI$ChecksumPolicy.getDefaultInstance() : checksum_;
+    } else {
+      return (MGMTAPI$ChecksumPolicy) checksumBuilder_.getMessage();
+    }
+  }
+
+  public MGMTAPI$Policies$Builder setChecksum(MGMTAPI$ChecksumPolicy value) {
+    if (checksumBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checksum_ = value;
+      onChanged();
+    } else {
+      checksumBuilder_.setMessage(value);
+    }
+    bitField1_ |= 0x00000001;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder setChecksum(
+      MGMTAPI$ChecksumPolicy$Builder builderForValue) {
+    if (checksumBuilder_ == null) {
+      checksum_ = builderForValue.build();
+      onChanged();
+    } else {
+      checksumBuilder_.setMessage(builderForValue.build());
+    }
+    bitField1_ |= 0x00000001;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder mergeChecksum(MGMTAPI$ChecksumPolicy value) {
+    if (checksumBuilder_ == null) {
+      if (((bitField1_ & 0x00000001) != 0) &&
+          checksum_ != null &&
+          checksum_ != MGMTAPI$ChecksumPolicy.getDefaultInstance()) {
+        checksum_ =
+          MGMTAPI$ChecksumPolicy.newBuilder(checksum_).mergeFrom(value).buildPartial();
+      } else {
+        checksum_ = value;
+      }
+      onChanged();
+    } else {
+      checksumBuilder_.mergeFrom(value);
+    }
+    bitField1_ |= 0x00000001;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder clearChecksum() {
+    if (checksumBuilder_ == null) {
+      checksum_ = null;
+      onChanged();
+    } else {
+      checksumBuilder_.clear();
+    }
+    bitField1_ = (bitField1_ & ~0x00000001);
+    return this;
+  }
+
+  public MGMTAPI$ChecksumPolicy$Builder getChecksumBuilder() {
+    bitField1_ |= 0x00000001;
+    onChanged();
+    return (MGMTAPI$ChecksumPolicy$Builder) getChecksumFieldBuilder().getBuilder();
+  }
+
+  @Override
+  public MGMTAPI$ChecksumPolicyOrBuilder getChecksumOrBuilder() {
+    if (checksumBuilder_ != null) {
+      return (MGMTAPI$ChecksumPolicyOrBuilder) checksumBuilder_.getMessageOrBuilder();
+    } else {
+      return checksum_ == null ?
+          MGMTAPI$ChecksumPolicy.getDefaultInstance() : checksum_;
+    }
+  }
+
+  private SingleFieldBuilderV3 getChecksumFieldBuilder() {
+    if (checksumBuilder_ == null) {
+      checksumBuilder_ = new SingleFieldBuilderV3(
+              getChecksum(),
+              getParentForChildren(),
+              isClean());
+      checksum_ = null;
+    }
+    return checksumBuilder_;
+  }
+
+  @Override
+  public boolean hasDataServiceCache() {
+    return ((bitField1_ & 0x00000002) != 0);
+  }
+
+  @Override
+  public MGMTAPI$DataServiceCachePolicy getDataServiceCache() {
+    if (dataServiceCacheBuilder_ == null) {
+      return dataServiceCache_ == null ? MGMTAPI$DataServiceCachePolicy.getDefaultInstance() : dataServiceCache_;
+    } else {
+      return (MGMTAPI$DataServiceCachePolicy) dataServiceCacheBuilder_.getMessage();
+    }
+  }
+
+  public MGMTAPI$Policies$Builder setDataServiceCache(MGMTAPI$DataServiceCachePolicy value) {
+    if (dataServiceCacheBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      dataServiceCache_ = value;
+      onChanged();
+    } else {
+      dataServiceCacheBuilder_.setMessage(value);
+    }
+    bitField1_ |= 0x00000002;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder setDataServiceCache(
+      MGMTAPI$DataServiceCachePolicy$Builder builderForValue) {
+    if (dataServiceCacheBuilder_ == null) {
+      dataServiceCache_ = builderForValue.build();
+      onChanged();
+    } else {
+      dataServiceCacheBuilder_.setMessage(builderForValue.build());
+    }
+    bitField1_ |= 0x00000002;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder mergeDataServiceCache(MGMTAPI$DataServiceCachePolicy value) {
+    if (dataServiceCacheBuilder_ == null) {
+      if (((bitField1_ & 0x00000002) != 0) &&
+          dataServiceCache_ != null &&
+          dataServiceCache_ != MGMTAPI$DataServiceCachePolicy.getDefaultInstance()) {
+        dataServiceCache_ =
+          MGMTAPI$DataServiceCachePolicy.newBuilder(dataServiceCache_).mergeFrom(value).buildPartial();
+      } else {
+        dataServiceCache_ = value;
+      }
+      onChanged();
+    } else {
+      dataServiceCacheBuilder_.mergeFrom(value);
+    }
+    bitField1_ |= 0x00000002;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder clearDataServiceCache() {
+    if (dataServiceCacheBuilder_ == null) {
+      dataServiceCache_ = null;
+      onChanged();
+    } else {
+      dataServiceCacheBuilder_.clear();
+    }
+    bitField1_ = (bitField1_ & ~0x00000002);
+    return this;
+  }
+
+  public MGMTAPI$DataServiceCachePolicy$Builder getDataServiceCacheBuilder() {
+    bitField1_ |= 0x00000002;
+    onChanged();
+    return (MGMTAPI$DataServiceCachePolicy$Builder) getDataServiceCacheFieldBuilder().getBuilder();
+  }
+
+  @Override
+  public MGMTAPI$DataServiceCachePolicyOrBuilder getDataServiceCacheOrBuilder() {
+    if (dataServiceCacheBuilder_ != null) {
+      return (MGMTAPI$DataServiceCachePolicyOrBuilder) dataServiceCacheBuilder_.getMessageOrBuilder();
+    } else {
+      return dataServiceCache_ == null ?
+          MGMTAPI$DataServiceCachePolicy.getDefaultInstance() : dataServiceCache_;
+    }
+  }
+
+  private SingleFieldBuilderV3 getDataServiceCacheFieldBuilder() {
+    if (dataServiceCacheBuilder_ == null) {
+      dataServiceCacheBuilder_ = new SingleFieldBuilderV3(
+              getDataServiceCache(),
+              getParentForChildren(),
+              isClean());
+      dataServiceCache_ = null;
+    }
+    return dataServiceCacheBuilder_;
+  }
+
+  @Override
+  public boolean hasEcParity() {
+    return ((bitField1_ & 0x00000004) != 0);
+  }
+
+  @Override
+  public MGMTAPI$EcParityPolicy getEcParity() {
+    if (ecParityBuilder_ == null) {
+      return ecParity_ == null ? MGMTAPI$EcParityPolicy.getDefaultInstance() : ecParity_;
+    } else {
+      return (MGMTAPI$EcParityPolicy) ecParityBuilder_.getMessage();
+    }
+  }
+
+  public MGMTAPI$Policies$Builder setEcParity(MGMTAPI$EcParityPolicy value) {
+    if (ecParityBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ecParity_ = value;
+      onChanged();
+    } else {
+      ecParityBuilder_.setMessage(value);
+    }
+    bitField1_ |= 0x00000004;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder setEcParity(
+      MGMTAPI$EcParityPolicy$Builder builderForValue) {
+    if (ecParityBuilder_ == null) {
+      ecParity_ = builderForValue.build();
+      onChanged();
+    } else {
+      ecParityBuilder_.setMessage(builderForValue.build());
+    }
+    bitField1_ |= 0x00000004;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder mergeEcParity(MGMTAPI$EcParityPolicy value) {
+    if (ecParityBuilder_ == null) {
+      if (((bitField1_ & 0x00000004) != 0) &&
+          ecParity_ != null &&
+          ecParity_ != MGMTAPI$EcParityPolicy.getDefaultInstance()) {
+        ecParity_ =
+          MGMTAPI$EcParityPolicy.newBuilder(ecParity_).mergeFrom(value).buildPartial();
+      } else {
+        ecParity_ = value;
+      }
+      onChanged();
+    } else {
+      ecParityBuilder_.mergeFrom(value);
+    }
+    bitField1_ |= 0x00000004;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder clearEcParity() {
+    if (ecParityBuilder_ == null) {
+      ecParity_ = null;
+      onChanged();
+    } else {
+      ecParityBuilder_.clear();
+    }
+    bitField1_ = (bitField1_ & ~0x00000004);
+    return this;
+  }
+
+  public MGMTAPI$EcParityPolicy$Builder getEcParityBuilder() {
+    bitField1_ |= 0x00000004;
+    onChanged();
+    return (MGMTAPI$EcParityPolicy$Builder) getEcParityFieldBuilder().getBuilder();
+  }
+
+  @Override
+  public MGMTAPI$EcParityPolicyOrBuilder getEcParityOrBuilder() {
+    if (ecParityBuilder_ != null) {
+      return (MGMTAPI$EcParityPolicyOrBuilder) ecParityBuilder_.getMessageOrBuilder();
+    } else {
+      return ecParity_ == null ?
+          MGMTAPI$EcParityPolicy.getDefaultInstance() : ecParity_;
+    }
+  }
+
+  private SingleFieldBuilderV3 getEcParityFieldBuilder() {
+    if (ecParityBuilder_ == null) {
+      ecParityBuilder_ = new SingleFieldBuilderV3(
+              getEcParity(),
+              getParentForChildren(),
+              isClean());
+      ecParity_ = null;
+    }
+    return ecParityBuilder_;
+  }
+
+  @Override
+  public boolean hasConcurrentAppendHandling() {
+    return ((bitField1_ & 0x00000008) != 0);
+  }
+
+  @Override
+  public MGMTAPI$ConcurrentAppendHandlingPolicy getConcurrentAppendHandling() {
+    if (concurrentAppendHandlingBuilder_ == null) {
+      return concurrentAppendHandling_ == null ? MGMTAPI$ConcurrentAppendHandlingPolicy.getDefaultInstance() : concurrentAppendHandling_;
+    } else {
+      return (MGMTAPI$ConcurrentAppendHandlingPolicy) concurrentAppendHandlingBuilder_.getMessage();
+    }
+  }
+
+  public MGMTAPI$Policies$Builder setConcurrentAppendHandling(MGMTAPI$ConcurrentAppendHandlingPolicy value) {
+    if (concurrentAppendHandlingBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      concurrentAppendHandling_ = value;
+      onChanged();
+    } else {
+      concurrentAppendHandlingBuilder_.setMessage(value);
+    }
+    bitField1_ |= 0x00000008;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder setConcurrentAppendHandling(
+      MGMTAPI$ConcurrentAppendHandlingPolicy$Builder builderForValue) {
+    if (concurrentAppendHandlingBuilder_ == null) {
+      concurrentAppendHandling_ = builderForValue.build();
+      onChanged();
+    } else {
+      concurrentAppendHandlingBuilder_.setMessage(builderForValue.build());
+    }
+    bitField1_ |= 0x00000008;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder mergeConcurrentAppendHandling(MGMTAPI$ConcurrentAppendHandlingPolicy value) {
+    if (concurrentAppendHandlingBuilder_ == null) {
+      if (((bitField1_ & 0x00000008) != 0) &&
+          concurrentAppendHandling_ != null &&
+          concurrentAppendHandling_ != MGMTAPI$ConcurrentAppendHandlingPolicy.getDefaultInstance()) {
+        concurrentAppendHandling_ =
+          MGMTAPI$ConcurrentAppendHandlingPolicy.newBuilder(concurrentAppendHandling_).mergeFrom(value).buildPartial();
+      } else {
+        concurrentAppendHandling_ = value;
+      }
+      onChanged();
+    } else {
+      concurrentAppendHandlingBuilder_.mergeFrom(value);
+    }
+    bitField1_ |= 0x00000008;
+    return this;
+  }
+
+  public MGMTAPI$Policies$Builder clearConcurrentAppendHandling() {
+    if (concurrentAppendHandlingBuilder_ == null) {
+      concurrentAppendHandling_ = null;
+      onChanged();
+    } else {
+      concurrentAppendHandlingBuilder_.clear();
+    }
+    bitField1_ = (bitField1_ & ~0x00000008);
+    return this;
+  }
+
+  public MGMTAPI$ConcurrentAppendHandlingPolicy$Builder getConcurrentAppendHandlingBuilder() {
+    bitField1_ |= 0x00000008;
+    onChanged();
+    return (MGMTAPI$ConcurrentAppendHandlingPolicy$Builder) getConcurrentAppendHandlingFieldBuilder().getBuilder();
+  }
+
+  @Override
+  public MGMTAPI$ConcurrentAppendHandlingPolicyOrBuilder getConcurrentAppendHandlingOrBuilder() {
+    if (concurrentAppendHandlingBuilder_ != null) {
+      return (MGMTAPI$ConcurrentAppendHandlingPolicyOrBuilder) concurrentAppendHandlingBuilder_.getMessageOrBuilder();
+    } else {
+      return concurrentAppendHandling_ == null ?
+          MGMTAPI$ConcurrentAppendHandlingPolicy.getDefaultInstance() : concurrentAppendHandling_;
+    }
+  }
+
+  private SingleFieldBuilderV3 getConcurrentAppendHandlingFieldBuilder() {
+    if (concurrentAppendHandlingBuilder_ == null) {
+      concurrentAppendHandlingBuilder_ = new SingleFieldBuilderV3(
+              getConcurrentAppendHandling(),
+              getParentForChildren(),
+              isClean());
+      concurrentAppendHandling_ = null;
+    }
+    return concurrentAppendHandlingBuilder_;
+  }
 }

@@ -26,7 +26,7 @@ import java.nio.ByteBuffer;
        * Shared empty instance. toBuilder compares against it by identity to skip a needless merge.
        */
       private static final MGMTAPI$RegenerateDatabaseResponse DEFAULT_INSTANCE = new MGMTAPI$RegenerateDatabaseResponse();
-      public static final Parser PARSER = new RegenerateDatabaseResponseParser();
+      public static final Parser<MGMTAPI$RegenerateDatabaseResponse> PARSER = new RegenerateDatabaseResponseParser();
 
       MGMTAPI$RegenerateDatabaseResponse(GeneratedMessageV3.Builder builder) {
          super(builder);

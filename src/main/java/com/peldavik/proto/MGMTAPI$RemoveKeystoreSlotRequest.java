@@ -38,7 +38,7 @@ import java.nio.ByteBuffer;
        */
       private byte memoizedIsInitialized = -1;
       private static final MGMTAPI$RemoveKeystoreSlotRequest DEFAULT_INSTANCE = new MGMTAPI$RemoveKeystoreSlotRequest();
-      public static final Parser PARSER = new RemoveKeystoreSlotRequestParser2();
+      public static final Parser<MGMTAPI$RemoveKeystoreSlotRequest> PARSER = new RemoveKeystoreSlotRequestParser2();
 
       MGMTAPI$RemoveKeystoreSlotRequest(GeneratedMessageV3.Builder builder) {
          super(builder);

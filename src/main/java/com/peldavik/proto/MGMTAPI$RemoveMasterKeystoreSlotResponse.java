@@ -25,7 +25,7 @@ public final class MGMTAPI$RemoveMasterKeystoreSlotResponse extends GeneratedMes
     */
    private byte memoizedIsInitialized = -1;
    private static final MGMTAPI$RemoveMasterKeystoreSlotResponse DEFAULT_INSTANCE = new MGMTAPI$RemoveMasterKeystoreSlotResponse();
-   public static final Parser PARSER = new RemoveMasterKeystoreSlotResponseParser2();
+   public static final Parser<MGMTAPI$RemoveMasterKeystoreSlotResponse> PARSER = new RemoveMasterKeystoreSlotResponseParser2();
 
    MGMTAPI$RemoveMasterKeystoreSlotResponse(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -403,7 +403,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure
     return DEFAULT_INSTANCE;
   }
   
-  public static final Parser PARSER = new FileStructureParser3();
+  public static final Parser<MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure> PARSER = new FileStructureParser3();
   
   public static Parser parser()
   {

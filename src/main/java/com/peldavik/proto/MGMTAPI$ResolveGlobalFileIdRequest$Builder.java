@@ -38,6 +38,8 @@ public final class MGMTAPI$ResolveGlobalFileIdRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolveGlobalFileIdRequest$Builder clear() {
     super.clear();
+    globalFileId_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,13 @@ public final class MGMTAPI$ResolveGlobalFileIdRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolveGlobalFileIdRequest buildPartial() {
     MGMTAPI$ResolveGlobalFileIdRequest result = new MGMTAPI$ResolveGlobalFileIdRequest(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.globalFileId_ = globalFileId_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +121,11 @@ public final class MGMTAPI$ResolveGlobalFileIdRequest$Builder extends
 
   public MGMTAPI$ResolveGlobalFileIdRequest$Builder mergeFrom(MGMTAPI$ResolveGlobalFileIdRequest other) {
     if (other == MGMTAPI$ResolveGlobalFileIdRequest.getDefaultInstance()) return this;
+    if (other.hasGlobalFileId()) {
+      bitField0_ |= 0x00000001;
+      globalFileId_ = other.globalFileId_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +152,115 @@ public final class MGMTAPI$ResolveGlobalFileIdRequest$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object globalFileId_ = "";
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @return Whether the globalFileId field is set.
+   */
+  public boolean hasGlobalFileId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @return The globalFileId.
+   */
+  public java.lang.String getGlobalFileId() {
+    java.lang.Object ref = globalFileId_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        globalFileId_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @return The bytes for globalFileId.
+   */
+  public com.google.protobuf.ByteString
+      getGlobalFileIdBytes() {
+    java.lang.Object ref = globalFileId_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      globalFileId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @param value The globalFileId to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveGlobalFileIdRequest$Builder setGlobalFileId(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    globalFileId_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveGlobalFileIdRequest$Builder clearGlobalFileId() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    globalFileId_ = MGMTAPI$ResolveGlobalFileIdRequest.getDefaultInstance().getGlobalFileId();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @param value The bytes for globalFileId to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveGlobalFileIdRequest$Builder setGlobalFileIdBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    globalFileId_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

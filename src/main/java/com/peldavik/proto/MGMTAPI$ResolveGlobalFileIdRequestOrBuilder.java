@@ -4,4 +4,33 @@ package com.peldavik.proto;
 public interface MGMTAPI$ResolveGlobalFileIdRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.ResolveGlobalFileIdRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @return Whether the globalFileId field is set.
+   */
+  boolean hasGlobalFileId();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @return The globalFileId.
+   */
+  java.lang.String getGlobalFileId();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string global_file_id = 1;</code>
+   * @return The bytes for globalFileId.
+   */
+  com.google.protobuf.ByteString
+      getGlobalFileIdBytes();
 }

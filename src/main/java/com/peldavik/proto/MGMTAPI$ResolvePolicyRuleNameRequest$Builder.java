@@ -38,6 +38,8 @@ public final class MGMTAPI$ResolvePolicyRuleNameRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolvePolicyRuleNameRequest$Builder clear() {
     super.clear();
+    policyRuleName_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,13 @@ public final class MGMTAPI$ResolvePolicyRuleNameRequest$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolvePolicyRuleNameRequest buildPartial() {
     MGMTAPI$ResolvePolicyRuleNameRequest result = new MGMTAPI$ResolvePolicyRuleNameRequest(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.policyRuleName_ = policyRuleName_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +121,11 @@ public final class MGMTAPI$ResolvePolicyRuleNameRequest$Builder extends
 
   public MGMTAPI$ResolvePolicyRuleNameRequest$Builder mergeFrom(MGMTAPI$ResolvePolicyRuleNameRequest other) {
     if (other == MGMTAPI$ResolvePolicyRuleNameRequest.getDefaultInstance()) return this;
+    if (other.hasPolicyRuleName()) {
+      bitField0_ |= 0x00000001;
+      policyRuleName_ = other.policyRuleName_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +152,115 @@ public final class MGMTAPI$ResolvePolicyRuleNameRequest$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object policyRuleName_ = "";
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @return Whether the policyRuleName field is set.
+   */
+  public boolean hasPolicyRuleName() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @return The policyRuleName.
+   */
+  public java.lang.String getPolicyRuleName() {
+    java.lang.Object ref = policyRuleName_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        policyRuleName_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @return The bytes for policyRuleName.
+   */
+  public com.google.protobuf.ByteString
+      getPolicyRuleNameBytes() {
+    java.lang.Object ref = policyRuleName_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      policyRuleName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @param value The policyRuleName to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolvePolicyRuleNameRequest$Builder setPolicyRuleName(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    policyRuleName_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolvePolicyRuleNameRequest$Builder clearPolicyRuleName() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    policyRuleName_ = MGMTAPI$ResolvePolicyRuleNameRequest.getDefaultInstance().getPolicyRuleName();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @param value The bytes for policyRuleName to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolvePolicyRuleNameRequest$Builder setPolicyRuleNameBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    policyRuleName_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

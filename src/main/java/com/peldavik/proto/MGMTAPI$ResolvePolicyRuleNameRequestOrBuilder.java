@@ -4,4 +4,33 @@ package com.peldavik.proto;
 public interface MGMTAPI$ResolvePolicyRuleNameRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.ResolvePolicyRuleNameRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @return Whether the policyRuleName field is set.
+   */
+  boolean hasPolicyRuleName();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @return The policyRuleName.
+   */
+  java.lang.String getPolicyRuleName();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_name = 1;</code>
+   * @return The bytes for policyRuleName.
+   */
+  com.google.protobuf.ByteString
+      getPolicyRuleNameBytes();
 }

@@ -38,6 +38,8 @@ public final class MGMTAPI$ResolvePolicyRuleNameResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolvePolicyRuleNameResponse$Builder clear() {
     super.clear();
+    policyRuleUuid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,13 @@ public final class MGMTAPI$ResolvePolicyRuleNameResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolvePolicyRuleNameResponse buildPartial() {
     MGMTAPI$ResolvePolicyRuleNameResponse result = new MGMTAPI$ResolvePolicyRuleNameResponse(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.policyRuleUuid_ = policyRuleUuid_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +121,11 @@ public final class MGMTAPI$ResolvePolicyRuleNameResponse$Builder extends
 
   public MGMTAPI$ResolvePolicyRuleNameResponse$Builder mergeFrom(MGMTAPI$ResolvePolicyRuleNameResponse other) {
     if (other == MGMTAPI$ResolvePolicyRuleNameResponse.getDefaultInstance()) return this;
+    if (other.hasPolicyRuleUuid()) {
+      bitField0_ |= 0x00000001;
+      policyRuleUuid_ = other.policyRuleUuid_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +152,115 @@ public final class MGMTAPI$ResolvePolicyRuleNameResponse$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object policyRuleUuid_ = "";
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @return Whether the policyRuleUuid field is set.
+   */
+  public boolean hasPolicyRuleUuid() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @return The policyRuleUuid.
+   */
+  public java.lang.String getPolicyRuleUuid() {
+    java.lang.Object ref = policyRuleUuid_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        policyRuleUuid_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @return The bytes for policyRuleUuid.
+   */
+  public com.google.protobuf.ByteString
+      getPolicyRuleUuidBytes() {
+    java.lang.Object ref = policyRuleUuid_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      policyRuleUuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @param value The policyRuleUuid to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolvePolicyRuleNameResponse$Builder setPolicyRuleUuid(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    policyRuleUuid_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolvePolicyRuleNameResponse$Builder clearPolicyRuleUuid() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    policyRuleUuid_ = MGMTAPI$ResolvePolicyRuleNameResponse.getDefaultInstance().getPolicyRuleUuid();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @param value The bytes for policyRuleUuid to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolvePolicyRuleNameResponse$Builder setPolicyRuleUuidBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    policyRuleUuid_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

@@ -4,4 +4,33 @@ package com.peldavik.proto;
 public interface MGMTAPI$ResolvePolicyRuleNameResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.ResolvePolicyRuleNameResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @return Whether the policyRuleUuid field is set.
+   */
+  boolean hasPolicyRuleUuid();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @return The policyRuleUuid.
+   */
+  java.lang.String getPolicyRuleUuid();
+  /**
+   * <pre>
+   * number: order of use
+   * </pre>
+   *
+   * <code>optional string policy_rule_uuid = 1;</code>
+   * @return The bytes for policyRuleUuid.
+   */
+  com.google.protobuf.ByteString
+      getPolicyRuleUuidBytes();
 }

@@ -38,6 +38,10 @@ public final class MGMTAPI$ResolveTenantNameResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolveTenantNameResponse$Builder clear() {
     super.clear();
+    tenantId_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    tenantName_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
     return this;
   }
 
@@ -64,6 +68,17 @@ public final class MGMTAPI$ResolveTenantNameResponse$Builder extends
   @java.lang.Override
   public MGMTAPI$ResolveTenantNameResponse buildPartial() {
     MGMTAPI$ResolveTenantNameResponse result = new MGMTAPI$ResolveTenantNameResponse(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.tenantId_ = tenantId_;
+    if (((from_bitField0_ & 0x00000002) != 0)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.tenantName_ = tenantName_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +127,16 @@ public final class MGMTAPI$ResolveTenantNameResponse$Builder extends
 
   public MGMTAPI$ResolveTenantNameResponse$Builder mergeFrom(MGMTAPI$ResolveTenantNameResponse other) {
     if (other == MGMTAPI$ResolveTenantNameResponse.getDefaultInstance()) return this;
+    if (other.hasTenantId()) {
+      bitField0_ |= 0x00000001;
+      tenantId_ = other.tenantId_;
+      onChanged();
+    }
+    if (other.hasTenantName()) {
+      bitField0_ |= 0x00000002;
+      tenantName_ = other.tenantName_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +163,223 @@ public final class MGMTAPI$ResolveTenantNameResponse$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object tenantId_ = "";
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return Whether the tenantId field is set.
+   */
+  public boolean hasTenantId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return The tenantId.
+   */
+  public java.lang.String getTenantId() {
+    java.lang.Object ref = tenantId_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        tenantId_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return The bytes for tenantId.
+   */
+  public com.google.protobuf.ByteString
+      getTenantIdBytes() {
+    java.lang.Object ref = tenantId_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      tenantId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @param value The tenantId to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveTenantNameResponse$Builder setTenantId(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    tenantId_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveTenantNameResponse$Builder clearTenantId() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    tenantId_ = MGMTAPI$ResolveTenantNameResponse.getDefaultInstance().getTenantId();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @param value The bytes for tenantId to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveTenantNameResponse$Builder setTenantIdBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    tenantId_ = value;
+    onChanged();
+    return this;
+  }
+
+  java.lang.Object tenantName_ = "";
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return Whether the tenantName field is set.
+   */
+  public boolean hasTenantName() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return The tenantName.
+   */
+  public java.lang.String getTenantName() {
+    java.lang.Object ref = tenantName_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        tenantName_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return The bytes for tenantName.
+   */
+  public com.google.protobuf.ByteString
+      getTenantNameBytes() {
+    java.lang.Object ref = tenantName_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      tenantName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @param value The tenantName to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveTenantNameResponse$Builder setTenantName(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    tenantName_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveTenantNameResponse$Builder clearTenantName() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    tenantName_ = MGMTAPI$ResolveTenantNameResponse.getDefaultInstance().getTenantName();
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @param value The bytes for tenantName to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$ResolveTenantNameResponse$Builder setTenantNameBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    tenantName_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

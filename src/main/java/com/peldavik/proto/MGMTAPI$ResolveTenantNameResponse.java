@@ -14,6 +14,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   MGMTAPI$ResolveTenantNameResponse() {
+    tenantId_ = "";
+    tenantName_ = "";
   }
 
   @java.lang.Override
@@ -36,6 +38,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +49,18 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000001;
+            tenantId_ = bs;
+            break;
+          }
+          case 18: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000002;
+            tenantName_ = bs;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -78,6 +93,127 @@ private static final long serialVersionUID = 0L;
             MGMTAPI$ResolveTenantNameResponse.class, MGMTAPI$ResolveTenantNameResponse$Builder.class);
   }
 
+  int bitField0_;
+  public static final int TENANT_ID_FIELD_NUMBER = 1;
+  volatile java.lang.Object tenantId_;
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return Whether the tenantId field is set.
+   */
+  @java.lang.Override
+  public boolean hasTenantId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return The tenantId.
+   */
+  @java.lang.Override
+  public java.lang.String getTenantId() {
+    java.lang.Object ref = tenantId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        tenantId_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return The bytes for tenantId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTenantIdBytes() {
+    java.lang.Object ref = tenantId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      tenantId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TENANT_NAME_FIELD_NUMBER = 2;
+  volatile java.lang.Object tenantName_;
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return Whether the tenantName field is set.
+   */
+  @java.lang.Override
+  public boolean hasTenantName() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return The tenantName.
+   */
+  @java.lang.Override
+  public java.lang.String getTenantName() {
+    java.lang.Object ref = tenantName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        tenantName_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return The bytes for tenantName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTenantNameBytes() {
+    java.lang.Object ref = tenantName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      tenantName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +228,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, tenantId_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, tenantName_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +243,12 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, tenantId_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, tenantName_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +264,16 @@ private static final long serialVersionUID = 0L;
     }
     MGMTAPI$ResolveTenantNameResponse other = (MGMTAPI$ResolveTenantNameResponse) obj;
 
+    if (hasTenantId() != other.hasTenantId()) return false;
+    if (hasTenantId()) {
+      if (!getTenantId()
+          .equals(other.getTenantId())) return false;
+    }
+    if (hasTenantName() != other.hasTenantName()) return false;
+    if (hasTenantName()) {
+      if (!getTenantName()
+          .equals(other.getTenantName())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +285,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasTenantId()) {
+      hash = (37 * hash) + TENANT_ID_FIELD_NUMBER;
+      hash = (53 * hash) + getTenantId().hashCode();
+    }
+    if (hasTenantName()) {
+      hash = (37 * hash) + TENANT_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getTenantName().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

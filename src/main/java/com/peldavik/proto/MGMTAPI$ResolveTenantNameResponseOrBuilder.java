@@ -4,4 +4,62 @@ package com.peldavik.proto;
 public interface MGMTAPI$ResolveTenantNameResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.ResolveTenantNameResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return Whether the tenantId field is set.
+   */
+  boolean hasTenantId();
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return The tenantId.
+   */
+  java.lang.String getTenantId();
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_id = 1;</code>
+   * @return The bytes for tenantId.
+   */
+  com.google.protobuf.ByteString
+      getTenantIdBytes();
+
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return Whether the tenantName field is set.
+   */
+  boolean hasTenantName();
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return The tenantName.
+   */
+  java.lang.String getTenantName();
+  /**
+   * <pre>
+   * number: as in TENANT
+   * </pre>
+   *
+   * <code>optional string tenant_name = 2;</code>
+   * @return The bytes for tenantName.
+   */
+  com.google.protobuf.ByteString
+      getTenantNameBytes();
 }

@@ -380,7 +380,7 @@ public final class MGMTAPI$ResolveVolumeNameRequest extends GeneratedMessageV3 i
     DEFAULT_INSTANCE = new MGMTAPI$ResolveVolumeNameRequest();
   }
 
-  public static final Parser PARSER = new ResolveVolumeNameRequestParser2();
+  public static final Parser<MGMTAPI$ResolveVolumeNameRequest> PARSER = new ResolveVolumeNameRequestParser2();
 
   public static Parser parser() {
     return PARSER;

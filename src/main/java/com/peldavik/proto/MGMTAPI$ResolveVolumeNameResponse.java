@@ -25,7 +25,7 @@ public final class MGMTAPI$ResolveVolumeNameResponse extends GeneratedMessageV3 
   private static final long serialVersionUID = 0L;
   public static final int VOLUME_UUID_FIELD_NUMBER = 3;
   public static final int OBSOLETE_VOLUME_UUID_FIELD_NUMBER = 2;
-  public static final Parser PARSER = new ResolveVolumeNameResponseParser2();
+  public static final Parser<MGMTAPI$ResolveVolumeNameResponse> PARSER = new ResolveVolumeNameResponseParser2();
   private static final MGMTAPI$ResolveVolumeNameResponse DEFAULT_INSTANCE;
   int bitField0_;
   /**

@@ -27,7 +27,7 @@ public final class MGMTAPI$ResumeTaskResponse extends GeneratedMessageV3 impleme
      */
     private static final MGMTAPI$ResumeTaskResponse DEFAULT_INSTANCE = new MGMTAPI$ResumeTaskResponse();
 
-    public static final Parser PARSER = new ResumeTaskResponseParser2();
+    public static final Parser<MGMTAPI$ResumeTaskResponse> PARSER = new ResumeTaskResponseParser2();
 
     MGMTAPI$ResumeTaskResponse(GeneratedMessageV3.Builder builder) {
         super(builder);

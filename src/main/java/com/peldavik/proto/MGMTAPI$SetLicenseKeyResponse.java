@@ -25,7 +25,7 @@ public final class MGMTAPI$SetLicenseKeyResponse extends GeneratedMessageV3 impl
    int verificationResult_;
    private byte memoizedIsInitialized;
    private static final MGMTAPI$SetLicenseKeyResponse DEFAULT_INSTANCE = new MGMTAPI$SetLicenseKeyResponse();
-   public static final Parser PARSER = new SetLicenseKeyResponseParser2();
+   public static final Parser<MGMTAPI$SetLicenseKeyResponse> PARSER = new SetLicenseKeyResponseParser2();
    private static final long serialVersionUID = 0L;
 
    MGMTAPI$SetLicenseKeyResponse(GeneratedMessageV3.Builder builder) {

@@ -320,7 +320,7 @@ private static final long serialVersionUID = 0L;
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Parser PARSER = new RegistryPlacementPolicyParser2();
+	public static final Parser<MGMTAPI$SystemConfiguration$RegistryPlacementPolicy> PARSER = new RegistryPlacementPolicyParser2();
 
 	public static Parser parser() {
 		return PARSER;

@@ -47,7 +47,7 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy
    * Has every field unset; newBuilder starts from this instance.
    */
   private static final MGMTAPI$SystemConfiguration$ScrubPolicy DEFAULT_INSTANCE = new MGMTAPI$SystemConfiguration$ScrubPolicy();
-  public static final Parser PARSER = new ScrubPolicyParser2();
+  public static final Parser<MGMTAPI$SystemConfiguration$ScrubPolicy> PARSER = new ScrubPolicyParser2();
 
   MGMTAPI$SystemConfiguration$ScrubPolicy(GeneratedMessageV3.Builder builder) {
     super(builder);

@@ -409,7 +409,7 @@ public  final class MGMTAPI$SystemConfiguration$TieringPolicy extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new TieringPolicyParser2();
+    public static final Parser<MGMTAPI$SystemConfiguration$TieringPolicy> PARSER = new TieringPolicyParser2();
 
     public static Parser<MGMTAPI$SystemConfiguration$TieringPolicy> parser() {
         return PARSER;

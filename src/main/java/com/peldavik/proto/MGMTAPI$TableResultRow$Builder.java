@@ -38,6 +38,8 @@ public final class MGMTAPI$TableResultRow$Builder extends
   @java.lang.Override
   public MGMTAPI$TableResultRow$Builder clear() {
     super.clear();
+    column_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,12 @@ public final class MGMTAPI$TableResultRow$Builder extends
   @java.lang.Override
   public MGMTAPI$TableResultRow buildPartial() {
     MGMTAPI$TableResultRow result = new MGMTAPI$TableResultRow(this);
+    int from_bitField0_ = bitField0_;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      column_ = column_.getUnmodifiableView();
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+    result.column_ = column_;
     onBuilt();
     return result;
   }
@@ -112,6 +120,16 @@ public final class MGMTAPI$TableResultRow$Builder extends
 
   public MGMTAPI$TableResultRow$Builder mergeFrom(MGMTAPI$TableResultRow other) {
     if (other == MGMTAPI$TableResultRow.getDefaultInstance()) return this;
+    if (!other.column_.isEmpty()) {
+      if (column_.isEmpty()) {
+        column_ = other.column_;
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        ensureColumnIsMutable();
+        column_.addAll(other.column_);
+      }
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +156,152 @@ public final class MGMTAPI$TableResultRow$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  com.google.protobuf.LazyStringList column_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+  void ensureColumnIsMutable() {
+    if (!((bitField0_ & 0x00000001) != 0)) {
+      column_ = new com.google.protobuf.LazyStringArrayList(column_);
+      bitField0_ |= 0x00000001;
+     }
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @return A list containing the column.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getColumnList() {
+    return column_.getUnmodifiableView();
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @return The count of column.
+   */
+  public int getColumnCount() {
+    return column_.size();
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param index The index of the element to return.
+   * @return The column at the given index.
+   */
+  public java.lang.String getColumn(int index) {
+    return column_.get(index);
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the column at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getColumnBytes(int index) {
+    return column_.getByteString(index);
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param index The index to set the value at.
+   * @param value The column to set.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$TableResultRow$Builder setColumn(
+      int index, java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  ensureColumnIsMutable();
+    column_.set(index, value);
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param value The column to add.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$TableResultRow$Builder addColumn(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  ensureColumnIsMutable();
+    column_.add(value);
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param values The column to add.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$TableResultRow$Builder addAllColumn(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureColumnIsMutable();
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        values, column_);
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$TableResultRow$Builder clearColumn() {
+    column_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    onChanged();
+    return this;
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param value The bytes of the column to add.
+   * @return This builder for chaining.
+   */
+  public MGMTAPI$TableResultRow$Builder addColumnBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  ensureColumnIsMutable();
+    column_.add(value);
+    onChanged();
     return this;
   }
   @java.lang.Override

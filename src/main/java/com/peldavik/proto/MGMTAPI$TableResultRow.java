@@ -14,6 +14,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   MGMTAPI$TableResultRow() {
+    column_ = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   @java.lang.Override
@@ -36,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,15 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              column_ = new com.google.protobuf.LazyStringArrayList();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            column_.add(bs);
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -61,6 +72,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        column_ = column_.getUnmodifiableView();
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -78,6 +92,57 @@ private static final long serialVersionUID = 0L;
             MGMTAPI$TableResultRow.class, MGMTAPI$TableResultRow$Builder.class);
   }
 
+  public static final int COLUMN_FIELD_NUMBER = 1;
+  com.google.protobuf.LazyStringList column_;
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @return A list containing the column.
+   */
+  public com.google.protobuf.ProtocolStringList
+      getColumnList() {
+    return column_;
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @return The count of column.
+   */
+  public int getColumnCount() {
+    return column_.size();
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param index The index of the element to return.
+   * @return The column at the given index.
+   */
+  public java.lang.String getColumn(int index) {
+    return column_.get(index);
+  }
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the column at the given index.
+   */
+  public com.google.protobuf.ByteString
+      getColumnBytes(int index) {
+    return column_.getByteString(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +157,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < column_.size(); i++) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, column_.getRaw(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +169,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    {
+      int dataSize = 0;
+      for (int i = 0; i < column_.size(); i++) {
+        dataSize += computeStringSizeNoTag(column_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getColumnList().size();
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +192,8 @@ private static final long serialVersionUID = 0L;
     }
     MGMTAPI$TableResultRow other = (MGMTAPI$TableResultRow) obj;
 
+    if (!getColumnList()
+        .equals(other.getColumnList())) return false;
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +205,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getColumnCount() > 0) {
+      hash = (37 * hash) + COLUMN_FIELD_NUMBER;
+      hash = (53 * hash) + getColumnList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

@@ -4,4 +4,45 @@ package com.peldavik.proto;
 public interface MGMTAPI$TableResultRowOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.json.TableResultRow)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @return A list containing the column.
+   */
+  java.util.List<java.lang.String>
+      getColumnList();
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @return The count of column.
+   */
+  int getColumnCount();
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param index The index of the element to return.
+   * @return The column at the given index.
+   */
+  java.lang.String getColumn(int index);
+  /**
+   * <pre>
+   * number: as in AGGREGATES
+   * </pre>
+   *
+   * <code>repeated string column = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the column at the given index.
+   */
+  com.google.protobuf.ByteString
+      getColumnBytes(int index);
 }

@@ -278,5 +278,5 @@ public final class MGMTAPI$UnregisterVolumeMirrorResponse extends GeneratedMessa
 	/**
 	 * All the static parseFrom overloads delegate to this parser.
 	 */
-	public static final Parser PARSER = new MGMTAPI$UnregisterVolumeMirrorResponse$UnregisterVolumeMirrorResponse2();
+	public static final Parser<MGMTAPI$UnregisterVolumeMirrorResponse> PARSER = new MGMTAPI$UnregisterVolumeMirrorResponse$UnregisterVolumeMirrorResponse2();
 }

@@ -745,7 +745,7 @@ public final class MGMTAPI$UpdateConfigurationRequest extends
     /**
      * One parser instance is shared by all static parse methods and getParserForType().
      */
-    public static final Parser PARSER = new UpdateConfigurationRequestParser();
+    public static final Parser<MGMTAPI$UpdateConfigurationRequest> PARSER = new UpdateConfigurationRequestParser();
 
     public static Parser parser() {
         return PARSER;

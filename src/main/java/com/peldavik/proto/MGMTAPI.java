@@ -2527,2273 +2527,2288 @@ public final class MGMTAPI {
       "disk_name\030\002 \001(\t\022/\n\004type\030\003 \001(\0162!.peldavik" +
       ".json.DeviceHardwareType\022\r\n\005model\030\004 \001(\t\022" +
       "\016\n\006serial\030\005 \001(\t\022\020\n\010hostname\030\006 \001(\t\022\025\n\rsiz" +
-      "e_in_bytes\030\007 \001(\003\022\021\n\thandle_id\030\010 \001(\t\"\014\n\nD" +
-      "eviceList\"\027\n\025DeviceNetworkEndpoint\"[\n\022Ge" +
-      "tServicesRequest\0220\n\014service_type\030\001 \003(\0162\032" +
-      ".peldavik.json.ServiceType\022\023\n\013serviceUui" +
-      "d\030\002 \001(\t\"I\n\023GetServicesResponse\0222\n\007servic" +
-      "e\030\001 \003(\0132!.peldavik.json.ServiceDescripti" +
-      "on\"\224\006\n\022ServiceDescription\022\024\n\014service_uui" +
-      "d\030\001 \001(\t\022\024\n\014service_name\030\002 \001(\t\022L\n\021network" +
-      "_addresses\030\003 \003(\01321.peldavik.json.Service" +
-      "Description.NetworkEndpoint\022H\n\rstatus_se" +
-      "rver\030\004 \001(\01321.peldavik.json.ServiceDescri" +
-      "ption.NetworkEndpoint\0220\n\014service_type\030\005 " +
-      "\001(\0162\032.peldavik.json.ServiceType\022\036\n\026last_" +
-      "seen_timestamp_ms\030\006 \001(\003\022\024\n\014is_available\030" +
-      "\007 \001(\010\022\025\n\ris_registered\030\010 \001(\010\022\022\n\nis_prima" +
-      "ry\030\t \001(\010\022>\n\024failure_domain_infos\030\n \003(\0132 " +
-      ".peldavik.json.FailureDomainInfo\022U\n\032addi" +
-      "tional_service_address\030\013 \001(\01321.peldavik." +
-      "json.ServiceDescription.NetworkEndpoint\022" +
-      "\024\n\014rdma_enabled\030\014 \001(\010\022\033\n\023status_server_t" +
-      "oken\030\r \001(\t\022$\n\034x509_certificate_fingerpri" +
-      "nt\030\016 \001(\t\032\266\001\n\017NetworkEndpoint\022L\n\010protocol" +
-      "\030\001 \001(\0162:.peldavik.json.ServiceDescriptio" +
-      "n.NetworkEndpoint.Protocol\022\022\n\nip_address" +
-      "\030\002 \001(\t\022\014\n\004port\030\003 \001(\005\"3\n\010Protocol\022\t\n\005PLAI" +
-      "N\020\001\022\010\n\004HTTP\020\002\022\t\n\005HTTPS\020\003\022\007\n\003NFS\020\004\"\354\001\n\"Se" +
-      "rviceStatusServerNetworkEndpoint\022\020\n\010host" +
-      "name\030\001 \001(\t\022\014\n\004port\030\002 \001(\005\0220\n\014service_type" +
-      "\030\003 \001(\0162\032.peldavik.json.ServiceType\022\036\n\026la" +
-      "st_seen_timestamp_ms\030\004 \001(\003\022\024\n\014is_availab" +
-      "le\030\005 \001(\010\022\024\n\014service_uuid\030\006 \001(\t\022\024\n\014servic" +
-      "e_name\030\007 \001(\t\022\022\n\nis_primary\030\010 \001(\010\"\205\001\n\rVol" +
-      "umeMetrics\022\031\n\021update_operations\030\001 \001(\003\022\036\n" +
-      "\026update_operations_rate\030\002 \001(\002\022\031\n\021lookup_" +
-      "operations\030\003 \001(\003\022\036\n\026lookup_operations_ra" +
-      "te\030\004 \001(\002\"\205\001\n\026AsyncReplicationSource\022\'\n\037O" +
-      "BSOLETE_remote_registry_target\030\001 \003(\t\022&\n\036" +
-      "external_storage_location_uuid\030\002 \001(\t\022\032\n\022" +
-      "remote_volume_uuid\030\003 \001(\t\"k\n\030AsyncReplica" +
-      "tionProgress\022\031\n\021files_in_progress\030\001 \001(\003\022" +
-      "!\n\031in_sync_up_to_timestamp_s\030\002 \001(\003\022\021\n\tco" +
-      "nnected\030\003 \001(\010\"\266\003\n\027VolumeEncryptionContex" +
-      "t\022H\n\tkey_owner\030\001 \001(\01625.peldavik.json.Vol" +
-      "umeEncryptionContext.VolumeKeyOwner\022[\n\026f" +
-      "ile_encryption_method\030\002 \001(\0162;.peldavik.j" +
-      "son.VolumeEncryptionContext.FileEncrypti" +
-      "onMethod\022Y\n\025key_derivation_method\030\003 \001(\0162" +
-      ":.peldavik.json.VolumeEncryptionContext." +
-      "KeyDerivationMethod\"8\n\024FileEncryptionMet" +
-      "hod\022\017\n\013AES_XTS_128\020\000\022\017\n\013AES_XTS_256\020\001\"7\n" +
-      "\023KeyDerivationMethod\022\017\n\013HMAC_SHA256\020 \022\017\n" +
-      "\013HMAC_SHA512\020@\"&\n\016VolumeKeyOwner\022\010\n\004USER" +
-      "\020\000\022\n\n\006SYSTEM\020\001\"\242\007\n\006Volume\022\023\n\013volume_uuid" +
-      "\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\032\n\022replica_device_i" +
-      "ds\030\003 \003(\003\022+\n#preferred_primary_replica_de" +
-      "vice_id\030\004 \001(\003\022\036\n\026scheduled_for_deletion\030" +
-      "\005 \001(\010\022\036\n\026quota_disk_space_bytes\030\006 \001(\003\022\035\n" +
-      "\025used_disk_space_bytes\030\007 \001(\003\022\022\n\nfile_cou" +
-      "nt\030\010 \001(\003\022\035\n\025file_with_error_count\030\t \001(\003\022" +
-      "\027\n\017directory_count\030\n \001(\003\022=\n\027OBSOLETE_vol" +
-      "ume_metrics\030\013 \001(\0132\034.peldavik.json.Volume" +
-      "Metrics\022\025\n\rtenant_domain\030\014 \001(\t\022\025\n\rdevice" +
-      "_spread\030\r \003(\003\022\036\n\026last_finished_scrub_ms\030" +
-      "\016 \001(\003\022 \n\030last_successful_scrub_ms\030\017 \001(\003\022" +
-      "\031\n\021primary_device_id\030\020 \001(\003\022 \n\030used_logic" +
-      "al_space_bytes\030\021 \001(\003\022\"\n\032used_allocated_s" +
-      "pace_bytes\030\022 \001(\003\022\024\n\014bucket_names\030\023 \003(\t\022\"" +
-      "\n\032is_exclusive_volume_bucket\030\024 \001(\010\022\026\n\016te" +
-      "nant_default\030\025 \001(\010\022G\n\030async_replication_" +
-      "source\030\026 \001(\0132%.peldavik.json.AsyncReplic" +
-      "ationSource\022K\n\032async_replication_progres" +
-      "s\030\027 \001(\0132\'.peldavik.json.AsyncReplication" +
-      "Progress\022\037\n\027last_access_timestamp_s\030\030 \001(" +
-      "\003\022I\n\031volume_encryption_context\030\031 \001(\0132&.p" +
-      "eldavik.json.VolumeEncryptionContext\022\035\n\025" +
-      "creation_timestamp_ms\030\032 \001(\003\"P\n\021VolumeMap" +
-      "pingInfo\022\023\n\013volume_uuid\030\001 \001(\t\022\023\n\013volume_" +
-      "name\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\"\177\n\034GetVolu" +
-      "meMappingInfosRequest\022\014\n\004uuid\030\001 \003(\t\022 \n\030O" +
-      "BSOLETE_include_deleted\030\002 \001(\010\022\025\n\rtenant_" +
-      "domain\030\003 \001(\t\022\030\n\020include_mirrored\030\004 \001(\010\"\205" +
-      "\001\n\021RebalanceSettings\022*\n\"underutilized_th" +
-      "reshold_percentage\030\003 \001(\005\022)\n!overutilized" +
-      "_threshold_percentage\030\004 \001(\005\022\031\n\021max_bytes" +
-      "_to_move\030\005 \001(\003\"K\n\rScrubSettings\022!\n\031ec_co" +
-      "nsistency_check_only\030\002 \001(\010\022\027\n\017skip_open_" +
-      "files\030\001 \001(\010\"b\n\017CatchUpSettings\022#\n\033downti" +
-      "me_begin_timestamp_ms\030\001 \001(\003\022*\n\"OBSOLETE_" +
-      "downtime_end_timestamp_ms\030\002 \001(\003\"\252\002\n\022Make" +
-      "DeviceSettings\022\024\n\014service_uuid\030\001 \001(\t\0229\n\007" +
-      "fs_type\030\002 \001(\0162(.peldavik.json.MakeDevice" +
-      "Settings.FsType\022A\n\013device_type\030\003 \001(\0162,.p" +
-      "eldavik.json.MakeDeviceSettings.DeviceTy" +
-      "pe\022\023\n\013device_path\030\004 \001(\t\022\032\n\022initial_devic" +
-      "e_tag\030\005 \003(\t\"\033\n\006FsType\022\010\n\004EXT4\020\000\022\007\n\003XFS\020\001" +
-      "\"2\n\nDeviceType\022\014\n\010REGISTRY\020\000\022\014\n\010METADATA" +
-      "\020\001\022\010\n\004DATA\020\002\"\262\020\n\021CopyFilesSettings\0221\n\003jo" +
-      "b\030\001 \003(\0132$.peldavik.json.CopyFilesSetting" +
-      "s.Job\022\023\n\013run_as_user\030\002 \001(\010\032\324\017\n\003Job\022=\n\006so" +
-      "urce\030\001 \001(\0132-.peldavik.json.CopyFilesSett" +
-      "ings.Job.Location\022B\n\013destination\030\002 \001(\0132-" +
-      ".peldavik.json.CopyFilesSettings.Job.Loc" +
-      "ation\022;\n\006filter\030\003 \003(\0132+.peldavik.json.Co" +
-      "pyFilesSettings.Job.Filter\022_\n\031destinatio" +
-      "n_file_settings\030\004 \001(\0132<.peldavik.json.Co" +
-      "pyFilesSettings.Job.DestinationFileSetti" +
-      "ngs\022Q\n\026OBSOLETE_commit_action\030\005 \001(\01621.pe" +
-      "ldavik.json.CopyFilesSettings.Job.Commit" +
-      "Action\022%\n\035do_not_fail_on_modified_files\030" +
-      "\006 \001(\010\022)\n!OBSOLETE_do_not_fail_on_any_err" +
-      "or\030\007 \001(\010\022\027\n\017max_concurrency\030\010 \001(\003\032\202\004\n\010Lo" +
-      "cation\022H\n\010peldavik\030\001 \001(\01326.peldavik.json" +
-      ".CopyFilesSettings.Job.Location.Peldavik" +
-      "\022I\n\ts3_bucket\030\002 \001(\01326.peldavik.json.Copy" +
-      "FilesSettings.Job.Location.S3Bucket\022&\n\036e" +
-      "xternal_storage_location_uuid\030\003 \001(\t\022U\n\017a" +
-      "zure_container\030\004 \001(\0132<.peldavik.json.Cop" +
-      "yFilesSettings.Job.Location.AzureContain" +
-      "er\032T\n\010Peldavik\022\020\n\010registry\030\001 \003(\t\022\016\n\006volu" +
-      "me\030\002 \001(\t\022\014\n\004path\030\003 \001(\t\022\030\n\020snapshot_versi" +
-      "on\030\005 \001(\003\032Y\n\010S3Bucket\022\013\n\003url\030\001 \001(\t\022\025\n\racc" +
-      "ess_key_id\030\002 \001(\t\022\031\n\021access_key_secret\030\003 " +
-      "\001(\t\022\016\n\006prefix\030\004 \001(\t\0321\n\016AzureContainer\022\013\n" +
-      "\003url\030\001 \001(\t\022\022\n\naccess_key\030\002 \001(\t\032\350\002\n\006Filte" +
-      "r\022>\n\004type\030\001 \001(\01620.peldavik.json.CopyFile" +
-      "sSettings.Job.Filter.Type\022F\n\010operator\030\002 " +
-      "\001(\01624.peldavik.json.CopyFilesSettings.Jo" +
-      "b.Filter.Operator\022\r\n\005value\030\003 \001(\003\"Q\n\004Type" +
-      "\022\025\n\021CURRENT_FILE_SIZE\020\001\022\025\n\021LAST_ACCESS_A" +
-      "GE_S\020\002\022\033\n\027LAST_MODIFICATION_AGE_S\020\003\"t\n\010O" +
-      "perator\022\020\n\014SMALLER_THAN\020\001\022\017\n\013LARGER_THAN" +
-      "\020\002\022\n\n\006EQUALS\020\003\022\034\n\030SMALLER_THAN_OR_EQUAL_" +
-      "TO\020\004\022\033\n\027LARGER_THAN_OR_EQUAL_TO\020\005\032\254\003\n\027De" +
-      "stinationFileSettings\022d\n\017create_behavior" +
-      "\030\001 \001(\0162K.peldavik.json.CopyFilesSettings" +
-      ".Job.DestinationFileSettings.CreateBehav" +
-      "ior\022j\n\022redundancy_setting\030\002 \001(\0162N.peldav" +
-      "ik.json.CopyFilesSettings.Job.Destinatio" +
-      "nFileSettings.RedundancySetting\022\030\n\020chang" +
-      "e_ownership\030\003 \001(\010\"l\n\016CreateBehavior\022\027\n\023F" +
-      "AIL_IF_FILE_EXISTS\020\001\022\033\n\027OVERWRITE_EXISTI" +
-      "NG_FILE\020\002\022$\n OVERWRITE_EXISTING_FILE_IF_" +
-      "OLDER\020\003\"7\n\021RedundancySetting\022\"\n\036APPLY_DE" +
-      "STINATION_POLICY_RULES\020\001\"\316\001\n\014CommitActio" +
-      "n\022\010\n\004NONE\020\000\022\026\n\022DELETE_SOURCE_FILE\020\001\022\035\n\031M" +
-      "OVE_TO_EXTERNAL_LOCATION\020\002\022\037\n\033MOVE_FROM_" +
-      "EXTERNAL_LOCATION\020\003\022\035\n\031COPY_TO_EXTERNAL_" +
-      "LOCATION\020\004\022\037\n\033COPY_FROM_EXTERNAL_LOCATIO" +
-      "N\020\005\022\034\n\030DELETE_EXTERNAL_LOCATION\020\006\"\360\001\n\013Su" +
-      "bjectList\022-\n\004type\030\001 \001(\0162\037.peldavik.json." +
-      "SubjectList.Type\022\022\n\nsubject_id\030\002 \003(\t\022A\n\013" +
-      "device_type\030\003 \001(\0162,.peldavik.json.MakeDe" +
-      "viceSettings.DeviceType\"[\n\004Type\022\n\n\006VOLUM" +
-      "E\020\001\022\014\n\010SNAPSHOT\020\002\022\n\n\006DEVICE\020\003\022\026\n\022UNFORMA" +
-      "TTED_DEVICE\020\004\022\013\n\007SERVICE\020\005\022\010\n\004TASK\020\006\"\344\030\n" +
-      "\010TaskInfo\022\017\n\007task_id\030\001 \001(\t\022*\n\ttask_type\030" +
-      "\002 \001(\0162\027.peldavik.json.TaskType\022\'\n\005state\030" +
-      "\003 \001(\0162\030.peldavik.json.TaskState\0222\n\rtask_" +
-      "priority\030\004 \001(\0162\033.peldavik.json.TaskPrior" +
-      "ity\022\037\n\027submission_timestamp_ms\030\005 \001(\003\022\030\n\020" +
-      "total_runtime_ms\030\006 \001(\003\022\032\n\022begin_timestam" +
-      "p_ms\030\007 \001(\003\022\030\n\020end_timestamp_ms\030\010 \001(\003\022\025\n\r" +
-      "error_message\030\t \001(\t\022\017\n\007comment\030\n \001(\t\022\025\n\r" +
-      "super_task_id\030\013 \001(\t\022)\n\005scope\030\014 \003(\0132\032.pel" +
-      "davik.json.SubjectList\0222\n\010progress\030\r \001(\013" +
-      "2 .peldavik.json.TaskInfo.Progress\0228\n\013pe" +
-      "rformance\030\016 \003(\0132#.peldavik.json.TaskInfo" +
-      ".Performance\022;\n\rerror_details\030\017 \003(\0132$.pe" +
-      "ldavik.json.TaskInfo.ErrorDetails\0225\n\nown" +
-      "er_type\030\020 \001(\0162!.peldavik.json.TaskInfo.O" +
-      "wnerType\022\022\n\nowner_name\030\021 \001(\t\022?\n\024make_dev" +
-      "ice_settings\030\022 \003(\0132!.peldavik.json.MakeD" +
-      "eviceSettings\022<\n\022copy_file_settings\030\023 \001(" +
-      "\0132 .peldavik.json.CopyFilesSettings\022A\n\025d" +
-      "elete_files_settings\030\024 \001(\0132\".peldavik.js" +
-      "on.DeleteFilesSettings\022C\n\021execution_prob" +
-      "lem\030\025 \001(\0132(.peldavik.json.TaskInfo.Execu" +
-      "tionProblem\022C\n\021scheduling_reason\030\026 \003(\0162(" +
-      ".peldavik.json.TaskInfo.SchedulingReason" +
-      "\032\347\004\n\010Progress\022\030\n\020success_fraction\030\001 \001(\002\022" +
-      "\030\n\020failure_fraction\030\002 \001(\002\022\026\n\016time_elapse" +
-      "d_s\030\003 \001(\003\022\r\n\005eta_s\030\004 \001(\003\022\"\n\032operations_i" +
-      "n_flight_count\030\005 \001(\005\022U\n\026long_running_ope" +
-      "ration\030\006 \003(\01325.peldavik.json.TaskInfo.Pr" +
-      "ogress.LongRunningOperation\022-\n%current_l" +
-      "ong_running_operations_count\030\007 \001(\005\022+\n#to" +
-      "tal_long_running_operations_count\030\010 \001(\003\022" +
-      "\036\n\026human_readable_summary\030\t \001(\t\022%\n\035are_a" +
-      "ll_subject_operations_ok\030\n \001(\010\022?\n\033OBSOLE" +
-      "TE_stalled_by_subject\030\013 \001(\0132\032.peldavik.j" +
-      "son.SubjectList\032\240\001\n\024LongRunningOperation" +
-      "\022\024\n\014operation_id\030\001 \001(\t\022\017\n\007subject\030\002 \001(\t\022" +
-      "\022\n\nrpc_target\030\003 \003(\t\022\017\n\007details\030\004 \001(\t\022\032\n\022" +
-      "start_timestamp_ms\030\005 \001(\003\022 \n\030time_spend_p" +
-      "rocessing_ms\030\006 \001(\003\032\246\010\n\020ExecutionProblem\022" +
-      "%\n\035operations_for_offline_device\030\001 \001(\005\022\031" +
-      "\n\021offline_device_id\030\002 \003(\003\022\"\n\032operations_" +
-      "for_full_device\030\003 \001(\005\022\026\n\016full_device_id\030" +
-      "\004 \003(\003\022\'\n\037operations_for_defective_device" +
-      "\030\005 \001(\005\022\033\n\023defective_device_id\030\006 \003(\003\022\'\n\037o" +
-      "perations_for_unmounted_device\030\007 \001(\005\022\033\n\023" +
-      "unmounted_device_id\030\010 \003(\003\022*\n\"operations_" +
-      "for_unregistered_device\030\t \001(\005\022\036\n\026unregis" +
-      "tered_device_id\030\n \003(\003\022\"\n\032operations_for_" +
-      "busy_device\030\013 \001(\005\022\023\n\013busy_device\030\014 \003(\003\022(" +
-      "\n operations_for_no_primary_volume\030\r \001(\005" +
-      "\022\036\n\026no_primary_volume_uuid\030\016 \003(\t\022%\n\035oper" +
-      "ations_for_deleted_volume\030\017 \001(\005\022\033\n\023delet" +
-      "ed_volume_uuid\030\020 \003(\t\022*\n\"operations_for_u" +
-      "navailable_service\030\021 \001(\005\022 \n\030unavailable_" +
-      "service_uuid\030\022 \003(\t\022%\n\035operations_for_rem" +
-      "ote_cluster\030\023 \001(\005\022\026\n\016remote_cluster\030\024 \003(" +
-      "\t\022d\n\037operation_count_per_volume_uuid\030\025 \003" +
-      "(\0132;.peldavik.json.TaskInfo.ExecutionPro" +
-      "blem.CounterByRpcTarget\022b\n\035operation_cou" +
-      "nt_per_device_id\030\026 \003(\0132;.peldavik.json.T" +
-      "askInfo.ExecutionProblem.CounterByRpcTar" +
-      "get\022e\n operation_count_per_service_uuid\030" +
-      "\027 \003(\0132;.peldavik.json.TaskInfo.Execution" +
-      "Problem.CounterByRpcTarget\0327\n\022CounterByR" +
-      "pcTarget\022\022\n\nidentifier\030\001 \001(\t\022\r\n\005count\030\002 " +
-      "\001(\005\032\316\001\n\013Performance\0226\n\004type\030\001 \001(\0162(.peld" +
-      "avik.json.TaskInfo.Performance.Type\022\022\n\np" +
-      "er_second\030\002 \001(\002\022\021\n\tprocessed\030\003 \001(\003\022\r\n\005er" +
-      "ror\030\004 \001(\003\022\r\n\005total\030\005 \001(\003\"B\n\004Type\022\010\n\004BYTE" +
-      "\020\000\022\010\n\004FILE\020\001\022\n\n\006VOLUME\020\002\022\014\n\010REGISTRY\020\003\022\014" +
-      "\n\010SCANNING\020\004\0321\n\014ErrorDetails\022\023\n\013descript" +
-      "ion\030\001 \001(\t\022\014\n\004item\030\002 \003(\t\")\n\tOwnerType\022\010\n\004" +
-      "USER\020\000\022\022\n\016HEALTH_MANAGER\020\001\"\336\001\n\020Schedulin" +
-      "gReason\022\033\n\027ALL_SUBTASKS_TERMINATED\020\000\022\035\n\031" +
-      "NOT_IN_MAINTENANCE_WINDOW\020\001\022\034\n\030HAS_HIGHE" +
-      "R_PRIORITY_TASK\020\002\022\031\n\025NUMBER_OF_TASKS_LIM" +
-      "IT\020\003\022(\n$NUMBER_OF_INACCESSIBLE_DEVICES_L" +
-      "IMIT\020\004\022\032\n\026PRECONDITION_VIOLATION\020\005\022\017\n\013US" +
-      "ER_ACTION\020\006\"\301\006\n\022FileLayoutSettings\022\024\n\014st" +
-      "ripe_width\030\001 \001(\005\022\032\n\022replication_factor\030\002" +
-      " \001(\005\022\030\n\020block_size_bytes\030\003 \001(\005\022\031\n\021object" +
-      "_size_bytes\030\004 \001(\003\022I\n\017striping_method\030\005 \001" +
-      "(\01620.peldavik.json.FileLayoutSettings.St" +
-      "ripingMethod\022\032\n\022segment_size_bytes\030\006 \001(\003" +
-      "\022?\n\ncrc_method\030\007 \001(\0162+.peldavik.json.Fil" +
-      "eLayoutSettings.CrcMethod\022E\n\rcoding_meth" +
-      "od\030\010 \001(\0162..peldavik.json.FileLayoutSetti" +
-      "ngs.CodingMethod\022\032\n\022coding_data_blocks\030\t" +
-      " \001(\005\022\034\n\024coding_parity_blocks\030\n \001(\005\022M\n\021pe" +
-      "rsistent_format\030\013 \001(\01622.peldavik.json.Fi" +
-      "leLayoutSettings.PersistentFormat\022M\n\021red" +
-      "undancy_method\030\014 \001(\01622.peldavik.json.Fil" +
-      "eLayoutSettings.RedundancyMethod\"3\n\016Stri" +
-      "pingMethod\022\017\n\013BLOCK_LEVEL\020\001\022\020\n\014OBJECT_LE" +
-      "VEL\020\002\"5\n\tCrcMethod\022\n\n\006CRC32C\020\001\022\n\n\006NO_CRC" +
-      "\020\002\022\020\n\014CRC_32_ISCSI\020\003\"*\n\014CodingMethod\022\010\n\004" +
-      "NONE\020\001\022\020\n\014REED_SOLOMON\020\002\"*\n\020PersistentFo" +
-      "rmat\022\006\n\002V1\020\001\022\006\n\002V2\020\002\022\006\n\002V3\020\003\"9\n\020Redundan" +
-      "cyMethod\022\n\n\006CUSTOM\020\000\022\031\n\025AUTO_WRITE_SEQUE" +
-      "NTIAL\020\001\"\335\003\n\021PlacementSettings\022C\n\024require" +
-      "d_device_tags\030\001 \001(\0132%.peldavik.json.Plac" +
-      "ementSettings.Tags\022D\n\025forbidden_device_t" +
-      "ags\030\002 \001(\0132%.peldavik.json.PlacementSetti" +
-      "ngs.Tags\022\037\n\027soften_tag_requirements\030\007 \001(" +
-      "\010\022\"\n\032prefer_client_local_device\030\003 \001(\010\022\036\n" +
-      "\026optimize_for_mapreduce\030\005 \001(\010\022=\n\023failure" +
-      "_domain_type\030\004 \001(\0162 .peldavik.json.Failu" +
-      "reDomainType\022J\n\020placement_method\030\006 \001(\01620" +
-      ".peldavik.json.PlacementSettings.Placeme" +
-      "ntMethod\032\024\n\004Tags\022\014\n\004tags\030\001 \003(\t\"7\n\017Placem" +
-      "entMethod\022\r\n\tTAG_BASED\020\000\022\025\n\021AUTOMATIC_HD" +
-      "D_SSD\020\001\"\363\t\n\016FileIoSettings\022&\n\036OBSOLETE_c" +
-      "ache_size_in_objects\030\001 \001(\003\022(\n OBSOLETE_e" +
-      "nable_async_writebacks\030\002 \001(\010\022*\n\"OBSOLETE" +
-      "_async_writebacks_are_sync\030\003 \001(\010\022+\n#enab" +
-      "le_client_checksum_verification\030\004 \001(\010\022*\n" +
-      "\"enable_client_checksum_computation\030\005 \001(" +
-      "\010\0220\n\013sync_writes\030\006 \001(\0162\033.peldavik.json.M" +
-      "odeOverride\022.\n\tdirect_io\030\007 \001(\0162\033.peldavi" +
-      "k.json.ModeOverride\022!\n\031OBSOLETE_interact" +
-      "ive_mode\030\010 \001(\010\022!\n\031OBSOLETE_implicit_lock" +
-      "ing\030\t \001(\010\022;\n\022lost_lock_behavior\030\n \001(\0162\037." +
-      "peldavik.json.LostLockBehavior\022 \n\030OBSOLE" +
-      "TE_keep_page_cache\030\013 \001(\010\022A\n\025implicit_loc" +
-      "king_mode\030\014 \001(\0162\".peldavik.json.Implicit" +
-      "LockingMode\022 \n\030enable_direct_writebacks\030" +
-      "\r \001(\010\022#\n\033notify_dataservice_on_close\030\016 \001" +
-      "(\010\022:\n\024keep_page_cache_mode\030\017 \001(\0162\034.pelda" +
-      "vik.json.PageCacheMode\022@\n\031OBSOLETE_quoru" +
-      "m_read_mode\030\020 \001(\0162\035.peldavik.json.Quorum" +
-      "ReadMode\0223\n\016rpc_retry_mode\030\021 \001(\0162\033.pelda" +
-      "vik.json.RpcRetryMode\022H\n\024ec_required_par" +
-      "ities\030\022 \001(\0162*.peldavik.json.FileIoSettin" +
-      "gs.EcParityMode\022;\n\nlock_scope\030\023 \001(\0162\'.pe" +
-      "ldavik.json.FileIoSettings.LockScope\022=\n\013" +
-      "io_priority\030\024 \001(\0162(.peldavik.json.FileIo" +
-      "Settings.IoPriority\022+\n#defer_writeback_a" +
-      "fter_close_up_to_s\030\025 \001(\003\022!\n\031handle_concu" +
-      "rrent_appends\030\026 \001(\010\022\032\n\022enable_prefetchin" +
-      "g\030\027 \001(\010\"\'\n\014EcParityMode\022\013\n\007RELAXED\020\001\022\n\n\006" +
-      "STRONG\020\002\"#\n\tLockScope\022\n\n\006GLOBAL\020\001\022\n\n\006CLI" +
-      "ENT\020\002\"F\n\nIoPriority\022\020\n\014LOW_PRIORITY\020\001\022\023\n" +
-      "\017NORMAL_PRIORITY\020\002\022\021\n\rHIGH_PRIORITY\020\003\"\305\010" +
-      "\n\006Client\022\023\n\013client_uuid\030\001 \001(\t\022\033\n\023mounted" +
-      "_volume_uuid\030\002 \001(\t\022\031\n\021local_mount_point\030" +
-      "\003 \001(\t\022\037\n\027client_software_version\030\004 \001(\t\022\021" +
-      "\n\tclient_os\030\005 \001(\t\022\025\n\rclient_kernel\030\006 \001(\t" +
-      "\022\020\n\010hostname\030\007 \001(\t\022\027\n\017mount_user_name\030\010 " +
-      "\001(\t\022\031\n\021status_server_url\030\t \001(\t\022\034\n\024client" +
-      "_start_time_ms\030\n \001(\003\022\022\n\nbytes_read\030\013 \001(\003",
-      "\022\025\n\rbytes_written\030\014 \001(\003\022\021\n\tread_rate\030\r \001" +
-      "(\003\022\022\n\nwrite_rate\030\016 \001(\003\022\027\n\017read_operation" +
-      "s\030\017 \001(\003\022\030\n\020write_operations\030\020 \001(\003\022\022\n\nthr" +
-      "oughput\030\021 \001(\003\022\014\n\004iops\030\022 \001(\003\022\031\n\021bytes_tra" +
-      "nsferred\030\023 \001(\003\0222\n\007service\030\024 \001(\0132!.peldav" +
-      "ik.json.ServiceDescription\022\034\n\024read_opera" +
-      "tions_rate\030\025 \001(\003\022\035\n\025write_operations_rat" +
-      "e\030\026 \001(\003\022:\n\023top_creates_per_sec\030\027 \003(\0132\035.p" +
-      "eldavik.json.Client.TopInfo\022:\n\023top_delet" +
-      "es_per_sec\030\030 \003(\0132\035.peldavik.json.Client." +
-      "TopInfo\0228\n\021top_stats_per_sec\030\031 \003(\0132\035.pel" +
-      "davik.json.Client.TopInfo\022/\n\010top_iops\030\032 " +
-      "\003(\0132\035.peldavik.json.Client.TopInfo\022C\n\034to" +
-      "p_throughput_bytes_per_sec\030\033 \003(\0132\035.pelda" +
-      "vik.json.Client.TopInfo\022;\n\024top_readdirs_" +
-      "per_sec\030\034 \003(\0132\035.peldavik.json.Client.Top" +
-      "Info\0228\n\021top_opens_per_sec\030\035 \003(\0132\035.peldav" +
-      "ik.json.Client.TopInfo\032m\n\007TopInfo\022\023\n\013vol" +
-      "ume_uuid\030\001 \001(\t\022\014\n\004user\030\002 \001(\t\022\017\n\007process\030" +
-      "\003 \001(\t\022\021\n\tdirectory\030\004 \001(\t\022\014\n\004file\030\005 \001(\t\022\r" +
-      "\n\005value\030\006 \001(\001\"\312\004\n\nFiringRule\022\027\n\017rule_ide" +
-      "ntifier\030\001 \001(\t\0228\n\010severity\030\002 \001(\0162&.peldav" +
-      "ik.json.FiringRule.RuleSeverity\022.\n\013alert" +
-      "_state\030\t \001(\0162\031.peldavik.json.AlertState\022" +
-      "\021\n\tdevice_id\030\003 \001(\t\022\024\n\014service_uuid\030\004 \001(\t" +
-      "\022\023\n\013volume_uuid\030\005 \001(\t\022\023\n\013client_uuid\030\n \001" +
-      "(\t\022\021\n\ttenant_id\030\013 \001(\t\022\026\n\016user_at_tenant\030" +
-      "\014 \001(\t\022\027\n\017group_at_tenant\030\r \001(\t\022\034\n\024extern" +
-      "al_location_id\030\024 \001(\t\022\n\n\002db\030\006 \001(\t\022\016\n\006conf" +
-      "ig\030\016 \001(\t\022\020\n\010hostname\030\020 \001(\t\022\017\n\007task_id\030\023 " +
-      "\001(\t\022\024\n\014user_message\030\007 \001(\t\022\035\n\025user_sugges" +
-      "ted_action\030\010 \001(\t\022\030\n\020alert_identifier\030\017 \001" +
-      "(\t\022 \n\030firing_since_timestamp_s\030\021 \001(\003\022\"\n\032" +
-      "silenced_until_timestamp_s\030\022 \001(\003\"0\n\014Rule" +
-      "Severity\022\010\n\004INFO\020\001\022\013\n\007WARNING\020\002\022\t\n\005ERROR" +
-      "\020\003\"\306\010\n\020SystemStatistics\022>\n\013task_counts\030\001" +
-      " \003(\0132).peldavik.json.SystemStatistics.Ta" +
-      "skCount\022H\n\025data_mover_task_count\030\002 \003(\0132)" +
-      ".peldavik.json.SystemStatistics.TaskCoun" +
-      "t\022\037\n\027registered_device_count\030\003 \001(\005\022!\n\031un" +
-      "associated_device_count\030\004 \001(\005\022 \n\030unavail" +
-      "able_device_count\030\005 \001(\005\022\035\n\025decommissione" +
-      "d_device\030\006 \001(\005\022\024\n\014volume_count\030\007 \001(\005\022\036\n\026" +
-      "defective_device_count\030\010 \001(\005\022(\n unmounte" +
-      "d_available_device_count\030\t \001(\005\0221\n)not_on" +
-      "line_empty_undefective_device_count\030\n \001(" +
-      "\005\022(\n offline_undefective_device_count\030\013 " +
-      "\001(\005\0223\n+online_unavailable_undefective_de" +
-      "vice_count\030\014 \001(\005\022 \n\030unformatted_device_c" +
-      "ount\030\r \001(\005\022\037\n\027total_physical_capacity\030\016 " +
-      "\001(\003\022\034\n\024total_physical_usage\030\017 \001(\003\022\036\n\026tot" +
-      "al_logical_capacity\030\020 \001(\003\022\033\n\023total_logic" +
-      "al_usage\030\021 \001(\003\022\037\n\027active_info_alert_coun" +
-      "t\030\022 \001(\005\022\037\n\027active_warn_alert_count\030\023 \001(\005" +
-      "\022 \n\030active_error_alert_count\030\024 \001(\005\022\034\n\024si" +
-      "lenced_alert_count\030\025 \001(\005\022 \n\030acknowledged" +
-      "_alert_count\030\026 \001(\005\022\024\n\014client_count\030\027 \001(\005" +
-      "\022\037\n\027available_service_count\030\030 \001(\005\022!\n\031una" +
-      "vailable_service_count\030\031 \001(\005\032\224\001\n\tTaskCou" +
-      "nt\0227\n\ntask_state\030\001 \001(\0162\030.peldavik.json.T" +
-      "askState:\tSCHEDULED\022\022\n\ntask_count\030\002 \001(\005\022" +
-      "\035\n\025task_with_error_count\030\004 \001(\005\022\033\n\023OBSOLE" +
-      "TE_has_errors\030\003 \001(\010\"\271\004\n\nRuleAction\0229\n\013ac" +
-      "tion_type\030\001 \001(\0162$.peldavik.json.RuleActi" +
-      "on.ActionType\022\034\n\024notify_email_address\030\002 " +
-      "\003(\t\"\321\003\n\nActionType\022\016\n\nDO_NOTHING\020\000\022\036\n\032OB" +
-      "SOLETE_REGENERATE_DEVICE\020\001\022\037\n\033OBSOLETE_S" +
-      "ET_DEVICE_OFFLINE\020\002\022$\n OBSOLETE_SET_DEVI" +
-      "CE_DISCONNECTED\020\003\022\023\n\017OBSOLETE_NOTIFY\020\004\022%" +
-      "\n!OBSOLETE_ENFORCE_VOLUME_PLACEMENT\020\005\022\031\n" +
-      "\025OBSOLETE_SCRUB_VOLUME\020\006\022\033\n\027OBSOLETE_CLE" +
-      "ANUP_DEVICE\020\007\022\035\n\031OBSOLETE_REBALANCE_DEVI" +
-      "CE\020\010\022#\n\037OBSOLETE_ENFORCE_FILE_PLACEMENT\020" +
-      "\t\022&\n\"OBSOLETE_TRIGGER_VOLUME_CHECKPOINT\020" +
-      "\n\022$\n OBSOLETE_RESET_VOLUME_ACCOUNTING\020\013\022" +
-      "%\n!OBSOLETE_MANAGE_REGISTRY_REPLICAS\020\014\022\037" +
-      "\n\033OBSOLETE_UNREGISTER_SERVICE\020\r\"i\n\014Restr" +
-      "ictTime\022\031\n\021restrict_to_hours\030\001 \003(\005\022\034\n\024re" +
-      "strict_to_weekdays\030\002 \003(\005\022 \n\030restrict_to_" +
-      "week_of_year\030\003 \003(\005\"v\n\022AlertConfiguration" +
-      "\022\017\n\007enabled\030\001 \002(\010\022\033\n\023alert_after_seconds" +
-      "\030\002 \001(\005\0222\n\rrestrict_time\030\003 \001(\0132\033.peldavik" +
-      ".json.RestrictTime\"\242\003\n\016RuleDescriptor\022\027\n" +
-      "\017rule_identifier\030\001 \001(\t\022>\n\023alert_configur" +
-      "ation\030\002 \001(\0132!.peldavik.json.AlertConfigu" +
-      "ration\022\031\n\021sensor_identifier\030\003 \001(\t\022\031\n\021sen" +
-      "sor_parameters\030\004 \003(\t\022\032\n\022sensor_descripti" +
-      "on\030\005 \001(\t\022\026\n\016sensor_message\030\006 \001(\t\022\037\n\027sens" +
-      "or_suggested_action\030\007 \001(\t\0223\n\020obsolete_ac" +
-      "tions\030\010 \003(\0132\031.peldavik.json.RuleAction\022=" +
-      "\n\032obsolete_supported_actions\030\t \003(\0132\031.pel" +
-      "davik.json.RuleAction\0228\n\010severity\030\n \001(\0162" +
-      "&.peldavik.json.FiringRule.RuleSeverity\"" +
-      "\303\001\n\021RuleConfiguration\022\027\n\017rule_identifier" +
-      "\030\001 \001(\t\022\017\n\007enabled\030\002 \001(\010\022\033\n\023alert_after_s" +
-      "econds\030\003 \001(\005\0222\n\rrestrict_time\030\004 \001(\0132\033.pe" +
-      "ldavik.json.RestrictTime\0223\n\020obsolete_act" +
-      "ions\030\005 \003(\0132\031.peldavik.json.RuleAction\"w\n" +
-      "\033VolumeMetadataConfiguration\022<\n\022placemen" +
-      "t_settings\030\001 \001(\0132 .peldavik.json.Placeme" +
-      "ntSettings\022\032\n\022replication_factor\030\002 \001(\005\"\200" +
-      "\002\n\023FileRetentionPolicy\022F\n\010property\030\001 \003(\016" +
-      "24.peldavik.json.FileRetentionPolicy.Ret" +
-      "entionProperty\022$\n\034default_retention_dura" +
-      "tion_s\030\002 \001(\003\"{\n\021RetentionProperty\022\020\n\014RET" +
-      "AIN_UNTIL\020\001\022\020\n\014DELETE_AFTER\020\002\022\030\n\024MAY_EXT" +
-      "END_RETENTION\020\004\022\031\n\025MAY_SHORTEN_RETENTION" +
-      "\020\010\022\r\n\tIMMUTABLE\020\020\"n\n\025TimestampUpdatePoli" +
-      "cy\022\'\n\037update_file_atime_after_seconds\030\001 " +
-      "\001(\021\022,\n$update_directory_atime_after_seco" +
-      "nds\030\002 \001(\021\"h\n\023VolumeConfiguration\022Q\n\035volu" +
-      "me_metadata_configuration\030\003 \001(\0132*.peldav" +
-      "ik.json.VolumeMetadataConfiguration\"\257\002\n\031" +
-      "TenantDomainConfiguration\022\021\n\ttenant_id\030\001" +
-      " \001(\t\022\014\n\004name\030\004 \001(\t\022\033\n\023restrict_to_networ" +
-      "k\030\002 \003(\t\022L\n\rvolume_access\030\003 \003(\01325.peldavi" +
-      "k.json.TenantDomainConfiguration.VolumeA" +
-      "ccess\022\027\n\017privileged_user\030\006 \003(\t\022\030\n\020privil" +
-      "eged_group\030\007 \001(\t\032S\n\014VolumeAccess\022\023\n\013volu" +
-      "me_uuid\030\001 \001(\t\022\033\n\023restrict_to_network\030\002 \001" +
-      "(\t\022\021\n\tread_only\030\003 \001(\010\"\226\001\n\031GroupsToAttrib" +
-      "utesMapping\022\r\n\005group\030\001 \003(\t\0221\n\004role\030\002 \001(\016" +
-      "2\027.peldavik.json.UserRole:\nSUPER_USER\022\032\n" +
-      "\022admin_of_tenant_id\030\003 \001(\t\022\033\n\023member_of_t" +
-      "enant_id\030\004 \001(\t\"q\n\rFailureDomain\022\014\n\004name\030" +
-      "\001 \001(\t\0225\n\013domain_type\030\002 \001(\0162 .peldavik.js" +
-      "on.FailureDomainType\022\n\n\002ip\030\003 \003(\t\022\017\n\007netw" +
-      "ork\030\004 \003(\t\"J\n\032FailureDomainConfiguration\022" +
-      ",\n\006domain\030\001 \003(\0132\034.peldavik.json.FailureD" +
-      "omain\"\344\001\n\nUserSource\022?\n\016directory_type\030\001" +
-      " \001(\0162\'.peldavik.json.UserSource.Director" +
-      "yType\022\024\n\014directory_id\030\002 \001(\t\022$\n\034last_upda" +
-      "te_timestamp_millis\030\003 \001(\003\022\017\n\007user_id\030\004 \001" +
-      "(\t\"H\n\rDirectoryType\022\025\n\021INTERNAL_DATABASE" +
-      "\020\001\022\010\n\004LDAP\020\002\022\014\n\010KEYSTONE\020\003\022\010\n\004OIDC\020\004\"\300\003\n" +
-      "\021UserConfiguration\022\n\n\002id\030\001 \001(\t\022.\n\013hash_m" +
-      "ethod\030\002 \001(\0162\031.peldavik.json.HashMethod\022\025" +
-      "\n\rpassword_hash\030\003 \001(\t\022\014\n\004salt\030\004 \001(\t\022\r\n\005e" +
-      "mail\030\005 \001(\t\022%\n\004role\030\006 \003(\0162\027.peldavik.json" +
-      ".UserRole\022\032\n\022admin_of_tenant_id\030\007 \003(\t\022\037\n" +
-      "\027last_login_directory_id\030\017 \001(\t\022\037\n\027last_l" +
-      "ogin_timestamp_ms\030\010 \001(\003\022C\n\026access_key_cr" +
-      "edentials\030\t \003(\0132#.peldavik.json.AccessKe" +
-      "yCredentials\022\025\n\rprimary_group\030\r \001(\t\022\r\n\005g" +
-      "roup\030\n \003(\t\022.\n\013user_source\030\013 \003(\0132\031.peldav" +
-      "ik.json.UserSource\022\033\n\023member_of_tenant_i" +
-      "d\030\014 \003(\t\"\251\001\n\024AccessKeyCredentials\022\025\n\racce" +
-      "ss_key_id\030\001 \001(\t\022\031\n\021secret_access_key\030\002 \001" +
-      "(\t\022 \n\030valid_until_timestamp_ms\030\003 \001(\003\022*\n\004" +
-      "type\030\004 \001(\0162\034.peldavik.json.AccessKeyType" +
-      "\022\021\n\ttenant_id\030\005 \001(\t\"\354\002\n\017ConsumingEntity\022" +
-      "1\n\004type\030\001 \001(\0162#.peldavik.json.ConsumingE" +
-      "ntity.Type\022\022\n\nidentifier\030\002 \001(\t\022\021\n\ttenant" +
-      "_id\030\003 \001(\t\022 \n\030disable_oversubscription\030\004 " +
-      "\001(\010\022=\n\023failure_domain_type\030\005 \001(\0162 .pelda" +
-      "vik.json.FailureDomainType\022\021\n\tvolume_id\030" +
-      "\006 \001(\t\"\212\001\n\004Type\022\010\n\004USER\020\000\022\t\n\005GROUP\020\001\022\n\n\006T" +
-      "ENANT\020\002\022\n\n\006VOLUME\020\003\022\n\n\006SYSTEM\020\004\022\n\n\006DEVIC" +
-      "E\020\005\022\022\n\016FAILURE_DOMAIN\020\006\022\023\n\017VOLUME_SNAPSH" +
-      "OT\020\007\022\024\n\020EXTERNAL_STORAGE\020\010\"\230\003\n\022Accountin" +
-      "gResource\0224\n\004type\030\001 \001(\0162&.peldavik.json." +
-      "AccountingResource.Type\022\r\n\005value\030\002 \001(\003\"\274" +
-      "\002\n\004Type\022\027\n\023PHYSICAL_DISK_SPACE\020\001\022\026\n\022LOGI" +
-      "CAL_DISK_SPACE\020\002\022\016\n\nFILE_COUNT\020\003\022\031\n\025FILE" +
-      "_WITH_ERROR_COUNT\020\004\022\023\n\017DIRECTORY_COUNT\020\005" +
-      "\022\020\n\014VOLUME_COUNT\020\006\022\034\n\030HDD_ALLOCATED_DISK" +
-      "_SPACE\020\007\022\033\n\027HDD_PHYSICAL_DISK_SPACE\020\010\022\034\n" +
-      "\030SSD_ALLOCATED_DISK_SPACE\020\t\022\033\n\027SSD_PHYSI" +
-      "CAL_DISK_SPACE\020\n\022\035\n\031NVME_ALLOCATED_DISK_" +
-      "SPACE\020\013\022\034\n\030NVME_PHYSICAL_DISK_SPACE\020\014\"\236\004" +
-      "\n\010Resource\022*\n\004type\030\001 \001(\0162\034.peldavik.json" +
-      ".Resource.Type\022\r\n\005value\030\002 \001(\003\0225\n\nlimit_t" +
-      "ype\030\003 \001(\0162!.peldavik.json.Resource.Limit" +
-      "Type\"\332\002\n\004Type\022\016\n\nRESERVED_0\020\000\022\027\n\023PHYSICA" +
-      "L_DISK_SPACE\020\001\022\026\n\022LOGICAL_DISK_SPACE\020\005\022\016" +
-      "\n\nFILE_COUNT\020\002\022\020\n\014VOLUME_COUNT\020\003\022\016\n\nRESE" +
-      "RVED_4\020\004\022\023\n\017DIRECTORY_COUNT\020\006\022\016\n\nRESERVE" +
-      "D_7\020\007\022\033\n\027HDD_PHYSICAL_DISK_SPACE\020\010\022\032\n\026HD" +
-      "D_LOGICAL_DISK_SPACE\020\t\022\033\n\027SSD_PHYSICAL_D" +
-      "ISK_SPACE\020\n\022\032\n\026SSD_LOGICAL_DISK_SPACE\020\013\022" +
-      "\'\n#EXTERNAL_STORAGE_LOGICAL_DISK_SPACE\020\014" +
-      "\022\037\n\033EXTERNAL_STORAGE_FILE_COUNT\020\r\"C\n\tLim" +
-      "itType\022\013\n\007LICENSE\020\000\022\021\n\rDEFAULT_QUOTA\020\001\022\013" +
-      "\n\007DERIVED\020\002\022\t\n\005QUOTA\020\003\"\236\001\n\005Quota\022\n\n\002id\030\001" +
-      " \001(\t\0220\n\010consumer\030\002 \003(\0132\036.peldavik.json.C" +
-      "onsumingEntity\022\'\n\006limits\030\003 \003(\0132\027.peldavi" +
-      "k.json.Resource\022.\n\rcurrent_usage\030\004 \003(\0132\027" +
-      ".peldavik.json.Resource\"\201\001\n\026QuotaPoolCon" +
-      "figuration\022)\n\010resource\030\001 \003(\0132\027.peldavik." +
-      "json.Resource\0220\n\010consumer\030\002 \003(\0132\036.peldav" +
-      "ik.json.ConsumingEntity\022\n\n\002id\030\003 \001(\t\"\312\002\n\035" +
-      "GetTopCapacityConsumerRequest\022A\n\005scope\030\001" +
-      " \001(\01622.peldavik.json.GetTopCapacityConsu" +
-      "merRequest.Scope\022\030\n\020scope_identifier\030\002 \001" +
-      "(\t\022\032\n\022top_consumer_limit\030\003 \001(\005\022?\n\022only_c" +
-      "onsumer_type\030\004 \003(\0162#.peldavik.json.Consu" +
-      "mingEntity.Type\022B\n\022only_resource_type\030\005 " +
-      "\003(\0162&.peldavik.json.AccountingResource.T" +
-      "ype\"+\n\005Scope\022\n\n\006SYSTEM\020\000\022\n\n\006TENANT\020\001\022\n\n\006" +
-      "VOLUME\020\002\"\225\003\n\036GetTopCapacityConsumerRespo" +
-      "nse\022O\n\014top_consumer\030\001 \003(\01329.peldavik.jso" +
-      "n.GetTopCapacityConsumerResponse.TopCons" +
-      "umer\032M\n\010Consumer\0222\n\nidentifier\030\001 \001(\0132\036.p" +
-      "eldavik.json.ConsumingEntity\022\r\n\005usage\030\002 " +
-      "\001(\003\032\322\001\n\013TopConsumer\022:\n\rconsumer_type\030\001 \001" +
-      "(\0162#.peldavik.json.ConsumingEntity.Type\022" +
-      "=\n\rresource_type\030\002 \001(\0162&.peldavik.json.A" +
-      "ccountingResource.Type\022H\n\010consumer\030\003 \003(\013" +
-      "26.peldavik.json.GetTopCapacityConsumerR" +
-      "esponse.Consumer\"T\n\013QosSettings\022\030\n\020ib_tr" +
-      "affic_class\030\001 \001(\005\022\030\n\020ib_service_level\030\002 " +
-      "\001(\005\022\021\n\troce_dscp\030\003 \001(\005\"\306O\n\023SystemConfigu" +
-      "ration\022A\n\004smtp\030\001 \001(\01323.peldavik.json.Sys" +
-      "temConfiguration.SmtpServerConfig\022A\n\007net" +
-      "work\030\002 \001(\01320.peldavik.json.SystemConfigu" +
-      "ration.NetworkConfig\022A\n\004ldap\030\003 \003(\01323.pel" +
-      "davik.json.SystemConfiguration.LdapServe" +
-      "rConfig\022C\n\010security\030\004 \001(\01321.peldavik.jso" +
-      "n.SystemConfiguration.SecurityConfig\022\034\n\024" +
-      "OBSOLETE_license_key\030\005 \001(\t\022C\n\010keystone\030\006" +
-      " \001(\01321.peldavik.json.SystemConfiguration" +
-      ".KeystoneConfig\022D\n\004oidc\030\007 \003(\01326.peldavik" +
-      ".json.SystemConfiguration.OpenIdConnectC" +
-      "onfig\022C\n\010registry\030\010 \001(\01321.peldavik.json." +
-      "SystemConfiguration.RegistryConfig\022(\n OB" +
-      "SOLETE_enable_low_latency_mode\030\t \001(\010\022B\n\010" +
-      "s3_proxy\030\n \001(\01320.peldavik.json.SystemCon" +
-      "figuration.S3ProxyConfig\022P\n\nqns_config\030\013" +
-      " \001(\0132<.peldavik.json.SystemConfiguration" +
-      ".PeldavikNameServiceConfig\022U\n\025health_man" +
-      "ager_config\030\014 \001(\01326.peldavik.json.System" +
-      "Configuration.HealthManagerConfig\022U\n\025dev" +
-      "ice_manager_config\030\r \001(\01326.peldavik.json" +
-      ".SystemConfiguration.DeviceManagerConfig" +
-      "\022T\n\024client_configuration\030\016 \001(\01326.peldavi" +
-      "k.json.SystemConfiguration.ClientConfigu" +
-      "ration\022M\n\021dns_server_config\030\017 \001(\01322.peld" +
-      "avik.json.SystemConfiguration.DnsServerC" +
-      "onfig\022V\n\025cluster_configuration\030\020 \001(\01327.p" +
-      "eldavik.json.SystemConfiguration.Cluster" +
-      "Configuration\022d\n\035metadata_change_stream_" +
-      "config\030\021 \001(\0132=.peldavik.json.SystemConfi" +
-      "guration.MetadataChangeStreamConfig\022Y\n\027a" +
-      "udit_log_configuration\030\022 \001(\01328.peldavik." +
-      "json.SystemConfiguration.AuditLogConfigu" +
-      "ration\032{\n\020SmtpServerConfig\022\014\n\004host\030\001 \001(\t" +
-      "\022\014\n\004port\030\002 \001(\005\022\020\n\010username\030\003 \001(\t\022\020\n\010pass" +
-      "word\030\004 \001(\t\022\017\n\007use_tls\030\005 \001(\010\022\026\n\016default_s" +
-      "ender\030\006 \001(\t\032\377\002\n\rNetworkConfig\022 \n\030enabled" +
-      "_service_networks\030\001 \003(\t\022\037\n\027enabled_clien" +
-      "t_networks\030\002 \003(\t\022 \n\030trusted_service_netw" +
-      "orks\030\003 \003(\t\022]\n\027encrypted_network_pairs\030\004 " +
-      "\003(\0132<.peldavik.json.SystemConfiguration." +
-      "NetworkConfig.NetworkList\022X\n\022rdma_networ" +
-      "k_pairs\030\005 \003(\0132<.peldavik.json.SystemConf" +
-      "iguration.NetworkConfig.NetworkList\0220\n\014q" +
-      "os_settings\030\006 \001(\0132\032.peldavik.json.QosSet" +
-      "tings\032\036\n\013NetworkList\022\017\n\007network\030\001 \003(\t\032\375\013" +
-      "\n\020LdapServerConfig\022\013\n\003url\030\001 \001(\t\022\017\n\007base_" +
-      "dn\030\002 \001(\t\022\024\n\014bind_user_dn\030\003 \001(\t\022\030\n\020bind_u" +
-      "ser_secret\030\004 \001(\t\022^\n\026user_attributes_sour" +
-      "ce\030\005 \001(\0162>.peldavik.json.SystemConfigura" +
-      "tion.LdapServerConfig.DataSource\022N\n\034grou" +
-      "ps_to_attributes_mapping\030\006 \003(\0132(.peldavi" +
-      "k.json.GroupsToAttributesMapping\022\021\n\tgrou" +
-      "p_rdn\030\007 \003(\t\022\037\n\027user_rdn_attribute_name\030\010" +
-      " \001(\t\022\027\n\017referral_follow\030\t \001(\010\022\n\n\002id\030\n \001(" +
-      "\t\022\014\n\004name\030\013 \001(\t\022\020\n\010disabled\030\014 \001(\010\022c\n\023con" +
-      "nection_security\030\r \001(\0162F.peldavik.json.S" +
-      "ystemConfiguration.LdapServerConfig.Conn" +
-      "ectionSecurity\022\024\n\014ldap_use_ssl\030\016 \001(\010\022!\n\031" +
-      "ldap_ca_container_or_file\030\017 \001(\t\022#\n\033ldap_" +
-      "cert_container_or_file\030\020 \001(\t\022\"\n\032ldap_key" +
-      "_container_or_file\030\021 \001(\t\022%\n\035ldap_pkcs12_" +
-      "container_or_file\030\022 \001(\t\022j\n\027ldap_attribut" +
-      "es_mapping\030\023 \001(\0132I.peldavik.json.SystemC" +
-      "onfiguration.LdapServerConfig.LdapAttrib" +
-      "utesMapping\032\356\004\n\025LdapAttributesMapping\022k\n" +
-      "\014group_search\030\001 \001(\0132U.peldavik.json.Syst" +
-      "emConfiguration.LdapServerConfig.LdapAtt" +
-      "ributesMapping.GroupSearch\022\037\n\027access_key" +
-      "_object_class\030\003 \001(\t\022\037\n\027access_key_id_att" +
-      "ribute\030\004 \001(\t\022#\n\033access_key_secret_attrib" +
-      "ute\030\005 \001(\t\022\'\n\037access_key_member_uid_attri" +
-      "bute\030\006 \001(\t\022#\n\033access_key_tenant_attribut" +
-      "e\030\007 \001(\t\022\'\n\037access_key_expiration_attribu" +
-      "te\030\010 \001(\t\022\031\n\021user_object_class\030\t \001(\t\022\027\n\017e" +
-      "mail_attribute\030\n \001(\t\022\025\n\ruid_attribute\030\013 " +
-      "\001(\t\032\276\001\n\013GroupSearch\022\032\n\022retrieve_from_use" +
-      "r\030\001 \001(\010\022\032\n\022group_object_class\030\002 \001(\t\022\035\n\025u" +
-      "ser_member_attribute\030\003 \001(\t\022\036\n\026group_memb" +
-      "er_attribute\030\004 \001(\t\022\032\n\022group_id_attribute" +
-      "\030\005 \001(\t\022\034\n\024group_search_base_dn\030\006 \001(\t\"O\n\n" +
-      "DataSource\022\022\n\016LDAP_ATTRIBUTE\020\001\022\031\n\025LDAP_G" +
-      "ROUP_MEMBERSHIP\020\002\022\022\n\016LOCAL_DATABASE\020\003\"6\n" +
-      "\022ConnectionSecurity\022\010\n\004NONE\020\001\022\007\n\003SSL\020\002\022\r" +
-      "\n\tSTART_TLS\020\003\032S\n\016SecurityConfig\022\036\n\026OBSOL" +
-      "ETE_user_database\030\001 \001(\t\022!\n\031max_access_ke" +
-      "y_lifetime_s\030\002 \001(\003\032\253\001\n\016KeystoneConfig\022\020\n" +
-      "\010hostname\030\001 \001(\t\022\014\n\004port\030\002 \001(\005\022\025\n\radmin_u" +
-      "ser_id\030\003 \001(\t\022\026\n\016admin_password\030\004 \001(\t\022\033\n\023" +
-      "peldavik_project_id\030\005 \001(\t\022\033\n\023alternative" +
-      "_mapping\030\006 \001(\010\022\020\n\010disabled\030\007 \001(\010\032\243\007\n\023Ope" +
-      "nIdConnectConfig\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001" +
-      "(\t\022\020\n\010disabled\030\003 \001(\010\022Q\n\010provider\030\004 \001(\0132?" +
-      ".peldavik.json.SystemConfiguration.OpenI" +
-      "dConnectConfig.Provider\022M\n\006client\030\005 \001(\0132" +
-      "=.peldavik.json.SystemConfiguration.Open" +
-      "IdConnectConfig.Client\022Z\n\rclaim_mapping\030" +
-      "\006 \001(\0132C.peldavik.json.SystemConfiguratio" +
-      "n.OpenIdConnectConfig.ClaimMapping\022[\n\020us" +
-      "er_data_source\030\007 \001(\0162A.peldavik.json.Sys" +
-      "temConfiguration.OpenIdConnectConfig.Dat" +
-      "aSource\022N\n\034groups_to_attributes_mapping\030" +
-      "\010 \003(\0132(.peldavik.json.GroupsToAttributes" +
-      "Mapping\032m\n\010Provider\022\016\n\006issuer\030\001 \001(\t\022\036\n\026a" +
-      "uthorization_endpoint\030\002 \001(\t\022\026\n\016token_end" +
-      "point\030\003 \001(\t\022\031\n\021userinfo_endpoint\030\004 \001(\t\032A" +
-      "\n\006Client\022\021\n\tclient_id\030\001 \001(\t\022\025\n\rclient_se" +
-      "cret\030\002 \001(\t\022\r\n\005scope\030\003 \003(\t\032\264\001\n\014ClaimMappi" +
-      "ng\022\020\n\010username\030\001 \001(\t\022\017\n\007user_id\030\010 \001(\t\022\r\n" +
-      "\005email\030\002 \001(\t\022\014\n\004role\030\003 \001(\t\022\025\n\rprimary_gr" +
-      "oup\030\004 \001(\t\022\030\n\020member_of_groups\030\005 \001(\t\022\030\n\020a" +
-      "dmin_of_tenants\030\006 \001(\t\022\031\n\021member_of_tenan" +
-      "ts\030\007 \001(\t\"L\n\nDataSource\022\017\n\013OIDC_CLAIMS\020\001\022" +
-      "\031\n\025OIDC_GROUP_MEMBERSHIP\020\002\022\022\n\016LOCAL_DATA" +
-      "BASE\020\003\032,\n\016RegistryConfig\022\032\n\022replication_" +
-      "factor\030\001 \001(\005\032\204\004\n\rS3ProxyConfig\022A\n\004ldap\030\001" +
-      " \001(\01323.peldavik.json.SystemConfiguration" +
-      ".LdapServerConfig\022C\n\010keystone\030\002 \001(\01321.pe" +
-      "ldavik.json.SystemConfiguration.Keystone" +
-      "Config\022`\n\023authentication_type\030\003 \001(\0162C.pe" +
-      "ldavik.json.SystemConfiguration.S3ProxyC" +
-      "onfig.AuthenticationType\022\021\n\thttp_port\030\004 " +
-      "\001(\005\022\022\n\nhttps_port\030\005 \001(\005\022\031\n\021redirect_to_h" +
-      "ttps\030\006 \001(\010\022\020\n\010hostname\030\007 \003(\t\022\033\n\023browser_" +
-      "bucket_name\030\010 \001(\t\022 \n\030create_volume_per_b" +
-      "ucket\030\t \001(\010\022\031\n\021enable_access_log\030\n \001(\010\"[" +
-      "\n\022AuthenticationType\022\010\n\004LDAP\020\000\022\014\n\010KEYSTO" +
-      "NE\020\001\022\021\n\rPASSWORD_FILE\020\002\022\032\n\026REGISTRY_USER" +
-      "_DATABASE\020\003\0327\n\031PeldavikNameServiceConfig" +
-      "\022\n\n\002id\030\001 \001(\t\022\016\n\006secret\030\002 \001(\t\032\202\002\n\023Rebalan" +
-      "ceDataPolicy\022\016\n\006enable\030\001 \001(\010\022\'\n\037keep_usa" +
-      "ge_within_band_fraction\030\002 \001(\002\022&\n\036restric" +
-      "t_to_maintenance_window\030\006 \001(\010\022!\n\031retry_s" +
-      "uccessful_period_s\030\007 \001(\003\022\035\n\025retry_failed" +
-      "_period_s\030\010 \001(\003\022-\n%limit_max_rebalance_d" +
-      "ata_device_tasks\030\005 \001(\005\022\031\n\021max_bytes_to_m" +
-      "ove\030\n \001(\003\032\223\001\n\027RebalanceMetadataPolicy\022\016\n" +
+      "e_in_bytes\030\007 \001(\003\022\021\n\thandle_id\030\010 \001(\t\"3\n\nD" +
+      "eviceList\022%\n\006device\030\001 \003(\0132\025.peldavik.jso" +
+      "n.Device\"\273\001\n\025DeviceNetworkEndpoint\022\024\n\014se" +
+      "rvice_uuid\030\001 \001(\t\022>\n\014content_type\030\002 \001(\0162(" +
+      ".peldavik.json.DeviceContent.ContentType" +
+      "\022L\n\021network_addresses\030\003 \003(\01321.peldavik.j" +
+      "son.ServiceDescription.NetworkEndpoint\"[" +
+      "\n\022GetServicesRequest\0220\n\014service_type\030\001 \003" +
+      "(\0162\032.peldavik.json.ServiceType\022\023\n\013servic" +
+      "eUuid\030\002 \001(\t\"I\n\023GetServicesResponse\0222\n\007se" +
+      "rvice\030\001 \003(\0132!.peldavik.json.ServiceDescr" +
+      "iption\"\224\006\n\022ServiceDescription\022\024\n\014service" +
+      "_uuid\030\001 \001(\t\022\024\n\014service_name\030\002 \001(\t\022L\n\021net" +
+      "work_addresses\030\003 \003(\01321.peldavik.json.Ser" +
+      "viceDescription.NetworkEndpoint\022H\n\rstatu" +
+      "s_server\030\004 \001(\01321.peldavik.json.ServiceDe" +
+      "scription.NetworkEndpoint\0220\n\014service_typ" +
+      "e\030\005 \001(\0162\032.peldavik.json.ServiceType\022\036\n\026l" +
+      "ast_seen_timestamp_ms\030\006 \001(\003\022\024\n\014is_availa" +
+      "ble\030\007 \001(\010\022\025\n\ris_registered\030\010 \001(\010\022\022\n\nis_p" +
+      "rimary\030\t \001(\010\022>\n\024failure_domain_infos\030\n \003" +
+      "(\0132 .peldavik.json.FailureDomainInfo\022U\n\032" +
+      "additional_service_address\030\013 \001(\01321.pelda" +
+      "vik.json.ServiceDescription.NetworkEndpo" +
+      "int\022\024\n\014rdma_enabled\030\014 \001(\010\022\033\n\023status_serv" +
+      "er_token\030\r \001(\t\022$\n\034x509_certificate_finge" +
+      "rprint\030\016 \001(\t\032\266\001\n\017NetworkEndpoint\022L\n\010prot" +
+      "ocol\030\001 \001(\0162:.peldavik.json.ServiceDescri" +
+      "ption.NetworkEndpoint.Protocol\022\022\n\nip_add" +
+      "ress\030\002 \001(\t\022\014\n\004port\030\003 \001(\005\"3\n\010Protocol\022\t\n\005" +
+      "PLAIN\020\001\022\010\n\004HTTP\020\002\022\t\n\005HTTPS\020\003\022\007\n\003NFS\020\004\"\354\001" +
+      "\n\"ServiceStatusServerNetworkEndpoint\022\020\n\010" +
+      "hostname\030\001 \001(\t\022\014\n\004port\030\002 \001(\005\0220\n\014service_" +
+      "type\030\003 \001(\0162\032.peldavik.json.ServiceType\022\036" +
+      "\n\026last_seen_timestamp_ms\030\004 \001(\003\022\024\n\014is_ava" +
+      "ilable\030\005 \001(\010\022\024\n\014service_uuid\030\006 \001(\t\022\024\n\014se" +
+      "rvice_name\030\007 \001(\t\022\022\n\nis_primary\030\010 \001(\010\"\205\001\n" +
+      "\rVolumeMetrics\022\031\n\021update_operations\030\001 \001(" +
+      "\003\022\036\n\026update_operations_rate\030\002 \001(\002\022\031\n\021loo" +
+      "kup_operations\030\003 \001(\003\022\036\n\026lookup_operation" +
+      "s_rate\030\004 \001(\002\"\205\001\n\026AsyncReplicationSource\022" +
+      "\'\n\037OBSOLETE_remote_registry_target\030\001 \003(\t" +
+      "\022&\n\036external_storage_location_uuid\030\002 \001(\t" +
+      "\022\032\n\022remote_volume_uuid\030\003 \001(\t\"k\n\030AsyncRep" +
+      "licationProgress\022\031\n\021files_in_progress\030\001 " +
+      "\001(\003\022!\n\031in_sync_up_to_timestamp_s\030\002 \001(\003\022\021" +
+      "\n\tconnected\030\003 \001(\010\"\266\003\n\027VolumeEncryptionCo" +
+      "ntext\022H\n\tkey_owner\030\001 \001(\01625.peldavik.json" +
+      ".VolumeEncryptionContext.VolumeKeyOwner\022" +
+      "[\n\026file_encryption_method\030\002 \001(\0162;.peldav" +
+      "ik.json.VolumeEncryptionContext.FileEncr" +
+      "yptionMethod\022Y\n\025key_derivation_method\030\003 " +
+      "\001(\0162:.peldavik.json.VolumeEncryptionCont" +
+      "ext.KeyDerivationMethod\"8\n\024FileEncryptio" +
+      "nMethod\022\017\n\013AES_XTS_128\020\000\022\017\n\013AES_XTS_256\020" +
+      "\001\"7\n\023KeyDerivationMethod\022\017\n\013HMAC_SHA256\020" +
+      " \022\017\n\013HMAC_SHA512\020@\"&\n\016VolumeKeyOwner\022\010\n\004" +
+      "USER\020\000\022\n\n\006SYSTEM\020\001\"\242\007\n\006Volume\022\023\n\013volume_" +
+      "uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\032\n\022replica_devi" +
+      "ce_ids\030\003 \003(\003\022+\n#preferred_primary_replic" +
+      "a_device_id\030\004 \001(\003\022\036\n\026scheduled_for_delet" +
+      "ion\030\005 \001(\010\022\036\n\026quota_disk_space_bytes\030\006 \001(" +
+      "\003\022\035\n\025used_disk_space_bytes\030\007 \001(\003\022\022\n\nfile" +
+      "_count\030\010 \001(\003\022\035\n\025file_with_error_count\030\t " +
+      "\001(\003\022\027\n\017directory_count\030\n \001(\003\022=\n\027OBSOLETE" +
+      "_volume_metrics\030\013 \001(\0132\034.peldavik.json.Vo" +
+      "lumeMetrics\022\025\n\rtenant_domain\030\014 \001(\t\022\025\n\rde" +
+      "vice_spread\030\r \003(\003\022\036\n\026last_finished_scrub" +
+      "_ms\030\016 \001(\003\022 \n\030last_successful_scrub_ms\030\017 " +
+      "\001(\003\022\031\n\021primary_device_id\030\020 \001(\003\022 \n\030used_l" +
+      "ogical_space_bytes\030\021 \001(\003\022\"\n\032used_allocat" +
+      "ed_space_bytes\030\022 \001(\003\022\024\n\014bucket_names\030\023 \003" +
+      "(\t\022\"\n\032is_exclusive_volume_bucket\030\024 \001(\010\022\026" +
+      "\n\016tenant_default\030\025 \001(\010\022G\n\030async_replicat" +
+      "ion_source\030\026 \001(\0132%.peldavik.json.AsyncRe" +
+      "plicationSource\022K\n\032async_replication_pro" +
+      "gress\030\027 \001(\0132\'.peldavik.json.AsyncReplica" +
+      "tionProgress\022\037\n\027last_access_timestamp_s\030" +
+      "\030 \001(\003\022I\n\031volume_encryption_context\030\031 \001(\013" +
+      "2&.peldavik.json.VolumeEncryptionContext" +
+      "\022\035\n\025creation_timestamp_ms\030\032 \001(\003\"P\n\021Volum" +
+      "eMappingInfo\022\023\n\013volume_uuid\030\001 \001(\t\022\023\n\013vol" +
+      "ume_name\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\"\177\n\034Get" +
+      "VolumeMappingInfosRequest\022\014\n\004uuid\030\001 \003(\t\022" +
+      " \n\030OBSOLETE_include_deleted\030\002 \001(\010\022\025\n\rten" +
+      "ant_domain\030\003 \001(\t\022\030\n\020include_mirrored\030\004 \001" +
+      "(\010\"\205\001\n\021RebalanceSettings\022*\n\"underutilize" +
+      "d_threshold_percentage\030\003 \001(\005\022)\n!overutil" +
+      "ized_threshold_percentage\030\004 \001(\005\022\031\n\021max_b" +
+      "ytes_to_move\030\005 \001(\003\"K\n\rScrubSettings\022!\n\031e" +
+      "c_consistency_check_only\030\002 \001(\010\022\027\n\017skip_o" +
+      "pen_files\030\001 \001(\010\"b\n\017CatchUpSettings\022#\n\033do" +
+      "wntime_begin_timestamp_ms\030\001 \001(\003\022*\n\"OBSOL" +
+      "ETE_downtime_end_timestamp_ms\030\002 \001(\003\"\252\002\n\022" +
+      "MakeDeviceSettings\022\024\n\014service_uuid\030\001 \001(\t" +
+      "\0229\n\007fs_type\030\002 \001(\0162(.peldavik.json.MakeDe" +
+      "viceSettings.FsType\022A\n\013device_type\030\003 \001(\016" +
+      "2,.peldavik.json.MakeDeviceSettings.Devi" +
+      "ceType\022\023\n\013device_path\030\004 \001(\t\022\032\n\022initial_d" +
+      "evice_tag\030\005 \003(\t\"\033\n\006FsType\022\010\n\004EXT4\020\000\022\007\n\003X" +
+      "FS\020\001\"2\n\nDeviceType\022\014\n\010REGISTRY\020\000\022\014\n\010META" +
+      "DATA\020\001\022\010\n\004DATA\020\002\"\262\020\n\021CopyFilesSettings\0221" +
+      "\n\003job\030\001 \003(\0132$.peldavik.json.CopyFilesSet" +
+      "tings.Job\022\023\n\013run_as_user\030\002 \001(\010\032\324\017\n\003Job\022=" +
+      "\n\006source\030\001 \001(\0132-.peldavik.json.CopyFiles" +
+      "Settings.Job.Location\022B\n\013destination\030\002 \001" +
+      "(\0132-.peldavik.json.CopyFilesSettings.Job" +
+      ".Location\022;\n\006filter\030\003 \003(\0132+.peldavik.jso" +
+      "n.CopyFilesSettings.Job.Filter\022_\n\031destin" +
+      "ation_file_settings\030\004 \001(\0132<.peldavik.jso" +
+      "n.CopyFilesSettings.Job.DestinationFileS" +
+      "ettings\022Q\n\026OBSOLETE_commit_action\030\005 \001(\0162" +
+      "1.peldavik.json.CopyFilesSettings.Job.Co" +
+      "mmitAction\022%\n\035do_not_fail_on_modified_fi" +
+      "les\030\006 \001(\010\022)\n!OBSOLETE_do_not_fail_on_any" +
+      "_error\030\007 \001(\010\022\027\n\017max_concurrency\030\010 \001(\003\032\202\004" +
+      "\n\010Location\022H\n\010peldavik\030\001 \001(\01326.peldavik." +
+      "json.CopyFilesSettings.Job.Location.Peld" +
+      "avik\022I\n\ts3_bucket\030\002 \001(\01326.peldavik.json." +
+      "CopyFilesSettings.Job.Location.S3Bucket\022" +
+      "&\n\036external_storage_location_uuid\030\003 \001(\t\022" +
+      "U\n\017azure_container\030\004 \001(\0132<.peldavik.json" +
+      ".CopyFilesSettings.Job.Location.AzureCon" +
+      "tainer\032T\n\010Peldavik\022\020\n\010registry\030\001 \003(\t\022\016\n\006" +
+      "volume\030\002 \001(\t\022\014\n\004path\030\003 \001(\t\022\030\n\020snapshot_v" +
+      "ersion\030\005 \001(\003\032Y\n\010S3Bucket\022\013\n\003url\030\001 \001(\t\022\025\n" +
+      "\raccess_key_id\030\002 \001(\t\022\031\n\021access_key_secre" +
+      "t\030\003 \001(\t\022\016\n\006prefix\030\004 \001(\t\0321\n\016AzureContaine" +
+      "r\022\013\n\003url\030\001 \001(\t\022\022\n\naccess_key\030\002 \001(\t\032\350\002\n\006F" +
+      "ilter\022>\n\004type\030\001 \001(\01620.peldavik.json.Copy" +
+      "FilesSettings.Job.Filter.Type\022F\n\010operato" +
+      "r\030\002 \001(\01624.peldavik.json.CopyFilesSetting" +
+      "s.Job.Filter.Operator\022\r\n\005value\030\003 \001(\003\"Q\n\004" +
+      "Type\022\025\n\021CURRENT_FILE_SIZE\020\001\022\025\n\021LAST_ACCE" +
+      "SS_AGE_S\020\002\022\033\n\027LAST_MODIFICATION_AGE_S\020\003\"" +
+      "t\n\010Operator\022\020\n\014SMALLER_THAN\020\001\022\017\n\013LARGER_" +
+      "THAN\020\002\022\n\n\006EQUALS\020\003\022\034\n\030SMALLER_THAN_OR_EQ" +
+      "UAL_TO\020\004\022\033\n\027LARGER_THAN_OR_EQUAL_TO\020\005\032\254\003" +
+      "\n\027DestinationFileSettings\022d\n\017create_beha" +
+      "vior\030\001 \001(\0162K.peldavik.json.CopyFilesSett" +
+      "ings.Job.DestinationFileSettings.CreateB" +
+      "ehavior\022j\n\022redundancy_setting\030\002 \001(\0162N.pe" +
+      "ldavik.json.CopyFilesSettings.Job.Destin" +
+      "ationFileSettings.RedundancySetting\022\030\n\020c" +
+      "hange_ownership\030\003 \001(\010\"l\n\016CreateBehavior\022" +
+      "\027\n\023FAIL_IF_FILE_EXISTS\020\001\022\033\n\027OVERWRITE_EX" +
+      "ISTING_FILE\020\002\022$\n OVERWRITE_EXISTING_FILE" +
+      "_IF_OLDER\020\003\"7\n\021RedundancySetting\022\"\n\036APPL" +
+      "Y_DESTINATION_POLICY_RULES\020\001\"\316\001\n\014CommitA" +
+      "ction\022\010\n\004NONE\020\000\022\026\n\022DELETE_SOURCE_FILE\020\001\022" +
+      "\035\n\031MOVE_TO_EXTERNAL_LOCATION\020\002\022\037\n\033MOVE_F" +
+      "ROM_EXTERNAL_LOCATION\020\003\022\035\n\031COPY_TO_EXTER" +
+      "NAL_LOCATION\020\004\022\037\n\033COPY_FROM_EXTERNAL_LOC" +
+      "ATION\020\005\022\034\n\030DELETE_EXTERNAL_LOCATION\020\006\"\360\001" +
+      "\n\013SubjectList\022-\n\004type\030\001 \001(\0162\037.peldavik.j" +
+      "son.SubjectList.Type\022\022\n\nsubject_id\030\002 \003(\t" +
+      "\022A\n\013device_type\030\003 \001(\0162,.peldavik.json.Ma" +
+      "keDeviceSettings.DeviceType\"[\n\004Type\022\n\n\006V" +
+      "OLUME\020\001\022\014\n\010SNAPSHOT\020\002\022\n\n\006DEVICE\020\003\022\026\n\022UNF" +
+      "ORMATTED_DEVICE\020\004\022\013\n\007SERVICE\020\005\022\010\n\004TASK\020\006" +
+      "\"\344\030\n\010TaskInfo\022\017\n\007task_id\030\001 \001(\t\022*\n\ttask_t" +
+      "ype\030\002 \001(\0162\027.peldavik.json.TaskType\022\'\n\005st" +
+      "ate\030\003 \001(\0162\030.peldavik.json.TaskState\0222\n\rt" +
+      "ask_priority\030\004 \001(\0162\033.peldavik.json.TaskP" +
+      "riority\022\037\n\027submission_timestamp_ms\030\005 \001(\003" +
+      "\022\030\n\020total_runtime_ms\030\006 \001(\003\022\032\n\022begin_time" +
+      "stamp_ms\030\007 \001(\003\022\030\n\020end_timestamp_ms\030\010 \001(\003" +
+      "\022\025\n\rerror_message\030\t \001(\t\022\017\n\007comment\030\n \001(\t" +
+      "\022\025\n\rsuper_task_id\030\013 \001(\t\022)\n\005scope\030\014 \003(\0132\032" +
+      ".peldavik.json.SubjectList\0222\n\010progress\030\r" +
+      " \001(\0132 .peldavik.json.TaskInfo.Progress\0228" +
+      "\n\013performance\030\016 \003(\0132#.peldavik.json.Task" +
+      "Info.Performance\022;\n\rerror_details\030\017 \003(\0132" +
+      "$.peldavik.json.TaskInfo.ErrorDetails\0225\n" +
+      "\nowner_type\030\020 \001(\0162!.peldavik.json.TaskIn" +
+      "fo.OwnerType\022\022\n\nowner_name\030\021 \001(\t\022?\n\024make" +
+      "_device_settings\030\022 \003(\0132!.peldavik.json.M" +
+      "akeDeviceSettings\022<\n\022copy_file_settings\030" +
+      "\023 \001(\0132 .peldavik.json.CopyFilesSettings\022" +
+      "A\n\025delete_files_settings\030\024 \001(\0132\".peldavi" +
+      "k.json.DeleteFilesSettings\022C\n\021execution_" +
+      "problem\030\025 \001(\0132(.peldavik.json.TaskInfo.E" +
+      "xecutionProblem\022C\n\021scheduling_reason\030\026 \003" +
+      "(\0162(.peldavik.json.TaskInfo.SchedulingRe" +
+      "ason\032\347\004\n\010Progress\022\030\n\020success_fraction\030\001 " +
+      "\001(\002\022\030\n\020failure_fraction\030\002 \001(\002\022\026\n\016time_el" +
+      "apsed_s\030\003 \001(\003\022\r\n\005eta_s\030\004 \001(\003\022\"\n\032operatio" +
+      "ns_in_flight_count\030\005 \001(\005\022U\n\026long_running" +
+      "_operation\030\006 \003(\01325.peldavik.json.TaskInf" +
+      "o.Progress.LongRunningOperation\022-\n%curre" +
+      "nt_long_running_operations_count\030\007 \001(\005\022+" +
+      "\n#total_long_running_operations_count\030\010 " +
+      "\001(\003\022\036\n\026human_readable_summary\030\t \001(\t\022%\n\035a" +
+      "re_all_subject_operations_ok\030\n \001(\010\022?\n\033OB" +
+      "SOLETE_stalled_by_subject\030\013 \001(\0132\032.peldav" +
+      "ik.json.SubjectList\032\240\001\n\024LongRunningOpera" +
+      "tion\022\024\n\014operation_id\030\001 \001(\t\022\017\n\007subject\030\002 " +
+      "\001(\t\022\022\n\nrpc_target\030\003 \003(\t\022\017\n\007details\030\004 \001(\t" +
+      "\022\032\n\022start_timestamp_ms\030\005 \001(\003\022 \n\030time_spe" +
+      "nd_processing_ms\030\006 \001(\003\032\246\010\n\020ExecutionProb" +
+      "lem\022%\n\035operations_for_offline_device\030\001 \001" +
+      "(\005\022\031\n\021offline_device_id\030\002 \003(\003\022\"\n\032operati" +
+      "ons_for_full_device\030\003 \001(\005\022\026\n\016full_device" +
+      "_id\030\004 \003(\003\022\'\n\037operations_for_defective_de" +
+      "vice\030\005 \001(\005\022\033\n\023defective_device_id\030\006 \003(\003\022" +
+      "\'\n\037operations_for_unmounted_device\030\007 \001(\005" +
+      "\022\033\n\023unmounted_device_id\030\010 \003(\003\022*\n\"operati" +
+      "ons_for_unregistered_device\030\t \001(\005\022\036\n\026unr" +
+      "egistered_device_id\030\n \003(\003\022\"\n\032operations_" +
+      "for_busy_device\030\013 \001(\005\022\023\n\013busy_device\030\014 \003" +
+      "(\003\022(\n operations_for_no_primary_volume\030\r" +
+      " \001(\005\022\036\n\026no_primary_volume_uuid\030\016 \003(\t\022%\n\035" +
+      "operations_for_deleted_volume\030\017 \001(\005\022\033\n\023d" +
+      "eleted_volume_uuid\030\020 \003(\t\022*\n\"operations_f" +
+      "or_unavailable_service\030\021 \001(\005\022 \n\030unavaila" +
+      "ble_service_uuid\030\022 \003(\t\022%\n\035operations_for" +
+      "_remote_cluster\030\023 \001(\005\022\026\n\016remote_cluster\030" +
+      "\024 \003(\t\022d\n\037operation_count_per_volume_uuid" +
+      "\030\025 \003(\0132;.peldavik.json.TaskInfo.Executio" +
+      "nProblem.CounterByRpcTarget\022b\n\035operation" +
+      "_count_per_device_id\030\026 \003(\0132;.peldavik.js" +
+      "on.TaskInfo.ExecutionProblem.CounterByRp" +
+      "cTarget\022e\n operation_count_per_service_u" +
+      "uid\030\027 \003(\0132;.peldavik.json.TaskInfo.Execu" +
+      "tionProblem.CounterByRpcTarget\0327\n\022Counte" +
+      "rByRpcTarget\022\022\n\nidentifier\030\001 \001(\t\022\r\n\005coun" +
+      "t\030\002 \001(\005\032\316\001\n\013Performance\0226\n\004type\030\001 \001(\0162(." +
+      "peldavik.json.TaskInfo.Performance.Type\022" +
+      "\022\n\nper_second\030\002 \001(\002\022\021\n\tprocessed\030\003 \001(\003\022\r" +
+      "\n\005error\030\004 \001(\003\022\r\n\005total\030\005 \001(\003\"B\n\004Type\022\010\n\004" +
+      "BYTE\020\000\022\010\n\004FILE\020\001\022\n\n\006VOLUME\020\002\022\014\n\010REGISTRY" +
+      "\020\003\022\014\n\010SCANNING\020\004\0321\n\014ErrorDetails\022\023\n\013desc" +
+      "ription\030\001 \001(\t\022\014\n\004item\030\002 \003(\t\")\n\tOwnerType" +
+      "\022\010\n\004USER\020\000\022\022\n\016HEALTH_MANAGER\020\001\"\336\001\n\020Sched" +
+      "ulingReason\022\033\n\027ALL_SUBTASKS_TERMINATED\020\000" +
+      "\022\035\n\031NOT_IN_MAINTENANCE_WINDOW\020\001\022\034\n\030HAS_H" +
+      "IGHER_PRIORITY_TASK\020\002\022\031\n\025NUMBER_OF_TASKS" +
+      "_LIMIT\020\003\022(\n$NUMBER_OF_INACCESSIBLE_DEVIC" +
+      "ES_LIMIT\020\004\022\032\n\026PRECONDITION_VIOLATION\020\005\022\017" +
+      "\n\013USER_ACTION\020\006\"\301\006\n\022FileLayoutSettings\022\024" +
+      "\n\014stripe_width\030\001 \001(\005\022\032\n\022replication_fact" +
+      "or\030\002 \001(\005\022\030\n\020block_size_bytes\030\003 \001(\005\022\031\n\021ob" +
+      "ject_size_bytes\030\004 \001(\003\022I\n\017striping_method" +
+      "\030\005 \001(\01620.peldavik.json.FileLayoutSetting" +
+      "s.StripingMethod\022\032\n\022segment_size_bytes\030\006" +
+      " \001(\003\022?\n\ncrc_method\030\007 \001(\0162+.peldavik.json" +
+      ".FileLayoutSettings.CrcMethod\022E\n\rcoding_" +
+      "method\030\010 \001(\0162..peldavik.json.FileLayoutS" +
+      "ettings.CodingMethod\022\032\n\022coding_data_bloc" +
+      "ks\030\t \001(\005\022\034\n\024coding_parity_blocks\030\n \001(\005\022M" +
+      "\n\021persistent_format\030\013 \001(\01622.peldavik.jso" +
+      "n.FileLayoutSettings.PersistentFormat\022M\n" +
+      "\021redundancy_method\030\014 \001(\01622.peldavik.json" +
+      ".FileLayoutSettings.RedundancyMethod\"3\n\016" +
+      "StripingMethod\022\017\n\013BLOCK_LEVEL\020\001\022\020\n\014OBJEC" +
+      "T_LEVEL\020\002\"5\n\tCrcMethod\022\n\n\006CRC32C\020\001\022\n\n\006NO" +
+      "_CRC\020\002\022\020\n\014CRC_32_ISCSI\020\003\"*\n\014CodingMethod" +
+      "\022\010\n\004NONE\020\001\022\020\n\014REED_SOLOMON\020\002\"*\n\020Persiste" +
+      "ntFormat\022\006\n\002V1\020\001\022\006\n\002V2\020\002\022\006\n\002V3\020\003\"9\n\020Redu" +
+      "ndancyMethod\022\n\n\006CUSTOM\020\000\022\031\n\025AUTO_WRITE_S" +
+      "EQUENTIAL\020\001\"\335\003\n\021PlacementSettings\022C\n\024req" +
+      "uired_device_tags\030\001 \001(\0132%.peldavik.json." +
+      "PlacementSettings.Tags\022D\n\025forbidden_devi" +
+      "ce_tags\030\002 \001(\0132%.peldavik.json.PlacementS" +
+      "ettings.Tags\022\037\n\027soften_tag_requirements\030" +
+      "\007 \001(\010\022\"\n\032prefer_client_local_device\030\003 \001(" +
+      "\010\022\036\n\026optimize_for_mapreduce\030\005 \001(\010\022=\n\023fai" +
+      "lure_domain_type\030\004 \001(\0162 .peldavik.json.F" +
+      "ailureDomainType\022J\n\020placement_method\030\006 \001" +
+      "(\01620.peldavik.json.PlacementSettings.Pla" +
+      "cementMethod\032\024\n\004Tags\022\014\n\004tags\030\001 \003(\t\"7\n\017Pl" +
+      "acementMethod\022\r\n\tTAG_BASED\020\000\022\025\n\021AUTOMATI" +
+      "C_HDD_SSD\020\001\"\363\t\n\016FileIoSettings\022&\n\036OBSOLE" +
+      "TE_cache_size_in_objects\030\001 \001(\003\022(\n OBSOLE" +
+      "TE_enable_async_writebacks\030\002 \001(\010\022*\n\"OBSO" +
+      "LETE_async_writebacks_are_sync\030\003 \001(\010\022+\n#" +
+      "enable_client_checksum_verification\030\004 \001(" +
+      "\010\022*\n\"enable_client_checksum_computation\030" +
+      "\005 \001(\010\0220\n\013sync_writes\030\006 \001(\0162\033.peldavik.js" +
+      "on.ModeOverride\022.\n\tdirect_io\030\007 \001(\0162\033.pel" +
+      "davik.json.ModeOverride\022!\n\031OBSOLETE_inte" +
+      "ractive_mode\030\010 \001(\010\022!\n\031OBSOLETE_implicit_" +
+      "locking\030\t \001(\010\022;\n\022lost_lock_behavior\030\n \001(" +
+      "\0162\037.peldavik.json.LostLockBehavior\022 \n\030OB" +
+      "SOLETE_keep_page_cache\030\013 \001(\010\022A\n\025implicit" +
+      "_locking_mode\030\014 \001(\0162\".peldavik.json.Impl" +
+      "icitLockingMode\022 \n\030enable_direct_writeba" +
+      "cks\030\r \001(\010\022#\n\033notify_dataservice_on_close" +
+      "\030\016 \001(\010\022:\n\024keep_page_cache_mode\030\017 \001(\0162\034.p" +
+      "eldavik.json.PageCacheMode\022@\n\031OBSOLETE_q" +
+      "uorum_read_mode\030\020 \001(\0162\035.peldavik.json.Qu" +
+      "orumReadMode\0223\n\016rpc_retry_mode\030\021 \001(\0162\033.p" +
+      "eldavik.json.RpcRetryMode\022H\n\024ec_required" +
+      "_parities\030\022 \001(\0162*.peldavik.json.FileIoSe" +
+      "ttings.EcParityMode\022;\n\nlock_scope\030\023 \001(\0162" +
+      "\'.peldavik.json.FileIoSettings.LockScope" +
+      "\022=\n\013io_priority\030\024 \001(\0162(.peldavik.json.Fi" +
+      "leIoSettings.IoPriority\022+\n#defer_writeba" +
+      "ck_after_close_up_to_s\030\025 \001(\003\022!\n\031handle_c" +
+      "oncurrent_appends\030\026 \001(\010\022\032\n\022enable_prefet" +
+      "ching\030\027 \001(\010\"\'\n\014EcParityMode\022\013\n\007RELAXED\020\001" +
+      "\022\n\n\006STRONG\020\002\"#\n\tLockScope\022\n\n\006GLOBAL\020\001\022\n\n" +
+      "\006CLIENT\020\002\"F\n\nIoPriority\022\020\n\014LOW_PRIORITY\020" +
+      "\001\022\023\n\017NORMAL_PRIORITY\020\002\022\021\n\rHIGH_PRIORITY\020" +
+      "\003\"\305\010\n\006Client\022\023\n\013client_uuid\030\001 \001(\t\022\033\n\023mou" +
+      "nted_volume_uuid\030\002 \001(\t\022\031\n\021local_mount_po",
+      "int\030\003 \001(\t\022\037\n\027client_software_version\030\004 \001" +
+      "(\t\022\021\n\tclient_os\030\005 \001(\t\022\025\n\rclient_kernel\030\006" +
+      " \001(\t\022\020\n\010hostname\030\007 \001(\t\022\027\n\017mount_user_nam" +
+      "e\030\010 \001(\t\022\031\n\021status_server_url\030\t \001(\t\022\034\n\024cl" +
+      "ient_start_time_ms\030\n \001(\003\022\022\n\nbytes_read\030\013" +
+      " \001(\003\022\025\n\rbytes_written\030\014 \001(\003\022\021\n\tread_rate" +
+      "\030\r \001(\003\022\022\n\nwrite_rate\030\016 \001(\003\022\027\n\017read_opera" +
+      "tions\030\017 \001(\003\022\030\n\020write_operations\030\020 \001(\003\022\022\n" +
+      "\nthroughput\030\021 \001(\003\022\014\n\004iops\030\022 \001(\003\022\031\n\021bytes" +
+      "_transferred\030\023 \001(\003\0222\n\007service\030\024 \001(\0132!.pe" +
+      "ldavik.json.ServiceDescription\022\034\n\024read_o" +
+      "perations_rate\030\025 \001(\003\022\035\n\025write_operations" +
+      "_rate\030\026 \001(\003\022:\n\023top_creates_per_sec\030\027 \003(\013" +
+      "2\035.peldavik.json.Client.TopInfo\022:\n\023top_d" +
+      "eletes_per_sec\030\030 \003(\0132\035.peldavik.json.Cli" +
+      "ent.TopInfo\0228\n\021top_stats_per_sec\030\031 \003(\0132\035" +
+      ".peldavik.json.Client.TopInfo\022/\n\010top_iop" +
+      "s\030\032 \003(\0132\035.peldavik.json.Client.TopInfo\022C" +
+      "\n\034top_throughput_bytes_per_sec\030\033 \003(\0132\035.p" +
+      "eldavik.json.Client.TopInfo\022;\n\024top_readd" +
+      "irs_per_sec\030\034 \003(\0132\035.peldavik.json.Client" +
+      ".TopInfo\0228\n\021top_opens_per_sec\030\035 \003(\0132\035.pe" +
+      "ldavik.json.Client.TopInfo\032m\n\007TopInfo\022\023\n" +
+      "\013volume_uuid\030\001 \001(\t\022\014\n\004user\030\002 \001(\t\022\017\n\007proc" +
+      "ess\030\003 \001(\t\022\021\n\tdirectory\030\004 \001(\t\022\014\n\004file\030\005 \001" +
+      "(\t\022\r\n\005value\030\006 \001(\001\"\312\004\n\nFiringRule\022\027\n\017rule" +
+      "_identifier\030\001 \001(\t\0228\n\010severity\030\002 \001(\0162&.pe" +
+      "ldavik.json.FiringRule.RuleSeverity\022.\n\013a" +
+      "lert_state\030\t \001(\0162\031.peldavik.json.AlertSt" +
+      "ate\022\021\n\tdevice_id\030\003 \001(\t\022\024\n\014service_uuid\030\004" +
+      " \001(\t\022\023\n\013volume_uuid\030\005 \001(\t\022\023\n\013client_uuid" +
+      "\030\n \001(\t\022\021\n\ttenant_id\030\013 \001(\t\022\026\n\016user_at_ten" +
+      "ant\030\014 \001(\t\022\027\n\017group_at_tenant\030\r \001(\t\022\034\n\024ex" +
+      "ternal_location_id\030\024 \001(\t\022\n\n\002db\030\006 \001(\t\022\016\n\006" +
+      "config\030\016 \001(\t\022\020\n\010hostname\030\020 \001(\t\022\017\n\007task_i" +
+      "d\030\023 \001(\t\022\024\n\014user_message\030\007 \001(\t\022\035\n\025user_su" +
+      "ggested_action\030\010 \001(\t\022\030\n\020alert_identifier" +
+      "\030\017 \001(\t\022 \n\030firing_since_timestamp_s\030\021 \001(\003" +
+      "\022\"\n\032silenced_until_timestamp_s\030\022 \001(\003\"0\n\014" +
+      "RuleSeverity\022\010\n\004INFO\020\001\022\013\n\007WARNING\020\002\022\t\n\005E" +
+      "RROR\020\003\"\306\010\n\020SystemStatistics\022>\n\013task_coun" +
+      "ts\030\001 \003(\0132).peldavik.json.SystemStatistic" +
+      "s.TaskCount\022H\n\025data_mover_task_count\030\002 \003" +
+      "(\0132).peldavik.json.SystemStatistics.Task" +
+      "Count\022\037\n\027registered_device_count\030\003 \001(\005\022!" +
+      "\n\031unassociated_device_count\030\004 \001(\005\022 \n\030una" +
+      "vailable_device_count\030\005 \001(\005\022\035\n\025decommiss" +
+      "ioned_device\030\006 \001(\005\022\024\n\014volume_count\030\007 \001(\005" +
+      "\022\036\n\026defective_device_count\030\010 \001(\005\022(\n unmo" +
+      "unted_available_device_count\030\t \001(\005\0221\n)no" +
+      "t_online_empty_undefective_device_count\030" +
+      "\n \001(\005\022(\n offline_undefective_device_coun" +
+      "t\030\013 \001(\005\0223\n+online_unavailable_undefectiv" +
+      "e_device_count\030\014 \001(\005\022 \n\030unformatted_devi" +
+      "ce_count\030\r \001(\005\022\037\n\027total_physical_capacit" +
+      "y\030\016 \001(\003\022\034\n\024total_physical_usage\030\017 \001(\003\022\036\n" +
+      "\026total_logical_capacity\030\020 \001(\003\022\033\n\023total_l" +
+      "ogical_usage\030\021 \001(\003\022\037\n\027active_info_alert_" +
+      "count\030\022 \001(\005\022\037\n\027active_warn_alert_count\030\023" +
+      " \001(\005\022 \n\030active_error_alert_count\030\024 \001(\005\022\034" +
+      "\n\024silenced_alert_count\030\025 \001(\005\022 \n\030acknowle" +
+      "dged_alert_count\030\026 \001(\005\022\024\n\014client_count\030\027" +
+      " \001(\005\022\037\n\027available_service_count\030\030 \001(\005\022!\n" +
+      "\031unavailable_service_count\030\031 \001(\005\032\224\001\n\tTas" +
+      "kCount\0227\n\ntask_state\030\001 \001(\0162\030.peldavik.js" +
+      "on.TaskState:\tSCHEDULED\022\022\n\ntask_count\030\002 " +
+      "\001(\005\022\035\n\025task_with_error_count\030\004 \001(\005\022\033\n\023OB" +
+      "SOLETE_has_errors\030\003 \001(\010\"\271\004\n\nRuleAction\0229" +
+      "\n\013action_type\030\001 \001(\0162$.peldavik.json.Rule" +
+      "Action.ActionType\022\034\n\024notify_email_addres" +
+      "s\030\002 \003(\t\"\321\003\n\nActionType\022\016\n\nDO_NOTHING\020\000\022\036" +
+      "\n\032OBSOLETE_REGENERATE_DEVICE\020\001\022\037\n\033OBSOLE" +
+      "TE_SET_DEVICE_OFFLINE\020\002\022$\n OBSOLETE_SET_" +
+      "DEVICE_DISCONNECTED\020\003\022\023\n\017OBSOLETE_NOTIFY" +
+      "\020\004\022%\n!OBSOLETE_ENFORCE_VOLUME_PLACEMENT\020" +
+      "\005\022\031\n\025OBSOLETE_SCRUB_VOLUME\020\006\022\033\n\027OBSOLETE" +
+      "_CLEANUP_DEVICE\020\007\022\035\n\031OBSOLETE_REBALANCE_" +
+      "DEVICE\020\010\022#\n\037OBSOLETE_ENFORCE_FILE_PLACEM" +
+      "ENT\020\t\022&\n\"OBSOLETE_TRIGGER_VOLUME_CHECKPO" +
+      "INT\020\n\022$\n OBSOLETE_RESET_VOLUME_ACCOUNTIN" +
+      "G\020\013\022%\n!OBSOLETE_MANAGE_REGISTRY_REPLICAS" +
+      "\020\014\022\037\n\033OBSOLETE_UNREGISTER_SERVICE\020\r\"i\n\014R" +
+      "estrictTime\022\031\n\021restrict_to_hours\030\001 \003(\005\022\034" +
+      "\n\024restrict_to_weekdays\030\002 \003(\005\022 \n\030restrict" +
+      "_to_week_of_year\030\003 \003(\005\"v\n\022AlertConfigura" +
+      "tion\022\017\n\007enabled\030\001 \002(\010\022\033\n\023alert_after_sec" +
+      "onds\030\002 \001(\005\0222\n\rrestrict_time\030\003 \001(\0132\033.peld" +
+      "avik.json.RestrictTime\"\242\003\n\016RuleDescripto" +
+      "r\022\027\n\017rule_identifier\030\001 \001(\t\022>\n\023alert_conf" +
+      "iguration\030\002 \001(\0132!.peldavik.json.AlertCon" +
+      "figuration\022\031\n\021sensor_identifier\030\003 \001(\t\022\031\n" +
+      "\021sensor_parameters\030\004 \003(\t\022\032\n\022sensor_descr" +
+      "iption\030\005 \001(\t\022\026\n\016sensor_message\030\006 \001(\t\022\037\n\027" +
+      "sensor_suggested_action\030\007 \001(\t\0223\n\020obsolet" +
+      "e_actions\030\010 \003(\0132\031.peldavik.json.RuleActi" +
+      "on\022=\n\032obsolete_supported_actions\030\t \003(\0132\031" +
+      ".peldavik.json.RuleAction\0228\n\010severity\030\n " +
+      "\001(\0162&.peldavik.json.FiringRule.RuleSever" +
+      "ity\"\303\001\n\021RuleConfiguration\022\027\n\017rule_identi" +
+      "fier\030\001 \001(\t\022\017\n\007enabled\030\002 \001(\010\022\033\n\023alert_aft" +
+      "er_seconds\030\003 \001(\005\0222\n\rrestrict_time\030\004 \001(\0132" +
+      "\033.peldavik.json.RestrictTime\0223\n\020obsolete" +
+      "_actions\030\005 \003(\0132\031.peldavik.json.RuleActio" +
+      "n\"w\n\033VolumeMetadataConfiguration\022<\n\022plac" +
+      "ement_settings\030\001 \001(\0132 .peldavik.json.Pla" +
+      "cementSettings\022\032\n\022replication_factor\030\002 \001" +
+      "(\005\"\200\002\n\023FileRetentionPolicy\022F\n\010property\030\001" +
+      " \003(\01624.peldavik.json.FileRetentionPolicy" +
+      ".RetentionProperty\022$\n\034default_retention_" +
+      "duration_s\030\002 \001(\003\"{\n\021RetentionProperty\022\020\n" +
+      "\014RETAIN_UNTIL\020\001\022\020\n\014DELETE_AFTER\020\002\022\030\n\024MAY" +
+      "_EXTEND_RETENTION\020\004\022\031\n\025MAY_SHORTEN_RETEN" +
+      "TION\020\010\022\r\n\tIMMUTABLE\020\020\"n\n\025TimestampUpdate" +
+      "Policy\022\'\n\037update_file_atime_after_second" +
+      "s\030\001 \001(\021\022,\n$update_directory_atime_after_" +
+      "seconds\030\002 \001(\021\"h\n\023VolumeConfiguration\022Q\n\035" +
+      "volume_metadata_configuration\030\003 \001(\0132*.pe" +
+      "ldavik.json.VolumeMetadataConfiguration\"" +
+      "\257\002\n\031TenantDomainConfiguration\022\021\n\ttenant_" +
+      "id\030\001 \001(\t\022\014\n\004name\030\004 \001(\t\022\033\n\023restrict_to_ne" +
+      "twork\030\002 \003(\t\022L\n\rvolume_access\030\003 \003(\01325.pel" +
+      "davik.json.TenantDomainConfiguration.Vol" +
+      "umeAccess\022\027\n\017privileged_user\030\006 \003(\t\022\030\n\020pr" +
+      "ivileged_group\030\007 \001(\t\032S\n\014VolumeAccess\022\023\n\013" +
+      "volume_uuid\030\001 \001(\t\022\033\n\023restrict_to_network" +
+      "\030\002 \001(\t\022\021\n\tread_only\030\003 \001(\010\"\226\001\n\031GroupsToAt" +
+      "tributesMapping\022\r\n\005group\030\001 \003(\t\0221\n\004role\030\002" +
+      " \001(\0162\027.peldavik.json.UserRole:\nSUPER_USE" +
+      "R\022\032\n\022admin_of_tenant_id\030\003 \001(\t\022\033\n\023member_" +
+      "of_tenant_id\030\004 \001(\t\"q\n\rFailureDomain\022\014\n\004n" +
+      "ame\030\001 \001(\t\0225\n\013domain_type\030\002 \001(\0162 .peldavi" +
+      "k.json.FailureDomainType\022\n\n\002ip\030\003 \003(\t\022\017\n\007" +
+      "network\030\004 \003(\t\"J\n\032FailureDomainConfigurat" +
+      "ion\022,\n\006domain\030\001 \003(\0132\034.peldavik.json.Fail" +
+      "ureDomain\"\344\001\n\nUserSource\022?\n\016directory_ty" +
+      "pe\030\001 \001(\0162\'.peldavik.json.UserSource.Dire" +
+      "ctoryType\022\024\n\014directory_id\030\002 \001(\t\022$\n\034last_" +
+      "update_timestamp_millis\030\003 \001(\003\022\017\n\007user_id" +
+      "\030\004 \001(\t\"H\n\rDirectoryType\022\025\n\021INTERNAL_DATA" +
+      "BASE\020\001\022\010\n\004LDAP\020\002\022\014\n\010KEYSTONE\020\003\022\010\n\004OIDC\020\004" +
+      "\"\300\003\n\021UserConfiguration\022\n\n\002id\030\001 \001(\t\022.\n\013ha" +
+      "sh_method\030\002 \001(\0162\031.peldavik.json.HashMeth" +
+      "od\022\025\n\rpassword_hash\030\003 \001(\t\022\014\n\004salt\030\004 \001(\t\022" +
+      "\r\n\005email\030\005 \001(\t\022%\n\004role\030\006 \003(\0162\027.peldavik." +
+      "json.UserRole\022\032\n\022admin_of_tenant_id\030\007 \003(" +
+      "\t\022\037\n\027last_login_directory_id\030\017 \001(\t\022\037\n\027la" +
+      "st_login_timestamp_ms\030\010 \001(\003\022C\n\026access_ke" +
+      "y_credentials\030\t \003(\0132#.peldavik.json.Acce" +
+      "ssKeyCredentials\022\025\n\rprimary_group\030\r \001(\t\022" +
+      "\r\n\005group\030\n \003(\t\022.\n\013user_source\030\013 \003(\0132\031.pe" +
+      "ldavik.json.UserSource\022\033\n\023member_of_tena" +
+      "nt_id\030\014 \003(\t\"\251\001\n\024AccessKeyCredentials\022\025\n\r" +
+      "access_key_id\030\001 \001(\t\022\031\n\021secret_access_key" +
+      "\030\002 \001(\t\022 \n\030valid_until_timestamp_ms\030\003 \001(\003" +
+      "\022*\n\004type\030\004 \001(\0162\034.peldavik.json.AccessKey" +
+      "Type\022\021\n\ttenant_id\030\005 \001(\t\"\354\002\n\017ConsumingEnt" +
+      "ity\0221\n\004type\030\001 \001(\0162#.peldavik.json.Consum" +
+      "ingEntity.Type\022\022\n\nidentifier\030\002 \001(\t\022\021\n\tte" +
+      "nant_id\030\003 \001(\t\022 \n\030disable_oversubscriptio" +
+      "n\030\004 \001(\010\022=\n\023failure_domain_type\030\005 \001(\0162 .p" +
+      "eldavik.json.FailureDomainType\022\021\n\tvolume" +
+      "_id\030\006 \001(\t\"\212\001\n\004Type\022\010\n\004USER\020\000\022\t\n\005GROUP\020\001\022" +
+      "\n\n\006TENANT\020\002\022\n\n\006VOLUME\020\003\022\n\n\006SYSTEM\020\004\022\n\n\006D" +
+      "EVICE\020\005\022\022\n\016FAILURE_DOMAIN\020\006\022\023\n\017VOLUME_SN" +
+      "APSHOT\020\007\022\024\n\020EXTERNAL_STORAGE\020\010\"\230\003\n\022Accou" +
+      "ntingResource\0224\n\004type\030\001 \001(\0162&.peldavik.j" +
+      "son.AccountingResource.Type\022\r\n\005value\030\002 \001" +
+      "(\003\"\274\002\n\004Type\022\027\n\023PHYSICAL_DISK_SPACE\020\001\022\026\n\022" +
+      "LOGICAL_DISK_SPACE\020\002\022\016\n\nFILE_COUNT\020\003\022\031\n\025" +
+      "FILE_WITH_ERROR_COUNT\020\004\022\023\n\017DIRECTORY_COU" +
+      "NT\020\005\022\020\n\014VOLUME_COUNT\020\006\022\034\n\030HDD_ALLOCATED_" +
+      "DISK_SPACE\020\007\022\033\n\027HDD_PHYSICAL_DISK_SPACE\020" +
+      "\010\022\034\n\030SSD_ALLOCATED_DISK_SPACE\020\t\022\033\n\027SSD_P" +
+      "HYSICAL_DISK_SPACE\020\n\022\035\n\031NVME_ALLOCATED_D" +
+      "ISK_SPACE\020\013\022\034\n\030NVME_PHYSICAL_DISK_SPACE\020" +
+      "\014\"\236\004\n\010Resource\022*\n\004type\030\001 \001(\0162\034.peldavik." +
+      "json.Resource.Type\022\r\n\005value\030\002 \001(\003\0225\n\nlim" +
+      "it_type\030\003 \001(\0162!.peldavik.json.Resource.L" +
+      "imitType\"\332\002\n\004Type\022\016\n\nRESERVED_0\020\000\022\027\n\023PHY" +
+      "SICAL_DISK_SPACE\020\001\022\026\n\022LOGICAL_DISK_SPACE" +
+      "\020\005\022\016\n\nFILE_COUNT\020\002\022\020\n\014VOLUME_COUNT\020\003\022\016\n\n" +
+      "RESERVED_4\020\004\022\023\n\017DIRECTORY_COUNT\020\006\022\016\n\nRES" +
+      "ERVED_7\020\007\022\033\n\027HDD_PHYSICAL_DISK_SPACE\020\010\022\032" +
+      "\n\026HDD_LOGICAL_DISK_SPACE\020\t\022\033\n\027SSD_PHYSIC" +
+      "AL_DISK_SPACE\020\n\022\032\n\026SSD_LOGICAL_DISK_SPAC" +
+      "E\020\013\022\'\n#EXTERNAL_STORAGE_LOGICAL_DISK_SPA" +
+      "CE\020\014\022\037\n\033EXTERNAL_STORAGE_FILE_COUNT\020\r\"C\n" +
+      "\tLimitType\022\013\n\007LICENSE\020\000\022\021\n\rDEFAULT_QUOTA" +
+      "\020\001\022\013\n\007DERIVED\020\002\022\t\n\005QUOTA\020\003\"\236\001\n\005Quota\022\n\n\002" +
+      "id\030\001 \001(\t\0220\n\010consumer\030\002 \003(\0132\036.peldavik.js" +
+      "on.ConsumingEntity\022\'\n\006limits\030\003 \003(\0132\027.pel" +
+      "davik.json.Resource\022.\n\rcurrent_usage\030\004 \003" +
+      "(\0132\027.peldavik.json.Resource\"\201\001\n\026QuotaPoo" +
+      "lConfiguration\022)\n\010resource\030\001 \003(\0132\027.pelda" +
+      "vik.json.Resource\0220\n\010consumer\030\002 \003(\0132\036.pe" +
+      "ldavik.json.ConsumingEntity\022\n\n\002id\030\003 \001(\t\"" +
+      "\312\002\n\035GetTopCapacityConsumerRequest\022A\n\005sco" +
+      "pe\030\001 \001(\01622.peldavik.json.GetTopCapacityC" +
+      "onsumerRequest.Scope\022\030\n\020scope_identifier" +
+      "\030\002 \001(\t\022\032\n\022top_consumer_limit\030\003 \001(\005\022?\n\022on" +
+      "ly_consumer_type\030\004 \003(\0162#.peldavik.json.C" +
+      "onsumingEntity.Type\022B\n\022only_resource_typ" +
+      "e\030\005 \003(\0162&.peldavik.json.AccountingResour" +
+      "ce.Type\"+\n\005Scope\022\n\n\006SYSTEM\020\000\022\n\n\006TENANT\020\001" +
+      "\022\n\n\006VOLUME\020\002\"\225\003\n\036GetTopCapacityConsumerR" +
+      "esponse\022O\n\014top_consumer\030\001 \003(\01329.peldavik" +
+      ".json.GetTopCapacityConsumerResponse.Top" +
+      "Consumer\032M\n\010Consumer\0222\n\nidentifier\030\001 \001(\013" +
+      "2\036.peldavik.json.ConsumingEntity\022\r\n\005usag" +
+      "e\030\002 \001(\003\032\322\001\n\013TopConsumer\022:\n\rconsumer_type" +
+      "\030\001 \001(\0162#.peldavik.json.ConsumingEntity.T" +
+      "ype\022=\n\rresource_type\030\002 \001(\0162&.peldavik.js" +
+      "on.AccountingResource.Type\022H\n\010consumer\030\003" +
+      " \003(\01326.peldavik.json.GetTopCapacityConsu" +
+      "merResponse.Consumer\"T\n\013QosSettings\022\030\n\020i" +
+      "b_traffic_class\030\001 \001(\005\022\030\n\020ib_service_leve" +
+      "l\030\002 \001(\005\022\021\n\troce_dscp\030\003 \001(\005\"\306O\n\023SystemCon" +
+      "figuration\022A\n\004smtp\030\001 \001(\01323.peldavik.json" +
+      ".SystemConfiguration.SmtpServerConfig\022A\n" +
+      "\007network\030\002 \001(\01320.peldavik.json.SystemCon" +
+      "figuration.NetworkConfig\022A\n\004ldap\030\003 \003(\01323" +
+      ".peldavik.json.SystemConfiguration.LdapS" +
+      "erverConfig\022C\n\010security\030\004 \001(\01321.peldavik" +
+      ".json.SystemConfiguration.SecurityConfig" +
+      "\022\034\n\024OBSOLETE_license_key\030\005 \001(\t\022C\n\010keysto" +
+      "ne\030\006 \001(\01321.peldavik.json.SystemConfigura" +
+      "tion.KeystoneConfig\022D\n\004oidc\030\007 \003(\01326.peld" +
+      "avik.json.SystemConfiguration.OpenIdConn" +
+      "ectConfig\022C\n\010registry\030\010 \001(\01321.peldavik.j" +
+      "son.SystemConfiguration.RegistryConfig\022(" +
+      "\n OBSOLETE_enable_low_latency_mode\030\t \001(\010" +
+      "\022B\n\010s3_proxy\030\n \001(\01320.peldavik.json.Syste" +
+      "mConfiguration.S3ProxyConfig\022P\n\nqns_conf" +
+      "ig\030\013 \001(\0132<.peldavik.json.SystemConfigura" +
+      "tion.PeldavikNameServiceConfig\022U\n\025health" +
+      "_manager_config\030\014 \001(\01326.peldavik.json.Sy" +
+      "stemConfiguration.HealthManagerConfig\022U\n" +
+      "\025device_manager_config\030\r \001(\01326.peldavik." +
+      "json.SystemConfiguration.DeviceManagerCo" +
+      "nfig\022T\n\024client_configuration\030\016 \001(\01326.pel" +
+      "davik.json.SystemConfiguration.ClientCon" +
+      "figuration\022M\n\021dns_server_config\030\017 \001(\01322." +
+      "peldavik.json.SystemConfiguration.DnsSer" +
+      "verConfig\022V\n\025cluster_configuration\030\020 \001(\013" +
+      "27.peldavik.json.SystemConfiguration.Clu" +
+      "sterConfiguration\022d\n\035metadata_change_str" +
+      "eam_config\030\021 \001(\0132=.peldavik.json.SystemC" +
+      "onfiguration.MetadataChangeStreamConfig\022" +
+      "Y\n\027audit_log_configuration\030\022 \001(\01328.pelda" +
+      "vik.json.SystemConfiguration.AuditLogCon" +
+      "figuration\032{\n\020SmtpServerConfig\022\014\n\004host\030\001" +
+      " \001(\t\022\014\n\004port\030\002 \001(\005\022\020\n\010username\030\003 \001(\t\022\020\n\010" +
+      "password\030\004 \001(\t\022\017\n\007use_tls\030\005 \001(\010\022\026\n\016defau" +
+      "lt_sender\030\006 \001(\t\032\377\002\n\rNetworkConfig\022 \n\030ena" +
+      "bled_service_networks\030\001 \003(\t\022\037\n\027enabled_c" +
+      "lient_networks\030\002 \003(\t\022 \n\030trusted_service_" +
+      "networks\030\003 \003(\t\022]\n\027encrypted_network_pair" +
+      "s\030\004 \003(\0132<.peldavik.json.SystemConfigurat" +
+      "ion.NetworkConfig.NetworkList\022X\n\022rdma_ne" +
+      "twork_pairs\030\005 \003(\0132<.peldavik.json.System" +
+      "Configuration.NetworkConfig.NetworkList\022" +
+      "0\n\014qos_settings\030\006 \001(\0132\032.peldavik.json.Qo" +
+      "sSettings\032\036\n\013NetworkList\022\017\n\007network\030\001 \003(" +
+      "\t\032\375\013\n\020LdapServerConfig\022\013\n\003url\030\001 \001(\t\022\017\n\007b" +
+      "ase_dn\030\002 \001(\t\022\024\n\014bind_user_dn\030\003 \001(\t\022\030\n\020bi" +
+      "nd_user_secret\030\004 \001(\t\022^\n\026user_attributes_" +
+      "source\030\005 \001(\0162>.peldavik.json.SystemConfi" +
+      "guration.LdapServerConfig.DataSource\022N\n\034" +
+      "groups_to_attributes_mapping\030\006 \003(\0132(.pel" +
+      "davik.json.GroupsToAttributesMapping\022\021\n\t" +
+      "group_rdn\030\007 \003(\t\022\037\n\027user_rdn_attribute_na" +
+      "me\030\010 \001(\t\022\027\n\017referral_follow\030\t \001(\010\022\n\n\002id\030" +
+      "\n \001(\t\022\014\n\004name\030\013 \001(\t\022\020\n\010disabled\030\014 \001(\010\022c\n" +
+      "\023connection_security\030\r \001(\0162F.peldavik.js" +
+      "on.SystemConfiguration.LdapServerConfig." +
+      "ConnectionSecurity\022\024\n\014ldap_use_ssl\030\016 \001(\010" +
+      "\022!\n\031ldap_ca_container_or_file\030\017 \001(\t\022#\n\033l" +
+      "dap_cert_container_or_file\030\020 \001(\t\022\"\n\032ldap" +
+      "_key_container_or_file\030\021 \001(\t\022%\n\035ldap_pkc" +
+      "s12_container_or_file\030\022 \001(\t\022j\n\027ldap_attr" +
+      "ibutes_mapping\030\023 \001(\0132I.peldavik.json.Sys" +
+      "temConfiguration.LdapServerConfig.LdapAt" +
+      "tributesMapping\032\356\004\n\025LdapAttributesMappin" +
+      "g\022k\n\014group_search\030\001 \001(\0132U.peldavik.json." +
+      "SystemConfiguration.LdapServerConfig.Lda" +
+      "pAttributesMapping.GroupSearch\022\037\n\027access" +
+      "_key_object_class\030\003 \001(\t\022\037\n\027access_key_id" +
+      "_attribute\030\004 \001(\t\022#\n\033access_key_secret_at" +
+      "tribute\030\005 \001(\t\022\'\n\037access_key_member_uid_a" +
+      "ttribute\030\006 \001(\t\022#\n\033access_key_tenant_attr" +
+      "ibute\030\007 \001(\t\022\'\n\037access_key_expiration_att" +
+      "ribute\030\010 \001(\t\022\031\n\021user_object_class\030\t \001(\t\022" +
+      "\027\n\017email_attribute\030\n \001(\t\022\025\n\ruid_attribut" +
+      "e\030\013 \001(\t\032\276\001\n\013GroupSearch\022\032\n\022retrieve_from" +
+      "_user\030\001 \001(\010\022\032\n\022group_object_class\030\002 \001(\t\022" +
+      "\035\n\025user_member_attribute\030\003 \001(\t\022\036\n\026group_" +
+      "member_attribute\030\004 \001(\t\022\032\n\022group_id_attri" +
+      "bute\030\005 \001(\t\022\034\n\024group_search_base_dn\030\006 \001(\t" +
+      "\"O\n\nDataSource\022\022\n\016LDAP_ATTRIBUTE\020\001\022\031\n\025LD" +
+      "AP_GROUP_MEMBERSHIP\020\002\022\022\n\016LOCAL_DATABASE\020" +
+      "\003\"6\n\022ConnectionSecurity\022\010\n\004NONE\020\001\022\007\n\003SSL" +
+      "\020\002\022\r\n\tSTART_TLS\020\003\032S\n\016SecurityConfig\022\036\n\026O" +
+      "BSOLETE_user_database\030\001 \001(\t\022!\n\031max_acces" +
+      "s_key_lifetime_s\030\002 \001(\003\032\253\001\n\016KeystoneConfi" +
+      "g\022\020\n\010hostname\030\001 \001(\t\022\014\n\004port\030\002 \001(\005\022\025\n\radm" +
+      "in_user_id\030\003 \001(\t\022\026\n\016admin_password\030\004 \001(\t" +
+      "\022\033\n\023peldavik_project_id\030\005 \001(\t\022\033\n\023alterna" +
+      "tive_mapping\030\006 \001(\010\022\020\n\010disabled\030\007 \001(\010\032\243\007\n" +
+      "\023OpenIdConnectConfig\022\n\n\002id\030\001 \001(\t\022\014\n\004name" +
+      "\030\002 \001(\t\022\020\n\010disabled\030\003 \001(\010\022Q\n\010provider\030\004 \001" +
+      "(\0132?.peldavik.json.SystemConfiguration.O" +
+      "penIdConnectConfig.Provider\022M\n\006client\030\005 " +
+      "\001(\0132=.peldavik.json.SystemConfiguration." +
+      "OpenIdConnectConfig.Client\022Z\n\rclaim_mapp" +
+      "ing\030\006 \001(\0132C.peldavik.json.SystemConfigur" +
+      "ation.OpenIdConnectConfig.ClaimMapping\022[" +
+      "\n\020user_data_source\030\007 \001(\0162A.peldavik.json" +
+      ".SystemConfiguration.OpenIdConnectConfig" +
+      ".DataSource\022N\n\034groups_to_attributes_mapp" +
+      "ing\030\010 \003(\0132(.peldavik.json.GroupsToAttrib" +
+      "utesMapping\032m\n\010Provider\022\016\n\006issuer\030\001 \001(\t\022" +
+      "\036\n\026authorization_endpoint\030\002 \001(\t\022\026\n\016token" +
+      "_endpoint\030\003 \001(\t\022\031\n\021userinfo_endpoint\030\004 \001" +
+      "(\t\032A\n\006Client\022\021\n\tclient_id\030\001 \001(\t\022\025\n\rclien" +
+      "t_secret\030\002 \001(\t\022\r\n\005scope\030\003 \003(\t\032\264\001\n\014ClaimM" +
+      "apping\022\020\n\010username\030\001 \001(\t\022\017\n\007user_id\030\010 \001(" +
+      "\t\022\r\n\005email\030\002 \001(\t\022\014\n\004role\030\003 \001(\t\022\025\n\rprimar" +
+      "y_group\030\004 \001(\t\022\030\n\020member_of_groups\030\005 \001(\t\022" +
+      "\030\n\020admin_of_tenants\030\006 \001(\t\022\031\n\021member_of_t" +
+      "enants\030\007 \001(\t\"L\n\nDataSource\022\017\n\013OIDC_CLAIM" +
+      "S\020\001\022\031\n\025OIDC_GROUP_MEMBERSHIP\020\002\022\022\n\016LOCAL_" +
+      "DATABASE\020\003\032,\n\016RegistryConfig\022\032\n\022replicat" +
+      "ion_factor\030\001 \001(\005\032\204\004\n\rS3ProxyConfig\022A\n\004ld" +
+      "ap\030\001 \001(\01323.peldavik.json.SystemConfigura" +
+      "tion.LdapServerConfig\022C\n\010keystone\030\002 \001(\0132" +
+      "1.peldavik.json.SystemConfiguration.Keys" +
+      "toneConfig\022`\n\023authentication_type\030\003 \001(\0162" +
+      "C.peldavik.json.SystemConfiguration.S3Pr" +
+      "oxyConfig.AuthenticationType\022\021\n\thttp_por" +
+      "t\030\004 \001(\005\022\022\n\nhttps_port\030\005 \001(\005\022\031\n\021redirect_" +
+      "to_https\030\006 \001(\010\022\020\n\010hostname\030\007 \003(\t\022\033\n\023brow" +
+      "ser_bucket_name\030\010 \001(\t\022 \n\030create_volume_p" +
+      "er_bucket\030\t \001(\010\022\031\n\021enable_access_log\030\n \001" +
+      "(\010\"[\n\022AuthenticationType\022\010\n\004LDAP\020\000\022\014\n\010KE" +
+      "YSTONE\020\001\022\021\n\rPASSWORD_FILE\020\002\022\032\n\026REGISTRY_" +
+      "USER_DATABASE\020\003\0327\n\031PeldavikNameServiceCo" +
+      "nfig\022\n\n\002id\030\001 \001(\t\022\016\n\006secret\030\002 \001(\t\032\202\002\n\023Reb" +
+      "alanceDataPolicy\022\016\n\006enable\030\001 \001(\010\022\'\n\037keep" +
+      "_usage_within_band_fraction\030\002 \001(\002\022&\n\036res" +
+      "trict_to_maintenance_window\030\006 \001(\010\022!\n\031ret" +
+      "ry_successful_period_s\030\007 \001(\003\022\035\n\025retry_fa" +
+      "iled_period_s\030\010 \001(\003\022-\n%limit_max_rebalan" +
+      "ce_data_device_tasks\030\005 \001(\005\022\031\n\021max_bytes_" +
+      "to_move\030\n \001(\003\032\223\001\n\027RebalanceMetadataPolic" +
+      "y\022\016\n\006enable\030\001 \001(\010\022&\n\036restrict_to_mainten" +
+      "ance_window\030\002 \001(\010\022!\n\031retry_successful_pe" +
+      "riod_s\030\003 \001(\003\022\035\n\025retry_failed_period_s\030\004 " +
+      "\001(\003\0322\n\rCatchupPolicy\022\016\n\006enable\030\001 \001(\010\022\021\n\t" +
+      "on_demand\030\002 \001(\010\032\252\001\n\014FstrimPolicy\022\016\n\006enab" +
+      "le\030\001 \001(\010\022\022\n\ninterval_s\030\002 \001(\003\022&\n\036restrict" +
+      "_to_maintenance_window\030\003 \001(\010\022,\n$OBSOLETE" +
+      "_limit_max_tasks_per_service\030\004 \001(\005\022 \n\030OB" +
+      "SOLETE_limit_max_tasks\030\005 \001(\005\032\231\001\n\rCleanup" +
+      "Policy\022\016\n\006enable\030\001 \001(\010\022\022\n\ninterval_s\030\002 \001" +
+      "(\003\022&\n\036restrict_to_maintenance_window\030\003 \001" +
+      "(\010\022#\n\033limit_max_tasks_per_service\030\004 \001(\005\022" +
+      "\027\n\017limit_max_tasks\030\005 \001(\005\032r\n\013ScrubPolicy\022" +
+      "\016\n\006enable\030\001 \001(\010\022\022\n\ninterval_s\030\002 \001(\003\022&\n\036r" +
+      "estrict_to_maintenance_window\030\003 \001(\010\022\027\n\017l" +
+      "imit_max_tasks\030\004 \001(\005\032\352\001\n\034HandleDefective" +
+      "DevicesPolicy\022\016\n\006enable\030\001 \001(\010\022_\n\017OBSOLET" +
+      "E_action\030\002 \001(\0162F.peldavik.json.SystemCon" +
+      "figuration.HandleDefectiveDevicesPolicy." +
+      "Action\022\027\n\017limit_max_tasks\030\003 \001(\005\"@\n\006Actio" +
+      "n\022\020\n\014TAKE_OFFLINE\020\001\022\025\n\021REGENERATE_DEVICE" +
+      "\020\002\022\r\n\tNO_ACTION\020\003\032\231\001\n\"RegenerateUnavaila" +
+      "bleServicePolicy\022\016\n\006enable\030\001 \001(\010\022\"\n\032unav" +
+      "ailable_grace_period_s\030\002 \001(\003\022&\n\036restrict" +
+      "_to_maintenance_window\030\003 \001(\010\022\027\n\017limit_ma" +
+      "x_tasks\030\004 \001(\005\032w\n\026EnforcePlacementPolicy\022" +
+      "\016\n\006enable\030\001 \001(\010\022&\n\036restrict_to_maintenan" +
+      "ce_window\030\002 \001(\010\022\022\n\ninterval_s\030\003 \001(\003\022\021\n\to" +
+      "n_demand\030\004 \001(\010\032M\n\023EraseSnapshotPolicy\022\016\n" +
       "\006enable\030\001 \001(\010\022&\n\036restrict_to_maintenance" +
-      "_window\030\002 \001(\010\022!\n\031retry_successful_period" +
-      "_s\030\003 \001(\003\022\035\n\025retry_failed_period_s\030\004 \001(\003\032" +
-      "2\n\rCatchupPolicy\022\016\n\006enable\030\001 \001(\010\022\021\n\ton_d" +
-      "emand\030\002 \001(\010\032\252\001\n\014FstrimPolicy\022\016\n\006enable\030\001" +
-      " \001(\010\022\022\n\ninterval_s\030\002 \001(\003\022&\n\036restrict_to_" +
-      "maintenance_window\030\003 \001(\010\022,\n$OBSOLETE_lim" +
-      "it_max_tasks_per_service\030\004 \001(\005\022 \n\030OBSOLE" +
-      "TE_limit_max_tasks\030\005 \001(\005\032\231\001\n\rCleanupPoli" +
-      "cy\022\016\n\006enable\030\001 \001(\010\022\022\n\ninterval_s\030\002 \001(\003\022&" +
-      "\n\036restrict_to_maintenance_window\030\003 \001(\010\022#" +
-      "\n\033limit_max_tasks_per_service\030\004 \001(\005\022\027\n\017l" +
-      "imit_max_tasks\030\005 \001(\005\032r\n\013ScrubPolicy\022\016\n\006e" +
-      "nable\030\001 \001(\010\022\022\n\ninterval_s\030\002 \001(\003\022&\n\036restr" +
-      "ict_to_maintenance_window\030\003 \001(\010\022\027\n\017limit" +
-      "_max_tasks\030\004 \001(\005\032\352\001\n\034HandleDefectiveDevi" +
-      "cesPolicy\022\016\n\006enable\030\001 \001(\010\022_\n\017OBSOLETE_ac" +
-      "tion\030\002 \001(\0162F.peldavik.json.SystemConfigu" +
-      "ration.HandleDefectiveDevicesPolicy.Acti" +
-      "on\022\027\n\017limit_max_tasks\030\003 \001(\005\"@\n\006Action\022\020\n" +
-      "\014TAKE_OFFLINE\020\001\022\025\n\021REGENERATE_DEVICE\020\002\022\r" +
-      "\n\tNO_ACTION\020\003\032\231\001\n\"RegenerateUnavailableS" +
-      "ervicePolicy\022\016\n\006enable\030\001 \001(\010\022\"\n\032unavaila" +
-      "ble_grace_period_s\030\002 \001(\003\022&\n\036restrict_to_" +
-      "maintenance_window\030\003 \001(\010\022\027\n\017limit_max_ta" +
-      "sks\030\004 \001(\005\032w\n\026EnforcePlacementPolicy\022\016\n\006e" +
+      "_window\030\002 \001(\010\032;\n\021EraseVolumePolicy\022&\n\036re" +
+      "strict_to_maintenance_window\030\001 \001(\010\032y\n\025Re" +
+      "setAccountingPolicy\022\016\n\006enable\030\001 \001(\010\022&\n\036r" +
+      "estrict_to_maintenance_window\030\002 \001(\010\022(\n s" +
+      "et_volumes_offline_during_reset\030\003 \001(\010\032W\n" +
+      "\035AutomaticReleaseRolloutPolicy\022\016\n\006enable" +
+      "\030\001 \001(\010\022&\n\036restrict_to_maintenance_window" +
+      "\030\002 \001(\010\032[\n\rTieringPolicy\022\016\n\006enable\030\001 \001(\010\022" +
+      "&\n\036restrict_to_maintenance_window\030\002 \001(\010\022" +
+      "\022\n\ninterval_s\030\003 \001(\003\032Z\n\014RecodePolicy\022\016\n\006e" +
       "nable\030\001 \001(\010\022&\n\036restrict_to_maintenance_w" +
-      "indow\030\002 \001(\010\022\022\n\ninterval_s\030\003 \001(\003\022\021\n\ton_de" +
-      "mand\030\004 \001(\010\032M\n\023EraseSnapshotPolicy\022\016\n\006ena" +
-      "ble\030\001 \001(\010\022&\n\036restrict_to_maintenance_win" +
-      "dow\030\002 \001(\010\032;\n\021EraseVolumePolicy\022&\n\036restri" +
-      "ct_to_maintenance_window\030\001 \001(\010\032y\n\025ResetA" +
-      "ccountingPolicy\022\016\n\006enable\030\001 \001(\010\022&\n\036restr" +
-      "ict_to_maintenance_window\030\002 \001(\010\022(\n set_v" +
-      "olumes_offline_during_reset\030\003 \001(\010\032W\n\035Aut" +
-      "omaticReleaseRolloutPolicy\022\016\n\006enable\030\001 \001" +
-      "(\010\022&\n\036restrict_to_maintenance_window\030\002 \001" +
-      "(\010\032[\n\rTieringPolicy\022\016\n\006enable\030\001 \001(\010\022&\n\036r" +
-      "estrict_to_maintenance_window\030\002 \001(\010\022\022\n\ni" +
-      "nterval_s\030\003 \001(\003\032Z\n\014RecodePolicy\022\016\n\006enabl" +
-      "e\030\001 \001(\010\022&\n\036restrict_to_maintenance_windo" +
-      "w\030\002 \001(\010\022\022\n\ninterval_s\030\003 \001(\003\032\337\001\n\026Ejectabl" +
-      "eDevicesPolicy\022\016\n\006enable\030\001 \001(\010\022!\n\031unmoun" +
-      "t_on_ready_to_eject\030\002 \001(\010\022d\n\031set_led_on_" +
-      "ready_to_eject\030\003 \001(\0162A.peldavik.json.Sys" +
-      "temConfiguration.EjectableDevicesPolicy." +
-      "LedType\",\n\007LedType\022\010\n\004NONE\020\001\022\n\n\006LOCATE\020\002" +
-      "\022\013\n\007FAILURE\020\003\032)\n\027RegistryPlacementPolicy" +
-      "\022\016\n\006enable\030\001 \001(\010\032d\n\026RetentionCleanupPoli" +
-      "cy\022\016\n\006enable\030\001 \001(\010\022\022\n\ninterval_s\030\002 \001(\003\022&" +
-      "\n\036restrict_to_maintenance_window\030\003 \001(\010\032\212",
-      "\r\n\023HealthManagerConfig\022\016\n\006enable\030\001 \001(\010\0227" +
-      "\n\022maintenance_window\030\010 \003(\0132\033.peldavik.js" +
-      "on.RestrictTime\022P\n\020rebalance_policy\030\002 \001(" +
-      "\01326.peldavik.json.SystemConfiguration.Re" +
-      "balanceDataPolicy\022]\n\031rebalance_metadata_" +
-      "policy\030\022 \001(\0132:.peldavik.json.SystemConfi" +
-      "guration.RebalanceMetadataPolicy\022H\n\016catc" +
-      "hup_policy\030\003 \001(\01320.peldavik.json.SystemC" +
-      "onfiguration.CatchupPolicy\022F\n\rfstrim_pol" +
-      "icy\030\004 \001(\0132/.peldavik.json.SystemConfigur" +
-      "ation.FstrimPolicy\022H\n\016cleanup_policy\030\005 \001" +
-      "(\01320.peldavik.json.SystemConfiguration.C" +
-      "leanupPolicy\022h\n\037handle_defective_devices" +
-      "_policy\030\006 \001(\0132?.peldavik.json.SystemConf" +
-      "iguration.HandleDefectiveDevicesPolicy\022D" +
-      "\n\014scrub_policy\030\t \001(\0132..peldavik.json.Sys" +
-      "temConfiguration.ScrubPolicy\022t\n%regenera" +
-      "te_unavailable_service_policy\030\n \001(\0132E.pe" +
-      "ldavik.json.SystemConfiguration.Regenera" +
-      "teUnavailableServicePolicy\022[\n\030enforce_pl" +
-      "acement_policy\030\013 \001(\01329.peldavik.json.Sys" +
-      "temConfiguration.EnforcePlacementPolicy\022" +
-      "U\n\025erase_snapshot_policy\030\016 \001(\01326.peldavi" +
-      "k.json.SystemConfiguration.EraseSnapshot" +
-      "Policy\022Q\n\023erase_volume_policy\030\014 \001(\01324.pe" +
-      "ldavik.json.SystemConfiguration.EraseVol" +
-      "umePolicy\022Y\n\027reset_accounting_policy\030\r \001" +
-      "(\01328.peldavik.json.SystemConfiguration.R" +
-      "esetAccountingPolicy\022j\n automatic_releas" +
-      "e_rollout_policy\030\017 \001(\0132@.peldavik.json.S" +
-      "ystemConfiguration.AutomaticReleaseRollo" +
-      "utPolicy\022H\n\016tiering_policy\030\020 \001(\01320.pelda" +
-      "vik.json.SystemConfiguration.TieringPoli" +
-      "cy\022[\n\030ejectable_devices_policy\030\021 \001(\01329.p" +
-      "eldavik.json.SystemConfiguration.Ejectab" +
-      "leDevicesPolicy\022]\n\031registry_placement_po" +
-      "licy\030\023 \001(\0132:.peldavik.json.SystemConfigu" +
-      "ration.RegistryPlacementPolicy\022[\n\030retent" +
-      "ion_cleanup_policy\030\024 \001(\01329.peldavik.json" +
-      ".SystemConfiguration.RetentionCleanupPol" +
-      "icy\022F\n\rrecode_policy\030\025 \001(\0132/.peldavik.js" +
-      "on.SystemConfiguration.RecodePolicy\032\256\002\n\023" +
-      "DeviceManagerConfig\022\'\n\037set_created_data_" +
-      "devices_online\030\001 \001(\010\022+\n#set_created_meta" +
-      "data_devices_online\030\002 \001(\010\022s\n\021fsck_before" +
-      "_mount\030\003 \001(\0162X.peldavik.json.SystemConfi" +
-      "guration.DeviceManagerConfig.AutoFilesSy" +
-      "stemCheckOnDeviceMount\"L\n!AutoFilesSyste" +
-      "mCheckOnDeviceMount\022\013\n\007DISABLE\020\001\022\n\n\006ALWA" +
-      "YS\020\002\022\016\n\nPER_DEVICE\020\003\0326\n\023ClientConfigurat" +
-      "ion\022\037\n\027enable_minidump_uploads\030\001 \001(\010\032[\n\017" +
-      "DnsServerConfig\022\016\n\006enable\030\001 \001(\010\022\016\n\006domai" +
-      "n\030\002 \001(\t\022(\n preferred_http_frontend_netwo" +
-      "rks\030\003 \003(\t\0325\n\026GlobalConstantOverride\022\014\n\004n" +
-      "ame\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\032\254\001\n\024ClusterConf" +
-      "iguration\022\024\n\014cluster_name\030\001 \001(\t\022!\n\031minim" +
-      "um_component_version\030\002 \001(\t\022[\n\030global_con" +
-      "stant_override\030\003 \003(\01329.peldavik.json.Sys" +
-      "temConfiguration.GlobalConstantOverride\032" +
-      "/\n\022KafkaConfiguration\022\031\n\021bootstrap_serve" +
-      "rs\030\001 \001(\t\032\260\001\n\032MetadataChangeStreamConfig\022" +
-      "\016\n\006enable\030\001 \001(\010\022K\n\014kafka_config\030\002 \001(\01325." +
-      "peldavik.json.SystemConfiguration.KafkaC" +
-      "onfiguration\022\025\n\rresolve_paths\030\003 \001(\010\022\036\n\026i" +
-      "nclude_accessing_user\030\004 \001(\010\032:\n\025AuditLogC" +
-      "onfiguration\022!\n\031purge_entries_after_hour" +
-      "s\030\001 \001(\003\"\316\002\n\nAuditEvent\022\024\n\014timestamp_ms\030\001" +
-      " \001(\003\022\020\n\010username\030\002 \001(\t\022;\n\014subject_type\030\003" +
-      " \001(\0162%.peldavik.json.AuditEvent.SubjectT" +
-      "ype\022\022\n\nsubject_id\030\004 \001(\t\022\016\n\006action\030\005 \001(\t\022" +
-      "\017\n\007comment\030\006 \001(\t\"\245\001\n\013SubjectType\022\n\n\006DEVI" +
-      "CE\020\001\022\n\n\006VOLUME\020\002\022\010\n\004TASK\020\003\022\021\n\rCONFIGURAT" +
-      "ION\020\004\022\010\n\004USER\020\005\022\030\n\024VOLUME_CONFIGURATION\020" +
-      "\006\022\t\n\005QUOTA\020\007\022\010\n\004RULE\020\010\022\017\n\013POLICY_RULE\020\t\022" +
-      "\r\n\tKEY_STORE\020\n\022\010\n\004X509\020\013\"h\n\025GetLatestEve" +
-      "ntRequest\022;\n\014subject_type\030\001 \001(\0162%.peldav" +
-      "ik.json.AuditEvent.SubjectType\022\022\n\nsubjec" +
-      "t_id\030\002 \001(\t\"I\n\026GetLatestEventResponse\022/\n\014" +
-      "latest_event\030\001 \001(\0132\031.peldavik.json.Audit" +
-      "Event\"\370\001\n\005Label\0221\n\tnamespace\030\001 \001(\0162\036.pel" +
-      "davik.json.Label.Namespace\0224\n\013entity_typ" +
-      "e\030\002 \001(\0162\037.peldavik.json.Label.EntityType" +
-      "\022\021\n\tentity_id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\r\n\005val" +
-      "ue\030\005 \001(\t\"=\n\nEntityType\022\n\n\006VOLUME\020\001\022\n\n\006TE" +
-      "NANT\020\002\022\013\n\007SERVICE\020\003\022\n\n\006DEVICE\020\004\"\027\n\tNames" +
-      "pace\022\n\n\006SYSTEM\020\001\"\270\002\n\022NotificationTarget\022" +
-      "A\n\013target_type\030\001 \001(\0162,.peldavik.json.Not" +
-      "ificationTarget.TargetType\022\025\n\remail_addr" +
-      "ess\030\002 \001(\t\022\024\n\014email_domain\030\003 \001(\t\022=\n\trole_" +
-      "type\030\004 \001(\0162*.peldavik.json.NotificationT" +
-      "arget.RoleType\"F\n\nTargetType\022\t\n\005EMAIL\020\000\022" +
-      "\016\n\nEMAIL_USER\020\001\022\016\n\nEMAIL_ROLE\020\002\022\r\n\tAUDIT" +
-      "_LOG\020\003\"+\n\010RoleType\022\r\n\tSUPERUSER\020\000\022\020\n\014TEN" +
-      "ANT_ADMIN\020\001\"\217\003\n\020NotificationRule\022\014\n\004uuid" +
-      "\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022I\n\rfilter_so" +
-      "urce\030\003 \003(\01622.peldavik.json.NotificationR" +
-      "ule.NotificationSource\022A\n\017filter_severit" +
-      "y\030\004 \001(\0162(.peldavik.json.NotificationRule" +
-      ".Severity\022>\n\023notification_target\030\005 \003(\0132!" +
-      ".peldavik.json.NotificationTarget\022\017\n\007ena" +
-      "bled\030\006 \001(\010\"N\n\022NotificationSource\022\021\n\rALER" +
-      "T_MANAGER\020\000\022\022\n\016HEALTH_MANAGER\020\001\022\021\n\rQUOTA" +
-      "_MANAGER\020\002\")\n\010Severity\022\010\n\004INFO\020\000\022\010\n\004WARN" +
-      "\020\001\022\t\n\005ERROR\020\002\"h\n\024GetDeviceListRequest\022\021\n" +
-      "\tdevice_id\030\001 \003(\003\022=\n\013device_type\030\002 \003(\0162(." +
-      "peldavik.json.DeviceContent.ContentType\"" +
-      "G\n\025GetDeviceListResponse\022.\n\013device_list\030" +
-      "\001 \001(\0132\031.peldavik.json.DeviceList\"\350\004\n\023Upd" +
-      "ateDeviceRequest\022\021\n\tdevice_id\030\001 \001(\003\0227\n\021s" +
-      "et_device_status\030\002 \001(\0162\034.peldavik.json.D" +
-      "evice.Status\022\023\n\013device_tags\030\003 \003(\t\022\032\n\022upd" +
-      "ate_device_tags\030\004 \001(\010\022\020\n\010draining\030\005 \001(\010\022" +
-      "=\n\013device_type\030\006 \001(\0162(.peldavik.json.Dev" +
-      "iceContent.ContentType\022\032\n\022remove_device_" +
-      "type\030\007 \001(\010\022\017\n\007comment\030\010 \001(\t\0227\n\016set_led_s" +
-      "tatus\030\t \001(\0162\037.peldavik.json.Device.LEDSt" +
-      "atus\022=\n\021set_device_health\030\n \001(\0132\".peldav" +
-      "ik.json.Device.DeviceHealth\0229\n\017set_mount" +
-      "_state\030\013 \001(\0162 .peldavik.json.Device.Moun" +
-      "tState\022[\n!set_filesystem_check_before_mo" +
-      "unt\030\014 \001(\01620.peldavik.json.Device.FileSys" +
-      "temCheckBeforeMount\022F\n\026set_trim_device_m" +
-      "ethod\030\r \001(\0162&.peldavik.json.Device.TrimD" +
-      "eviceMethod\"\026\n\024UpdateDeviceResponse\"5\n G" +
-      "etDeviceNetworkEndpointsRequest\022\021\n\tdevic" +
-      "e_id\030\001 \001(\003\"\\\n!GetDeviceNetworkEndpointsR" +
-      "esponse\0227\n\tendpoints\030\001 \003(\0132$.peldavik.js" +
-      "on.DeviceNetworkEndpoint\"B\n\024GetVolumeLis" +
-      "tRequest\022\023\n\013volume_uuid\030\001 \003(\t\022\025\n\rtenant_" +
-      "domain\030\002 \001(\t\">\n\025GetVolumeListResponse\022%\n" +
-      "\006volume\030\001 \003(\0132\025.peldavik.json.Volume\"\276\001\n" +
-      "\033CreateMirroredVolumeRequest\022\031\n\021local_vo" +
-      "lume_name\030\001 \001(\t\022\027\n\017local_tenant_id\030\002 \001(\t" +
-      "\022\032\n\022remote_volume_uuid\030\003 \001(\t\022\'\n\037OBSOLETE" +
-      "_remote_registry_target\030\004 \003(\t\022&\n\036externa" +
-      "l_storage_location_uuid\030\005 \001(\t\"3\n\034CreateM" +
-      "irroredVolumeResponse\022\023\n\013volume_uuid\030\001 \001" +
-      "(\t\"/\n\030ListVolumeMirrorsRequest\022\023\n\013volume" +
-      "_uuid\030\001 \001(\t\"\200\001\n\014VolumeMirror\022\023\n\013volume_u" +
-      "uid\030\001 \001(\t\022\033\n\023mirror_cluster_uuid\030\002 \001(\t\022\032" +
-      "\n\022mirror_volume_uuid\030\003 \001(\t\022\"\n\032last_seen_" +
-      "timestamp_millis\030\004 \001(\003\"O\n\031ListVolumeMirr" +
-      "orsResponse\0222\n\rvolume_mirror\030\001 \003(\0132\033.pel" +
-      "davik.json.VolumeMirror\"P\n\035UnregisterVol" +
-      "umeMirrorRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\032\n" +
-      "\022mirror_volume_uuid\030\002 \001(\t\" \n\036UnregisterV" +
-      "olumeMirrorResponse\"\351\004\n\021AccessControlLis" +
-      "t\022D\n\007entries\030\001 \003(\01323.peldavik.json.Acces" +
-      "sControlList.AccessControlEntry\032\203\001\n\022Acce" +
-      "ssControlEntry\022\021\n\tprincipal\030\001 \001(\t\0226\n\004typ" +
-      "e\030\002 \001(\0162(.peldavik.json.AccessControlLis" +
-      "t.AceType\022\r\n\005flags\030\003 \001(\005\022\023\n\013permissions\030" +
-      "\004 \001(\005\"d\n\010AceFlags\022\020\n\014FILE_INHERIT\020\001\022\017\n\013D" +
-      "IR_INHERIT\020\002\022\030\n\024NO_PROPAGATE_INHERIT\020\004\022\020" +
-      "\n\014INHERIT_ONLY\020\010\022\t\n\005GROUP\020@\"\201\002\n\021AcePermi" +
-      "ssionMask\022\010\n\004READ\020\001\022\t\n\005WRITE\020\002\022\n\n\006APPEND" +
-      "\020\004\022\024\n\020READ_NAMED_ATTRS\020\010\022\025\n\021WRITE_NAMED_" +
-      "ATTRS\020\020\022\013\n\007EXECUTE\020 \022\020\n\014DELETE_CHILD\020@\022\024" +
-      "\n\017READ_ATTRIBUTES\020\200\001\022\025\n\020WRITE_ATTRIBUTES" +
-      "\020\200\002\022\014\n\006DELETE\020\200\200\004\022\016\n\010READ_ACL\020\200\200\010\022\017\n\tWRI" +
-      "TE_ACL\020\200\200\020\022\013\n\005CHOWN\020\200\200 \022\026\n\020SYNCHRONIZE_F" +
-      "ILE\020\200\200@\"\036\n\007AceType\022\t\n\005ALLOW\020\001\022\010\n\004DENY\020\002\"" +
-      "\352\003\n\023CreateVolumeRequest\022\014\n\004name\030\001 \001(\t\022\032\n" +
-      "\022replica_device_ids\030\002 \003(\003\022\024\n\014root_user_i" +
-      "d\030\003 \001(\t\022\025\n\rroot_group_id\030\004 \001(\t\022\034\n\024OBSOLE" +
-      "TE_volume_uuid\030\005 \001(\t\022\032\n\022configuration_na" +
-      "me\030\006 \001(\t\022\023\n\013access_mode\030\007 \001(\005\022\021\n\ttenant_" +
-      "id\030\010 \001(\t\022\025\n\rtenant_domain\030\t \001(\t\022#\n\005label" +
-      "\030\n \003(\0132\024.peldavik.json.Label\022]\n\031volume_e" +
-      "ncryption_profile\030\013 \001(\0162:.peldavik.json." +
-      "CreateVolumeRequest.VolumeEncryptionProf" +
-      "ile\0222\n\010root_acl\030\014 \001(\0132 .peldavik.json.Ac" +
-      "cessControlList\"K\n\027VolumeEncryptionProfi" +
-      "le\022\010\n\004NONE\020\000\022\022\n\016SYSTEM_AES_128\020\001\022\022\n\016SYST" +
-      "EM_AES_256\020\002\"+\n\024CreateVolumeResponse\022\023\n\013" +
-      "volume_uuid\030\001 \001(\t\"[\n\025CreateSnapshotReque" +
-      "st\022\023\n\013volume_uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\016\n" +
-      "\006pinned\030\003 \001(\010\022\017\n\007comment\030\004 \001(\t\")\n\026Create" +
-      "SnapshotResponse\022\017\n\007version\030\001 \001(\003\"[\n\025Upd" +
-      "ateSnapshotRequest\022\023\n\013volume_uuid\030\001 \001(\t\022" +
-      "\014\n\004name\030\002 \001(\t\022\016\n\006pinned\030\003 \001(\010\022\017\n\007comment" +
-      "\030\004 \001(\t\"\030\n\026UpdateSnapshotResponse\"9\n\024Eras" +
-      "eSnapshotRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\014\n" +
-      "\004name\030\002 \001(\t\"\027\n\025EraseSnapshotResponse\":\n\025" +
-      "DeleteSnapshotRequest\022\023\n\013volume_uuid\030\001 \001" +
-      "(\t\022\014\n\004name\030\002 \001(\t\"\030\n\026DeleteSnapshotRespon" +
-      "se\"\261\001\n\016VolumeSnapshot\022\023\n\013volume_uuid\030\001 \001" +
-      "(\t\022\017\n\007version\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\017\n\007com" +
-      "ment\030\004 \001(\t\022#\n\033created_at_timestamp_milli" +
-      "s\030\005 \001(\003\022\016\n\006pinned\030\006 \001(\010\022%\n\035delete_after_" +
-      "timestamp_millis\030\007 \001(\003\"+\n\024ListSnapshotsR" +
-      "equest\022\023\n\013volume_uuid\030\001 \001(\t\"H\n\025ListSnaps" +
-      "hotsResponse\022/\n\010snapshot\030\001 \003(\0132\035.peldavi" +
-      "k.json.VolumeSnapshot\"5\n\036TriggerVolumeCh" +
-      "eckpointRequest\022\023\n\013volume_uuid\030\001 \001(\t\"!\n\037" +
-      "TriggerVolumeCheckpointResponse\"\335\002\n\023Upda" +
-      "teVolumeRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\014\n\004" +
-      "name\030\002 \001(\t\022\035\n\025add_replica_device_id\030\003 \001(" +
-      "\003\022 \n\030remove_replica_device_id\030\004 \001(\003\022+\n#p" +
-      "referred_primary_replica_device_id\030\005 \001(\003" +
-      "\022/\n\'remove_preferred_primary_replica_dev" +
-      "ice\030\006 \001(\010\022\'\n\037OBSOLETE_remote_registry_ta" +
-      "rget\030\007 \003(\t\022\034\n\024OBSOLETE_bucket_name\030\010 \001(\t" +
-      "\022\035\n\025OBSOLETE_bucket_owner\030\t \001(\t\022\036\n\026OBSOL" +
-      "ETE_bucket_domain\030\n \001(\t\"\026\n\024UpdateVolumeR" +
-      "esponse\"B\n\023DeleteFilesSettings\022\026\n\016direct" +
-      "ory_path\030\001 \001(\t\022\023\n\013run_as_user\030\002 \001(\010\"8\n\022E" +
-      "raseVolumeRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\r" +
-      "\n\005force\030\002 \001(\010\"\025\n\023EraseVolumeResponse\"1\n\032" +
-      "CancelVolumeErasureRequest\022\023\n\013volume_uui" +
-      "d\030\001 \001(\t\"\035\n\033CancelVolumeErasureResponse\"*" +
-      "\n\023DeleteVolumeRequest\022\023\n\013volume_uuid\030\001 \001" +
-      "(\t\"\026\n\024DeleteVolumeResponse\"F\n\030ResolveVol" +
-      "umeNameRequest\022\023\n\013volume_name\030\001 \001(\t\022\025\n\rt" +
-      "enant_domain\030\002 \001(\t\"N\n\031ResolveVolumeNameR" +
-      "esponse\022\023\n\013volume_uuid\030\003 \001(\t\022\034\n\024OBSOLETE" +
-      "_volume_uuid\030\002 \003(\t\"\371\002\n\022GetAuditLogReques" +
-      "t\022@\n\021only_subject_type\030\001 \001(\0162%.peldavik." +
-      "json.AuditEvent.SubjectType\022\027\n\017only_subj" +
-      "ect_id\030\002 \001(\t\022\025\n\ronly_username\030\007 \001(\t\022H\n\014s" +
-      "tart_at_key\030\006 \001(\01322.peldavik.json.GetAud" +
-      "itLogRequest.AuditDatabaseKey\022\022\n\nlogs_li" +
-      "mit\030\004 \001(\005\022\030\n\020oldest_log_first\030\005 \001(\010\032y\n\020A" +
-      "uditDatabaseKey\022;\n\014subject_type\030\001 \001(\0162%." +
-      "peldavik.json.AuditEvent.SubjectType\022\022\n\n" +
-      "subject_id\030\002 \001(\t\022\024\n\014timestamp_ms\030\003 \001(\003\"E" +
-      "\n\023GetAuditLogResponse\022.\n\013audit_event\030\001 \003" +
-      "(\0132\031.peldavik.json.AuditEvent\"\326\004\n\021Create" +
-      "TaskRequest\022*\n\ttask_type\030\001 \001(\0162\027.peldavi" +
-      "k.json.TaskType\022<\n\022rebalance_settings\030\002 " +
-      "\001(\0132 .peldavik.json.RebalanceSettings\0224\n" +
-      "\016scrub_settings\030\003 \001(\0132\034.peldavik.json.Sc" +
-      "rubSettings\0229\n\021catch_up_settings\030\004 \001(\0132\036" +
-      ".peldavik.json.CatchUpSettings\022?\n\024make_d" +
-      "evice_settings\030\005 \003(\0132!.peldavik.json.Mak" +
-      "eDeviceSettings\022=\n\023copy_files_settings\030\006" +
-      " \001(\0132 .peldavik.json.CopyFilesSettings\022A" +
-      "\n\025delete_files_settings\030\007 \001(\0132\".peldavik" +
-      ".json.DeleteFilesSettings\022\033\n\023restrict_to" +
-      "_devices\030\010 \003(\003\022\033\n\023restrict_to_volumes\030\t " +
-      "\003(\t\022\017\n\007comment\030\n \001(\t\022\034\n\024OBSOLETE_target_" +
-      "uuid\030\013 \001(\t\022:\n\rtask_priority\030\014 \001(\0162\033.peld" +
-      "avik.json.TaskPriority:\006NORMAL\"%\n\022Create" +
-      "TaskResponse\022\017\n\007task_id\030\001 \001(\t\"\273\002\n\022GetTas" +
-      "kListRequest\022\030\n\020task_count_limit\030\001 \001(\005\022\027" +
-      "\n\017only_processing\030\002 \001(\010\022\017\n\007task_id\030\003 \003(\t" +
-      "\022*\n\ttask_type\030\004 \003(\0162\027.peldavik.json.Task" +
-      "Type\022\032\n\022oldest_tasks_first\030\005 \001(\010\022\027\n\017only" +
-      "_root_tasks\030\006 \001(\010\022\024\n\014start_at_key\030\007 \001(\t\022" +
-      ",\n\ntask_state\030\010 \003(\0162\030.peldavik.json.Task" +
-      "State\022\031\n\021by_parent_task_id\030\t \001(\t\022!\n\031OBSO" +
-      "LETE_only_ui_sampling\030\n \001(\010\"=\n\023GetTaskLi" +
-      "stResponse\022&\n\005tasks\030\001 \003(\0132\027.peldavik.jso" +
-      "n.TaskInfo\"C\n\021CancelTaskRequest\022\017\n\007task_" +
-      "id\030\002 \003(\t\022\r\n\005force\030\003 \001(\010\022\016\n\006delete\030\004 \001(\010\"" +
-      "\024\n\022CancelTaskResponse\"$\n\021ResumeTaskReque" +
-      "st\022\017\n\007task_id\030\001 \003(\t\"\024\n\022ResumeTaskRespons" +
-      "e\"#\n\020RetryTaskRequest\022\017\n\007task_id\030\001 \003(\t\"\023" +
-      "\n\021RetryTaskResponse\"?\n\031AddRegistryReplic" +
-      "aRequest\022\021\n\tdevice_id\030\001 \001(\t\022\017\n\007comment\030\002" +
-      " \001(\t\"\034\n\032AddRegistryReplicaResponse\"B\n\034Re" +
-      "moveRegistryReplicaRequest\022\021\n\tdevice_id\030" +
-      "\001 \001(\t\022\017\n\007comment\030\002 \001(\t\"\037\n\035RemoveRegistry" +
-      "ReplicaResponse\"\035\n\033ListRegistryReplicasR" +
-      "equest\"2\n\034ListRegistryReplicasResponse\022\022" +
-      "\n\ndevice_ids\030\001 \003(\t\",\n\024DeleteServiceReque" +
-      "st\022\024\n\014service_uuid\030\001 \001(\t\"\027\n\025DeleteServic" +
-      "eResponse\"-\n\024GetClientListRequest\022\025\n\rten" +
-      "ant_domain\030\001 \001(\t\">\n\025GetClientListRespons" +
-      "e\022%\n\006client\030\001 \003(\0132\025.peldavik.json.Client" +
-      "\":\n\025GetFiringRulesRequest\022!\n\023filter_out_" +
-      "silenced\030\001 \001(\010:\004true\"A\n\026GetFiringRulesRe" +
-      "sponse\022\'\n\004rule\030\001 \003(\0132\031.peldavik.json.Fir" +
-      "ingRule\"F\n\032PublishBucketVolumeRequest\022\023\n" +
-      "\013volume_uuid\030\001 \001(\t\022\023\n\013bucket_name\030\002 \001(\t\"" +
-      "\035\n\033PublishBucketVolumeResponse\"p\n\034Unpubl" +
-      "ishBucketVolumeRequest\022\023\n\013volume_uuid\030\003 " +
-      "\001(\t\022\034\n\024OBSOLETE_bucket_name\030\001 \001(\t\022\035\n\025OBS" +
-      "OLETE_bucket_owner\030\002 \001(\t\"\037\n\035UnpublishBuc" +
-      "ketVolumeResponse\"\034\n\032GetSystemStatistics" +
-      "Request\"\221\001\n\033GetSystemStatisticsResponse\022" +
-      "3\n\nstatistics\030\001 \001(\0132\037.peldavik.json.Syst" +
-      "emStatistics\022\037\n\027total_physical_capacity\030" +
-      "\002 \001(\003\022\034\n\024total_physical_usage\030\003 \001(\003\"\352\001\n\024" +
-      "ConfigureRuleRequest\022\027\n\017rule_identifier\030" +
-      "\001 \001(\t\022B\n\027set_alert_configuration\030\002 \001(\0132!" +
-      ".peldavik.json.AlertConfiguration\022\035\n\025set" +
-      "_sensor_identifier\030\003 \001(\t\022\035\n\025set_sensor_p" +
-      "arameters\030\004 \003(\t\0227\n\024obsolete_set_actions\030" +
-      "\005 \003(\0132\031.peldavik.json.RuleAction\"\027\n\025Conf" +
-      "igureRuleResponse\"\021\n\017GetRulesRequest\"\022\n\020" +
-      "GetRulesResponse\"v\n\032ExportConfigurationR" +
-      "equest\022<\n\022configuration_type\030\001 \001(\0162 .pel" +
-      "davik.json.ConfigurationType\022\032\n\022configur" +
-      "ation_name\030\002 \001(\t\"1\n\033ExportConfigurationR" +
-      "esponse\022\022\n\nproto_dump\030\001 \001(\t\"\212\001\n\032ImportCo" +
-      "nfigurationRequest\022<\n\022configuration_type" +
-      "\030\001 \001(\0162 .peldavik.json.ConfigurationType" +
-      "\022\032\n\022configuration_name\030\002 \001(\t\022\022\n\nproto_du" +
-      "mp\030\003 \001(\t\"\035\n\033ImportConfigurationResponse\"" +
-      "s\n\027GetConfigurationRequest\022<\n\022configurat" +
-      "ion_type\030\001 \001(\0162 .peldavik.json.Configura" +
-      "tionType\022\032\n\022configuration_name\030\002 \001(\t\"\346\004\n" +
-      "\030GetConfigurationResponse\022O\n\034failure_dom" +
-      "ain_configuration\030\001 \001(\0132).peldavik.json." +
-      "FailureDomainConfiguration\022F\n\024tenant_con" +
-      "figuration\030\002 \003(\0132(.peldavik.json.TenantD" +
-      "omainConfiguration\022<\n\022user_configuration" +
-      "\030\003 \003(\0132 .peldavik.json.UserConfiguration" +
-      "\022@\n\024system_configuration\030\004 \001(\0132\".peldavi" +
-      "k.json.SystemConfiguration\022G\n\030quota_pool" +
-      "_configuration\030\005 \003(\0132%.peldavik.json.Quo" +
-      "taPoolConfiguration\022<\n\022rule_configuratio" +
-      "n\030\006 \003(\0132 .peldavik.json.RuleConfiguratio" +
-      "n\022I\n\031external_storage_location\030\007 \003(\0132&.p" +
-      "eldavik.json.ExternalStorageLocation\0222\n\013" +
-      "virtual_ips\030\010 \003(\0132\035.peldavik.json.Virtua" +
-      "lIpGroup\022+\n\007exports\030\t \003(\0132\032.peldavik.jso" +
-      "n.ExportGroup\"\366\004\n\027SetConfigurationReques" +
-      "t\022<\n\022configuration_type\030\001 \001(\0162 .peldavik" +
-      ".json.ConfigurationType\022\032\n\022configuration" +
-      "_name\030\002 \001(\t\022O\n\034failure_domain_configurat" +
-      "ion\030\003 \001(\0132).peldavik.json.FailureDomainC" +
-      "onfiguration\022F\n\024tenant_configuration\030\004 \001" +
-      "(\0132(.peldavik.json.TenantDomainConfigura" +
-      "tion\022<\n\022user_configuration\030\005 \001(\0132 .pelda" +
-      "vik.json.UserConfiguration\022@\n\024system_con" +
-      "figuration\030\006 \001(\0132\".peldavik.json.SystemC" +
-      "onfiguration\022<\n\022rule_configuration\030\007 \001(\013" +
-      "2 .peldavik.json.RuleConfiguration\022I\n\031ex" +
-      "ternal_storage_location\030\010 \001(\0132&.peldavik" +
-      ".json.ExternalStorageLocation\0222\n\013virtual" +
-      "_ips\030\t \001(\0132\035.peldavik.json.VirtualIpGrou" +
-      "p\022+\n\007exports\030\n \001(\0132\032.peldavik.json.Expor" +
-      "tGroup\"\032\n\030SetConfigurationResponse\"\226\002\n\032C" +
-      "reateConfigurationRequest\022<\n\022configurati" +
-      "on_type\030\001 \001(\0162 .peldavik.json.Configurat" +
-      "ionType\022<\n\022user_configuration\030\002 \001(\0132 .pe" +
-      "ldavik.json.UserConfiguration\022I\n\031externa" +
-      "l_storage_location\030\003 \001(\0132&.peldavik.json" +
-      ".ExternalStorageLocation\0221\n\nvirtual_ip\030\004" +
-      " \001(\0132\035.peldavik.json.VirtualIpGroup\"\035\n\033C" +
-      "reateConfigurationResponse\"\347\003\n\032UpdateCon" +
-      "figurationRequest\022<\n\022configuration_type\030" +
-      "\001 \001(\0162 .peldavik.json.ConfigurationType\022" +
-      "<\n\022user_configuration\030\002 \001(\0132 .peldavik.j" +
-      "son.UserConfiguration\022I\n\031external_storag" +
-      "e_location\030\003 \001(\0132&.peldavik.json.Externa" +
-      "lStorageLocation\022O\n\034failure_domain_confi" +
-      "guration\030\004 \001(\0132).peldavik.json.FailureDo" +
-      "mainConfiguration\022@\n\024system_configuratio" +
-      "n\030\005 \001(\0132\".peldavik.json.SystemConfigurat" +
-      "ion\022<\n\022rule_configuration\030\006 \001(\0132 .peldav" +
-      "ik.json.RuleConfiguration\0221\n\nvirtual_ip\030" +
-      "\007 \001(\0132\035.peldavik.json.VirtualIpGroup\"\035\n\033" +
-      "UpdateConfigurationResponse\"\202\001\n\032DeleteCo" +
-      "nfigurationRequest\022<\n\022configuration_type" +
-      "\030\001 \001(\0162 .peldavik.json.ConfigurationType" +
-      "\022\032\n\022configuration_name\030\002 \001(\t\022\n\n\002id\030\003 \001(\t" +
-      "\"\035\n\033DeleteConfigurationResponse\"=\n&GetEf" +
-      "fectiveVolumeConfigurationRequest\022\023\n\013vol" +
-      "ume_uuid\030\001 \001(\t\"d\n\'GetEffectiveVolumeConf" +
-      "igurationResponse\0229\n\rconfiguration\030\001 \001(\013" +
-      "2\".peldavik.json.VolumeConfiguration\"F\n\024" +
-      "GetAccountingRequest\022.\n\006entity\030\001 \003(\0132\036.p" +
-      "eldavik.json.ConsumingEntity\"\322\001\n\025GetAcco" +
-      "untingResponse\022F\n\014entity_usage\030\001 \003(\01320.p" +
-      "eldavik.json.GetAccountingResponse.Entit" +
-      "yUsage\032q\n\013EntityUsage\0220\n\010consumer\030\001 \001(\0132" +
-      "\036.peldavik.json.ConsumingEntity\0220\n\005usage" +
-      "\030\002 \003(\0132!.peldavik.json.AccountingResourc" +
-      "e\"\271\001\n\017GetQuotaRequest\022\027\n\rtenant_domain\030\001" +
-      " \001(\t:\000\0223\n\013only_entity\030\002 \003(\0132\036.peldavik.j" +
-      "son.ConsumingEntity\0228\n\022only_resource_typ" +
-      "e\030\003 \003(\0162\034.peldavik.json.Resource.Type\022\036\n" +
-      "\026include_default_quotas\030\004 \001(\010\"8\n\020GetQuot" +
-      "aResponse\022$\n\006quotas\030\001 \003(\0132\024.peldavik.jso" +
-      "n.Quota\"7\n\017SetQuotaRequest\022$\n\006quotas\030\001 \003" +
-      "(\0132\024.peldavik.json.Quota\"\022\n\020SetQuotaResp" +
-      "onse\"#\n\024SetLicenseKeyRequest\022\013\n\003key\030\001 \001(" +
-      "\t\"m\n\025SetLicenseKeyResponse\022T\n\023verificati" +
-      "on_result\030\001 \001(\01627.peldavik.json.VerifyLi" +
-      "censeResponse.VerificationResult\"J\n\037Acce" +
-      "ptTermsAndConditionsRequest\022\'\n\037version_o" +
-      "f_terms_and_conditions\030\001 \001(\t\"\"\n AcceptTe" +
-      "rmsAndConditionsResponse\"\023\n\021GetLicenseRe" +
-      "quest\"\212\003\n\022GetLicenseResponse\022\023\n\013customer" +
-      "_id\030\001 \001(\t\022\025\n\rcustomer_name\030\002 \001(\t\022\027\n\017prod" +
-      "uct_version\030\003 \001(\t\022\037\n\027expiry_date_timesta" +
-      "mp_s\030\004 \001(\003\022&\n\036limited_to_total_logical_b" +
-      "ytes\030\005 \001(\003\022)\n!current_usage_total_logica" +
-      "l_bytes\030\006 \001(\003\022.\n&limited_to_total_device" +
-      "_capacity_bytes\030\007 \001(\003\0227\n/limited_to_exte" +
-      "rnal_storage_total_logical_bytes\030\013 \001(\003\022\034" +
-      "\n\024license_info_message\030\010 \001(\t\022\037\n\027license_" +
-      "warning_message\030\t \001(\t\022\023\n\013feature_set\030\n \001" +
-      "(\t\"\027\n\025GetInformationRequest\"\030\n\026GetInform" +
-      "ationResponse\"\225\001\n\023ExportVolumeRequest\022\023\n" +
-      "\013volume_uuid\030\001 \001(\t\022\020\n\010protocol\030\002 \001(\t\022\024\n\014" +
-      "add_allow_ip\030\003 \001(\t\022\027\n\017remove_allow_ip\030\004 ",
-      "\001(\t\022\021\n\tread_only\030\005 \001(\010\022\025\n\rremove_export\030" +
-      "\006 \001(\010\"F\n\024ExportVolumeResponse\022\025\n\rnfs_ser" +
-      "ver_ip\030\001 \001(\t\022\027\n\017nfs_export_path\030\002 \001(\t\"\277\001" +
-      "\n\031RegenerateDatabaseRequest\022K\n\014databaseT" +
-      "ype\030\001 \001(\01625.peldavik.json.RegenerateData" +
-      "baseRequest.DatabaseType\022\033\n\023database_ide" +
-      "ntifier\030\002 \001(\t\"8\n\014DatabaseType\022\025\n\021VOLUME_" +
-      "ACCOUNTING\020\000\022\021\n\rUPDATE_SCHEMA\020\001\"\034\n\032Regen" +
-      "erateDatabaseResponse\"\\\n\024CertificateAuth" +
-      "ority\022\023\n\013fingerprint\030\001 \001(\t\022/\n\013certificat" +
-      "e\030\002 \001(\0132\032.peldavik.json.Certificate\"\202\001\n\021" +
-      "DelegationSubject\022\016\n\006tenant\030\001 \001(\t\022\016\n\006vol" +
-      "ume\030\002 \001(\t\022\014\n\004user\030\003 \001(\t\022\016\n\006groups\030\004 \003(\t\022" +
-      "\021\n\tread_only\030\005 \001(\010\022\034\n\024no_privileged_acce" +
-      "ss\030\006 \001(\010\"o\n\022CertificateSubject\022\031\n\021restri" +
-      "ct_to_hosts\030\002 \003(\t\022>\n\024restrict_to_subject" +
-      "s\030\003 \003(\0132 .peldavik.json.DelegationSubjec" +
-      "t\"\266\001\n\021CertificateRecord\0222\n\007subject\030\001 \001(\013" +
-      "2!.peldavik.json.CertificateSubject\022\023\n\013f" +
-      "ingerprint\030\002 \001(\t\022\033\n\023last_seen_from_host\030" +
-      "\003 \001(\t\022#\n\033last_seen_timestamp_seconds\030\004 \001" +
-      "(\003\022\026\n\016subject_string\030\005 \001(\t\"i\n\013Certificat" +
-      "e\022\023\n\013certificate\030\001 \001(\t\022\023\n\013private_key\030\002 " +
-      "\001(\t\0220\n\006record\030\003 \001(\0132 .peldavik.json.Cert" +
-      "ificateRecord\"R\n\014AddCaRequest\022B\n\025certifi" +
-      "cate_authority\030\002 \001(\0132#.peldavik.json.Cer" +
-      "tificateAuthority\"\017\n\rAddCaResponse\"\017\n\rLi" +
-      "stCaRequest\"A\n\016ListCaResponse\022/\n\002ca\030\001 \003(" +
-      "\0132#.peldavik.json.CertificateAuthority\"&" +
-      "\n\017DeleteCaRequest\022\023\n\013fingerprint\030\001 \001(\t\"\022" +
-      "\n\020DeleteCaResponse\"4\n\031CertificateSigning" +
-      "Request\022\027\n\017csr_description\030\002 \001(\t\"F\n\rAddC" +
-      "srRequest\0225\n\003csr\030\001 \001(\0132(.peldavik.json.C" +
-      "ertificateSigningRequest\" \n\016AddCsrRespon" +
-      "se\022\016\n\006csr_id\030\001 \001(\003\"\"\n\020DeleteCsrRequest\022\016" +
-      "\n\006csr_id\030\001 \001(\003\"\023\n\021DeleteCsrResponse\"N\n\020D" +
-      "ecideCsrRequest\022\016\n\006csr_id\030\001 \001(\003\022\031\n\021effec" +
-      "tive_subject\030\002 \001(\t\022\017\n\007approve\030\003 \001(\010\"\023\n\021D" +
-      "ecideCsrResponse\"8\n\016ListCsrRequest\022&\n\005st" +
-      "ate\030\001 \001(\0162\027.peldavik.json.CsrState\"H\n\017Li" +
-      "stCsrResponse\0225\n\003csr\030\001 \003(\0132(.peldavik.js" +
-      "on.CertificateSigningRequest\"X\n\025AddCerti" +
-      "ficateRequest\022/\n\013certificate\030\001 \001(\0132\032.pel" +
-      "davik.json.Certificate\022\016\n\006csr_id\030\002 \001(\003\"-" +
-      "\n\026AddCertificateResponse\022\023\n\013fingerprint\030" +
-      "\001 \001(\t\"/\n\030DeleteCertificateRequest\022\023\n\013fin" +
-      "gerprint\030\001 \001(\t\"\033\n\031DeleteCertificateRespo" +
-      "nse\"\031\n\027ListCertificatesRequest\"Q\n\030ListCe" +
-      "rtificatesResponse\0225\n\013certificate\030\001 \003(\0132" +
-      " .peldavik.json.CertificateRecord\"/\n\030Exp" +
-      "ortCertificateRequest\022\023\n\013fingerprint\030\001 \001" +
-      "(\t\"L\n\031ExportCertificateResponse\022/\n\013certi" +
-      "ficate\030\001 \001(\0132\032.peldavik.json.Certificate" +
-      "\"g\n\034SetCertificateSubjectRequest\022\023\n\013fing" +
-      "erprint\030\001 \001(\t\0222\n\007subject\030\002 \001(\0132!.peldavi" +
-      "k.json.CertificateSubject\"\037\n\035SetCertific" +
-      "ateSubjectResponse\"3\n\034GetCertificateSubj" +
-      "ectRequest\022\023\n\013fingerprint\030\001 \001(\t\"S\n\035GetCe" +
-      "rtificateSubjectResponse\0222\n\007subject\030\001 \001(" +
-      "\0132!.peldavik.json.CertificateSubject\"D\n\032" +
-      "SetCertificateOwnerRequest\022\023\n\013fingerprin" +
-      "t\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\"\035\n\033SetCertifi" +
-      "cateOwnerResponse\"]\n\030RevokeCertificateRe" +
-      "quest\022\023\n\013fingerprint\030\001 \001(\t\022,\n\ncrl_reason" +
-      "\030\002 \001(\0162\030.peldavik.json.CrlReason\"\033\n\031Revo" +
-      "keCertificateResponse\"+\n\023GetDeviceIdsReq" +
-      "uest\022\024\n\014service_uuid\030\001 \001(\t\"*\n\024GetDeviceI" +
-      "dsResponse\022\022\n\ndevice_ids\030\001 \003(\003\"%\n\020GetTen" +
-      "antRequest\022\021\n\ttenant_id\030\001 \003(\t\"M\n\021GetTena" +
-      "ntResponse\0228\n\006tenant\030\001 \003(\0132(.peldavik.js" +
-      "on.TenantDomainConfiguration\"{\n\020SetTenan" +
-      "tRequest\0228\n\006tenant\030\001 \001(\0132(.peldavik.json" +
-      ".TenantDomainConfiguration\022-\n\017on_create_" +
-      "label\030\002 \003(\0132\024.peldavik.json.Label\"&\n\021Set" +
-      "TenantResponse\022\021\n\ttenant_id\030\001 \001(\t\"(\n\023Del" +
-      "eteTenantRequest\022\021\n\ttenant_id\030\001 \001(\t\"\026\n\024D" +
-      "eleteTenantResponse\"\327\001\n\021CreateUserReques" +
-      "t\022\021\n\tuser_name\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\022\r" +
-      "\n\005email\030\003 \001(\t\022\032\n\022admin_of_tenant_id\030\004 \003(" +
-      "\t\022%\n\004role\030\005 \001(\0162\027.peldavik.json.UserRole" +
-      "\022\033\n\023member_of_tenant_id\030\006 \003(\t\022\027\n\017member_" +
-      "of_group\030\007 \003(\t\022\025\n\rprimary_group\030\010 \001(\t\"R\n" +
-      "\022CreateUserResponse\022<\n\022user_configuratio" +
-      "n\030\001 \001(\0132 .peldavik.json.UserConfiguratio" +
-      "n\"\355\001\n\021UpdateUserRequest\022\021\n\tuser_name\030\001 \001" +
-      "(\t\022\020\n\010password\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\032\n\022a" +
-      "dmin_of_tenant_id\030\004 \003(\t\022%\n\004role\030\005 \001(\0162\027." +
-      "peldavik.json.UserRole\022\024\n\014delete_roles\030\006" +
-      " \001(\010\022\033\n\023member_of_tenant_id\030\007 \003(\t\022\027\n\017mem" +
-      "ber_of_group\030\010 \003(\t\022\025\n\rprimary_group\030\t \001(" +
-      "\t\"R\n\022UpdateUserResponse\022<\n\022user_configur" +
-      "ation\030\001 \001(\0132 .peldavik.json.UserConfigur" +
-      "ation\"&\n\021DeleteUserRequest\022\021\n\tuser_name\030" +
-      "\001 \001(\t\"\024\n\022DeleteUserResponse\"\"\n\017GetUsersR" +
-      "equest\022\017\n\007user_id\030\001 \003(\t\"P\n\020GetUsersRespo" +
-      "nse\022<\n\022user_configuration\030\001 \003(\0132 .peldav" +
-      "ik.json.UserConfiguration\"B\n\030ResolveTena" +
-      "ntNameRequest\022\023\n\013tenant_name\030\001 \001(\t\022\021\n\tte" +
-      "nant_id\030\002 \001(\t\"\033\n\031ResolveTenantNameRespon" +
-      "se\"\260\001\n\020GetLabelsRequest\0221\n\tnamespace\030\001 \001" +
-      "(\0162\036.peldavik.json.Label.Namespace\022;\n\022fi" +
-      "lter_entity_type\030\002 \001(\0162\037.peldavik.json.L" +
-      "abel.EntityType\022\030\n\020filter_entity_id\030\003 \001(" +
-      "\t\022\022\n\nlabel_name\030\004 \001(\t\"8\n\021GetLabelsRespon" +
-      "se\022#\n\005label\030\001 \003(\0132\024.peldavik.json.Label\"" +
-      "7\n\020SetLabelsRequest\022#\n\005label\030\001 \003(\0132\024.pel" +
-      "davik.json.Label\"\023\n\021SetLabelsResponse\":\n" +
-      "\023DeleteLabelsRequest\022#\n\005label\030\001 \003(\0132\024.pe" +
-      "ldavik.json.Label\"\026\n\024DeleteLabelsRespons" +
-      "e\"#\n\024VerifyLicenseRequest\022\013\n\003key\030\001 \001(\t\"\315" +
-      "\001\n\025VerifyLicenseResponse\022\026\n\016OBSOLETE_val" +
-      "id\030\001 \001(\010\022T\n\023verification_result\030\002 \001(\01627." +
-      "peldavik.json.VerifyLicenseResponse.Veri" +
-      "ficationResult\"F\n\022VerificationResult\022\006\n\002" +
-      "OK\020\001\022\013\n\007INVALID\020\002\022\013\n\007EXPIRED\020\003\022\016\n\nSUPERS" +
-      "EDED\020\004\"\227\001\n!CreateAccessKeyCredentialsReq" +
-      "uest\022\021\n\ttenant_id\030\004 \001(\t\022\021\n\tuser_name\030\001 \001" +
-      "(\t\022\025\n\rvalidity_days\030\002 \001(\005\0225\n\017access_key_" +
-      "type\030\003 \001(\0162\034.peldavik.json.AccessKeyType" +
-      "\"i\n\"CreateAccessKeyCredentialsResponse\022C" +
-      "\n\026access_key_credentials\030\001 \001(\0132#.peldavi" +
-      "k.json.AccessKeyCredentials\"M\n!DeleteAcc" +
-      "essKeyCredentialsRequest\022\021\n\tuser_name\030\001 " +
-      "\001(\t\022\025\n\raccess_key_id\030\002 \001(\t\"$\n\"DeleteAcce" +
-      "ssKeyCredentialsResponse\"\227\002\n\022MakeDevices" +
-      "Request\0228\n\006device\030\001 \003(\0132(.peldavik.json." +
-      "MakeDevicesRequest.Device\022\017\n\007comment\030\002 \001" +
-      "(\t\032\265\001\n\006Device\022\021\n\thandle_id\030\001 \001(\t\022A\n\013devi" +
-      "ce_type\030\002 \001(\0162,.peldavik.json.MakeDevice" +
-      "Settings.DeviceType\0229\n\007fs_type\030\003 \001(\0162(.p" +
-      "eldavik.json.MakeDeviceSettings.FsType\022\032" +
-      "\n\022initial_device_tag\030\004 \003(\t\"&\n\023MakeDevice" +
-      "sResponse\022\017\n\007task_id\030\001 \001(\t\"\321\001\n\021MakeDevic" +
-      "eRequest\022\021\n\thandle_id\030\001 \001(\t\022A\n\013device_ty" +
-      "pe\030\002 \001(\0162,.peldavik.json.MakeDeviceSetti" +
-      "ngs.DeviceType\0229\n\007fs_type\030\003 \001(\0162(.peldav" +
-      "ik.json.MakeDeviceSettings.FsType\022\017\n\007com" +
-      "ment\030\004 \001(\t\022\032\n\022initial_device_tag\030\005 \003(\t\"M" +
-      "\n\022MakeDeviceResponse\022\017\n\007task_id\030\001 \001(\t\022\021\n" +
-      "\thost_name\030\002 \001(\t\022\023\n\013device_name\030\003 \001(\t\"6\n" +
-      "\037DisconnectMirroredVolumeRequest\022\023\n\013volu" +
-      "me_uuid\030\001 \001(\t\"\"\n DisconnectMirroredVolum" +
-      "eResponse\"\327\006\n\023HealthManagerStatus\022_\n\035nex" +
-      "t_maintenance_window_state\030\001 \001(\01628.pelda" +
-      "vik.json.HealthManagerStatus.Maintenance" +
-      "WindowMode\022(\n next_maintenance_window_st" +
-      "art_ms\030\002 \001(\003\022 \n\030devices_with_cleanup_due" +
-      "\030\003 \001(\005\022\037\n\027devices_with_fstrim_due\030\004 \001(\005\022" +
-      "\036\n\026volumes_with_scrub_due\030\005 \001(\005\022$\n\034runni" +
-      "ng_health_manager_tasks\030\006 \001(\005\022\031\n\021defecti" +
-      "ve_devices\030\007 \001(\005\022 \n\030devices_with_catchup" +
-      "_due\030\010 \001(\005\022*\n\"volumes_with_enforce_place" +
-      "ment_due\030\t \001(\005\022 \n\030volumes_with_erasure_d" +
-      "ue\030\n \001(\005\022\037\n\027volumes_without_primary\030\013 \001(" +
-      "\005\022$\n\034volumes_with_syncing_replica\030\014 \001(\005\022" +
-      "\"\n\032snapshots_with_erasure_due\030\r \001(\005\022%\n\035h" +
-      "osts_with_version_update_due\030\016 \001(\005\022F\n\rsy" +
-      "stem_health\030\017 \001(\0162/.peldavik.json.Health" +
-      "ManagerStatus.SystemHealth\022\034\n\024system_hea" +
-      "lth_reason\030\020 \003(\t\022!\n\031registry_replicas_in" +
-      "_sync\030\021 \001(\010\"[\n\025MaintenanceWindowMode\022\n\n\006" +
-      "ACTIVE\020\001\022\r\n\tSCHEDULED\020\002\022\033\n\027HEALTH_MANAGE" +
-      "R_DISABLED\020\003\022\n\n\006ALWAYS\020\004\")\n\014SystemHealth" +
-      "\022\013\n\007HEALTHY\020\001\022\014\n\010DEGRADED\020\002\"\037\n\035GetHealth" +
-      "ManagerStatusRequest\"c\n\036GetHealthManager" +
-      "StatusResponse\022A\n\025health_manager_status\030" +
-      "\001 \001(\0132\".peldavik.json.HealthManagerStatu" +
-      "s\"4\n\034GetUnformattedDevicesRequest\022\024\n\014ser" +
-      "vice_uuid\030\001 \001(\t\"\256\001\n\013DeviceGroup\0226\n\ttag_g" +
-      "roup\030\001 \003(\0132#.peldavik.json.DeviceGroup.T" +
-      "agGroup\022.\n\013policy_rule\030\002 \003(\0132\031.peldavik." +
-      "json.PolicyRule\0327\n\010TagGroup\022\024\n\014required_" +
-      "tag\030\001 \003(\t\022\025\n\rforbidden_tag\030\002 \003(\t\"\030\n\026GetD" +
-      "eviceGroupsRequest\"K\n\027GetDeviceGroupsRes" +
-      "ponse\0220\n\014device_group\030\001 \003(\0132\032.peldavik.j" +
-      "son.DeviceGroup\"]\n\035GetUnformattedDevices" +
-      "Response\022<\n\022unformatted_device\030\001 \003(\0132 .p" +
-      "eldavik.json.UnformattedDevice\"B\n\rPolicy" +
-      "RuleSet\022\017\n\007version\030\001 \001(\003\022\017\n\007creator\030\002 \001(" +
-      "\t\022\017\n\007comment\030\003 \001(\t\"\223\002\n\nPolicyRule\022\014\n\004uui" +
+      "indow\030\002 \001(\010\022\022\n\ninterval_s\030\003 \001(\003\032\337\001\n\026Ejec" +
+      "tableDevicesPolicy\022\016\n\006enable\030\001 \001(\010\022!\n\031un" +
+      "mount_on_ready_to_eject\030\002 \001(\010\022d\n\031set_led" +
+      "_on_ready_to_eject\030\003 \001(\0162A.peldavik.json" +
+      ".SystemConfiguration.EjectableDevicesPol",
+      "icy.LedType\",\n\007LedType\022\010\n\004NONE\020\001\022\n\n\006LOCA" +
+      "TE\020\002\022\013\n\007FAILURE\020\003\032)\n\027RegistryPlacementPo" +
+      "licy\022\016\n\006enable\030\001 \001(\010\032d\n\026RetentionCleanup" +
+      "Policy\022\016\n\006enable\030\001 \001(\010\022\022\n\ninterval_s\030\002 \001" +
+      "(\003\022&\n\036restrict_to_maintenance_window\030\003 \001" +
+      "(\010\032\212\r\n\023HealthManagerConfig\022\016\n\006enable\030\001 \001" +
+      "(\010\0227\n\022maintenance_window\030\010 \003(\0132\033.peldavi" +
+      "k.json.RestrictTime\022P\n\020rebalance_policy\030" +
+      "\002 \001(\01326.peldavik.json.SystemConfiguratio" +
+      "n.RebalanceDataPolicy\022]\n\031rebalance_metad" +
+      "ata_policy\030\022 \001(\0132:.peldavik.json.SystemC" +
+      "onfiguration.RebalanceMetadataPolicy\022H\n\016" +
+      "catchup_policy\030\003 \001(\01320.peldavik.json.Sys" +
+      "temConfiguration.CatchupPolicy\022F\n\rfstrim" +
+      "_policy\030\004 \001(\0132/.peldavik.json.SystemConf" +
+      "iguration.FstrimPolicy\022H\n\016cleanup_policy" +
+      "\030\005 \001(\01320.peldavik.json.SystemConfigurati" +
+      "on.CleanupPolicy\022h\n\037handle_defective_dev" +
+      "ices_policy\030\006 \001(\0132?.peldavik.json.System" +
+      "Configuration.HandleDefectiveDevicesPoli" +
+      "cy\022D\n\014scrub_policy\030\t \001(\0132..peldavik.json" +
+      ".SystemConfiguration.ScrubPolicy\022t\n%rege" +
+      "nerate_unavailable_service_policy\030\n \001(\0132" +
+      "E.peldavik.json.SystemConfiguration.Rege" +
+      "nerateUnavailableServicePolicy\022[\n\030enforc" +
+      "e_placement_policy\030\013 \001(\01329.peldavik.json" +
+      ".SystemConfiguration.EnforcePlacementPol" +
+      "icy\022U\n\025erase_snapshot_policy\030\016 \001(\01326.pel" +
+      "davik.json.SystemConfiguration.EraseSnap" +
+      "shotPolicy\022Q\n\023erase_volume_policy\030\014 \001(\0132" +
+      "4.peldavik.json.SystemConfiguration.Eras" +
+      "eVolumePolicy\022Y\n\027reset_accounting_policy" +
+      "\030\r \001(\01328.peldavik.json.SystemConfigurati" +
+      "on.ResetAccountingPolicy\022j\n automatic_re" +
+      "lease_rollout_policy\030\017 \001(\0132@.peldavik.js" +
+      "on.SystemConfiguration.AutomaticReleaseR" +
+      "olloutPolicy\022H\n\016tiering_policy\030\020 \001(\01320.p" +
+      "eldavik.json.SystemConfiguration.Tiering" +
+      "Policy\022[\n\030ejectable_devices_policy\030\021 \001(\013" +
+      "29.peldavik.json.SystemConfiguration.Eje" +
+      "ctableDevicesPolicy\022]\n\031registry_placemen" +
+      "t_policy\030\023 \001(\0132:.peldavik.json.SystemCon" +
+      "figuration.RegistryPlacementPolicy\022[\n\030re" +
+      "tention_cleanup_policy\030\024 \001(\01329.peldavik." +
+      "json.SystemConfiguration.RetentionCleanu" +
+      "pPolicy\022F\n\rrecode_policy\030\025 \001(\0132/.peldavi" +
+      "k.json.SystemConfiguration.RecodePolicy\032" +
+      "\256\002\n\023DeviceManagerConfig\022\'\n\037set_created_d" +
+      "ata_devices_online\030\001 \001(\010\022+\n#set_created_" +
+      "metadata_devices_online\030\002 \001(\010\022s\n\021fsck_be" +
+      "fore_mount\030\003 \001(\0162X.peldavik.json.SystemC" +
+      "onfiguration.DeviceManagerConfig.AutoFil" +
+      "esSystemCheckOnDeviceMount\"L\n!AutoFilesS" +
+      "ystemCheckOnDeviceMount\022\013\n\007DISABLE\020\001\022\n\n\006" +
+      "ALWAYS\020\002\022\016\n\nPER_DEVICE\020\003\0326\n\023ClientConfig" +
+      "uration\022\037\n\027enable_minidump_uploads\030\001 \001(\010" +
+      "\032[\n\017DnsServerConfig\022\016\n\006enable\030\001 \001(\010\022\016\n\006d" +
+      "omain\030\002 \001(\t\022(\n preferred_http_frontend_n" +
+      "etworks\030\003 \003(\t\0325\n\026GlobalConstantOverride\022" +
+      "\014\n\004name\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\032\254\001\n\024Cluster" +
+      "Configuration\022\024\n\014cluster_name\030\001 \001(\t\022!\n\031m" +
+      "inimum_component_version\030\002 \001(\t\022[\n\030global" +
+      "_constant_override\030\003 \003(\01329.peldavik.json" +
+      ".SystemConfiguration.GlobalConstantOverr" +
+      "ide\032/\n\022KafkaConfiguration\022\031\n\021bootstrap_s" +
+      "ervers\030\001 \001(\t\032\260\001\n\032MetadataChangeStreamCon" +
+      "fig\022\016\n\006enable\030\001 \001(\010\022K\n\014kafka_config\030\002 \001(" +
+      "\01325.peldavik.json.SystemConfiguration.Ka" +
+      "fkaConfiguration\022\025\n\rresolve_paths\030\003 \001(\010\022" +
+      "\036\n\026include_accessing_user\030\004 \001(\010\032:\n\025Audit" +
+      "LogConfiguration\022!\n\031purge_entries_after_" +
+      "hours\030\001 \001(\003\"\316\002\n\nAuditEvent\022\024\n\014timestamp_" +
+      "ms\030\001 \001(\003\022\020\n\010username\030\002 \001(\t\022;\n\014subject_ty" +
+      "pe\030\003 \001(\0162%.peldavik.json.AuditEvent.Subj" +
+      "ectType\022\022\n\nsubject_id\030\004 \001(\t\022\016\n\006action\030\005 " +
+      "\001(\t\022\017\n\007comment\030\006 \001(\t\"\245\001\n\013SubjectType\022\n\n\006" +
+      "DEVICE\020\001\022\n\n\006VOLUME\020\002\022\010\n\004TASK\020\003\022\021\n\rCONFIG" +
+      "URATION\020\004\022\010\n\004USER\020\005\022\030\n\024VOLUME_CONFIGURAT" +
+      "ION\020\006\022\t\n\005QUOTA\020\007\022\010\n\004RULE\020\010\022\017\n\013POLICY_RUL" +
+      "E\020\t\022\r\n\tKEY_STORE\020\n\022\010\n\004X509\020\013\"h\n\025GetLates" +
+      "tEventRequest\022;\n\014subject_type\030\001 \001(\0162%.pe" +
+      "ldavik.json.AuditEvent.SubjectType\022\022\n\nsu" +
+      "bject_id\030\002 \001(\t\"I\n\026GetLatestEventResponse" +
+      "\022/\n\014latest_event\030\001 \001(\0132\031.peldavik.json.A" +
+      "uditEvent\"\370\001\n\005Label\0221\n\tnamespace\030\001 \001(\0162\036" +
+      ".peldavik.json.Label.Namespace\0224\n\013entity" +
+      "_type\030\002 \001(\0162\037.peldavik.json.Label.Entity" +
+      "Type\022\021\n\tentity_id\030\003 \001(\t\022\014\n\004name\030\004 \001(\t\022\r\n" +
+      "\005value\030\005 \001(\t\"=\n\nEntityType\022\n\n\006VOLUME\020\001\022\n" +
+      "\n\006TENANT\020\002\022\013\n\007SERVICE\020\003\022\n\n\006DEVICE\020\004\"\027\n\tN" +
+      "amespace\022\n\n\006SYSTEM\020\001\"\270\002\n\022NotificationTar" +
+      "get\022A\n\013target_type\030\001 \001(\0162,.peldavik.json" +
+      ".NotificationTarget.TargetType\022\025\n\remail_" +
+      "address\030\002 \001(\t\022\024\n\014email_domain\030\003 \001(\t\022=\n\tr" +
+      "ole_type\030\004 \001(\0162*.peldavik.json.Notificat" +
+      "ionTarget.RoleType\"F\n\nTargetType\022\t\n\005EMAI" +
+      "L\020\000\022\016\n\nEMAIL_USER\020\001\022\016\n\nEMAIL_ROLE\020\002\022\r\n\tA" +
+      "UDIT_LOG\020\003\"+\n\010RoleType\022\r\n\tSUPERUSER\020\000\022\020\n" +
+      "\014TENANT_ADMIN\020\001\"\217\003\n\020NotificationRule\022\014\n\004" +
+      "uuid\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022I\n\rfilte" +
+      "r_source\030\003 \003(\01622.peldavik.json.Notificat" +
+      "ionRule.NotificationSource\022A\n\017filter_sev" +
+      "erity\030\004 \001(\0162(.peldavik.json.Notification" +
+      "Rule.Severity\022>\n\023notification_target\030\005 \003" +
+      "(\0132!.peldavik.json.NotificationTarget\022\017\n" +
+      "\007enabled\030\006 \001(\010\"N\n\022NotificationSource\022\021\n\r" +
+      "ALERT_MANAGER\020\000\022\022\n\016HEALTH_MANAGER\020\001\022\021\n\rQ" +
+      "UOTA_MANAGER\020\002\")\n\010Severity\022\010\n\004INFO\020\000\022\010\n\004" +
+      "WARN\020\001\022\t\n\005ERROR\020\002\"h\n\024GetDeviceListReques" +
+      "t\022\021\n\tdevice_id\030\001 \003(\003\022=\n\013device_type\030\002 \003(" +
+      "\0162(.peldavik.json.DeviceContent.ContentT" +
+      "ype\"G\n\025GetDeviceListResponse\022.\n\013device_l" +
+      "ist\030\001 \001(\0132\031.peldavik.json.DeviceList\"\350\004\n" +
+      "\023UpdateDeviceRequest\022\021\n\tdevice_id\030\001 \001(\003\022" +
+      "7\n\021set_device_status\030\002 \001(\0162\034.peldavik.js" +
+      "on.Device.Status\022\023\n\013device_tags\030\003 \003(\t\022\032\n" +
+      "\022update_device_tags\030\004 \001(\010\022\020\n\010draining\030\005 " +
+      "\001(\010\022=\n\013device_type\030\006 \001(\0162(.peldavik.json" +
+      ".DeviceContent.ContentType\022\032\n\022remove_dev" +
+      "ice_type\030\007 \001(\010\022\017\n\007comment\030\010 \001(\t\0227\n\016set_l" +
+      "ed_status\030\t \001(\0162\037.peldavik.json.Device.L" +
+      "EDStatus\022=\n\021set_device_health\030\n \001(\0132\".pe" +
+      "ldavik.json.Device.DeviceHealth\0229\n\017set_m" +
+      "ount_state\030\013 \001(\0162 .peldavik.json.Device." +
+      "MountState\022[\n!set_filesystem_check_befor" +
+      "e_mount\030\014 \001(\01620.peldavik.json.Device.Fil" +
+      "eSystemCheckBeforeMount\022F\n\026set_trim_devi" +
+      "ce_method\030\r \001(\0162&.peldavik.json.Device.T" +
+      "rimDeviceMethod\"\026\n\024UpdateDeviceResponse\"" +
+      "5\n GetDeviceNetworkEndpointsRequest\022\021\n\td" +
+      "evice_id\030\001 \001(\003\"\\\n!GetDeviceNetworkEndpoi" +
+      "ntsResponse\0227\n\tendpoints\030\001 \003(\0132$.peldavi" +
+      "k.json.DeviceNetworkEndpoint\"B\n\024GetVolum" +
+      "eListRequest\022\023\n\013volume_uuid\030\001 \003(\t\022\025\n\rten" +
+      "ant_domain\030\002 \001(\t\">\n\025GetVolumeListRespons" +
+      "e\022%\n\006volume\030\001 \003(\0132\025.peldavik.json.Volume" +
+      "\"\276\001\n\033CreateMirroredVolumeRequest\022\031\n\021loca" +
+      "l_volume_name\030\001 \001(\t\022\027\n\017local_tenant_id\030\002" +
+      " \001(\t\022\032\n\022remote_volume_uuid\030\003 \001(\t\022\'\n\037OBSO" +
+      "LETE_remote_registry_target\030\004 \003(\t\022&\n\036ext" +
+      "ernal_storage_location_uuid\030\005 \001(\t\"3\n\034Cre" +
+      "ateMirroredVolumeResponse\022\023\n\013volume_uuid" +
+      "\030\001 \001(\t\"/\n\030ListVolumeMirrorsRequest\022\023\n\013vo" +
+      "lume_uuid\030\001 \001(\t\"\200\001\n\014VolumeMirror\022\023\n\013volu" +
+      "me_uuid\030\001 \001(\t\022\033\n\023mirror_cluster_uuid\030\002 \001" +
+      "(\t\022\032\n\022mirror_volume_uuid\030\003 \001(\t\022\"\n\032last_s" +
+      "een_timestamp_millis\030\004 \001(\003\"O\n\031ListVolume" +
+      "MirrorsResponse\0222\n\rvolume_mirror\030\001 \003(\0132\033" +
+      ".peldavik.json.VolumeMirror\"P\n\035Unregiste" +
+      "rVolumeMirrorRequest\022\023\n\013volume_uuid\030\001 \001(" +
+      "\t\022\032\n\022mirror_volume_uuid\030\002 \001(\t\" \n\036Unregis" +
+      "terVolumeMirrorResponse\"\351\004\n\021AccessContro" +
+      "lList\022D\n\007entries\030\001 \003(\01323.peldavik.json.A" +
+      "ccessControlList.AccessControlEntry\032\203\001\n\022" +
+      "AccessControlEntry\022\021\n\tprincipal\030\001 \001(\t\0226\n" +
+      "\004type\030\002 \001(\0162(.peldavik.json.AccessContro" +
+      "lList.AceType\022\r\n\005flags\030\003 \001(\005\022\023\n\013permissi" +
+      "ons\030\004 \001(\005\"d\n\010AceFlags\022\020\n\014FILE_INHERIT\020\001\022" +
+      "\017\n\013DIR_INHERIT\020\002\022\030\n\024NO_PROPAGATE_INHERIT" +
+      "\020\004\022\020\n\014INHERIT_ONLY\020\010\022\t\n\005GROUP\020@\"\201\002\n\021AceP" +
+      "ermissionMask\022\010\n\004READ\020\001\022\t\n\005WRITE\020\002\022\n\n\006AP" +
+      "PEND\020\004\022\024\n\020READ_NAMED_ATTRS\020\010\022\025\n\021WRITE_NA" +
+      "MED_ATTRS\020\020\022\013\n\007EXECUTE\020 \022\020\n\014DELETE_CHILD" +
+      "\020@\022\024\n\017READ_ATTRIBUTES\020\200\001\022\025\n\020WRITE_ATTRIB" +
+      "UTES\020\200\002\022\014\n\006DELETE\020\200\200\004\022\016\n\010READ_ACL\020\200\200\010\022\017\n" +
+      "\tWRITE_ACL\020\200\200\020\022\013\n\005CHOWN\020\200\200 \022\026\n\020SYNCHRONI" +
+      "ZE_FILE\020\200\200@\"\036\n\007AceType\022\t\n\005ALLOW\020\001\022\010\n\004DEN" +
+      "Y\020\002\"\352\003\n\023CreateVolumeRequest\022\014\n\004name\030\001 \001(" +
+      "\t\022\032\n\022replica_device_ids\030\002 \003(\003\022\024\n\014root_us" +
+      "er_id\030\003 \001(\t\022\025\n\rroot_group_id\030\004 \001(\t\022\034\n\024OB" +
+      "SOLETE_volume_uuid\030\005 \001(\t\022\032\n\022configuratio" +
+      "n_name\030\006 \001(\t\022\023\n\013access_mode\030\007 \001(\005\022\021\n\tten" +
+      "ant_id\030\010 \001(\t\022\025\n\rtenant_domain\030\t \001(\t\022#\n\005l" +
+      "abel\030\n \003(\0132\024.peldavik.json.Label\022]\n\031volu" +
+      "me_encryption_profile\030\013 \001(\0162:.peldavik.j" +
+      "son.CreateVolumeRequest.VolumeEncryption" +
+      "Profile\0222\n\010root_acl\030\014 \001(\0132 .peldavik.jso" +
+      "n.AccessControlList\"K\n\027VolumeEncryptionP" +
+      "rofile\022\010\n\004NONE\020\000\022\022\n\016SYSTEM_AES_128\020\001\022\022\n\016" +
+      "SYSTEM_AES_256\020\002\"+\n\024CreateVolumeResponse" +
+      "\022\023\n\013volume_uuid\030\001 \001(\t\"[\n\025CreateSnapshotR" +
+      "equest\022\023\n\013volume_uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(" +
+      "\t\022\016\n\006pinned\030\003 \001(\010\022\017\n\007comment\030\004 \001(\t\")\n\026Cr" +
+      "eateSnapshotResponse\022\017\n\007version\030\001 \001(\003\"[\n" +
+      "\025UpdateSnapshotRequest\022\023\n\013volume_uuid\030\001 " +
+      "\001(\t\022\014\n\004name\030\002 \001(\t\022\016\n\006pinned\030\003 \001(\010\022\017\n\007com" +
+      "ment\030\004 \001(\t\"\030\n\026UpdateSnapshotResponse\"9\n\024" +
+      "EraseSnapshotRequest\022\023\n\013volume_uuid\030\001 \001(" +
+      "\t\022\014\n\004name\030\002 \001(\t\"\027\n\025EraseSnapshotResponse" +
+      "\":\n\025DeleteSnapshotRequest\022\023\n\013volume_uuid" +
+      "\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"\030\n\026DeleteSnapshotRe" +
+      "sponse\"\261\001\n\016VolumeSnapshot\022\023\n\013volume_uuid" +
+      "\030\001 \001(\t\022\017\n\007version\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\017\n" +
+      "\007comment\030\004 \001(\t\022#\n\033created_at_timestamp_m" +
+      "illis\030\005 \001(\003\022\016\n\006pinned\030\006 \001(\010\022%\n\035delete_af" +
+      "ter_timestamp_millis\030\007 \001(\003\"+\n\024ListSnapsh" +
+      "otsRequest\022\023\n\013volume_uuid\030\001 \001(\t\"H\n\025ListS" +
+      "napshotsResponse\022/\n\010snapshot\030\001 \003(\0132\035.pel" +
+      "davik.json.VolumeSnapshot\"5\n\036TriggerVolu" +
+      "meCheckpointRequest\022\023\n\013volume_uuid\030\001 \001(\t" +
+      "\"!\n\037TriggerVolumeCheckpointResponse\"\335\002\n\023" +
+      "UpdateVolumeRequest\022\023\n\013volume_uuid\030\001 \001(\t" +
+      "\022\014\n\004name\030\002 \001(\t\022\035\n\025add_replica_device_id\030" +
+      "\003 \001(\003\022 \n\030remove_replica_device_id\030\004 \001(\003\022" +
+      "+\n#preferred_primary_replica_device_id\030\005" +
+      " \001(\003\022/\n\'remove_preferred_primary_replica" +
+      "_device\030\006 \001(\010\022\'\n\037OBSOLETE_remote_registr" +
+      "y_target\030\007 \003(\t\022\034\n\024OBSOLETE_bucket_name\030\010" +
+      " \001(\t\022\035\n\025OBSOLETE_bucket_owner\030\t \001(\t\022\036\n\026O" +
+      "BSOLETE_bucket_domain\030\n \001(\t\"\026\n\024UpdateVol" +
+      "umeResponse\"B\n\023DeleteFilesSettings\022\026\n\016di" +
+      "rectory_path\030\001 \001(\t\022\023\n\013run_as_user\030\002 \001(\010\"" +
+      "8\n\022EraseVolumeRequest\022\023\n\013volume_uuid\030\001 \001" +
+      "(\t\022\r\n\005force\030\002 \001(\010\"\025\n\023EraseVolumeResponse" +
+      "\"1\n\032CancelVolumeErasureRequest\022\023\n\013volume" +
+      "_uuid\030\001 \001(\t\"\035\n\033CancelVolumeErasureRespon" +
+      "se\"*\n\023DeleteVolumeRequest\022\023\n\013volume_uuid" +
+      "\030\001 \001(\t\"\026\n\024DeleteVolumeResponse\"F\n\030Resolv" +
+      "eVolumeNameRequest\022\023\n\013volume_name\030\001 \001(\t\022" +
+      "\025\n\rtenant_domain\030\002 \001(\t\"N\n\031ResolveVolumeN" +
+      "ameResponse\022\023\n\013volume_uuid\030\003 \001(\t\022\034\n\024OBSO" +
+      "LETE_volume_uuid\030\002 \003(\t\"\371\002\n\022GetAuditLogRe" +
+      "quest\022@\n\021only_subject_type\030\001 \001(\0162%.pelda" +
+      "vik.json.AuditEvent.SubjectType\022\027\n\017only_" +
+      "subject_id\030\002 \001(\t\022\025\n\ronly_username\030\007 \001(\t\022" +
+      "H\n\014start_at_key\030\006 \001(\01322.peldavik.json.Ge" +
+      "tAuditLogRequest.AuditDatabaseKey\022\022\n\nlog" +
+      "s_limit\030\004 \001(\005\022\030\n\020oldest_log_first\030\005 \001(\010\032" +
+      "y\n\020AuditDatabaseKey\022;\n\014subject_type\030\001 \001(" +
+      "\0162%.peldavik.json.AuditEvent.SubjectType" +
+      "\022\022\n\nsubject_id\030\002 \001(\t\022\024\n\014timestamp_ms\030\003 \001" +
+      "(\003\"E\n\023GetAuditLogResponse\022.\n\013audit_event" +
+      "\030\001 \003(\0132\031.peldavik.json.AuditEvent\"\326\004\n\021Cr" +
+      "eateTaskRequest\022*\n\ttask_type\030\001 \001(\0162\027.pel" +
+      "davik.json.TaskType\022<\n\022rebalance_setting" +
+      "s\030\002 \001(\0132 .peldavik.json.RebalanceSetting" +
+      "s\0224\n\016scrub_settings\030\003 \001(\0132\034.peldavik.jso" +
+      "n.ScrubSettings\0229\n\021catch_up_settings\030\004 \001" +
+      "(\0132\036.peldavik.json.CatchUpSettings\022?\n\024ma" +
+      "ke_device_settings\030\005 \003(\0132!.peldavik.json" +
+      ".MakeDeviceSettings\022=\n\023copy_files_settin" +
+      "gs\030\006 \001(\0132 .peldavik.json.CopyFilesSettin" +
+      "gs\022A\n\025delete_files_settings\030\007 \001(\0132\".peld" +
+      "avik.json.DeleteFilesSettings\022\033\n\023restric" +
+      "t_to_devices\030\010 \003(\003\022\033\n\023restrict_to_volume" +
+      "s\030\t \003(\t\022\017\n\007comment\030\n \001(\t\022\034\n\024OBSOLETE_tar" +
+      "get_uuid\030\013 \001(\t\022:\n\rtask_priority\030\014 \001(\0162\033." +
+      "peldavik.json.TaskPriority:\006NORMAL\"%\n\022Cr" +
+      "eateTaskResponse\022\017\n\007task_id\030\001 \001(\t\"\273\002\n\022Ge" +
+      "tTaskListRequest\022\030\n\020task_count_limit\030\001 \001" +
+      "(\005\022\027\n\017only_processing\030\002 \001(\010\022\017\n\007task_id\030\003" +
+      " \003(\t\022*\n\ttask_type\030\004 \003(\0162\027.peldavik.json." +
+      "TaskType\022\032\n\022oldest_tasks_first\030\005 \001(\010\022\027\n\017" +
+      "only_root_tasks\030\006 \001(\010\022\024\n\014start_at_key\030\007 " +
+      "\001(\t\022,\n\ntask_state\030\010 \003(\0162\030.peldavik.json." +
+      "TaskState\022\031\n\021by_parent_task_id\030\t \001(\t\022!\n\031" +
+      "OBSOLETE_only_ui_sampling\030\n \001(\010\"=\n\023GetTa" +
+      "skListResponse\022&\n\005tasks\030\001 \003(\0132\027.peldavik" +
+      ".json.TaskInfo\"C\n\021CancelTaskRequest\022\017\n\007t" +
+      "ask_id\030\002 \003(\t\022\r\n\005force\030\003 \001(\010\022\016\n\006delete\030\004 " +
+      "\001(\010\"\024\n\022CancelTaskResponse\"$\n\021ResumeTaskR" +
+      "equest\022\017\n\007task_id\030\001 \003(\t\"\024\n\022ResumeTaskRes" +
+      "ponse\"#\n\020RetryTaskRequest\022\017\n\007task_id\030\001 \003" +
+      "(\t\"\023\n\021RetryTaskResponse\"?\n\031AddRegistryRe" +
+      "plicaRequest\022\021\n\tdevice_id\030\001 \001(\t\022\017\n\007comme" +
+      "nt\030\002 \001(\t\"\034\n\032AddRegistryReplicaResponse\"B" +
+      "\n\034RemoveRegistryReplicaRequest\022\021\n\tdevice" +
+      "_id\030\001 \001(\t\022\017\n\007comment\030\002 \001(\t\"\037\n\035RemoveRegi" +
+      "stryReplicaResponse\"\035\n\033ListRegistryRepli" +
+      "casRequest\"2\n\034ListRegistryReplicasRespon" +
+      "se\022\022\n\ndevice_ids\030\001 \003(\t\",\n\024DeleteServiceR" +
+      "equest\022\024\n\014service_uuid\030\001 \001(\t\"\027\n\025DeleteSe" +
+      "rviceResponse\"-\n\024GetClientListRequest\022\025\n" +
+      "\rtenant_domain\030\001 \001(\t\">\n\025GetClientListRes" +
+      "ponse\022%\n\006client\030\001 \003(\0132\025.peldavik.json.Cl" +
+      "ient\":\n\025GetFiringRulesRequest\022!\n\023filter_" +
+      "out_silenced\030\001 \001(\010:\004true\"A\n\026GetFiringRul" +
+      "esResponse\022\'\n\004rule\030\001 \003(\0132\031.peldavik.json" +
+      ".FiringRule\"F\n\032PublishBucketVolumeReques" +
+      "t\022\023\n\013volume_uuid\030\001 \001(\t\022\023\n\013bucket_name\030\002 " +
+      "\001(\t\"\035\n\033PublishBucketVolumeResponse\"p\n\034Un" +
+      "publishBucketVolumeRequest\022\023\n\013volume_uui" +
+      "d\030\003 \001(\t\022\034\n\024OBSOLETE_bucket_name\030\001 \001(\t\022\035\n" +
+      "\025OBSOLETE_bucket_owner\030\002 \001(\t\"\037\n\035Unpublis" +
+      "hBucketVolumeResponse\"\034\n\032GetSystemStatis" +
+      "ticsRequest\"\221\001\n\033GetSystemStatisticsRespo" +
+      "nse\0223\n\nstatistics\030\001 \001(\0132\037.peldavik.json." +
+      "SystemStatistics\022\037\n\027total_physical_capac" +
+      "ity\030\002 \001(\003\022\034\n\024total_physical_usage\030\003 \001(\003\"" +
+      "\352\001\n\024ConfigureRuleRequest\022\027\n\017rule_identif" +
+      "ier\030\001 \001(\t\022B\n\027set_alert_configuration\030\002 \001" +
+      "(\0132!.peldavik.json.AlertConfiguration\022\035\n" +
+      "\025set_sensor_identifier\030\003 \001(\t\022\035\n\025set_sens" +
+      "or_parameters\030\004 \003(\t\0227\n\024obsolete_set_acti" +
+      "ons\030\005 \003(\0132\031.peldavik.json.RuleAction\"\027\n\025" +
+      "ConfigureRuleResponse\"\021\n\017GetRulesRequest" +
+      "\"?\n\020GetRulesResponse\022+\n\004rule\030\001 \003(\0132\035.pel" +
+      "davik.json.RuleDescriptor\"v\n\032ExportConfi" +
+      "gurationRequest\022<\n\022configuration_type\030\001 " +
+      "\001(\0162 .peldavik.json.ConfigurationType\022\032\n" +
+      "\022configuration_name\030\002 \001(\t\"1\n\033ExportConfi" +
+      "gurationResponse\022\022\n\nproto_dump\030\001 \001(\t\"\212\001\n" +
+      "\032ImportConfigurationRequest\022<\n\022configura" +
+      "tion_type\030\001 \001(\0162 .peldavik.json.Configur" +
+      "ationType\022\032\n\022configuration_name\030\002 \001(\t\022\022\n" +
+      "\nproto_dump\030\003 \001(\t\"\035\n\033ImportConfiguration" +
+      "Response\"s\n\027GetConfigurationRequest\022<\n\022c" +
+      "onfiguration_type\030\001 \001(\0162 .peldavik.json." +
+      "ConfigurationType\022\032\n\022configuration_name\030" +
+      "\002 \001(\t\"\346\004\n\030GetConfigurationResponse\022O\n\034fa" +
+      "ilure_domain_configuration\030\001 \001(\0132).pelda" +
+      "vik.json.FailureDomainConfiguration\022F\n\024t" +
+      "enant_configuration\030\002 \003(\0132(.peldavik.jso" +
+      "n.TenantDomainConfiguration\022<\n\022user_conf" +
+      "iguration\030\003 \003(\0132 .peldavik.json.UserConf" +
+      "iguration\022@\n\024system_configuration\030\004 \001(\0132" +
+      "\".peldavik.json.SystemConfiguration\022G\n\030q" +
+      "uota_pool_configuration\030\005 \003(\0132%.peldavik" +
+      ".json.QuotaPoolConfiguration\022<\n\022rule_con" +
+      "figuration\030\006 \003(\0132 .peldavik.json.RuleCon" +
+      "figuration\022I\n\031external_storage_location\030" +
+      "\007 \003(\0132&.peldavik.json.ExternalStorageLoc" +
+      "ation\0222\n\013virtual_ips\030\010 \003(\0132\035.peldavik.js" +
+      "on.VirtualIpGroup\022+\n\007exports\030\t \003(\0132\032.pel" +
+      "davik.json.ExportGroup\"\366\004\n\027SetConfigurat" +
+      "ionRequest\022<\n\022configuration_type\030\001 \001(\0162 " +
+      ".peldavik.json.ConfigurationType\022\032\n\022conf" +
+      "iguration_name\030\002 \001(\t\022O\n\034failure_domain_c" +
+      "onfiguration\030\003 \001(\0132).peldavik.json.Failu" +
+      "reDomainConfiguration\022F\n\024tenant_configur" +
+      "ation\030\004 \001(\0132(.peldavik.json.TenantDomain" +
+      "Configuration\022<\n\022user_configuration\030\005 \001(" +
+      "\0132 .peldavik.json.UserConfiguration\022@\n\024s" +
+      "ystem_configuration\030\006 \001(\0132\".peldavik.jso" +
+      "n.SystemConfiguration\022<\n\022rule_configurat" +
+      "ion\030\007 \001(\0132 .peldavik.json.RuleConfigurat" +
+      "ion\022I\n\031external_storage_location\030\010 \001(\0132&" +
+      ".peldavik.json.ExternalStorageLocation\0222" +
+      "\n\013virtual_ips\030\t \001(\0132\035.peldavik.json.Virt" +
+      "ualIpGroup\022+\n\007exports\030\n \001(\0132\032.peldavik.j" +
+      "son.ExportGroup\"\032\n\030SetConfigurationRespo" +
+      "nse\"\226\002\n\032CreateConfigurationRequest\022<\n\022co" +
+      "nfiguration_type\030\001 \001(\0162 .peldavik.json.C" +
+      "onfigurationType\022<\n\022user_configuration\030\002" +
+      " \001(\0132 .peldavik.json.UserConfiguration\022I" +
+      "\n\031external_storage_location\030\003 \001(\0132&.peld" +
+      "avik.json.ExternalStorageLocation\0221\n\nvir" +
+      "tual_ip\030\004 \001(\0132\035.peldavik.json.VirtualIpG" +
+      "roup\")\n\033CreateConfigurationResponse\022\n\n\002i" +
+      "d\030\001 \001(\t\"\347\003\n\032UpdateConfigurationRequest\022<" +
+      "\n\022configuration_type\030\001 \001(\0162 .peldavik.js" +
+      "on.ConfigurationType\022<\n\022user_configurati" +
+      "on\030\002 \001(\0132 .peldavik.json.UserConfigurati" +
+      "on\022I\n\031external_storage_location\030\003 \001(\0132&." +
+      "peldavik.json.ExternalStorageLocation\022O\n" +
+      "\034failure_domain_configuration\030\004 \001(\0132).pe" +
+      "ldavik.json.FailureDomainConfiguration\022@" +
+      "\n\024system_configuration\030\005 \001(\0132\".peldavik." +
+      "json.SystemConfiguration\022<\n\022rule_configu" +
+      "ration\030\006 \001(\0132 .peldavik.json.RuleConfigu" +
+      "ration\0221\n\nvirtual_ip\030\007 \001(\0132\035.peldavik.js" +
+      "on.VirtualIpGroup\"\035\n\033UpdateConfiguration" +
+      "Response\"\202\001\n\032DeleteConfigurationRequest\022" +
+      "<\n\022configuration_type\030\001 \001(\0162 .peldavik.j" +
+      "son.ConfigurationType\022\032\n\022configuration_n" +
+      "ame\030\002 \001(\t\022\n\n\002id\030\003 \001(\t\"\035\n\033DeleteConfigura" +
+      "tionResponse\"=\n&GetEffectiveVolumeConfig" +
+      "urationRequest\022\023\n\013volume_uuid\030\001 \001(\t\"d\n\'G" +
+      "etEffectiveVolumeConfigurationResponse\0229" +
+      "\n\rconfiguration\030\001 \001(\0132\".peldavik.json.Vo" +
+      "lumeConfiguration\"F\n\024GetAccountingReques" +
+      "t\022.\n\006entity\030\001 \003(\0132\036.peldavik.json.Consum" +
+      "ingEntity\"\322\001\n\025GetAccountingResponse\022F\n\014e" +
+      "ntity_usage\030\001 \003(\01320.peldavik.json.GetAcc" +
+      "ountingResponse.EntityUsage\032q\n\013EntityUsa" +
+      "ge\0220\n\010consumer\030\001 \001(\0132\036.peldavik.json.Con" +
+      "sumingEntity\0220\n\005usage\030\002 \003(\0132!.peldavik.j" +
+      "son.AccountingResource\"\271\001\n\017GetQuotaReque" +
+      "st\022\027\n\rtenant_domain\030\001 \001(\t:\000\0223\n\013only_enti" +
+      "ty\030\002 \003(\0132\036.peldavik.json.ConsumingEntity" +
+      "\0228\n\022only_resource_type\030\003 \003(\0162\034.peldavik." +
+      "json.Resource.Type\022\036\n\026include_default_qu" +
+      "otas\030\004 \001(\010\"8\n\020GetQuotaResponse\022$\n\006quotas" +
+      "\030\001 \003(\0132\024.peldavik.json.Quota\"7\n\017SetQuota" +
+      "Request\022$\n\006quotas\030\001 \003(\0132\024.peldavik.json." +
+      "Quota\"\022\n\020SetQuotaResponse\"#\n\024SetLicenseK" +
+      "eyRequest\022\013\n\003key\030\001 \001(\t\"m\n\025SetLicenseKeyR" +
+      "esponse\022T\n\023verification_result\030\001 \001(\01627.p" +
+      "eldavik.json.VerifyLicenseResponse.Verif" +
+      "icationResult\"J\n\037AcceptTermsAndCondition" +
+      "sRequest\022\'\n\037version_of_terms_and_conditi" +
+      "ons\030\001 \001(\t\"\"\n AcceptTermsAndConditionsRes" +
+      "ponse\"\023\n\021GetLicenseRequest\"\212\003\n\022GetLicens" +
+      "eResponse\022\023\n\013customer_id\030\001 \001(\t\022\025\n\rcustom" +
+      "er_name\030\002 \001(\t\022\027\n\017product_version\030\003 \001(\t\022\037" +
+      "\n\027expiry_date_timestamp_s\030\004 \001(\003\022&\n\036limit" +
+      "ed_to_total_logical_bytes\030\005 \001(\003\022)\n!curre" +
+      "nt_usage_total_logical_bytes\030\006 \001(\003\022.\n&li" +
+      "mited_to_total_device_capacity_bytes\030\007 \001" +
+      "(\003\0227\n/limited_to_external_storage_total_",
+      "logical_bytes\030\013 \001(\003\022\034\n\024license_info_mess" +
+      "age\030\010 \001(\t\022\037\n\027license_warning_message\030\t \001" +
+      "(\t\022\023\n\013feature_set\030\n \001(\t\"\027\n\025GetInformatio" +
+      "nRequest\"\030\n\026GetInformationResponse\"\225\001\n\023E" +
+      "xportVolumeRequest\022\023\n\013volume_uuid\030\001 \001(\t\022" +
+      "\020\n\010protocol\030\002 \001(\t\022\024\n\014add_allow_ip\030\003 \001(\t\022" +
+      "\027\n\017remove_allow_ip\030\004 \001(\t\022\021\n\tread_only\030\005 " +
+      "\001(\010\022\025\n\rremove_export\030\006 \001(\010\"F\n\024ExportVolu" +
+      "meResponse\022\025\n\rnfs_server_ip\030\001 \001(\t\022\027\n\017nfs" +
+      "_export_path\030\002 \001(\t\"\277\001\n\031RegenerateDatabas" +
+      "eRequest\022K\n\014databaseType\030\001 \001(\01625.peldavi" +
+      "k.json.RegenerateDatabaseRequest.Databas" +
+      "eType\022\033\n\023database_identifier\030\002 \001(\t\"8\n\014Da" +
+      "tabaseType\022\025\n\021VOLUME_ACCOUNTING\020\000\022\021\n\rUPD" +
+      "ATE_SCHEMA\020\001\"\034\n\032RegenerateDatabaseRespon" +
+      "se\"\\\n\024CertificateAuthority\022\023\n\013fingerprin" +
+      "t\030\001 \001(\t\022/\n\013certificate\030\002 \001(\0132\032.peldavik." +
+      "json.Certificate\"\202\001\n\021DelegationSubject\022\016" +
+      "\n\006tenant\030\001 \001(\t\022\016\n\006volume\030\002 \001(\t\022\014\n\004user\030\003" +
+      " \001(\t\022\016\n\006groups\030\004 \003(\t\022\021\n\tread_only\030\005 \001(\010\022" +
+      "\034\n\024no_privileged_access\030\006 \001(\010\"o\n\022Certifi" +
+      "cateSubject\022\031\n\021restrict_to_hosts\030\002 \003(\t\022>" +
+      "\n\024restrict_to_subjects\030\003 \003(\0132 .peldavik." +
+      "json.DelegationSubject\"\266\001\n\021CertificateRe" +
+      "cord\0222\n\007subject\030\001 \001(\0132!.peldavik.json.Ce" +
+      "rtificateSubject\022\023\n\013fingerprint\030\002 \001(\t\022\033\n" +
+      "\023last_seen_from_host\030\003 \001(\t\022#\n\033last_seen_" +
+      "timestamp_seconds\030\004 \001(\003\022\026\n\016subject_strin" +
+      "g\030\005 \001(\t\"i\n\013Certificate\022\023\n\013certificate\030\001 " +
+      "\001(\t\022\023\n\013private_key\030\002 \001(\t\0220\n\006record\030\003 \001(\013" +
+      "2 .peldavik.json.CertificateRecord\"R\n\014Ad" +
+      "dCaRequest\022B\n\025certificate_authority\030\002 \001(" +
+      "\0132#.peldavik.json.CertificateAuthority\"\017" +
+      "\n\rAddCaResponse\"\017\n\rListCaRequest\"A\n\016List" +
+      "CaResponse\022/\n\002ca\030\001 \003(\0132#.peldavik.json.C" +
+      "ertificateAuthority\"&\n\017DeleteCaRequest\022\023" +
+      "\n\013fingerprint\030\001 \001(\t\"\022\n\020DeleteCaResponse\"" +
+      "\236\001\n\031CertificateSigningRequest\022\016\n\006csr_id\030" +
+      "\001 \001(\003\022\027\n\017csr_description\030\002 \001(\t\022\017\n\007subjec" +
+      "t\030\003 \001(\t\022&\n\005state\030\004 \001(\0162\027.peldavik.json.C" +
+      "srState\022\037\n\027certificate_fingerprint\030\005 \001(\t" +
+      "\"F\n\rAddCsrRequest\0225\n\003csr\030\001 \001(\0132(.peldavi" +
+      "k.json.CertificateSigningRequest\" \n\016AddC" +
+      "srResponse\022\016\n\006csr_id\030\001 \001(\003\"\"\n\020DeleteCsrR" +
+      "equest\022\016\n\006csr_id\030\001 \001(\003\"\023\n\021DeleteCsrRespo" +
+      "nse\"N\n\020DecideCsrRequest\022\016\n\006csr_id\030\001 \001(\003\022" +
+      "\031\n\021effective_subject\030\002 \001(\t\022\017\n\007approve\030\003 " +
+      "\001(\010\"\023\n\021DecideCsrResponse\"8\n\016ListCsrReque" +
+      "st\022&\n\005state\030\001 \001(\0162\027.peldavik.json.CsrSta" +
+      "te\"H\n\017ListCsrResponse\0225\n\003csr\030\001 \003(\0132(.pel" +
+      "davik.json.CertificateSigningRequest\"X\n\025" +
+      "AddCertificateRequest\022/\n\013certificate\030\001 \001" +
+      "(\0132\032.peldavik.json.Certificate\022\016\n\006csr_id" +
+      "\030\002 \001(\003\"-\n\026AddCertificateResponse\022\023\n\013fing" +
+      "erprint\030\001 \001(\t\"/\n\030DeleteCertificateReques" +
+      "t\022\023\n\013fingerprint\030\001 \001(\t\"\033\n\031DeleteCertific" +
+      "ateResponse\"\031\n\027ListCertificatesRequest\"Q" +
+      "\n\030ListCertificatesResponse\0225\n\013certificat" +
+      "e\030\001 \003(\0132 .peldavik.json.CertificateRecor" +
+      "d\"/\n\030ExportCertificateRequest\022\023\n\013fingerp" +
+      "rint\030\001 \001(\t\"L\n\031ExportCertificateResponse\022" +
+      "/\n\013certificate\030\001 \001(\0132\032.peldavik.json.Cer" +
+      "tificate\"g\n\034SetCertificateSubjectRequest" +
+      "\022\023\n\013fingerprint\030\001 \001(\t\0222\n\007subject\030\002 \001(\0132!" +
+      ".peldavik.json.CertificateSubject\"\037\n\035Set" +
+      "CertificateSubjectResponse\"3\n\034GetCertifi" +
+      "cateSubjectRequest\022\023\n\013fingerprint\030\001 \001(\t\"" +
+      "S\n\035GetCertificateSubjectResponse\0222\n\007subj" +
+      "ect\030\001 \001(\0132!.peldavik.json.CertificateSub" +
+      "ject\"D\n\032SetCertificateOwnerRequest\022\023\n\013fi" +
+      "ngerprint\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\"\035\n\033Se" +
+      "tCertificateOwnerResponse\"]\n\030RevokeCerti" +
+      "ficateRequest\022\023\n\013fingerprint\030\001 \001(\t\022,\n\ncr" +
+      "l_reason\030\002 \001(\0162\030.peldavik.json.CrlReason" +
+      "\"\033\n\031RevokeCertificateResponse\"+\n\023GetDevi" +
+      "ceIdsRequest\022\024\n\014service_uuid\030\001 \001(\t\"*\n\024Ge" +
+      "tDeviceIdsResponse\022\022\n\ndevice_ids\030\001 \003(\003\"%" +
+      "\n\020GetTenantRequest\022\021\n\ttenant_id\030\001 \003(\t\"M\n" +
+      "\021GetTenantResponse\0228\n\006tenant\030\001 \003(\0132(.pel" +
+      "davik.json.TenantDomainConfiguration\"{\n\020" +
+      "SetTenantRequest\0228\n\006tenant\030\001 \001(\0132(.pelda" +
+      "vik.json.TenantDomainConfiguration\022-\n\017on" +
+      "_create_label\030\002 \003(\0132\024.peldavik.json.Labe" +
+      "l\"&\n\021SetTenantResponse\022\021\n\ttenant_id\030\001 \001(" +
+      "\t\"(\n\023DeleteTenantRequest\022\021\n\ttenant_id\030\001 " +
+      "\001(\t\"\026\n\024DeleteTenantResponse\"\327\001\n\021CreateUs" +
+      "erRequest\022\021\n\tuser_name\030\001 \001(\t\022\020\n\010password" +
+      "\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\032\n\022admin_of_tenant" +
+      "_id\030\004 \003(\t\022%\n\004role\030\005 \001(\0162\027.peldavik.json." +
+      "UserRole\022\033\n\023member_of_tenant_id\030\006 \003(\t\022\027\n" +
+      "\017member_of_group\030\007 \003(\t\022\025\n\rprimary_group\030" +
+      "\010 \001(\t\"R\n\022CreateUserResponse\022<\n\022user_conf" +
+      "iguration\030\001 \001(\0132 .peldavik.json.UserConf" +
+      "iguration\"\355\001\n\021UpdateUserRequest\022\021\n\tuser_" +
+      "name\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\022\r\n\005email\030\003 " +
+      "\001(\t\022\032\n\022admin_of_tenant_id\030\004 \003(\t\022%\n\004role\030" +
+      "\005 \001(\0162\027.peldavik.json.UserRole\022\024\n\014delete" +
+      "_roles\030\006 \001(\010\022\033\n\023member_of_tenant_id\030\007 \003(" +
+      "\t\022\027\n\017member_of_group\030\010 \003(\t\022\025\n\rprimary_gr" +
+      "oup\030\t \001(\t\"R\n\022UpdateUserResponse\022<\n\022user_" +
+      "configuration\030\001 \001(\0132 .peldavik.json.User" +
+      "Configuration\"&\n\021DeleteUserRequest\022\021\n\tus" +
+      "er_name\030\001 \001(\t\"\024\n\022DeleteUserResponse\"\"\n\017G" +
+      "etUsersRequest\022\017\n\007user_id\030\001 \003(\t\"P\n\020GetUs" +
+      "ersResponse\022<\n\022user_configuration\030\001 \003(\0132" +
+      " .peldavik.json.UserConfiguration\"B\n\030Res" +
+      "olveTenantNameRequest\022\023\n\013tenant_name\030\001 \001" +
+      "(\t\022\021\n\ttenant_id\030\002 \001(\t\"C\n\031ResolveTenantNa" +
+      "meResponse\022\021\n\ttenant_id\030\001 \001(\t\022\023\n\013tenant_" +
+      "name\030\002 \001(\t\"\260\001\n\020GetLabelsRequest\0221\n\tnames" +
+      "pace\030\001 \001(\0162\036.peldavik.json.Label.Namespa" +
+      "ce\022;\n\022filter_entity_type\030\002 \001(\0162\037.peldavi" +
+      "k.json.Label.EntityType\022\030\n\020filter_entity" +
+      "_id\030\003 \001(\t\022\022\n\nlabel_name\030\004 \001(\t\"8\n\021GetLabe" +
+      "lsResponse\022#\n\005label\030\001 \003(\0132\024.peldavik.jso" +
+      "n.Label\"7\n\020SetLabelsRequest\022#\n\005label\030\001 \003" +
+      "(\0132\024.peldavik.json.Label\"\023\n\021SetLabelsRes" +
+      "ponse\":\n\023DeleteLabelsRequest\022#\n\005label\030\001 " +
+      "\003(\0132\024.peldavik.json.Label\"\026\n\024DeleteLabel" +
+      "sResponse\"#\n\024VerifyLicenseRequest\022\013\n\003key" +
+      "\030\001 \001(\t\"\315\001\n\025VerifyLicenseResponse\022\026\n\016OBSO" +
+      "LETE_valid\030\001 \001(\010\022T\n\023verification_result\030" +
+      "\002 \001(\01627.peldavik.json.VerifyLicenseRespo" +
+      "nse.VerificationResult\"F\n\022VerificationRe" +
+      "sult\022\006\n\002OK\020\001\022\013\n\007INVALID\020\002\022\013\n\007EXPIRED\020\003\022\016" +
+      "\n\nSUPERSEDED\020\004\"\227\001\n!CreateAccessKeyCreden" +
+      "tialsRequest\022\021\n\ttenant_id\030\004 \001(\t\022\021\n\tuser_" +
+      "name\030\001 \001(\t\022\025\n\rvalidity_days\030\002 \001(\005\0225\n\017acc" +
+      "ess_key_type\030\003 \001(\0162\034.peldavik.json.Acces" +
+      "sKeyType\"i\n\"CreateAccessKeyCredentialsRe" +
+      "sponse\022C\n\026access_key_credentials\030\001 \001(\0132#" +
+      ".peldavik.json.AccessKeyCredentials\"M\n!D" +
+      "eleteAccessKeyCredentialsRequest\022\021\n\tuser" +
+      "_name\030\001 \001(\t\022\025\n\raccess_key_id\030\002 \001(\t\"$\n\"De" +
+      "leteAccessKeyCredentialsResponse\"\227\002\n\022Mak" +
+      "eDevicesRequest\0228\n\006device\030\001 \003(\0132(.peldav" +
+      "ik.json.MakeDevicesRequest.Device\022\017\n\007com" +
+      "ment\030\002 \001(\t\032\265\001\n\006Device\022\021\n\thandle_id\030\001 \001(\t" +
+      "\022A\n\013device_type\030\002 \001(\0162,.peldavik.json.Ma" +
+      "keDeviceSettings.DeviceType\0229\n\007fs_type\030\003" +
+      " \001(\0162(.peldavik.json.MakeDeviceSettings." +
+      "FsType\022\032\n\022initial_device_tag\030\004 \003(\t\"&\n\023Ma" +
+      "keDevicesResponse\022\017\n\007task_id\030\001 \001(\t\"\321\001\n\021M" +
+      "akeDeviceRequest\022\021\n\thandle_id\030\001 \001(\t\022A\n\013d" +
+      "evice_type\030\002 \001(\0162,.peldavik.json.MakeDev" +
+      "iceSettings.DeviceType\0229\n\007fs_type\030\003 \001(\0162" +
+      "(.peldavik.json.MakeDeviceSettings.FsTyp" +
+      "e\022\017\n\007comment\030\004 \001(\t\022\032\n\022initial_device_tag" +
+      "\030\005 \003(\t\"M\n\022MakeDeviceResponse\022\017\n\007task_id\030" +
+      "\001 \001(\t\022\021\n\thost_name\030\002 \001(\t\022\023\n\013device_name\030" +
+      "\003 \001(\t\"6\n\037DisconnectMirroredVolumeRequest" +
+      "\022\023\n\013volume_uuid\030\001 \001(\t\"\"\n DisconnectMirro" +
+      "redVolumeResponse\"\327\006\n\023HealthManagerStatu" +
+      "s\022_\n\035next_maintenance_window_state\030\001 \001(\016" +
+      "28.peldavik.json.HealthManagerStatus.Mai" +
+      "ntenanceWindowMode\022(\n next_maintenance_w" +
+      "indow_start_ms\030\002 \001(\003\022 \n\030devices_with_cle" +
+      "anup_due\030\003 \001(\005\022\037\n\027devices_with_fstrim_du" +
+      "e\030\004 \001(\005\022\036\n\026volumes_with_scrub_due\030\005 \001(\005\022" +
+      "$\n\034running_health_manager_tasks\030\006 \001(\005\022\031\n" +
+      "\021defective_devices\030\007 \001(\005\022 \n\030devices_with" +
+      "_catchup_due\030\010 \001(\005\022*\n\"volumes_with_enfor" +
+      "ce_placement_due\030\t \001(\005\022 \n\030volumes_with_e" +
+      "rasure_due\030\n \001(\005\022\037\n\027volumes_without_prim" +
+      "ary\030\013 \001(\005\022$\n\034volumes_with_syncing_replic" +
+      "a\030\014 \001(\005\022\"\n\032snapshots_with_erasure_due\030\r " +
+      "\001(\005\022%\n\035hosts_with_version_update_due\030\016 \001" +
+      "(\005\022F\n\rsystem_health\030\017 \001(\0162/.peldavik.jso" +
+      "n.HealthManagerStatus.SystemHealth\022\034\n\024sy" +
+      "stem_health_reason\030\020 \003(\t\022!\n\031registry_rep" +
+      "licas_in_sync\030\021 \001(\010\"[\n\025MaintenanceWindow" +
+      "Mode\022\n\n\006ACTIVE\020\001\022\r\n\tSCHEDULED\020\002\022\033\n\027HEALT" +
+      "H_MANAGER_DISABLED\020\003\022\n\n\006ALWAYS\020\004\")\n\014Syst" +
+      "emHealth\022\013\n\007HEALTHY\020\001\022\014\n\010DEGRADED\020\002\"\037\n\035G" +
+      "etHealthManagerStatusRequest\"c\n\036GetHealt" +
+      "hManagerStatusResponse\022A\n\025health_manager" +
+      "_status\030\001 \001(\0132\".peldavik.json.HealthMana" +
+      "gerStatus\"4\n\034GetUnformattedDevicesReques" +
+      "t\022\024\n\014service_uuid\030\001 \001(\t\"\256\001\n\013DeviceGroup\022" +
+      "6\n\ttag_group\030\001 \003(\0132#.peldavik.json.Devic" +
+      "eGroup.TagGroup\022.\n\013policy_rule\030\002 \003(\0132\031.p" +
+      "eldavik.json.PolicyRule\0327\n\010TagGroup\022\024\n\014r" +
+      "equired_tag\030\001 \003(\t\022\025\n\rforbidden_tag\030\002 \003(\t" +
+      "\"\030\n\026GetDeviceGroupsRequest\"K\n\027GetDeviceG" +
+      "roupsResponse\0220\n\014device_group\030\001 \003(\0132\032.pe" +
+      "ldavik.json.DeviceGroup\"]\n\035GetUnformatte" +
+      "dDevicesResponse\022<\n\022unformatted_device\030\001" +
+      " \003(\0132 .peldavik.json.UnformattedDevice\"B" +
+      "\n\rPolicyRuleSet\022\017\n\007version\030\001 \001(\003\022\017\n\007crea" +
+      "tor\030\002 \001(\t\022\017\n\007comment\030\003 \001(\t\"\223\002\n\nPolicyRul" +
+      "e\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013descrip" +
+      "tion\030\003 \001(\t\022\017\n\007creator\030\004 \001(\t\022\017\n\007enabled\030\005" +
+      " \001(\010\022\017\n\007default\030\006 \001(\010\022\027\n\017ordering_number" +
+      "\030\007 \001(\005\022)\n\005scope\030\010 \001(\0132\032.peldavik.json.Po" +
+      "licyScope\0222\n\rpolicy_preset\030\t \001(\0132\033.pelda" +
+      "vik.json.PolicyPreset\022)\n\010policies\030\n \001(\0132" +
+      "\027.peldavik.json.Policies\"\252\002\n\013PolicyScope" +
+      "\022\016\n\006global\030\001 \001(\010\022*\n\006tenant\030\002 \003(\0132\032.pelda" +
+      "vik.json.TenantScope\022*\n\006volume\030\003 \003(\0132\032.p" +
+      "eldavik.json.VolumeScope\022&\n\004file\030\004 \003(\0132\030" +
+      ".peldavik.json.FileScope\022;\n\016files_operat" +
+      "or\030\005 \001(\0162#.peldavik.json.PolicyScope.Ope" +
+      "rator\022*\n\006client\030\006 \003(\0132\032.peldavik.json.Cl" +
+      "ientScope\"\"\n\010Operator\022\n\n\006ALL_OF\020\001\022\n\n\006ANY" +
+      "_OF\020\002\"7\n\014LabelPattern\022\022\n\nname_regex\030\001 \001(" +
+      "\t\022\023\n\013value_regex\030\002 \001(\t\"c\n\013TenantScope\022\014\n" +
+      "\004uuid\030\001 \001(\t\022\022\n\nname_regex\030\002 \001(\t\0222\n\rlabel" +
+      "_pattern\030\003 \001(\0132\033.peldavik.json.LabelPatt" +
+      "ern\"c\n\013VolumeScope\022\014\n\004uuid\030\001 \001(\t\022\022\n\nname" +
+      "_regex\030\002 \001(\t\0222\n\rlabel_pattern\030\003 \001(\0132\033.pe" +
+      "ldavik.json.LabelPattern\"\211\005\n\tFileScope\022>" +
+      "\n\013filter_type\030\001 \001(\0162#.peldavik.json.File" +
+      "Scope.FilterType:\004NAME\022A\n\010operator\030\002 \001(\016" +
+      "2!.peldavik.json.FileScope.Operator:\014SMA" +
+      "LLER_THAN\022\022\n\ntext_value\030\003 \001(\t\022\025\n\rnumeric" +
+      "_value\030\004 \001(\003\022#\n\005xattr\030\005 \001(\0132\024.peldavik.j" +
+      "son.XAttr\"\331\001\n\nFilterType\022\010\n\004NAME\020\001\022\023\n\017OW" +
+      "NER_USER_NAME\020\002\022\035\n\031EXPECTED_SIZE_OF_NEW_" +
+      "FILE\020\003\022\025\n\021CURRENT_FILE_SIZE\020\004\022\025\n\021LAST_AC" +
+      "CESS_AGE_S\020\005\022\033\n\027LAST_MODIFICATION_AGE_S\020" +
+      "\006\022\016\n\nFILE_XATTR\020\007\022\023\n\017DIRECTORY_XATTR\020\010\022\035" +
+      "\n\031RECURSIVE_DIRECTORY_XATTR\020\t\"\314\001\n\010Operat" +
+      "or\022\020\n\014SMALLER_THAN\020\001\022\017\n\013LARGER_THAN\020\002\022\n\n" +
+      "\006EQUALS\020\003\022\014\n\010CONTAINS\020\004\022\017\n\013STARTS_WITH\020\005" +
+      "\022\r\n\tENDS_WITH\020\006\022\025\n\021EXTENSION_MATCHES\020\007\022\021" +
+      "\n\rREGEX_MATCHES\020\010\022\034\n\030SMALLER_THAN_OR_EQU" +
+      "AL_TO\020\t\022\033\n\027LARGER_THAN_OR_EQUAL_TO\020\n\"\214\001\n" +
+      "\013ClientScope\022\026\n\016client_network\030\001 \001(\t\022:\n\013" +
+      "client_type\030\002 \001(\0162%.peldavik.json.Client" +
+      "Scope.ClientType\")\n\nClientType\022\n\n\006NATIVE" +
+      "\020\001\022\007\n\003NFS\020\002\022\006\n\002S3\020\003\"|\n\014PolicyPreset\022\n\n\002i" +
       "d\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013description\030\003 \001" +
-      "(\t\022\017\n\007creator\030\004 \001(\t\022\017\n\007enabled\030\005 \001(\010\022\017\n\007" +
-      "default\030\006 \001(\010\022\027\n\017ordering_number\030\007 \001(\005\022)" +
-      "\n\005scope\030\010 \001(\0132\032.peldavik.json.PolicyScop" +
-      "e\0222\n\rpolicy_preset\030\t \001(\0132\033.peldavik.json" +
-      ".PolicyPreset\022)\n\010policies\030\n \001(\0132\027.peldav" +
-      "ik.json.Policies\"\252\002\n\013PolicyScope\022\016\n\006glob" +
-      "al\030\001 \001(\010\022*\n\006tenant\030\002 \003(\0132\032.peldavik.json" +
-      ".TenantScope\022*\n\006volume\030\003 \003(\0132\032.peldavik." +
-      "json.VolumeScope\022&\n\004file\030\004 \003(\0132\030.peldavi" +
-      "k.json.FileScope\022;\n\016files_operator\030\005 \001(\016" +
-      "2#.peldavik.json.PolicyScope.Operator\022*\n" +
-      "\006client\030\006 \003(\0132\032.peldavik.json.ClientScop" +
-      "e\"\"\n\010Operator\022\n\n\006ALL_OF\020\001\022\n\n\006ANY_OF\020\002\"7\n" +
-      "\014LabelPattern\022\022\n\nname_regex\030\001 \001(\t\022\023\n\013val" +
-      "ue_regex\030\002 \001(\t\"c\n\013TenantScope\022\014\n\004uuid\030\001 " +
-      "\001(\t\022\022\n\nname_regex\030\002 \001(\t\0222\n\rlabel_pattern" +
-      "\030\003 \001(\0132\033.peldavik.json.LabelPattern\"c\n\013V" +
-      "olumeScope\022\014\n\004uuid\030\001 \001(\t\022\022\n\nname_regex\030\002" +
-      " \001(\t\0222\n\rlabel_pattern\030\003 \001(\0132\033.peldavik.j" +
-      "son.LabelPattern\"\211\005\n\tFileScope\022>\n\013filter" +
-      "_type\030\001 \001(\0162#.peldavik.json.FileScope.Fi" +
-      "lterType:\004NAME\022A\n\010operator\030\002 \001(\0162!.pelda" +
-      "vik.json.FileScope.Operator:\014SMALLER_THA" +
-      "N\022\022\n\ntext_value\030\003 \001(\t\022\025\n\rnumeric_value\030\004" +
-      " \001(\003\022#\n\005xattr\030\005 \001(\0132\024.peldavik.json.XAtt" +
-      "r\"\331\001\n\nFilterType\022\010\n\004NAME\020\001\022\023\n\017OWNER_USER" +
-      "_NAME\020\002\022\035\n\031EXPECTED_SIZE_OF_NEW_FILE\020\003\022\025" +
-      "\n\021CURRENT_FILE_SIZE\020\004\022\025\n\021LAST_ACCESS_AGE" +
-      "_S\020\005\022\033\n\027LAST_MODIFICATION_AGE_S\020\006\022\016\n\nFIL" +
-      "E_XATTR\020\007\022\023\n\017DIRECTORY_XATTR\020\010\022\035\n\031RECURS" +
-      "IVE_DIRECTORY_XATTR\020\t\"\314\001\n\010Operator\022\020\n\014SM" +
-      "ALLER_THAN\020\001\022\017\n\013LARGER_THAN\020\002\022\n\n\006EQUALS\020" +
-      "\003\022\014\n\010CONTAINS\020\004\022\017\n\013STARTS_WITH\020\005\022\r\n\tENDS" +
-      "_WITH\020\006\022\025\n\021EXTENSION_MATCHES\020\007\022\021\n\rREGEX_" +
-      "MATCHES\020\010\022\034\n\030SMALLER_THAN_OR_EQUAL_TO\020\t\022" +
-      "\033\n\027LARGER_THAN_OR_EQUAL_TO\020\n\"\214\001\n\013ClientS" +
-      "cope\022\026\n\016client_network\030\001 \001(\t\022:\n\013client_t" +
-      "ype\030\002 \001(\0162%.peldavik.json.ClientScope.Cl" +
-      "ientType\")\n\nClientType\022\n\n\006NATIVE\020\001\022\007\n\003NF" +
-      "S\020\002\022\006\n\002S3\020\003\"|\n\014PolicyPreset\022\n\n\002id\030\001 \001(\t\022" +
-      "\014\n\004name\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\022\n\nde" +
-      "precated\030\004 \001(\010\022)\n\010policies\030\005 \001(\0132\027.pelda" +
-      "vik.json.Policies\"\330\023\n\010Policies\022F\n\024metada" +
-      "ta_replication\030\001 \001(\0132(.peldavik.json.Met" +
-      "adataReplicationPolicy\022L\n\034metadata_tag_b" +
-      "ased_placement\030\002 \001(\0132&.peldavik.json.Tag" +
-      "BasedPlacementPolicy\022V\n!metadata_failure" +
-      "_domain_placement\030\003 \001(\0132+.peldavik.json." +
-      "FailureDomainPlacementPolicy\022Y\n\037user_and" +
-      "_group_mapping_security\030\004 \001(\01320.peldavik" +
-      ".json.UserAndGroupMappingSecurityPolicy\022" +
-      "f\n%additional_privileged_groups_security" +
-      "\030\005 \001(\01327.peldavik.json.AdditionalPrivile" +
-      "gedGroupsSecurityPolicy\022K\n\027ordinary_user" +
-      "_privilege\030\006 \001(\0132*.peldavik.json.Ordinar" +
-      "yUserPrivilegePolicy\022O\n\031windows_specific" +
-      "_security\030\007 \001(\0132,.peldavik.json.WindowsS" +
-      "pecificSecurityPolicy\022E\n\024override_create" +
-      "_mode\030\010 \001(\0132\'.peldavik.json.OverrideCrea" +
-      "teModePolicy\022O\n\031volume_snapshot_frequenc" +
-      "y\030\t \001(\0132,.peldavik.json.VolumeSnapshotFr" +
-      "equencyPolicy\022O\n\031volume_snapshot_retenti" +
-      "on\030\n \001(\0132,.peldavik.json.VolumeSnapshotR" +
-      "etentionPolicy\022@\n\021volume_encryption\030\013 \001(" +
-      "\0132%.peldavik.json.VolumeEncryptionPolicy" +
-      "\022H\n\030file_tag_based_placement\030\014 \001(\0132&.pel" +
-      "davik.json.TagBasedPlacementPolicy\022R\n\035fi" +
-      "le_failure_domain_placement\030\r \001(\0132+.peld" +
-      "avik.json.FailureDomainPlacementPolicy\022:" +
-      "\n\016file_retention\030\016 \001(\0132\".peldavik.json.F" +
-      "ileRetentionPolicy\022E\n\027timestamp_update_p" +
-      "olicy\030\017 \001(\0132$.peldavik.json.TimestampUpd" +
-      "atePolicy\0224\n\013file_recode\030\020 \001(\0132\037.peldavi" +
-      "k.json.FileRecodePolicy\022<\n\017file_redundan" +
-      "cy\030\021 \001(\0132#.peldavik.json.FileRedundancyP" +
-      "olicy\022J\n\027internal_on_disk_format\030\022 \001(\0132)" +
-      ".peldavik.json.InternalOnDiskFormatPolic" +
-      "y\022Y\n\036replication_redundancy_details\030\023 \001(" +
-      "\01321.peldavik.json.ReplicationRedundancyD" +
-      "etailsPolicy\022G\n\025ec_redundancy_details\030\024 " +
-      "\001(\0132(.peldavik.json.EcRedundancyDetailsP" +
-      "olicy\022I\n\026special_file_placement\030\025 \001(\0132)." +
-      "peldavik.json.SpecialFilePlacementPolicy" +
-      "\0228\n\rfile_prefetch\030\026 \001(\0132!.peldavik.json." +
-      "FilePrefetchPolicy\022C\n\023file_metadata_cach" +
-      "e\030\027 \001(\0132&.peldavik.json.FileMetadataCach" +
-      "ePolicy\0222\n\npage_cache\030\030 \001(\0132\036.peldavik.j" +
-      "son.PageCachePolicy\022B\n\022deferred_writebac" +
-      "k\030\031 \001(\0132&.peldavik.json.DeferredWritebac" +
-      "kPolicy\022:\n\016deferred_close\030\032 \001(\0132\".peldav" +
-      "ik.json.DeferredClosePolicy\022E\n\024rpc_retry" +
-      "_operations\030\033 \001(\0132\'.peldavik.json.RpcRet" +
-      "ryOperationsPolicy\0220\n\tfile_lock\030\034 \001(\0132\035." +
-      "peldavik.json.FileLockPolicy\022,\n\007disk_io\030" +
-      "\035 \001(\0132\033.peldavik.json.DiskIoPolicy\022;\n\017o_" +
-      "sync_behavior\030\036 \001(\0132\".peldavik.json.OSyn" +
-      "cBehaviorPolicy\0226\n\014client_cache\030\037 \001(\0132 ." +
-      "peldavik.json.ClientCachePolicy\022:\n\016fsync" +
-      "_behavior\030  \001(\0132\".peldavik.json.FsyncBeh" +
-      "aviorPolicy\022/\n\010checksum\030! \001(\0132\035.peldavik" +
-      ".json.ChecksumPolicy\022A\n\022data_service_cac" +
-      "he\030\" \001(\0132%.peldavik.json.DataServiceCach" +
-      "ePolicy\0220\n\tec_parity\030# \001(\0132\035.peldavik.js" +
-      "on.EcParityPolicy\022Q\n\032concurrent_append_h" +
-      "andling\030$ \001(\0132-.peldavik.json.Concurrent" +
-      "AppendHandlingPolicy\"\374\001\n\027TagBasedPlaceme" +
-      "ntPolicy\022\024\n\014required_tag\030\001 \003(\t\022\025\n\rforbid" +
-      "den_tag\030\002 \003(\t\022\037\n\027soften_tag_requirements" +
-      "\030\003 \001(\010\022Z\n\025automatic_constraints\030\004 \001(\0162;." +
-      "peldavik.json.TagBasedPlacementPolicy.Au" +
-      "tomaticConstraints\"7\n\024AutomaticConstrain" +
-      "ts\022\010\n\004NONE\020\000\022\025\n\021AUTOMATIC_HDD_SSD\020\001\"\350\001\n\034" +
-      "FailureDomainPlacementPolicy\022>\n\004type\030\001 \001" +
-      "(\01620.peldavik.json.FailureDomainPlacemen" +
-      "tPolicy.Type\"\207\001\n\004Type\022\010\n\004DISK\020\000\022\013\n\007MACHI" +
-      "NE\020\001\022\010\n\004RACK\020\002\022\010\n\004ROOM\020\003\022\024\n\020OBSOLETE_CLU" +
-      "STER\020\004\022\022\n\016OBSOLETE_METRO\020\005\022\024\n\020OBSOLETE_P" +
-      "OWER_1\020\006\022\024\n\020OBSOLETE_POWER_2\020\007\"7\n\031Metada" +
-      "taReplicationPolicy\022\032\n\022replication_facto" +
-      "r\030\001 \001(\005\"\314\001\n!UserAndGroupMappingSecurityP" +
-      "olicy\022d\n\016mapping_policy\030\001 \001(\0162>.peldavik" +
-      ".json.UserAndGroupMappingSecurityPolicy." +
-      "MappingPolicy:\014DENY_UNKNOWN\"A\n\rMappingPo" +
-      "licy\022\020\n\014DENY_UNKNOWN\020\001\022\036\n\032USE_NUMERIC_ID" +
-      "_FOR_UNKNOWN\020\002\"9\n(AdditionalPrivilegedGr" +
-      "oupsSecurityPolicy\022\r\n\005group\030\001 \003(\t\"Y\n\033Ord" +
-      "inaryUserPrivilegePolicy\022\024\n\014can_set_suid" +
-      "\030\001 \001(\010\022\021\n\tcan_chown\030\002 \001(\010\022\021\n\tcan_chgrp\030\003" +
-      " \001(\010\"\216\002\n\035WindowsSpecificSecurityPolicy\022\023" +
-      "\n\013create_mode\030\001 \001(\005\022\026\n\016directory_mode\030\002 " +
-      "\001(\005\022Z\n\017group_selection\030\003 \001(\0162A.peldavik." +
-      "json.WindowsSpecificSecurityPolicy.Group" +
-      "SelectionPolicy\022\025\n\rdefault_group\030\004 \001(\t\"M" +
-      "\n\024GroupSelectionPolicy\022\014\n\010USERNAME\020\001\022\024\n\020" +
-      "PARENT_DIRECTORY\020\002\022\021\n\rDEFAULT_GROUP\020\003\"Y\n" +
-      "\030OverrideCreateModePolicy\022\034\n\024override_cr" +
-      "eate_mode\030\001 \001(\005\022\037\n\027override_directory_mo" +
-      "de\030\002 \001(\005\"3\n\035VolumeSnapshotFrequencyPolic" +
-      "y\022\022\n\ninterval_s\030\001 \001(\005\"3\n\035VolumeSnapshotR" +
-      "etentionPolicy\022\022\n\nlifetime_s\030\002 \001(\005\"H\n\022Fi" +
-      "lePrefetchPolicy\022\027\n\017file_name_regex\030\001 \001(" +
-      "\t\022\031\n\021regex_match_index\030\002 \001(\005\"o\n\027FileMeta" +
-      "dataCachePolicy\022\024\n\014cache_ttl_ms\030\001 \001(\003\022\035\n" +
-      "\025negative_cache_ttl_ms\030\002 \001(\003\022\037\n\027enable_w" +
-      "rite_back_cache\030\003 \001(\010\"\225\001\n\026VolumeEncrypti" +
-      "onPolicy\022>\n\007profile\030\001 \001(\0162-.peldavik.jso" +
-      "n.VolumeEncryptionPolicy.Profile\";\n\007Prof" +
-      "ile\022\010\n\004NONE\020\000\022\022\n\016SYSTEM_AES_128\020\001\022\022\n\016SYS" +
-      "TEM_AES_256\020\002\"\237\001\n\020FileRecodePolicy\022K\n\021ta" +
-      "rget_redundancy\030\001 \001(\01620.peldavik.json.Fi" +
-      "leRecodePolicy.TargetRedundancy\">\n\020Targe" +
-      "tRedundancy\022\021\n\rDO_NOT_RECODE\020\000\022\017\n\013REPLIC" +
-      "ATION\020\001\022\006\n\002EC\020\002\"\234\001\n\024FileRedundancyPolicy" +
-      "\022B\n\nredundancy\030\001 \001(\0162..peldavik.json.Fil" +
-      "eRedundancyPolicy.Redundancy\"@\n\nRedundan" +
-      "cy\022\017\n\013REPLICATION\020\001\022\006\n\002EC\020\002\022\031\n\025AUTO_WRIT" +
-      "E_SEQUENTIAL\020\003\"\374\002\n\032InternalOnDiskFormatP" +
-      "olicy\022P\n\ncrc_method\030\001 \001(\01623.peldavik.jso" +
-      "n.InternalOnDiskFormatPolicy.CrcMethod:\007" +
-      "CRC_32C\022g\n\021persistent_format\030\002 \001(\0162:.pel" +
-      "davik.json.InternalOnDiskFormatPolicy.Pe" +
-      "rsistentFormat:\020V1_METADATA_FILE\"6\n\tCrcM" +
-      "ethod\022\013\n\007CRC_32C\020\001\022\n\n\006NO_CRC\020\002\022\020\n\014CRC_32" +
-      "_ISCSI\020\003\"k\n\020PersistentFormat\022\024\n\020V1_METAD" +
-      "ATA_FILE\020\001\022\031\n\025V2_METADATA_HEADER_4K\020\002\022&\n" +
-      "\"V3_METADATA_HEADER_4K_BLOCK_LENGTH\020\003\"\263\004" +
-      "\n\"ReplicationRedundancyDetailsPolicy\022W\n\016" +
-      "file_structure\030\001 \001(\0132?.peldavik.json.Rep" +
-      "licationRedundancyDetailsPolicy.FileStru" +
-      "cture\022a\n\023distribution_schema\030\002 \001(\0132D.pel" +
-      "davik.json.ReplicationRedundancyDetailsP" +
-      "olicy.DistributionSchema\022\032\n\022replication_" +
-      "factor\030\003 \001(\005\032`\n\rFileStructure\022\030\n\020block_s" +
-      "ize_bytes\030\001 \001(\005\022\031\n\021object_size_bytes\030\002 \001" +
-      "(\003\022\032\n\022segment_size_bytes\030\003 \001(\003\032\322\001\n\022Distr" +
-      "ibutionSchema\022\031\n\021data_stripe_count\030\001 \001(\005" +
-      "\022l\n\017striping_method\030\002 \001(\0162S.peldavik.jso" +
-      "n.ReplicationRedundancyDetailsPolicy.Dis" +
-      "tributionSchema.StripingMethod\"3\n\016Stripi" +
-      "ngMethod\022\017\n\013BLOCK_LEVEL\020\001\022\020\n\014OBJECT_LEVE" +
-      "L\020\002\"\216\005\n\031EcRedundancyDetailsPolicy\022N\n\016fil" +
-      "e_structure\030\001 \001(\01326.peldavik.json.EcRedu" +
-      "ndancyDetailsPolicy.FileStructure\022X\n\023dis" +
-      "tribution_schema\030\002 \001(\0132;.peldavik.json.E" +
-      "cRedundancyDetailsPolicy.DistributionSch" +
-      "ema\022U\n\022ec_metadata_format\030\003 \001(\01629.peldav" +
-      "ik.json.EcRedundancyDetailsPolicy.EcMeta" +
-      "dataFormat\032`\n\rFileStructure\022\030\n\020block_siz" +
-      "e_bytes\030\001 \001(\005\022\031\n\021object_size_bytes\030\002 \001(\003" +
-      "\022\032\n\022segment_size_bytes\030\003 \001(\003\032\346\001\n\022Distrib" +
-      "utionSchema\022\031\n\021data_stripe_count\030\001 \001(\005\022\033" +
-      "\n\023coding_stripe_count\030\002 \001(\005\022c\n\017striping_" +
-      "method\030\003 \001(\0162J.peldavik.json.EcRedundanc" +
-      "yDetailsPolicy.DistributionSchema.Stripi" +
-      "ngMethod\"3\n\016StripingMethod\022\017\n\013BLOCK_LEVE" +
-      "L\020\001\022\020\n\014OBJECT_LEVEL\020\002\"%\n\020EcMetadataForma" +
-      "t\022\021\n\rEC_COMMIT_IDS\020\001\"o\n\032SpecialFilePlace" +
-      "mentPolicy\022#\n\033prefer_client_local_device" +
-      "s\030\001 \001(\010\022,\n$try_to_place_stripes_in_same_" +
-      "machine\030\002 \001(\010\"\273\001\n\017PageCachePolicy\0221\n\004mod" +
-      "e\030\001 \001(\0162#.peldavik.json.PageCachePolicy." +
-      "Mode\022 \n\030enable_direct_writebacks\030\002 \001(\010\"S" +
-      "\n\004Mode\022\017\n\013KEEP_ALWAYS\020\001\022\021\n\rUSE_HEURISTIC" +
-      "\020\002\022\020\n\014FLUSH_ALWAYS\020\003\022\025\n\021DISABLE_PAGECACH" +
-      "E\020\004\"F\n\027DeferredWritebackPolicy\022+\n#defer_" +
-      "writeback_after_close_up_to_s\030\001 \001(\003\"2\n\023D" +
-      "eferredClosePolicy\022\033\n\023defer_close_up_to_" +
-      "s\030\001 \001(\003\"\307\001\n\030RpcRetryOperationsPolicy\022I\n\004" +
-      "mode\030\001 \001(\0162,.peldavik.json.RpcRetryOpera" +
-      "tionsPolicy.Mode:\rRETRY_FOREVER\"`\n\004Mode\022" +
-      "\021\n\rRETRY_FOREVER\020\001\022\035\n\031RETRY_FOREVER_UNLE" +
-      "SS_FULL\020\002\022\025\n\021RETRY_INTERACTIVE\020\003\022\017\n\013RETR" +
-      "Y_NEVER\020\004\"\353\003\n\016FileLockPolicy\022;\n\nlock_sco" +
-      "pe\030\001 \001(\0162\'.peldavik.json.FileLockPolicy." +
-      "LockScope\022J\n\022lost_lock_behavior\030\002 \001(\0162.." +
-      "peldavik.json.FileLockPolicy.LostLockBeh" +
-      "avior\022P\n\025implicit_locking_mode\030\003 \001(\01621.p" +
-      "eldavik.json.FileLockPolicy.ImplicitLock" +
-      "ingMode\"#\n\tLockScope\022\n\n\006GLOBAL\020\001\022\n\n\006CLIE",
-      "NT\020\002\"b\n\020LostLockBehavior\022\026\n\022LOST_LOCK_IO" +
-      "_ERROR\020\001\022\026\n\022LOST_LOCK_BLOCK_IO\020\002\022\036\n\032LOST" +
-      "_LOCK_KILL_APPLICATION\020\003\"u\n\023ImplicitLock" +
-      "ingMode\022\016\n\nNO_LOCKING\020\001\022\025\n\021FILE_NON_BLOC" +
-      "KING\020\002\022\021\n\rFILE_BLOCKING\020\003\022\023\n\017IO_NON_BLOC" +
-      "KING\020\004\022\017\n\013IO_BLOCKING\020\005\"q\n\014DiskIoPolicy\022" +
-      "6\n\010priority\030\001 \001(\0162$.peldavik.json.DiskIo" +
-      "Policy.Priority\")\n\010Priority\022\007\n\003LOW\020\001\022\n\n\006" +
-      "NORMAL\020\002\022\010\n\004HIGH\020\003\"\234\001\n\023OSyncBehaviorPoli" +
-      "cy\022D\n\004mode\030\001 \001(\0162\'.peldavik.json.OSyncBe" +
-      "haviorPolicy.Mode:\rENABLE_ALWAYS\"?\n\004Mode" +
-      "\022\021\n\rENABLE_ALWAYS\020\001\022\020\n\014AS_REQUESTED\020\002\022\022\n" +
-      "\016DISABLE_ALWAYS\020\003\"\255\001\n\021ClientCachePolicy\022" +
-      "3\n\004mode\030\001 \001(\0162%.peldavik.json.ClientCach" +
-      "ePolicy.Mode\022\032\n\022enable_prefetching\030\002 \001(\010" +
-      "\"G\n\004Mode\022\022\n\016DISABLE_ALWAYS\020\001\022\030\n\024DISABLE_" +
-      "FOR_O_DIRECT\020\002\022\021\n\rENABLE_ALWAYS\020\003\"\252\001\n\023Fs" +
-      "yncBehaviorPolicy\0225\n\004mode\030\001 \001(\0162\'.peldav" +
-      "ik.json.FsyncBehaviorPolicy.Mode\"\\\n\004Mode" +
-      "\022\031\n\025ALWAYS_FLUSH_METADATA\020\001\022\037\n\033FLUSH_MET" +
-      "ADATA_AS_REQUESTED\020\002\022\030\n\024NEVER_FLUSH_META" +
-      "DATA\020\003\"\362\001\n\016ChecksumPolicy\0227\n/enable_serv" +
-      "er_checksum_computation_before_write\030\001 \001" +
-      "(\010\0226\n.enable_server_checksum_verificatio" +
-      "n_after_read\030\002 \001(\010\0227\n/enable_client_chec" +
-      "ksum_computation_before_write\030\003 \001(\010\0226\n.e" +
-      "nable_client_checksum_verification_after" +
-      "_read\030\004 \001(\010\"1\n\026DataServiceCachePolicy\022\027\n" +
-      "\017notify_on_close\030\001 \001(\010\"c\n\016EcParityPolicy" +
-      "\0220\n\004mode\030\001 \001(\0162\".peldavik.json.EcParityP" +
-      "olicy.Mode\"\037\n\004Mode\022\013\n\007RELAXED\020\001\022\n\n\006STRON" +
-      "G\020\002\"\241\001\n\036ConcurrentAppendHandlingPolicy\022H" +
-      "\n\010behavior\030\001 \001(\01626.peldavik.json.Concurr" +
-      "entAppendHandlingPolicy.Behavior\"5\n\010Beha" +
-      "vior\022\014\n\010IO_ERROR\020\001\022\033\n\027ALLOW_READ_MODIFY_" +
-      "WRITE\020\002\"\032\n\030GetPolicyRuleSetsRequest\"R\n\031G" +
-      "etPolicyRuleSetsResponse\0225\n\017policy_rule_" +
-      "set\030\001 \003(\0132\034.peldavik.json.PolicyRuleSet\"" +
-      "\373\t\n\025GetPolicyRulesRequest\022J\n\016policy_subj" +
-      "ect\030\001 \001(\01322.peldavik.json.GetPolicyRules" +
-      "Request.PolicySubject\022\037\n\027policy_rule_set" +
-      "_version\030\002 \001(\003\032\364\010\n\rPolicySubject\022\016\n\006glob" +
-      "al\030\001 \001(\010\022V\n\006tenant\030\002 \001(\0132F.peldavik.json" +
-      ".GetPolicyRulesRequest.PolicySubject.Ten" +
-      "antPolicySubject\022V\n\006volume\030\003 \001(\0132F.pelda" +
+      "(\t\022\022\n\ndeprecated\030\004 \001(\010\022)\n\010policies\030\005 \001(\013" +
+      "2\027.peldavik.json.Policies\"\330\023\n\010Policies\022F" +
+      "\n\024metadata_replication\030\001 \001(\0132(.peldavik." +
+      "json.MetadataReplicationPolicy\022L\n\034metada" +
+      "ta_tag_based_placement\030\002 \001(\0132&.peldavik." +
+      "json.TagBasedPlacementPolicy\022V\n!metadata" +
+      "_failure_domain_placement\030\003 \001(\0132+.peldav" +
+      "ik.json.FailureDomainPlacementPolicy\022Y\n\037" +
+      "user_and_group_mapping_security\030\004 \001(\01320." +
+      "peldavik.json.UserAndGroupMappingSecurit" +
+      "yPolicy\022f\n%additional_privileged_groups_" +
+      "security\030\005 \001(\01327.peldavik.json.Additiona" +
+      "lPrivilegedGroupsSecurityPolicy\022K\n\027ordin" +
+      "ary_user_privilege\030\006 \001(\0132*.peldavik.json" +
+      ".OrdinaryUserPrivilegePolicy\022O\n\031windows_" +
+      "specific_security\030\007 \001(\0132,.peldavik.json." +
+      "WindowsSpecificSecurityPolicy\022E\n\024overrid" +
+      "e_create_mode\030\010 \001(\0132\'.peldavik.json.Over" +
+      "rideCreateModePolicy\022O\n\031volume_snapshot_" +
+      "frequency\030\t \001(\0132,.peldavik.json.VolumeSn" +
+      "apshotFrequencyPolicy\022O\n\031volume_snapshot" +
+      "_retention\030\n \001(\0132,.peldavik.json.VolumeS" +
+      "napshotRetentionPolicy\022@\n\021volume_encrypt" +
+      "ion\030\013 \001(\0132%.peldavik.json.VolumeEncrypti" +
+      "onPolicy\022H\n\030file_tag_based_placement\030\014 \001" +
+      "(\0132&.peldavik.json.TagBasedPlacementPoli" +
+      "cy\022R\n\035file_failure_domain_placement\030\r \001(" +
+      "\0132+.peldavik.json.FailureDomainPlacement" +
+      "Policy\022:\n\016file_retention\030\016 \001(\0132\".peldavi" +
+      "k.json.FileRetentionPolicy\022E\n\027timestamp_" +
+      "update_policy\030\017 \001(\0132$.peldavik.json.Time" +
+      "stampUpdatePolicy\0224\n\013file_recode\030\020 \001(\0132\037" +
+      ".peldavik.json.FileRecodePolicy\022<\n\017file_" +
+      "redundancy\030\021 \001(\0132#.peldavik.json.FileRed" +
+      "undancyPolicy\022J\n\027internal_on_disk_format" +
+      "\030\022 \001(\0132).peldavik.json.InternalOnDiskFor" +
+      "matPolicy\022Y\n\036replication_redundancy_deta" +
+      "ils\030\023 \001(\01321.peldavik.json.ReplicationRed" +
+      "undancyDetailsPolicy\022G\n\025ec_redundancy_de" +
+      "tails\030\024 \001(\0132(.peldavik.json.EcRedundancy" +
+      "DetailsPolicy\022I\n\026special_file_placement\030" +
+      "\025 \001(\0132).peldavik.json.SpecialFilePlaceme" +
+      "ntPolicy\0228\n\rfile_prefetch\030\026 \001(\0132!.peldav" +
+      "ik.json.FilePrefetchPolicy\022C\n\023file_metad" +
+      "ata_cache\030\027 \001(\0132&.peldavik.json.FileMeta" +
+      "dataCachePolicy\0222\n\npage_cache\030\030 \001(\0132\036.pe" +
+      "ldavik.json.PageCachePolicy\022B\n\022deferred_" +
+      "writeback\030\031 \001(\0132&.peldavik.json.Deferred" +
+      "WritebackPolicy\022:\n\016deferred_close\030\032 \001(\0132" +
+      "\".peldavik.json.DeferredClosePolicy\022E\n\024r" +
+      "pc_retry_operations\030\033 \001(\0132\'.peldavik.jso" +
+      "n.RpcRetryOperationsPolicy\0220\n\tfile_lock\030" +
+      "\034 \001(\0132\035.peldavik.json.FileLockPolicy\022,\n\007" +
+      "disk_io\030\035 \001(\0132\033.peldavik.json.DiskIoPoli" +
+      "cy\022;\n\017o_sync_behavior\030\036 \001(\0132\".peldavik.j" +
+      "son.OSyncBehaviorPolicy\0226\n\014client_cache\030" +
+      "\037 \001(\0132 .peldavik.json.ClientCachePolicy\022" +
+      ":\n\016fsync_behavior\030  \001(\0132\".peldavik.json." +
+      "FsyncBehaviorPolicy\022/\n\010checksum\030! \001(\0132\035." +
+      "peldavik.json.ChecksumPolicy\022A\n\022data_ser" +
+      "vice_cache\030\" \001(\0132%.peldavik.json.DataSer" +
+      "viceCachePolicy\0220\n\tec_parity\030# \001(\0132\035.pel" +
+      "davik.json.EcParityPolicy\022Q\n\032concurrent_" +
+      "append_handling\030$ \001(\0132-.peldavik.json.Co" +
+      "ncurrentAppendHandlingPolicy\"\374\001\n\027TagBase" +
+      "dPlacementPolicy\022\024\n\014required_tag\030\001 \003(\t\022\025" +
+      "\n\rforbidden_tag\030\002 \003(\t\022\037\n\027soften_tag_requ" +
+      "irements\030\003 \001(\010\022Z\n\025automatic_constraints\030" +
+      "\004 \001(\0162;.peldavik.json.TagBasedPlacementP" +
+      "olicy.AutomaticConstraints\"7\n\024AutomaticC" +
+      "onstraints\022\010\n\004NONE\020\000\022\025\n\021AUTOMATIC_HDD_SS" +
+      "D\020\001\"\350\001\n\034FailureDomainPlacementPolicy\022>\n\004" +
+      "type\030\001 \001(\01620.peldavik.json.FailureDomain" +
+      "PlacementPolicy.Type\"\207\001\n\004Type\022\010\n\004DISK\020\000\022" +
+      "\013\n\007MACHINE\020\001\022\010\n\004RACK\020\002\022\010\n\004ROOM\020\003\022\024\n\020OBSO" +
+      "LETE_CLUSTER\020\004\022\022\n\016OBSOLETE_METRO\020\005\022\024\n\020OB" +
+      "SOLETE_POWER_1\020\006\022\024\n\020OBSOLETE_POWER_2\020\007\"7" +
+      "\n\031MetadataReplicationPolicy\022\032\n\022replicati" +
+      "on_factor\030\001 \001(\005\"\314\001\n!UserAndGroupMappingS" +
+      "ecurityPolicy\022d\n\016mapping_policy\030\001 \001(\0162>." +
+      "peldavik.json.UserAndGroupMappingSecurit" +
+      "yPolicy.MappingPolicy:\014DENY_UNKNOWN\"A\n\rM" +
+      "appingPolicy\022\020\n\014DENY_UNKNOWN\020\001\022\036\n\032USE_NU" +
+      "MERIC_ID_FOR_UNKNOWN\020\002\"9\n(AdditionalPriv" +
+      "ilegedGroupsSecurityPolicy\022\r\n\005group\030\001 \003(" +
+      "\t\"Y\n\033OrdinaryUserPrivilegePolicy\022\024\n\014can_" +
+      "set_suid\030\001 \001(\010\022\021\n\tcan_chown\030\002 \001(\010\022\021\n\tcan" +
+      "_chgrp\030\003 \001(\010\"\216\002\n\035WindowsSpecificSecurity" +
+      "Policy\022\023\n\013create_mode\030\001 \001(\005\022\026\n\016directory" +
+      "_mode\030\002 \001(\005\022Z\n\017group_selection\030\003 \001(\0162A.p" +
+      "eldavik.json.WindowsSpecificSecurityPoli" +
+      "cy.GroupSelectionPolicy\022\025\n\rdefault_group" +
+      "\030\004 \001(\t\"M\n\024GroupSelectionPolicy\022\014\n\010USERNA" +
+      "ME\020\001\022\024\n\020PARENT_DIRECTORY\020\002\022\021\n\rDEFAULT_GR" +
+      "OUP\020\003\"Y\n\030OverrideCreateModePolicy\022\034\n\024ove" +
+      "rride_create_mode\030\001 \001(\005\022\037\n\027override_dire" +
+      "ctory_mode\030\002 \001(\005\"3\n\035VolumeSnapshotFreque" +
+      "ncyPolicy\022\022\n\ninterval_s\030\001 \001(\005\"3\n\035VolumeS" +
+      "napshotRetentionPolicy\022\022\n\nlifetime_s\030\002 \001" +
+      "(\005\"H\n\022FilePrefetchPolicy\022\027\n\017file_name_re" +
+      "gex\030\001 \001(\t\022\031\n\021regex_match_index\030\002 \001(\005\"o\n\027" +
+      "FileMetadataCachePolicy\022\024\n\014cache_ttl_ms\030" +
+      "\001 \001(\005\022\035\n\025negative_cache_ttl_ms\030\002 \001(\005\022\037\n\027" +
+      "enable_write_back_cache\030\003 \001(\010\"\225\001\n\026Volume" +
+      "EncryptionPolicy\022>\n\007profile\030\001 \001(\0162-.peld" +
+      "avik.json.VolumeEncryptionPolicy.Profile" +
+      "\";\n\007Profile\022\010\n\004NONE\020\000\022\022\n\016SYSTEM_AES_128\020" +
+      "\001\022\022\n\016SYSTEM_AES_256\020\002\"\237\001\n\020FileRecodePoli" +
+      "cy\022K\n\021target_redundancy\030\001 \001(\01620.peldavik" +
+      ".json.FileRecodePolicy.TargetRedundancy\"" +
+      ">\n\020TargetRedundancy\022\021\n\rDO_NOT_RECODE\020\000\022\017" +
+      "\n\013REPLICATION\020\001\022\006\n\002EC\020\002\"\234\001\n\024FileRedundan" +
+      "cyPolicy\022B\n\nredundancy\030\001 \001(\0162..peldavik." +
+      "json.FileRedundancyPolicy.Redundancy\"@\n\n" +
+      "Redundancy\022\017\n\013REPLICATION\020\001\022\006\n\002EC\020\002\022\031\n\025A" +
+      "UTO_WRITE_SEQUENTIAL\020\003\"\374\002\n\032InternalOnDis" +
+      "kFormatPolicy\022P\n\ncrc_method\030\001 \001(\01623.peld" +
+      "avik.json.InternalOnDiskFormatPolicy.Crc" +
+      "Method:\007CRC_32C\022g\n\021persistent_format\030\002 \001" +
+      "(\0162:.peldavik.json.InternalOnDiskFormatP" +
+      "olicy.PersistentFormat:\020V1_METADATA_FILE" +
+      "\"6\n\tCrcMethod\022\013\n\007CRC_32C\020\001\022\n\n\006NO_CRC\020\002\022\020" +
+      "\n\014CRC_32_ISCSI\020\003\"k\n\020PersistentFormat\022\024\n\020" +
+      "V1_METADATA_FILE\020\001\022\031\n\025V2_METADATA_HEADER" +
+      "_4K\020\002\022&\n\"V3_METADATA_HEADER_4K_BLOCK_LEN" +
+      "GTH\020\003\"\263\004\n\"ReplicationRedundancyDetailsPo" +
+      "licy\022W\n\016file_structure\030\001 \001(\0132?.peldavik." +
+      "json.ReplicationRedundancyDetailsPolicy." +
+      "FileStructure\022a\n\023distribution_schema\030\002 \001" +
+      "(\0132D.peldavik.json.ReplicationRedundancy" +
+      "DetailsPolicy.DistributionSchema\022\032\n\022repl" +
+      "ication_factor\030\003 \001(\005\032`\n\rFileStructure\022\030\n" +
+      "\020block_size_bytes\030\001 \001(\005\022\031\n\021object_size_b" +
+      "ytes\030\002 \001(\003\022\032\n\022segment_size_bytes\030\003 \001(\003\032\322" +
+      "\001\n\022DistributionSchema\022\031\n\021data_stripe_cou" +
+      "nt\030\001 \001(\005\022l\n\017striping_method\030\002 \001(\0162S.peld" +
+      "avik.json.ReplicationRedundancyDetailsPo" +
+      "licy.DistributionSchema.StripingMethod\"3" +
+      "\n\016StripingMethod\022\017\n\013BLOCK_LEVEL\020\001\022\020\n\014OBJ" +
+      "ECT_LEVEL\020\002\"\216\005\n\031EcRedundancyDetailsPolic" +
+      "y\022N\n\016file_structure\030\001 \001(\01326.peldavik.jso" +
+      "n.EcRedundancyDetailsPolicy.FileStructur" +
+      "e\022X\n\023distribution_schema\030\002 \001(\0132;.peldavi" +
+      "k.json.EcRedundancyDetailsPolicy.Distrib" +
+      "utionSchema\022U\n\022ec_metadata_format\030\003 \001(\0162" +
+      "9.peldavik.json.EcRedundancyDetailsPolic" +
+      "y.EcMetadataFormat\032`\n\rFileStructure\022\030\n\020b" +
+      "lock_size_bytes\030\001 \001(\005\022\031\n\021object_size_byt" +
+      "es\030\002 \001(\003\022\032\n\022segment_size_bytes\030\003 \001(\003\032\346\001\n" +
+      "\022DistributionSchema\022\031\n\021data_stripe_count" +
+      "\030\001 \001(\005\022\033\n\023coding_stripe_count\030\002 \001(\005\022c\n\017s" +
+      "triping_method\030\003 \001(\0162J.peldavik.json.EcR" +
+      "edundancyDetailsPolicy.DistributionSchem" +
+      "a.StripingMethod\"3\n\016StripingMethod\022\017\n\013BL" +
+      "OCK_LEVEL\020\001\022\020\n\014OBJECT_LEVEL\020\002\"%\n\020EcMetad" +
+      "ataFormat\022\021\n\rEC_COMMIT_IDS\020\001\"o\n\032SpecialF" +
+      "ilePlacementPolicy\022#\n\033prefer_client_loca" +
+      "l_devices\030\001 \001(\010\022,\n$try_to_place_stripes_" +
+      "in_same_machine\030\002 \001(\010\"\273\001\n\017PageCachePolic" +
+      "y\0221\n\004mode\030\001 \001(\0162#.peldavik.json.PageCach" +
+      "ePolicy.Mode\022 \n\030enable_direct_writebacks" +
+      "\030\002 \001(\010\"S\n\004Mode\022\017\n\013KEEP_ALWAYS\020\001\022\021\n\rUSE_H" +
+      "EURISTIC\020\002\022\020\n\014FLUSH_ALWAYS\020\003\022\025\n\021DISABLE_" +
+      "PAGECACHE\020\004\"F\n\027DeferredWritebackPolicy\022+" +
+      "\n#defer_writeback_after_close_up_to_s\030\001 " +
+      "\001(\003\"2\n\023DeferredClosePolicy\022\033\n\023defer_clos" +
+      "e_up_to_s\030\001 \001(\003\"\307\001\n\030RpcRetryOperationsPo" +
+      "licy\022I\n\004mode\030\001 \001(\0162,.peldavik.json.RpcRe",
+      "tryOperationsPolicy.Mode:\rRETRY_FOREVER\"" +
+      "`\n\004Mode\022\021\n\rRETRY_FOREVER\020\001\022\035\n\031RETRY_FORE" +
+      "VER_UNLESS_FULL\020\002\022\025\n\021RETRY_INTERACTIVE\020\003" +
+      "\022\017\n\013RETRY_NEVER\020\004\"\353\003\n\016FileLockPolicy\022;\n\n" +
+      "lock_scope\030\001 \001(\0162\'.peldavik.json.FileLoc" +
+      "kPolicy.LockScope\022J\n\022lost_lock_behavior\030" +
+      "\002 \001(\0162..peldavik.json.FileLockPolicy.Los" +
+      "tLockBehavior\022P\n\025implicit_locking_mode\030\003" +
+      " \001(\01621.peldavik.json.FileLockPolicy.Impl" +
+      "icitLockingMode\"#\n\tLockScope\022\n\n\006GLOBAL\020\001" +
+      "\022\n\n\006CLIENT\020\002\"b\n\020LostLockBehavior\022\026\n\022LOST" +
+      "_LOCK_IO_ERROR\020\001\022\026\n\022LOST_LOCK_BLOCK_IO\020\002" +
+      "\022\036\n\032LOST_LOCK_KILL_APPLICATION\020\003\"u\n\023Impl" +
+      "icitLockingMode\022\016\n\nNO_LOCKING\020\001\022\025\n\021FILE_" +
+      "NON_BLOCKING\020\002\022\021\n\rFILE_BLOCKING\020\003\022\023\n\017IO_" +
+      "NON_BLOCKING\020\004\022\017\n\013IO_BLOCKING\020\005\"q\n\014DiskI" +
+      "oPolicy\0226\n\010priority\030\001 \001(\0162$.peldavik.jso" +
+      "n.DiskIoPolicy.Priority\")\n\010Priority\022\007\n\003L" +
+      "OW\020\001\022\n\n\006NORMAL\020\002\022\010\n\004HIGH\020\003\"\234\001\n\023OSyncBeha" +
+      "viorPolicy\022D\n\004mode\030\001 \001(\0162\'.peldavik.json" +
+      ".OSyncBehaviorPolicy.Mode:\rENABLE_ALWAYS" +
+      "\"?\n\004Mode\022\021\n\rENABLE_ALWAYS\020\001\022\020\n\014AS_REQUES" +
+      "TED\020\002\022\022\n\016DISABLE_ALWAYS\020\003\"\255\001\n\021ClientCach" +
+      "ePolicy\0223\n\004mode\030\001 \001(\0162%.peldavik.json.Cl" +
+      "ientCachePolicy.Mode\022\032\n\022enable_prefetchi" +
+      "ng\030\002 \001(\010\"G\n\004Mode\022\022\n\016DISABLE_ALWAYS\020\001\022\030\n\024" +
+      "DISABLE_FOR_O_DIRECT\020\002\022\021\n\rENABLE_ALWAYS\020" +
+      "\003\"\252\001\n\023FsyncBehaviorPolicy\0225\n\004mode\030\001 \001(\0162" +
+      "\'.peldavik.json.FsyncBehaviorPolicy.Mode" +
+      "\"\\\n\004Mode\022\031\n\025ALWAYS_FLUSH_METADATA\020\001\022\037\n\033F" +
+      "LUSH_METADATA_AS_REQUESTED\020\002\022\030\n\024NEVER_FL" +
+      "USH_METADATA\020\003\"\362\001\n\016ChecksumPolicy\0227\n/ena" +
+      "ble_server_checksum_computation_before_w" +
+      "rite\030\001 \001(\010\0226\n.enable_server_checksum_ver" +
+      "ification_after_read\030\002 \001(\010\0227\n/enable_cli" +
+      "ent_checksum_computation_before_write\030\003 " +
+      "\001(\010\0226\n.enable_client_checksum_verificati" +
+      "on_after_read\030\004 \001(\010\"1\n\026DataServiceCacheP" +
+      "olicy\022\027\n\017notify_on_close\030\001 \001(\010\"c\n\016EcPari" +
+      "tyPolicy\0220\n\004mode\030\001 \001(\0162\".peldavik.json.E" +
+      "cParityPolicy.Mode\"\037\n\004Mode\022\013\n\007RELAXED\020\001\022" +
+      "\n\n\006STRONG\020\002\"\241\001\n\036ConcurrentAppendHandling" +
+      "Policy\022H\n\010behavior\030\001 \001(\01626.peldavik.json" +
+      ".ConcurrentAppendHandlingPolicy.Behavior" +
+      "\"5\n\010Behavior\022\014\n\010IO_ERROR\020\001\022\033\n\027ALLOW_READ" +
+      "_MODIFY_WRITE\020\002\"\032\n\030GetPolicyRuleSetsRequ" +
+      "est\"R\n\031GetPolicyRuleSetsResponse\0225\n\017poli" +
+      "cy_rule_set\030\001 \003(\0132\034.peldavik.json.Policy" +
+      "RuleSet\"\373\t\n\025GetPolicyRulesRequest\022J\n\016pol" +
+      "icy_subject\030\001 \001(\01322.peldavik.json.GetPol" +
+      "icyRulesRequest.PolicySubject\022\037\n\027policy_" +
+      "rule_set_version\030\002 \001(\003\032\364\010\n\rPolicySubject" +
+      "\022\016\n\006global\030\001 \001(\010\022V\n\006tenant\030\002 \001(\0132F.pelda" +
       "vik.json.GetPolicyRulesRequest.PolicySub" +
-      "ject.VolumePolicySubject\022R\n\004file\030\004 \001(\0132D" +
-      ".peldavik.json.GetPolicyRulesRequest.Pol" +
-      "icySubject.FilePolicySubject\022V\n\006client\030\005" +
-      " \001(\0132F.peldavik.json.GetPolicyRulesReque" +
-      "st.PolicySubject.ClientPolicySubject\032$\n\005" +
-      "Label\022\014\n\004name\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\032z\n\023Te" +
-      "nantPolicySubject\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030" +
-      "\002 \001(\t\022G\n\005label\030\003 \003(\01328.peldavik.json.Get" +
-      "PolicyRulesRequest.PolicySubject.Label\032z" +
-      "\n\023VolumePolicySubject\022\014\n\004uuid\030\001 \001(\t\022\014\n\004n" +
-      "ame\030\002 \001(\t\022G\n\005label\030\003 \003(\01328.peldavik.json" +
-      ".GetPolicyRulesRequest.PolicySubject.Lab" +
-      "el\032\222\002\n\021FilePolicySubject\022\014\n\004name\030\001 \001(\t\022\r" +
-      "\n\005owner\030\002 \001(\t\022\022\n\nsize_bytes\030\003 \001(\003\022\031\n\021las" +
-      "t_access_age_s\030\004 \001(\003\022\037\n\027last_modificatio" +
-      "n_age_s\030\005 \001(\003\022(\n\nfile_xattr\030\006 \003(\0132\024.peld" +
-      "avik.json.XAttr\022-\n\017directory_xattr\030\007 \003(\013" +
-      "2\024.peldavik.json.XAttr\0227\n\031recursive_dire" +
-      "ctory_xattr\030\010 \003(\0132\024.peldavik.json.XAttr\032" +
-      "\303\001\n\023ClientPolicySubject\022\031\n\021client_ip_add" +
-      "ress\030\001 \001(\t\022f\n\013client_type\030\002 \001(\0162Q.peldav" +
-      "ik.json.GetPolicyRulesRequest.PolicySubj" +
-      "ect.ClientPolicySubject.ClientType\")\n\nCl" +
-      "ientType\022\n\n\006NATIVE\020\001\022\007\n\003NFS\020\002\022\006\n\002S3\020\003\"H\n" +
-      "\026GetPolicyRulesResponse\022.\n\013policy_rule\030\001" +
-      " \003(\0132\031.peldavik.json.PolicyRule\"\376\004\n\030Filt" +
-      "erPolicyRulesRequest\022M\n\016policy_subject\030\001" +
-      " \001(\01325.peldavik.json.FilterPolicyRulesRe" +
-      "quest.PolicySubject\022\037\n\027policy_rule_set_v" +
-      "ersion\030\002 \001(\003\032\361\003\n\rPolicySubject\022\016\n\006global" +
-      "\030\001 \001(\010\022Y\n\006tenant\030\002 \001(\0132I.peldavik.json.F" +
-      "ilterPolicyRulesRequest.PolicySubject.Te" +
-      "nantPolicySubject\022Y\n\006volume\030\003 \001(\0132I.peld" +
-      "avik.json.FilterPolicyRulesRequest.Polic" +
-      "ySubject.VolumePolicySubject\022U\n\004file\030\004 \001" +
-      "(\0132G.peldavik.json.FilterPolicyRulesRequ" +
-      "est.PolicySubject.FilePolicySubject\022V\n\006c" +
-      "lient\030\005 \001(\0132F.peldavik.json.GetPolicyRul" +
-      "esRequest.PolicySubject.ClientPolicySubj" +
-      "ect\032#\n\023TenantPolicySubject\022\014\n\004uuid\030\001 \001(\t" +
-      "\032#\n\023VolumePolicySubject\022\014\n\004uuid\030\001 \001(\t\032!\n" +
-      "\021FilePolicySubject\022\014\n\004path\030\001 \001(\t\"K\n\031Filt" +
-      "erPolicyRulesResponse\022.\n\013policy_rule\030\001 \003" +
-      "(\0132\031.peldavik.json.PolicyRule\"I\n\027CreateP" +
-      "olicyRuleRequest\022.\n\013policy_rule\030\001 \001(\0132\031." +
-      "peldavik.json.PolicyRule\"4\n\030CreatePolicy" +
-      "RuleResponse\022\030\n\020policy_rule_uuid\030\001 \001(\t\"J" +
-      "\n\030UpdatePolicyRulesRequest\022.\n\013policy_rul" +
-      "e\030\001 \003(\0132\031.peldavik.json.PolicyRule\"\033\n\031Up" +
-      "datePolicyRulesResponse\"4\n\030DeletePolicyR" +
-      "ulesRequest\022\030\n\020policy_rule_uuid\030\001 \003(\t\"\033\n" +
-      "\031DeletePolicyRulesResponse\"n\n\032CreatePoli" +
-      "cyRuleSetRequest\022.\n\013policy_rule\030\001 \003(\0132\031." +
-      "peldavik.json.PolicyRule\022\017\n\007creator\030\002 \001(" +
-      "\t\022\017\n\007comment\030\003 \001(\t\"\035\n\033CreatePolicyRuleSe" +
-      "tResponse\"\301\001\n\037ChangePolicyRulePriorityRe" +
-      "quest\022\030\n\020policy_rule_uuid\030\001 \001(\t\022V\n\017prior" +
-      "ity_change\030\002 \001(\0162=.peldavik.json.ChangeP" +
-      "olicyRulePriorityRequest.PriorityChange\"" +
-      ",\n\016PriorityChange\022\014\n\010INCREASE\020\001\022\014\n\010DECRE" +
-      "ASE\020\002\"\"\n ChangePolicyRulePriorityRespons" +
-      "e\"\031\n\027GetPolicyPresetsRequest\"N\n\030GetPolic" +
-      "yPresetsResponse\0222\n\rpolicy_preset\030\001 \003(\0132" +
-      "\033.peldavik.json.PolicyPreset\"\036\n\034ResolveP" +
-      "olicyRuleNameRequest\"\037\n\035ResolvePolicyRul" +
-      "eNameResponse\"G\n\025EditablePolicyRuleSet\022." +
-      "\n\013policy_rule\030\001 \003(\0132\031.peldavik.json.Poli" +
-      "cyRule\"\032\n\030ExportPolicyRulesRequest\"/\n\031Ex" +
-      "portPolicyRulesResponse\022\022\n\nproto_dump\030\001 " +
-      "\001(\t\"?\n\030ImportPolicyRulesRequest\022\017\n\007creat" +
-      "or\030\001 \001(\t\022\022\n\nproto_dump\030\002 \001(\t\"\033\n\031ImportPo" +
-      "licyRulesResponse\"\032\n\030DumpPolicyPresetsRe" +
-      "quest\"/\n\031DumpPolicyPresetsResponse\022\022\n\npr" +
-      "oto_dump\030\001 \001(\t\"\207\001\n\037DumpEffectivePolicyRu" +
-      "lesRequest\022M\n\016policy_subject\030\001 \001(\01325.pel" +
-      "davik.json.FilterPolicyRulesRequest.Poli" +
-      "cySubject\022\025\n\rpolicies_only\030\002 \001(\010\"6\n Dump" +
-      "EffectivePolicyRulesResponse\022\022\n\nproto_du" +
-      "mp\030\001 \001(\t\"\037\n\035CreateNotificationRuleReques" +
-      "t\".\n\036CreateNotificationRuleResponse\022\014\n\004u" +
-      "uid\030\001 \001(\t\"\037\n\035DeleteNotificationRuleReque" +
-      "st\" \n\036DeleteNotificationRuleResponse\"K\n\032" +
-      "SetNotificationRuleRequest\022-\n\004rule\030\001 \001(\013" +
-      "2\037.peldavik.json.NotificationRule\"\035\n\033Set" +
-      "NotificationRuleResponse\"\035\n\033GetNotificat" +
-      "ionRulesRequest\"\036\n\034GetNotificationRulesR" +
-      "esponse\"u\n\023SilenceAlertRequest\022\030\n\020alert_" +
-      "identifier\030\001 \001(\t\022-\n\nqualifiers\030\002 \001(\0132\031.p" +
-      "eldavik.json.FiringRule\022\025\n\rsilence_for_s" +
-      "\030\003 \001(\003\"\026\n\024SilenceAlertResponse\"b\n\027Acknow" +
-      "ledgeAlertRequest\022\030\n\020alert_identifier\030\001 " +
-      "\001(\t\022-\n\nqualifiers\030\002 \001(\0132\031.peldavik.json." +
-      "FiringRule\"\032\n\030AcknowledgeAlertResponse\"<" +
-      "\n\037GenerateAsyncSupportDumpRequest\022\031\n\021sup" +
-      "port_ticket_id\030\001 \001(\005\"8\n GenerateAsyncSup" +
-      "portDumpResponse\022\024\n\014is_scheduled\030\001 \001(\010\"\035" +
-      "\n\033GetSupportDumpStatusRequest\"\213\002\n\034GetSup" +
-      "portDumpStatusResponse\022\037\n\027OBSOLETE_is_in" +
-      "_progress\030\001 \001(\010\022\027\n\017support_dump_id\030\002 \001(\t" +
-      "\022B\n\006status\030\003 \001(\01622.peldavik.json.GetSupp" +
-      "ortDumpStatusResponse.Status\022\031\n\021support_" +
-      "ticket_id\030\004 \001(\005\022\037\n\027s3_upload_response_co" +
-      "de\030\005 \001(\005\"1\n\006Status\022\r\n\tNOT_FOUND\020\000\022\016\n\nGEN" +
-      "ERATING\020\001\022\010\n\004DONE\020\002\"\032\n\030CancelSupportDump" +
-      "Request\"\033\n\031CancelSupportDumpResponse\"0\n\025" +
-      "GetSupportDumpRequest\022\027\n\017support_dump_id" +
-      "\030\001 \001(\t\"\'\n\026GetSupportDumpResponse\022\r\n\005byte" +
-      "s\030\001 \001(\014\"H\n\025GetServiceDumpRequest\022\024\n\014serv" +
-      "ice_uuid\030\001 \001(\t\022\031\n\021support_ticket_id\030\002 \001(" +
-      "\t\"H\n\026GetServiceDumpResponse\022\r\n\005bytes\030\001 \001" +
-      "(\014\022\037\n\027s3_upload_response_code\030\002 \001(\005\"\245\003\n\022" +
-      "KeyStoreSlotParams\022T\n\025key_encryption_met" +
-      "hod\030\001 \001(\01625.peldavik.json.KeyStoreSlotPa" +
-      "rams.KeyEncryptionMethod\022J\n\024password_has" +
-      "h_method\030\002 \001(\0162,.peldavik.json.KeyStoreS" +
-      "lotParams.HashMethod\022 \n\030password_hash_it" +
-      "erations\030\003 \001(\005\022K\n\025key_derivation_method\030" +
-      "\004 \001(\0162,.peldavik.json.KeyStoreSlotParams" +
-      ".HashMethod\022!\n\031key_derivation_iterations" +
-      "\030\005 \001(\005\"3\n\023KeyEncryptionMethod\022\034\n\030AES_CBC" +
-      "_256_PKCS5PADDING\020\000\"&\n\nHashMethod\022\030\n\024PBK" +
-      "DF2WithHmacSHA512\020\000\"\271\001\n\023EncodedKeyStoreS" +
-      "lot\022\"\n\032encoded_slot_password_salt\030\001 \001(\t\022" +
-      "=\n\023keystore_slot_owner\030\002 \001(\0162 .peldavik." +
-      "json.KeystoreSlotOwner\022?\n\024keystore_slot_" +
-      "params\030\003 \001(\0132!.peldavik.json.KeyStoreSlo" +
-      "tParams\"\204\001\n CreateNewUserKeystoreSlotReq" +
-      "uest\022/\n\'encoded_new_keystore_slot_passwo" +
-      "rd_hash\030\001 \001(\t\022/\n\'encoded_new_keystore_sl" +
-      "ot_password_salt\030\002 \001(\t\"?\n!CreateNewUserK" +
-      "eystoreSlotResponse\022\032\n\022keystore_slot_uui" +
-      "d\030\001 \001(\t\"7\n\031RemoveKeystoreSlotRequest\022\032\n\022" +
-      "keystore_slot_uuid\030\001 \001(\t\"\034\n\032RemoveKeysto" +
-      "reSlotResponse\"\200\001\n\023EncodedEncryptedKey\022%" +
-      "\n\035encoded_initialization_vector\030\001 \001(\t\022#\n" +
-      "\033encoded_key_derivation_salt\030\002 \001(\t\022\035\n\025en" +
-      "coded_encrypted_key\030\003 \001(\t\"\272\002\n\034SetEncrypt" +
-      "edVolumeKeyRequest\022\023\n\013volume_uuid\030\001 \001(\t\022" +
-      "\023\n\013key_version\030\002 \001(\005\022#\n\033existing_keystor" +
-      "e_slot_uuid\030\003 \001(\t\0224\n,encoded_existing_ke" +
-      "ystore_slot_password_hash\030\004 \001(\t\022D\n\030new_e" +
-      "ncrypted_volume_key\030\005 \001(\0132\".peldavik.jso" +
-      "n.EncodedEncryptedKey\022\036\n\026new_keystore_sl" +
-      "ot_uuid\030\006 \001(\t\022/\n\'encoded_new_keystore_sl" +
-      "ot_password_hash\030\007 \001(\t\"\037\n\035SetEncryptedVo" +
-      "lumeKeyResponse\"H\n\037UnlockMasterKeystoreS" +
-      "lotRequest\022%\n\035master_keystore_slot_passw" +
-      "ord\030\001 \001(\t\"\"\n UnlockMasterKeystoreSlotRes" +
-      "ponse\"k\n\037CreateMasterKeystoreSlotRequest" +
-      "\022%\n\035master_keystore_slot_password\030\001 \001(\t\022" +
-      "!\n\031master_keystore_slot_name\030\002 \001(\t\"Y\n Cr" +
-      "eateMasterKeystoreSlotResponse\022\032\n\022keysto" +
-      "re_slot_uuid\030\001 \001(\t\022\031\n\021password_hash_hex\030" +
-      "\002 \001(\t\"%\n#GetDefaultKeyStoreSlotParamsReq" +
-      "uest\"o\n$GetDefaultKeyStoreSlotParamsResp" +
-      "onse\022G\n\034default_keystore_slot_params\030\001 \001" +
-      "(\0132!.peldavik.json.KeyStoreSlotParams\"?\n" +
-      "!GetKeyStoreSlotWithoutHashRequest\022\032\n\022ke" +
-      "ystore_slot_uuid\030\001 \001(\t\"_\n\"GetKeyStoreSlo" +
-      "tWithoutHashResponse\0229\n\rkeystore_slot\030\001 " +
-      "\001(\0132\".peldavik.json.EncodedKeyStoreSlot\"" +
-      "t\n\030GetAddKeySlotDataRequest\022\036\n\026new_keyst" +
-      "ore_slot_uuid\030\001 \001(\t\022#\n\033existing_keystore" +
-      "_slot_uuid\030\002 \001(\t\022\023\n\013volume_uuid\030\003 \001(\t\"\275\001" +
-      "\n\031GetAddKeySlotDataResponse\022B\n\026new_keyst" +
-      "ore_slot_data\030\001 \001(\0132\".peldavik.json.Enco" +
-      "dedKeyStoreSlot\022G\n\033existing_keystore_slo" +
-      "t_data\030\002 \001(\0132\".peldavik.json.EncodedKeyS" +
-      "toreSlot\022\023\n\013key_version\030\003 \001(\005\"\210\001\n\034GetEnc" +
-      "ryptedVolumeKeyRequest\022\032\n\022keystore_slot_" +
-      "uuid\030\001 \001(\t\022\"\n\032encoded_slot_password_hash" +
-      "\030\002 \001(\t\022\023\n\013volume_uuid\030\003 \001(\t\022\023\n\013key_versi" +
-      "on\030\004 \001(\005\"a\n\035GetEncryptedVolumeKeyRespons" +
-      "e\022@\n\024encrypted_volume_key\030\001 \001(\0132\".peldav" +
-      "ik.json.EncodedEncryptedKey\"\031\n\027GetEncryp" +
-      "tStatusRequest\"*\n\030GetEncryptStatusRespon" +
-      "se\022\016\n\006status\030\001 \001(\t\"u\n\034MasterKeystoreSlot" +
-      "Descriptor\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\034" +
-      "\n\024created_timestamp_ms\030\003 \001(\003\022\033\n\023created_" +
-      "by_username\030\004 \001(\t\"\037\n\035GetMasterKeystoreSl" +
-      "otsRequest\"[\n\036GetMasterKeystoreSlotsResp" +
-      "onse\0229\n\004slot\030\001 \003(\0132+.peldavik.json.Maste" +
-      "rKeystoreSlotDescriptor\"=\n\037RemoveMasterK" +
-      "eystoreSlotRequest\022\032\n\022keystore_slot_uuid" +
-      "\030\001 \001(\t\"\"\n RemoveMasterKeystoreSlotRespon" +
-      "se\"|\n\020FileMetadataDump\022\014\n\004file\030\001 \001(\t\022\017\n\007" +
-      "file_id\030\002 \001(\003\022\023\n\013volume_uuid\030\003 \001(\t\022\025\n\rfi" +
-      "le_metadata\030\004 \001(\t\022\035\n\025dynamic_file_metada" +
-      "ta\030\006 \001(\t\"\243\001\n\032GetFileMetadataDumpRequest\022" +
-      "\023\n\013volume_uuid\030\001 \001(\t\022\014\n\004file\030\002 \001(\t\022\017\n\007fi" +
-      "le_id\030\003 \001(\003\022\034\n\024include_object_dumps\030\004 \001(" +
-      "\010\022\034\n\024segment_start_offset\030\005 \001(\003\022\025\n\rstrip" +
-      "e_number\030\006 \001(\005\"\267\001\n\033GetFileMetadataDumpRe" +
-      "sponse\022;\n\022file_metadata_dump\030\001 \001(\0132\037.pel" +
-      "davik.json.FileMetadataDump\022\034\n\024stripe_me" +
-      "tadata_dump\030\002 \003(\t\022!\n\031last_segment_start_" +
-      "offset\030\003 \001(\003\022\032\n\022last_stripe_number\030\004 \001(\005" +
-      "\"\034\n\032ResolveGlobalFileIdRequest\"@\n\033Resolv" +
-      "eGlobalFileIdResponse\022\023\n\013volume_uuid\030\001 \001" +
-      "(\t\022\014\n\004file\030\002 \001(\t\"\031\n\027StartNetworkTestRequ" +
-      "est\"\032\n\030StartNetworkTestResponse\"\035\n\033GetNe" +
-      "tworkTestResultRequest\"\207\006\n\034GetNetworkTes" +
-      "tResultResponse\022B\n\006status\030\001 \001(\01622.peldav" +
-      "ik.json.GetNetworkTestResultResponse.Sta" +
-      "tus\022S\n\006result\030\002 \003(\0132C.peldavik.json.GetN" +
-      "etworkTestResultResponse.ConnectionTestJ" +
-      "obResult\022\023\n\013text_result\030\003 \003(\t\032\200\004\n\027Connec" +
-      "tionTestJobResult\022c\n\013result_type\030\001 \001(\0162N" +
-      ".peldavik.json.GetNetworkTestResultRespo" +
-      "nse.ConnectionTestJobResult.ResultType\022\022" +
-      "\n\nbytes_sent\030\002 \001(\003\022\026\n\016bytes_received\030\003 \001" +
-      "(\003\022\030\n\020test_duration_ms\030\004 \001(\003\022m\n\020histogra" +
-      "m_bucket\030\005 \003(\0132S.peldavik.json.GetNetwor" +
-      "kTestResultResponse.ConnectionTestJobRes" +
-      "ult.HistogramBucket\022\032\n\022max_latency_micro" +
-      "s\030\006 \001(\003\032<\n\017HistogramBucket\022\032\n\022upper_boun" +
-      "d_micros\030\001 \001(\003\022\r\n\005count\030\002 \001(\003\"q\n\nResultT" +
-      "ype\022\024\n\020RESPONSE_SUCCESS\020\001\022\022\n\016RESPONSE_ER" +
-      "ROR\020\002\022\025\n\021RESPONSE_TIME_OUT\020\003\022\017\n\013PING_FAI" +
-      "LED\020\004\022\021\n\rNOT_SCHEDULED\020\005\"6\n\006Status\022\021\n\rNO" +
-      "T_SCHEDULED\020\000\022\017\n\013IN_PROGRESS\020\001\022\010\n\004DONE\020\002" +
-      "\"\032\n\030CancelNetworkTestRequest\"\033\n\031CancelNe" +
-      "tworkTestResponse\"\026\n\024GetDeviceTagsReques" +
-      "t\"$\n\025GetDeviceTagsResponse\022\013\n\003tag\030\001 \003(\t\"" +
-      "\232\001\n\020AccessKeyDetails\022*\n\004type\030\001 \001(\0162\034.pel" +
-      "davik.json.AccessKeyType\022\025\n\raccess_key_i" +
-      "d\030\002 \001(\t\022\031\n\021secret_access_key\030\003 \001(\t\022\025\n\rva" +
-      "lidity_days\030\004 \001(\005\022\021\n\ttenant_id\030\005 \001(\t\"i\n\027" +
-      "ImportAccessKeysRequest\022\021\n\tuser_name\030\001 \002" +
-      "(\t\022;\n\022access_key_details\030\002 \003(\0132\037.peldavi" +
-      "k.json.AccessKeyDetails\"\032\n\030ImportAccessK" +
-      "eysResponse\"Q\n\025AnalyzeVolumesRequest\022\033\n\023" +
-      "restrict_to_tenants\030\001 \003(\t\022\033\n\023restrict_to" +
-      "_volumes\030\002 \003(\t\"*\n\026AnalyzeVolumesResponse" +
-      "\022\020\n\010query_id\030\001 \001(\t\"\025\n\023AnalyzeFilesReques" +
-      "t\"(\n\024AnalyzeFilesResponse\022\020\n\010query_id\030\001 " +
-      "\001(\t\"+\n\027GetQueryProgressRequest\022\020\n\010query_" +
-      "id\030\001 \001(\t\"\020\n\016TableResultRow\"\236\002\n\030GetQueryP" +
-      "rogressResponse\022D\n\014query_status\030\001 \001(\0162.." +
-      "peldavik.json.GetQueryProgressResponse.S" +
-      "tatus\0221\n\nresult_row\030\002 \003(\0132\035.peldavik.jso" +
-      "n.TableResultRow\022\027\n\017items_processed\030\003 \001(" +
-      "\003\022\023\n\013items_total\030\004 \001(\003\022\024\n\014volumes_done\030\005" +
-      " \001(\005\022\025\n\rvolumes_total\030\006 \001(\005\".\n\006Status\022\013\n" +
-      "\007RUNNING\020\001\022\010\n\004DONE\020\002\022\r\n\tCANCELLED\020\003\"&\n\022C" +
-      "ancelQueryRequest\022\020\n\010query_id\030\001 \001(\t\"\025\n\023C" +
-      "ancelQueryResponse\"k\n\021QueryFilesRequest\022" +
-      "\r\n\005query\030\001 \001(\t\022\027\n\017select_property\030\002 \003(\t\022" +
-      "\031\n\021group_by_property\030\004 \003(\t\022\023\n\013iterate_al" +
-      "l\030\003 \001(\010\"&\n\022QueryFilesResponse\022\020\n\010query_i" +
-      "d\030\001 \001(\t\"\017\n\rWhoAmIRequest\"\246\001\n\016WhoAmIRespo" +
-      "nse\022\017\n\007user_id\030\001 \001(\t\022\021\n\tuser_name\030\002 \001(\t\022" +
-      "\025\n\rprimary_group\030\003 \001(\t\022\r\n\005group\030\004 \003(\t\022\027\n" +
-      "\017management_role\030\005 \001(\t\022\030\n\020member_of_tena" +
-      "nt\030\006 \003(\t\022\027\n\017admin_of_tenant\030\007 \003(\t*\227\001\n\013Se" +
-      "rviceType\022\024\n\020METADATA_SERVICE\020\n\022\023\n\017STORA" +
-      "GE_SERVICE\020\013\022\025\n\021DIRECTORY_SERVICE\020\014\022\n\n\006C" +
-      "LIENT\020\024\022\r\n\tAPI_PROXY\020\025\022\r\n\tNFS_PROXY\020\026\022\016\n" +
-      "\nWEBCONSOLE\020\027\022\014\n\010S3_PROXY\020\030*x\n\022DeviceHar" +
-      "dwareType\022\013\n\007UNKNOWN\020\001\022\021\n\rROTATING_DISK\020" +
-      "\002\022\024\n\020SOLID_STATE_DISK\020\003\022\021\n\rSHINGLED_DISK" +
-      "\020\004\022\031\n\025SOLID_STATE_DISK_NVME\020\005*q\n\033Externa" +
-      "lStorageLocationType\022\027\n\023EXTERNAL_STORAGE" +
-      "_S3\020\001\022\035\n\031EXTERNAL_STORAGE_PELDAVIK\020\002\022\032\n\026" +
-      "EXTERNAL_STORAGE_AZURE\020\003*\223\004\n\010TaskType\022\013\n" +
-      "\007CLEANUP\020\020\022\025\n\021RETENTION_CLEANUP\020.\022\t\n\005DRA" +
-      "IN\020\030\022\016\n\nREGENERATE\020\031\022\025\n\021ENFORCE_PLACEMEN" +
-      "T\020\021\022\034\n\030ENFORCE_VOLUME_PLACEMENT\020\"\022\r\n\tREB" +
-      "ALANCE\020\003\022\036\n\032REBALANCE_METADATA_DEVICES\020\036" +
-      "\022\t\n\005SCRUB\020\017\022\017\n\013CHECK_FILES\020/\022\014\n\010CATCH_UP" +
-      "\020\033\022\n\n\006FSTRIM\020\034\022\017\n\013MAKE_DEVICE\020\035\022\021\n\rERASE" +
-      "_VOLUMES\020\037\022\023\n\017ERASE_SNAPSHOTS\020 \022\016\n\nCOPY_" +
-      "FILES\020!\022\016\n\nMOVE_FILES\020*\022\020\n\014RECODE_FILES\020" +
-      "+\022\r\n\tPUSH_DATA\020,\022\r\n\tPULL_DATA\020-\022\023\n\017RELEA" +
-      "SE_ROLLOUT\020#\022\013\n\007TIERING\020%\022\025\n\021REACCOUNT_V" +
-      "OLUMES\020&\022\033\n\027DELETE_FILES_IN_VOLUMES\020\'\022\032\n" +
-      "\026UPDATE_DATABASE_SCHEMA\020(\022\025\n\021UPDATE_FILE" +
-      "_SIZES\020)\022\034\n\030CONVERT_FILES_IN_VOLUMES\0200*k" +
-      "\n\tTaskState\022\r\n\tSCHEDULED\020\001\022\n\n\006QUEUED\020\007\022\013" +
-      "\n\007RUNNING\020\002\022\014\n\010FINISHED\020\004\022\n\n\006FAILED\020\005\022\016\n" +
-      "\nCANCELLING\020\006\022\014\n\010CANCELED\020\003*J\n\014TaskPrior" +
-      "ity\022\014\n\010VERY_LOW\020\001\022\007\n\003LOW\020\002\022\n\n\006NORMAL\020\003\022\010" +
-      "\n\004HIGH\020\004\022\r\n\tVERY_HIGH\020\005*G\n\014ModeOverride\022" +
-      "\021\n\rENABLE_ALWAYS\020\001\022\020\n\014AS_REQUESTED\020\002\022\022\n\016" +
-      "DISABLE_ALWAYS\020\003* \n\020LostLockBehavior\022\014\n\010" +
-      "IO_ERROR\020\001*u\n\023ImplicitLockingMode\022\016\n\nNO_" +
-      "LOCKING\020\001\022\025\n\021FILE_NON_BLOCKING\020\002\022\021\n\rFILE" +
-      "_BLOCKING\020\003\022\023\n\017IO_NON_BLOCKING\020\004\022\017\n\013IO_B" +
-      "LOCKING\020\005*\\\n\rPageCacheMode\022\017\n\013KEEP_ALWAY" +
-      "S\020\001\022\021\n\rUSE_HEURISTIC\020\002\022\020\n\014FLUSH_ALWAYS\020\003" +
-      "\022\025\n\021DISABLE_PAGECACHE\020\004*)\n\016QuorumReadMod" +
-      "e\022\007\n\003OFF\020\001\022\016\n\nFIRST_READ\020\002*h\n\014RpcRetryMo" +
-      "de\022\021\n\rRETRY_FOREVER\020\001\022\035\n\031RETRY_FOREVER_U" +
-      "NLESS_FULL\020\002\022\025\n\021RETRY_INTERACTIVE\020\003\022\017\n\013R" +
-      "ETRY_NEVER\020\004*_\n\nAlertState\022\014\n\010DISABLED\020\001" +
-      "\022\013\n\007DORMANT\020\002\022\r\n\tSIGNALLED\020\003\022\n\n\006FIRING\020\004" +
-      "\022\014\n\010SILENCED\020\005\022\r\n\tINHIBITED\020\006*f\n\021Failure" +
-      "DomainType\022\013\n\007MACHINE\020\000\022\010\n\004RACK\020\001\022\010\n\004ROO" +
-      "M\020\002\022\013\n\007CLUSTER\020\003\022\t\n\005METRO\020\004\022\013\n\007POWER_1\020\005" +
-      "\022\013\n\007POWER_2\020\006*\325\001\n\010UserRole\022\016\n\nSUPER_USER" +
-      "\020\001\022\024\n\020FILESYSTEM_ADMIN\020\010\022\031\n\025OBSOLETE_DOM" +
-      "AIN_ADMIN\020\002\022\027\n\023SUPER_USER_READONLY\020\003\022\035\n\031" +
-      "FILESYSTEM_ADMIN_READONLY\020\t\022\"\n\036OBSOLETE_" +
-      "DOMAIN_ADMIN_READONLY\020\004\022\025\n\021HARDWARE_OPER" +
-      "ATOR\020\005\022\025\n\021UNPRIVILEGED_USER\020\006*9\n\nHashMet" +
-      "hod\022\021\n\rSALTED_SHA512\020\001\022\030\n\024SALTED_PBKDF2_" +
-      "SHA512\020\002*8\n\014UserDatabase\022\006\n\002DB\020\001\022\010\n\004LDAP" +
-      "\020\002\022\014\n\010KEYSTONE\020\003\022\010\n\004OIDC\020\004*W\n\rAccessKeyT" +
-      "ype\022\026\n\022GENERAL_ACCESS_KEY\020\000\022\023\n\017DATA_ACCE" +
-      "SS_KEY\020\001\022\031\n\025MANAGEMENT_ACCESS_KEY\020\002*\303\001\n\021" +
-      "ConfigurationType\022\023\n\017FAILURE_DOMAINS\020\001\022\021" +
-      "\n\rTENANT_DOMAIN\020\002\022\026\n\022RULE_CONFIGURATION\020" +
-      "\004\022\010\n\004USER\020\005\022\016\n\nQUOTA_POOL\020\006\022\030\n\024SYSTEM_CO" +
-      "NFIGURATION\020\007\022\035\n\031EXTERNAL_STORAGE_LOCATI" +
-      "ON\020\010\022\013\n\007EXPORTS\020\t\022\016\n\nVIRTUAL_IP\020\n*3\n\010Csr" +
-      "State\022\013\n\007PENDING\020\001\022\014\n\010APPROVED\020\002\022\014\n\010REJE" +
-      "CTED\020\003*\337\001\n\tCrlReason\022\017\n\013UNSPECIFIED\020\000\022\022\n" +
-      "\016KEY_COMPROMISE\020\001\022\021\n\rCA_COMPROMISE\020\002\022\027\n\023" +
-      "AFFILIATION_CHANGED\020\003\022\016\n\nSUPERSEDED\020\004\022\032\n" +
-      "\026CESSATION_OF_OPERATION\020\005\022\024\n\020CERTIFICATE" +
-      "_HOLD\020\006\022\023\n\017REMOVE_FROM_CRL\020\010\022\027\n\023PRIVILEG" +
-      "E_WITHDRAWN\020\t\022\021\n\rAA_COMPROMISE\020\n*3\n\021Keys" +
-      "toreSlotOwner\022\r\n\tUSER_SLOT\020\000\022\017\n\013SYSTEM_S" +
-      "LOT\020\0012\200z\n\021ManagementService\022c\n\rgetDevice" +
-      "List\022#.peldavik.json.GetDeviceListReques" +
-      "t\032$.peldavik.json.GetDeviceListResponse\"" +
-      "\007\215\265\030\001\000\000\000\022`\n\014updateDevice\022\".peldavik.json" +
-      ".UpdateDeviceRequest\032#.peldavik.json.Upd" +
-      "ateDeviceResponse\"\007\215\265\030\002\000\000\000\022\207\001\n\031getDevice" +
-      "NetworkEndpoints\022/.peldavik.json.GetDevi" +
-      "ceNetworkEndpointsRequest\0320.peldavik.jso" +
-      "n.GetDeviceNetworkEndpointsResponse\"\007\215\265\030" +
-      "\013\000\000\000\022c\n\rgetVolumeList\022#.peldavik.json.Ge" +
-      "tVolumeListRequest\032$.peldavik.json.GetVo" +
-      "lumeListResponse\"\007\215\265\030\003\000\000\000\022`\n\014createVolum" +
-      "e\022\".peldavik.json.CreateVolumeRequest\032#." +
-      "peldavik.json.CreateVolumeResponse\"\007\215\265\030\004" +
-      "\000\000\000\022`\n\014updateVolume\022\".peldavik.json.Upda" +
-      "teVolumeRequest\032#.peldavik.json.UpdateVo" +
-      "lumeResponse\"\007\215\265\030\005\000\000\000\022]\n\013eraseVolume\022!.p" +
-      "eldavik.json.EraseVolumeRequest\032\".peldav" +
-      "ik.json.EraseVolumeResponse\"\007\215\265\030O\000\000\000\022u\n\023" +
-      "cancelVolumeErasure\022).peldavik.json.Canc" +
-      "elVolumeErasureRequest\032*.peldavik.json.C" +
-      "ancelVolumeErasureResponse\"\007\215\265\030_\000\000\000\022`\n\014d" +
-      "eleteVolume\022\".peldavik.json.DeleteVolume" +
-      "Request\032#.peldavik.json.DeleteVolumeResp" +
-      "onse\"\007\215\265\030\006\000\000\000\022f\n\016createSnapshot\022$.peldav" +
-      "ik.json.CreateSnapshotRequest\032%.peldavik" +
-      ".json.CreateSnapshotResponse\"\007\215\265\030\'\000\000\000\022f\n" +
-      "\016updateSnapshot\022$.peldavik.json.UpdateSn" +
-      "apshotRequest\032%.peldavik.json.UpdateSnap" +
-      "shotResponse\"\007\215\265\030\221\000\000\000\022c\n\reraseSnapshot\022#" +
-      ".peldavik.json.EraseSnapshotRequest\032$.pe",
-      "ldavik.json.EraseSnapshotResponse\"\007\215\265\030P\000" +
-      "\000\000\022f\n\016deleteSnapshot\022$.peldavik.json.Del" +
-      "eteSnapshotRequest\032%.peldavik.json.Delet" +
-      "eSnapshotResponse\"\007\215\265\030(\000\000\000\022c\n\rlistSnapsh" +
-      "ots\022#.peldavik.json.ListSnapshotsRequest" +
-      "\032$.peldavik.json.ListSnapshotsResponse\"\007" +
-      "\215\265\030*\000\000\000\022\201\001\n\027triggerVolumeCheckpoint\022-.pe" +
-      "ldavik.json.TriggerVolumeCheckpointReque" +
-      "st\032..peldavik.json.TriggerVolumeCheckpoi" +
-      "ntResponse\"\007\215\265\030\207\000\000\000\022o\n\021resolveVolumeName" +
-      "\022\'.peldavik.json.ResolveVolumeNameReques" +
-      "t\032(.peldavik.json.ResolveVolumeNameRespo" +
-      "nse\"\007\215\265\030\n\000\000\000\022Z\n\ncreateTask\022 .peldavik.js" +
-      "on.CreateTaskRequest\032!.peldavik.json.Cre" +
-      "ateTaskResponse\"\007\215\265\030\007\000\000\000\022]\n\013getTaskList\022" +
-      "!.peldavik.json.GetTaskListRequest\032\".pel" +
-      "davik.json.GetTaskListResponse\"\007\215\265\030\010\000\000\000\022" +
-      "Z\n\ncancelTask\022 .peldavik.json.CancelTask" +
-      "Request\032!.peldavik.json.CancelTaskRespon" +
-      "se\"\007\215\265\030\t\000\000\000\022Z\n\nresumeTask\022 .peldavik.jso" +
-      "n.ResumeTaskRequest\032!.peldavik.json.Resu" +
-      "meTaskResponse\"\007\215\265\030$\000\000\000\022W\n\tretryTask\022\037.p" +
-      "eldavik.json.RetryTaskRequest\032 .peldavik" +
-      ".json.RetryTaskResponse\"\007\215\265\030%\000\000\000\022r\n\022addR" +
-      "egistryReplica\022(.peldavik.json.AddRegist" +
-      "ryReplicaRequest\032).peldavik.json.AddRegi" +
-      "stryReplicaResponse\"\007\215\265\030\014\000\000\000\022{\n\025removeRe" +
-      "gistryReplica\022+.peldavik.json.RemoveRegi" +
-      "stryReplicaRequest\032,.peldavik.json.Remov" +
-      "eRegistryReplicaResponse\"\007\215\265\030\r\000\000\000\022x\n\024lis" +
-      "tRegistryReplicas\022*.peldavik.json.ListRe" +
-      "gistryReplicasRequest\032+.peldavik.json.Li" +
-      "stRegistryReplicasResponse\"\007\215\265\030\016\000\000\000\022c\n\rd" +
-      "eleteService\022#.peldavik.json.DeleteServi" +
-      "ceRequest\032$.peldavik.json.DeleteServiceR" +
-      "esponse\"\007\215\265\030\017\000\000\000\022]\n\013getServices\022!.peldav" +
-      "ik.json.GetServicesRequest\032\".peldavik.js" +
-      "on.GetServicesResponse\"\007\215\265\030#\000\000\000\022c\n\rgetCl" +
-      "ientList\022#.peldavik.json.GetClientListRe" +
-      "quest\032$.peldavik.json.GetClientListRespo" +
-      "nse\"\007\215\265\030\020\000\000\000\022f\n\016getFiringRules\022$.peldavi" +
-      "k.json.GetFiringRulesRequest\032%.peldavik." +
-      "json.GetFiringRulesResponse\"\007\215\265\030\021\000\000\000\022c\n\r" +
-      "configureRule\022#.peldavik.json.ConfigureR" +
-      "uleRequest\032$.peldavik.json.ConfigureRule" +
-      "Response\"\007\215\265\030\024\000\000\000\022T\n\010getRules\022\036.peldavik" +
-      ".json.GetRulesRequest\032\037.peldavik.json.Ge" +
-      "tRulesResponse\"\007\215\265\030\025\000\000\000\022u\n\023publishBucket" +
-      "Volume\022).peldavik.json.PublishBucketVolu" +
-      "meRequest\032*.peldavik.json.PublishBucketV" +
-      "olumeResponse\"\007\215\265\0309\000\000\000\022{\n\025unpublishBucke" +
-      "tVolume\022+.peldavik.json.UnpublishBucketV" +
-      "olumeRequest\032,.peldavik.json.UnpublishBu" +
-      "cketVolumeResponse\"\007\215\265\030\022\000\000\000\022u\n\023getSystem" +
-      "Statistics\022).peldavik.json.GetSystemStat" +
-      "isticsRequest\032*.peldavik.json.GetSystemS" +
-      "tatisticsResponse\"\007\215\265\030\023\000\000\000\022u\n\023exportConf" +
-      "iguration\022).peldavik.json.ExportConfigur" +
-      "ationRequest\032*.peldavik.json.ExportConfi" +
-      "gurationResponse\"\007\215\265\030\026\000\000\000\022u\n\023importConfi" +
-      "guration\022).peldavik.json.ImportConfigura" +
-      "tionRequest\032*.peldavik.json.ImportConfig" +
-      "urationResponse\"\007\215\265\030\027\000\000\000\022l\n\020getConfigura" +
-      "tion\022&.peldavik.json.GetConfigurationReq" +
-      "uest\032\'.peldavik.json.GetConfigurationRes" +
-      "ponse\"\007\215\265\030\030\000\000\000\022l\n\020setConfiguration\022&.pel" +
-      "davik.json.SetConfigurationRequest\032\'.pel" +
-      "davik.json.SetConfigurationResponse\"\007\215\265\030" +
-      "\031\000\000\000\022u\n\023createConfiguration\022).peldavik.j" +
-      "son.CreateConfigurationRequest\032*.peldavi" +
-      "k.json.CreateConfigurationResponse\"\007\215\265\030\217" +
-      "\000\000\000\022u\n\023updateConfiguration\022).peldavik.js" +
-      "on.UpdateConfigurationRequest\032*.peldavik" +
-      ".json.UpdateConfigurationResponse\"\007\215\265\030\220\000" +
-      "\000\000\022u\n\023deleteConfiguration\022).peldavik.jso" +
-      "n.DeleteConfigurationRequest\032*.peldavik." +
-      "json.DeleteConfigurationResponse\"\007\215\265\030\032\000\000" +
-      "\000\022\231\001\n\037getEffectiveVolumeConfiguration\0225." +
-      "peldavik.json.GetEffectiveVolumeConfigur" +
-      "ationRequest\0326.peldavik.json.GetEffectiv" +
-      "eVolumeConfigurationResponse\"\007\215\265\030\033\000\000\000\022c\n" +
-      "\rgetAccounting\022#.peldavik.json.GetAccoun" +
-      "tingRequest\032$.peldavik.json.GetAccountin" +
-      "gResponse\"\007\215\265\030&\000\000\000\022T\n\010getQuota\022\036.peldavi" +
-      "k.json.GetQuotaRequest\032\037.peldavik.json.G" +
-      "etQuotaResponse\"\007\215\265\030\034\000\000\000\022T\n\010setQuota\022\036.p" +
-      "eldavik.json.SetQuotaRequest\032\037.peldavik." +
-      "json.SetQuotaResponse\"\007\215\265\030\035\000\000\000\022Z\n\ngetLic" +
-      "ense\022 .peldavik.json.GetLicenseRequest\032!" +
-      ".peldavik.json.GetLicenseResponse\"\007\215\265\030\036\000" +
-      "\000\000\022f\n\016getInformation\022$.peldavik.json.Get" +
-      "InformationRequest\032%.peldavik.json.GetIn" +
-      "formationResponse\"\007\215\265\030\037\000\000\000\022`\n\014exportVolu" +
-      "me\022\".peldavik.json.ExportVolumeRequest\032#" +
-      ".peldavik.json.ExportVolumeResponse\"\007\215\265\030" +
-      " \000\000\000\022]\n\013getAuditLog\022!.peldavik.json.GetA" +
-      "uditLogRequest\032\".peldavik.json.GetAuditL" +
-      "ogResponse\"\007\215\265\030!\000\000\000\022r\n\022regenerateDatabas" +
-      "e\022(.peldavik.json.RegenerateDatabaseRequ" +
-      "est\032).peldavik.json.RegenerateDatabaseRe" +
-      "sponse\"\007\215\265\030\"\000\000\000\022K\n\005addCa\022\033.peldavik.json" +
-      ".AddCaRequest\032\034.peldavik.json.AddCaRespo" +
-      "nse\"\007\215\265\030+\000\000\000\022T\n\010deleteCa\022\036.peldavik.json" +
-      ".DeleteCaRequest\032\037.peldavik.json.DeleteC" +
-      "aResponse\"\007\215\265\030,\000\000\000\022N\n\006listCa\022\034.peldavik." +
-      "json.ListCaRequest\032\035.peldavik.json.ListC" +
-      "aResponse\"\007\215\265\030-\000\000\000\022N\n\006addCsr\022\034.peldavik." +
-      "json.AddCsrRequest\032\035.peldavik.json.AddCs" +
-      "rResponse\"\007\215\265\030.\000\000\000\022W\n\tdeleteCsr\022\037.peldav" +
-      "ik.json.DeleteCsrRequest\032 .peldavik.json" +
-      ".DeleteCsrResponse\"\007\215\265\030/\000\000\000\022W\n\tdecideCsr" +
-      "\022\037.peldavik.json.DecideCsrRequest\032 .peld" +
-      "avik.json.DecideCsrResponse\"\007\215\265\0300\000\000\000\022Q\n\007" +
-      "listCsr\022\035.peldavik.json.ListCsrRequest\032\036" +
-      ".peldavik.json.ListCsrResponse\"\007\215\265\0301\000\000\000\022" +
-      "f\n\016addCertificate\022$.peldavik.json.AddCer" +
-      "tificateRequest\032%.peldavik.json.AddCerti" +
-      "ficateResponse\"\007\215\265\0302\000\000\000\022o\n\021deleteCertifi" +
-      "cate\022\'.peldavik.json.DeleteCertificateRe" +
-      "quest\032(.peldavik.json.DeleteCertificateR" +
-      "esponse\"\007\215\265\0303\000\000\000\022o\n\021exportCertificate\022\'." +
-      "peldavik.json.ExportCertificateRequest\032(" +
-      ".peldavik.json.ExportCertificateResponse" +
-      "\"\007\215\265\0304\000\000\000\022l\n\020listCertificates\022&.peldavik" +
-      ".json.ListCertificatesRequest\032\'.peldavik" +
-      ".json.ListCertificatesResponse\"\007\215\265\0305\000\000\000\022" +
-      "{\n\025setCertificateSubject\022+.peldavik.json" +
-      ".SetCertificateSubjectRequest\032,.peldavik" +
-      ".json.SetCertificateSubjectResponse\"\007\215\265\030" +
-      "6\000\000\000\022{\n\025getCertificateSubject\022+.peldavik" +
-      ".json.GetCertificateSubjectRequest\032,.pel" +
-      "davik.json.GetCertificateSubjectResponse" +
-      "\"\007\215\265\0307\000\000\000\022u\n\023setCertificateOwner\022).pelda" +
-      "vik.json.SetCertificateOwnerRequest\032*.pe" +
-      "ldavik.json.SetCertificateOwnerResponse\"" +
-      "\007\215\265\0308\000\000\000\022o\n\021revokeCertificate\022\'.peldavik" +
-      ".json.RevokeCertificateRequest\032(.peldavi" +
-      "k.json.RevokeCertificateResponse\"\007\215\265\030E\000\000" +
-      "\000\022`\n\014getDeviceIds\022\".peldavik.json.GetDev" +
-      "iceIdsRequest\032#.peldavik.json.GetDeviceI" +
-      "dsResponse\"\007\215\265\030:\000\000\000\022W\n\tgetTenant\022\037.pelda" +
-      "vik.json.GetTenantRequest\032 .peldavik.jso" +
-      "n.GetTenantResponse\"\007\215\265\030;\000\000\000\022W\n\tsetTenan" +
-      "t\022\037.peldavik.json.SetTenantRequest\032 .pel" +
-      "davik.json.SetTenantResponse\"\007\215\265\030<\000\000\000\022`\n" +
-      "\014deleteTenant\022\".peldavik.json.DeleteTena" +
-      "ntRequest\032#.peldavik.json.DeleteTenantRe" +
-      "sponse\"\007\215\265\030=\000\000\000\022Z\n\ncreateUser\022 .peldavik" +
-      ".json.CreateUserRequest\032!.peldavik.json." +
-      "CreateUserResponse\"\007\215\265\030>\000\000\000\022Z\n\nupdateUse" +
-      "r\022 .peldavik.json.UpdateUserRequest\032!.pe" +
-      "ldavik.json.UpdateUserResponse\"\007\215\265\030?\000\000\000\022" +
-      "Z\n\ndeleteUser\022 .peldavik.json.DeleteUser" +
-      "Request\032!.peldavik.json.DeleteUserRespon" +
-      "se\"\007\215\265\030@\000\000\000\022T\n\010getUsers\022\036.peldavik.json." +
-      "GetUsersRequest\032\037.peldavik.json.GetUsers" +
-      "Response\"\007\215\265\030A\000\000\000\022o\n\021resolveTenantName\022\'" +
-      ".peldavik.json.ResolveTenantNameRequest\032" +
-      "(.peldavik.json.ResolveTenantNameRespons" +
-      "e\"\007\215\265\030B\000\000\000\022W\n\tgetLabels\022\037.peldavik.json." +
-      "GetLabelsRequest\032 .peldavik.json.GetLabe" +
-      "lsResponse\"\007\215\265\030C\000\000\000\022W\n\tsetLabels\022\037.pelda" +
-      "vik.json.SetLabelsRequest\032 .peldavik.jso" +
-      "n.SetLabelsResponse\"\007\215\265\030D\000\000\000\022`\n\014deleteLa" +
-      "bels\022\".peldavik.json.DeleteLabelsRequest" +
-      "\032#.peldavik.json.DeleteLabelsResponse\"\007\215" +
-      "\265\030t\000\000\000\022f\n\016getLatestEvent\022$.peldavik.json" +
-      ".GetLatestEventRequest\032%.peldavik.json.G" +
-      "etLatestEventResponse\"\007\215\265\030F\000\000\000\022c\n\rverify" +
-      "License\022#.peldavik.json.VerifyLicenseReq" +
-      "uest\032$.peldavik.json.VerifyLicenseRespon" +
-      "se\"\007\215\265\030G\000\000\000\022\212\001\n\032createAccessKeyCredentia" +
-      "ls\0220.peldavik.json.CreateAccessKeyCreden" +
-      "tialsRequest\0321.peldavik.json.CreateAcces" +
-      "sKeyCredentialsResponse\"\007\215\265\030J\000\000\000\022\212\001\n\032del" +
-      "eteAccessKeyCredentials\0220.peldavik.json." +
-      "DeleteAccessKeyCredentialsRequest\0321.peld" +
-      "avik.json.DeleteAccessKeyCredentialsResp" +
-      "onse\"\007\215\265\030K\000\000\000\022{\n\025getUnformattedDevices\022+" +
-      ".peldavik.json.GetUnformattedDevicesRequ" +
-      "est\032,.peldavik.json.GetUnformattedDevice" +
-      "sResponse\"\007\215\265\030H\000\000\000\022Z\n\nmakeDevice\022 .pelda" +
-      "vik.json.MakeDeviceRequest\032!.peldavik.js" +
-      "on.MakeDeviceResponse\"\007\215\265\030I\000\000\000\022x\n\024create" +
-      "MirroredVolume\022*.peldavik.json.CreateMir" +
-      "roredVolumeRequest\032+.peldavik.json.Creat" +
-      "eMirroredVolumeResponse\"\007\215\265\030L\000\000\000\022\204\001\n\030dis" +
-      "connectMirroredVolume\022..peldavik.json.Di" +
-      "sconnectMirroredVolumeRequest\032/.peldavik" +
-      ".json.DisconnectMirroredVolumeResponse\"\007" +
-      "\215\265\030M\000\000\000\022~\n\026getHealthManagerStatus\022,.peld" +
-      "avik.json.GetHealthManagerStatusRequest\032" +
-      "-.peldavik.json.GetHealthManagerStatusRe" +
-      "sponse\"\007\215\265\030N\000\000\000\022o\n\021getPolicyRuleSets\022\'.p" +
-      "eldavik.json.GetPolicyRuleSetsRequest\032(." +
-      "peldavik.json.GetPolicyRuleSetsResponse\"" +
-      "\007\215\265\030Q\000\000\000\022f\n\016getPolicyRules\022$.peldavik.js" +
-      "on.GetPolicyRulesRequest\032%.peldavik.json" +
-      ".GetPolicyRulesResponse\"\007\215\265\030R\000\000\000\022o\n\021filt" +
-      "erPolicyRules\022\'.peldavik.json.FilterPoli" +
-      "cyRulesRequest\032(.peldavik.json.FilterPol" +
-      "icyRulesResponse\"\007\215\265\030U\000\000\000\022l\n\020createPolic" +
-      "yRule\022&.peldavik.json.CreatePolicyRuleRe" +
-      "quest\032\'.peldavik.json.CreatePolicyRuleRe" +
-      "sponse\"\007\215\265\030b\000\000\000\022o\n\021updatePolicyRules\022\'.p" +
-      "eldavik.json.UpdatePolicyRulesRequest\032(." +
-      "peldavik.json.UpdatePolicyRulesResponse\"" +
-      "\007\215\265\030c\000\000\000\022o\n\021deletePolicyRules\022\'.peldavik" +
-      ".json.DeletePolicyRulesRequest\032(.peldavi" +
-      "k.json.DeletePolicyRulesResponse\"\007\215\265\030d\000\000" +
-      "\000\022u\n\023createPolicyRuleSet\022).peldavik.json" +
-      ".CreatePolicyRuleSetRequest\032*.peldavik.j" +
-      "son.CreatePolicyRuleSetResponse\"\007\215\265\030S\000\000\000" +
-      "\022\204\001\n\030changePolicyRulePriority\022..peldavik" +
-      ".json.ChangePolicyRulePriorityRequest\032/." +
-      "peldavik.json.ChangePolicyRulePriorityRe" +
-      "sponse\"\007\215\265\030e\000\000\000\022l\n\020getPolicyPresets\022&.pe" +
-      "ldavik.json.GetPolicyPresetsRequest\032\'.pe" +
-      "ldavik.json.GetPolicyPresetsResponse\"\007\215\265" +
-      "\030T\000\000\000\022{\n\025resolvePolicyRuleName\022+.peldavi" +
-      "k.json.ResolvePolicyRuleNameRequest\032,.pe" +
-      "ldavik.json.ResolvePolicyRuleNameRespons" +
-      "e\"\007\215\265\030f\000\000\000\022o\n\021exportPolicyRules\022\'.peldav" +
-      "ik.json.ExportPolicyRulesRequest\032(.pelda" +
-      "vik.json.ExportPolicyRulesResponse\"\007\215\265\030V" +
-      "\000\000\000\022o\n\021importPolicyRules\022\'.peldavik.json" +
-      ".ImportPolicyRulesRequest\032(.peldavik.jso" +
-      "n.ImportPolicyRulesResponse\"\007\215\265\030W\000\000\000\022o\n\021" +
-      "dumpPolicyPresets\022\'.peldavik.json.DumpPo" +
-      "licyPresetsRequest\032(.peldavik.json.DumpP" +
-      "olicyPresetsResponse\"\007\215\265\030X\000\000\000\022\204\001\n\030dumpEf" +
-      "fectivePolicyRules\022..peldavik.json.DumpE" +
-      "ffectivePolicyRulesRequest\032/.peldavik.js" +
-      "on.DumpEffectivePolicyRulesResponse\"\007\215\265\030" +
-      "Y\000\000\000\022~\n\026createNotificationRule\022,.peldavi" +
-      "k.json.CreateNotificationRuleRequest\032-.p" +
-      "eldavik.json.CreateNotificationRuleRespo" +
-      "nse\"\007\215\265\030Z\000\000\000\022~\n\026deleteNotificationRule\022," +
-      ".peldavik.json.DeleteNotificationRuleReq" +
-      "uest\032-.peldavik.json.DeleteNotificationR" +
-      "uleResponse\"\007\215\265\030[\000\000\000\022u\n\023setNotificationR" +
-      "ule\022).peldavik.json.SetNotificationRuleR" +
-      "equest\032*.peldavik.json.SetNotificationRu" +
-      "leResponse\"\007\215\265\030\\\000\000\000\022x\n\024getNotificationRu" +
-      "les\022*.peldavik.json.GetNotificationRules" +
-      "Request\032+.peldavik.json.GetNotificationR" +
-      "ulesResponse\"\007\215\265\030]\000\000\000\022`\n\014silenceAlert\022\"." +
-      "peldavik.json.SilenceAlertRequest\032#.peld" +
-      "avik.json.SilenceAlertResponse\"\007\215\265\030`\000\000\000\022" +
-      "l\n\020acknowledgeAlert\022&.peldavik.json.Ackn" +
-      "owledgeAlertRequest\032\'.peldavik.json.Ackn" +
-      "owledgeAlertResponse\"\007\215\265\030a\000\000\000\022\207\001\n\031create" +
-      "NewUserKeystoreSlot\022/.peldavik.json.Crea" +
-      "teNewUserKeystoreSlotRequest\0320.peldavik." +
-      "json.CreateNewUserKeystoreSlotResponse\"\007" +
-      "\215\265\030g\000\000\000\022r\n\022removeKeystoreSlot\022(.peldavik" +
-      ".json.RemoveKeystoreSlotRequest\032).peldav" +
-      "ik.json.RemoveKeystoreSlotResponse\"\007\215\265\030h" +
-      "\000\000\000\022{\n\025setEncryptedVolumeKey\022+.peldavik." +
-      "json.SetEncryptedVolumeKeyRequest\032,.peld" +
-      "avik.json.SetEncryptedVolumeKeyResponse\"" +
-      "\007\215\265\030i\000\000\000\022\204\001\n\030unlockMasterKeystoreSlot\022.." +
-      "peldavik.json.UnlockMasterKeystoreSlotRe" +
-      "quest\032/.peldavik.json.UnlockMasterKeysto" +
-      "reSlotResponse\"\007\215\265\030j\000\000\000\022\204\001\n\030createMaster" +
-      "KeystoreSlot\022..peldavik.json.CreateMaste" +
-      "rKeystoreSlotRequest\032/.peldavik.json.Cre" +
-      "ateMasterKeystoreSlotResponse\"\007\215\265\030k\000\000\000\022~" +
-      "\n\026getMasterKeystoreSlots\022,.peldavik.json" +
-      ".GetMasterKeystoreSlotsRequest\032-.peldavi" +
-      "k.json.GetMasterKeystoreSlotsResponse\"\007\215" +
-      "\265\030\204\000\000\000\022\204\001\n\030removeMasterKeystoreSlot\022..pe" +
-      "ldavik.json.RemoveMasterKeystoreSlotRequ" +
-      "est\032/.peldavik.json.RemoveMasterKeystore" +
-      "SlotResponse\"\007\215\265\030\205\000\000\000\022\220\001\n\034getDefaultKeyS" +
-      "toreSlotParams\0222.peldavik.json.GetDefaul" +
-      "tKeyStoreSlotParamsRequest\0323.peldavik.js" +
-      "on.GetDefaultKeyStoreSlotParamsResponse\"" +
-      "\007\215\265\030l\000\000\000\022\212\001\n\032getKeyStoreSlotWithoutHash\022" +
-      "0.peldavik.json.GetKeyStoreSlotWithoutHa" +
-      "shRequest\0321.peldavik.json.GetKeyStoreSlo" +
-      "tWithoutHashResponse\"\007\215\265\030m\000\000\000\022o\n\021getAddK" +
-      "eySlotData\022\'.peldavik.json.GetAddKeySlot" +
-      "DataRequest\032(.peldavik.json.GetAddKeySlo" +
-      "tDataResponse\"\007\215\265\030n\000\000\000\022{\n\025getEncryptedVo" +
-      "lumeKey\022+.peldavik.json.GetEncryptedVolu" +
-      "meKeyRequest\032,.peldavik.json.GetEncrypte" +
-      "dVolumeKeyResponse\"\007\215\265\030o\000\000\000\022l\n\020getEncryp" +
-      "tStatus\022&.peldavik.json.GetEncryptStatus" +
-      "Request\032\'.peldavik.json.GetEncryptStatus" +
-      "Response\"\007\215\265\030p\000\000\000\022\204\001\n\030generateAsyncSuppo" +
-      "rtDump\022..peldavik.json.GenerateAsyncSupp" +
-      "ortDumpRequest\032/.peldavik.json.GenerateA" +
-      "syncSupportDumpResponse\"\007\215\265\030q\000\000\000\022x\n\024getS" +
-      "upportDumpStatus\022*.peldavik.json.GetSupp" +
-      "ortDumpStatusRequest\032+.peldavik.json.Get" +
-      "SupportDumpStatusResponse\"\007\215\265\030r\000\000\000\022f\n\016ge" +
-      "tSupportDump\022$.peldavik.json.GetSupportD" +
-      "umpRequest\032%.peldavik.json.GetSupportDum" +
-      "pResponse\"\007\215\265\030w\000\000\000\022o\n\021cancelSupportDump\022" +
-      "\'.peldavik.json.CancelSupportDumpRequest" +
-      "\032(.peldavik.json.CancelSupportDumpRespon" +
-      "se\"\007\215\265\030s\000\000\000\022f\n\016getServiceDump\022$.peldavik" +
-      ".json.GetServiceDumpRequest\032%.peldavik.j" +
-      "son.GetServiceDumpResponse\"\007\215\265\030{\000\000\000\022u\n\023g" +
-      "etFileMetadataDump\022).peldavik.json.GetFi" +
-      "leMetadataDumpRequest\032*.peldavik.json.Ge" +
-      "tFileMetadataDumpResponse\"\007\215\265\030u\000\000\000\022u\n\023re" +
-      "solveGlobalFileId\022).peldavik.json.Resolv" +
-      "eGlobalFileIdRequest\032*.peldavik.json.Res" +
-      "olveGlobalFileIdResponse\"\007\215\265\030v\000\000\000\022l\n\020sta" +
-      "rtNetworkTest\022&.peldavik.json.StartNetwo" +
-      "rkTestRequest\032\'.peldavik.json.StartNetwo" +
-      "rkTestResponse\"\007\215\265\030x\000\000\000\022o\n\021cancelNetwork" +
-      "Test\022\'.peldavik.json.CancelNetworkTestRe" +
-      "quest\032(.peldavik.json.CancelNetworkTestR" +
-      "esponse\"\007\215\265\030y\000\000\000\022x\n\024getNetworkTestResult" +
-      "\022*.peldavik.json.GetNetworkTestResultReq" +
-      "uest\032+.peldavik.json.GetNetworkTestResul" +
-      "tResponse\"\007\215\265\030z\000\000\000\022c\n\rgetDeviceTags\022#.pe" +
-      "ldavik.json.GetDeviceTagsRequest\032$.pelda" +
-      "vik.json.GetDeviceTagsResponse\"\007\215\265\030|\000\000\000\022" +
-      "l\n\020importAccessKeys\022&.peldavik.json.Impo" +
-      "rtAccessKeysRequest\032\'.peldavik.json.Impo" +
-      "rtAccessKeysResponse\"\007\215\265\030}\000\000\000\022c\n\rsetLice" +
-      "nseKey\022#.peldavik.json.SetLicenseKeyRequ" +
-      "est\032$.peldavik.json.SetLicenseKeyRespons" +
-      "e\"\007\215\265\030\203\000\000\000\022\204\001\n\030acceptTermsAndConditions\022" +
-      "..peldavik.json.AcceptTermsAndConditions" +
-      "Request\032/.peldavik.json.AcceptTermsAndCo" +
-      "nditionsResponse\"\007\215\265\030\206\000\000\000\022~\n\026getTopCapac" +
-      "ityConsumer\022,.peldavik.json.GetTopCapaci" +
-      "tyConsumerRequest\032-.peldavik.json.GetTop" +
-      "CapacityConsumerResponse\"\007\215\265\030\210\000\000\000\022f\n\016ana" +
-      "lyzeVolumes\022$.peldavik.json.AnalyzeVolum" +
-      "esRequest\032%.peldavik.json.AnalyzeVolumes" +
-      "Response\"\007\215\265\030\211\000\000\000\022`\n\014analyzeFiles\022\".peld" +
-      "avik.json.AnalyzeFilesRequest\032#.peldavik" +
-      ".json.AnalyzeFilesResponse\"\007\215\265\030\222\000\000\000\022l\n\020g" +
-      "etQueryProgress\022&.peldavik.json.GetQuery" +
-      "ProgressRequest\032\'.peldavik.json.GetQuery" +
-      "ProgressResponse\"\007\215\265\030\212\000\000\000\022]\n\013cancelQuery" +
-      "\022!.peldavik.json.CancelQueryRequest\032\".pe" +
-      "ldavik.json.CancelQueryResponse\"\007\215\265\030\213\000\000\000" +
-      "\022Z\n\nqueryFiles\022 .peldavik.json.QueryFile" +
-      "sRequest\032!.peldavik.json.QueryFilesRespo" +
-      "nse\"\007\215\265\030\214\000\000\000\022i\n\017getDeviceGroups\022%.peldav" +
-      "ik.json.GetDeviceGroupsRequest\032&.peldavi" +
-      "k.json.GetDeviceGroupsResponse\"\007\215\265\030\215\000\000\000\022" +
-      "N\n\006whoAmI\022\034.peldavik.json.WhoAmIRequest\032" +
-      "\035.peldavik.json.WhoAmIResponse\"\007\215\265\030\216\000\000\000\022" +
-      "o\n\021listVolumeMirrors\022\'.peldavik.json.Lis" +
-      "tVolumeMirrorsRequest\032(.peldavik.json.Li" +
-      "stVolumeMirrorsResponse\"\007\215\265\030\223\000\000\000\022~\n\026unre" +
-      "gisterVolumeMirror\022,.peldavik.json.Unreg" +
-      "isterVolumeMirrorRequest\032-.peldavik.json" +
-      ".UnregisterVolumeMirrorResponse\"\007\215\265\030\224\000\000\000" +
-      "\022]\n\013makeDevices\022!.peldavik.json.MakeDevi" +
-      "cesRequest\032\".peldavik.json.MakeDevicesRe" +
-      "sponse\"\007\215\265\030\225\000\000\000\032\007\225\265\030iB\000\000B\024\n\022com.peldavik" +
-      ".proto"
+      "ject.TenantPolicySubject\022V\n\006volume\030\003 \001(\013" +
+      "2F.peldavik.json.GetPolicyRulesRequest.P" +
+      "olicySubject.VolumePolicySubject\022R\n\004file" +
+      "\030\004 \001(\0132D.peldavik.json.GetPolicyRulesReq" +
+      "uest.PolicySubject.FilePolicySubject\022V\n\006" +
+      "client\030\005 \001(\0132F.peldavik.json.GetPolicyRu" +
+      "lesRequest.PolicySubject.ClientPolicySub" +
+      "ject\032$\n\005Label\022\014\n\004name\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\t\032z\n\023TenantPolicySubject\022\014\n\004uuid\030\001 \001(\t\022" +
+      "\014\n\004name\030\002 \001(\t\022G\n\005label\030\003 \003(\01328.peldavik." +
+      "json.GetPolicyRulesRequest.PolicySubject" +
+      ".Label\032z\n\023VolumePolicySubject\022\014\n\004uuid\030\001 " +
+      "\001(\t\022\014\n\004name\030\002 \001(\t\022G\n\005label\030\003 \003(\01328.pelda" +
+      "vik.json.GetPolicyRulesRequest.PolicySub" +
+      "ject.Label\032\222\002\n\021FilePolicySubject\022\014\n\004name" +
+      "\030\001 \001(\t\022\r\n\005owner\030\002 \001(\t\022\022\n\nsize_bytes\030\003 \001(" +
+      "\003\022\031\n\021last_access_age_s\030\004 \001(\003\022\037\n\027last_mod" +
+      "ification_age_s\030\005 \001(\003\022(\n\nfile_xattr\030\006 \003(" +
+      "\0132\024.peldavik.json.XAttr\022-\n\017directory_xat" +
+      "tr\030\007 \003(\0132\024.peldavik.json.XAttr\0227\n\031recurs" +
+      "ive_directory_xattr\030\010 \003(\0132\024.peldavik.jso" +
+      "n.XAttr\032\303\001\n\023ClientPolicySubject\022\031\n\021clien" +
+      "t_ip_address\030\001 \001(\t\022f\n\013client_type\030\002 \001(\0162" +
+      "Q.peldavik.json.GetPolicyRulesRequest.Po" +
+      "licySubject.ClientPolicySubject.ClientTy" +
+      "pe\")\n\nClientType\022\n\n\006NATIVE\020\001\022\007\n\003NFS\020\002\022\006\n" +
+      "\002S3\020\003\"H\n\026GetPolicyRulesResponse\022.\n\013polic" +
+      "y_rule\030\001 \003(\0132\031.peldavik.json.PolicyRule\"" +
+      "\376\004\n\030FilterPolicyRulesRequest\022M\n\016policy_s" +
+      "ubject\030\001 \001(\01325.peldavik.json.FilterPolic" +
+      "yRulesRequest.PolicySubject\022\037\n\027policy_ru" +
+      "le_set_version\030\002 \001(\003\032\361\003\n\rPolicySubject\022\016" +
+      "\n\006global\030\001 \001(\010\022Y\n\006tenant\030\002 \001(\0132I.peldavi" +
+      "k.json.FilterPolicyRulesRequest.PolicySu" +
+      "bject.TenantPolicySubject\022Y\n\006volume\030\003 \001(" +
+      "\0132I.peldavik.json.FilterPolicyRulesReque" +
+      "st.PolicySubject.VolumePolicySubject\022U\n\004" +
+      "file\030\004 \001(\0132G.peldavik.json.FilterPolicyR" +
+      "ulesRequest.PolicySubject.FilePolicySubj" +
+      "ect\022V\n\006client\030\005 \001(\0132F.peldavik.json.GetP" +
+      "olicyRulesRequest.PolicySubject.ClientPo" +
+      "licySubject\032#\n\023TenantPolicySubject\022\014\n\004uu" +
+      "id\030\001 \001(\t\032#\n\023VolumePolicySubject\022\014\n\004uuid\030" +
+      "\001 \001(\t\032!\n\021FilePolicySubject\022\014\n\004path\030\001 \001(\t" +
+      "\"K\n\031FilterPolicyRulesResponse\022.\n\013policy_" +
+      "rule\030\001 \003(\0132\031.peldavik.json.PolicyRule\"I\n" +
+      "\027CreatePolicyRuleRequest\022.\n\013policy_rule\030" +
+      "\001 \001(\0132\031.peldavik.json.PolicyRule\"4\n\030Crea" +
+      "tePolicyRuleResponse\022\030\n\020policy_rule_uuid" +
+      "\030\001 \001(\t\"J\n\030UpdatePolicyRulesRequest\022.\n\013po" +
+      "licy_rule\030\001 \003(\0132\031.peldavik.json.PolicyRu" +
+      "le\"\033\n\031UpdatePolicyRulesResponse\"4\n\030Delet" +
+      "ePolicyRulesRequest\022\030\n\020policy_rule_uuid\030" +
+      "\001 \003(\t\"\033\n\031DeletePolicyRulesResponse\"n\n\032Cr" +
+      "eatePolicyRuleSetRequest\022.\n\013policy_rule\030" +
+      "\001 \003(\0132\031.peldavik.json.PolicyRule\022\017\n\007crea" +
+      "tor\030\002 \001(\t\022\017\n\007comment\030\003 \001(\t\"\035\n\033CreatePoli" +
+      "cyRuleSetResponse\"\301\001\n\037ChangePolicyRulePr" +
+      "iorityRequest\022\030\n\020policy_rule_uuid\030\001 \001(\t\022" +
+      "V\n\017priority_change\030\002 \001(\0162=.peldavik.json" +
+      ".ChangePolicyRulePriorityRequest.Priorit" +
+      "yChange\",\n\016PriorityChange\022\014\n\010INCREASE\020\001\022" +
+      "\014\n\010DECREASE\020\002\"\"\n ChangePolicyRulePriorit" +
+      "yResponse\"\031\n\027GetPolicyPresetsRequest\"N\n\030" +
+      "GetPolicyPresetsResponse\0222\n\rpolicy_prese" +
+      "t\030\001 \003(\0132\033.peldavik.json.PolicyPreset\"8\n\034" +
+      "ResolvePolicyRuleNameRequest\022\030\n\020policy_r" +
+      "ule_name\030\001 \001(\t\"9\n\035ResolvePolicyRuleNameR" +
+      "esponse\022\030\n\020policy_rule_uuid\030\001 \001(\t\"G\n\025Edi" +
+      "tablePolicyRuleSet\022.\n\013policy_rule\030\001 \003(\0132" +
+      "\031.peldavik.json.PolicyRule\"\032\n\030ExportPoli" +
+      "cyRulesRequest\"/\n\031ExportPolicyRulesRespo" +
+      "nse\022\022\n\nproto_dump\030\001 \001(\t\"?\n\030ImportPolicyR" +
+      "ulesRequest\022\017\n\007creator\030\001 \001(\t\022\022\n\nproto_du" +
+      "mp\030\002 \001(\t\"\033\n\031ImportPolicyRulesResponse\"\032\n" +
+      "\030DumpPolicyPresetsRequest\"/\n\031DumpPolicyP" +
+      "resetsResponse\022\022\n\nproto_dump\030\001 \001(\t\"\207\001\n\037D" +
+      "umpEffectivePolicyRulesRequest\022M\n\016policy" +
+      "_subject\030\001 \001(\01325.peldavik.json.FilterPol" +
+      "icyRulesRequest.PolicySubject\022\025\n\rpolicie" +
+      "s_only\030\002 \001(\010\"6\n DumpEffectivePolicyRules" +
+      "Response\022\022\n\nproto_dump\030\001 \001(\t\"N\n\035CreateNo" +
+      "tificationRuleRequest\022-\n\004rule\030\001 \001(\0132\037.pe" +
+      "ldavik.json.NotificationRule\".\n\036CreateNo" +
+      "tificationRuleResponse\022\014\n\004uuid\030\001 \001(\t\"-\n\035" +
+      "DeleteNotificationRuleRequest\022\014\n\004uuid\030\001 " +
+      "\001(\t\" \n\036DeleteNotificationRuleResponse\"K\n" +
+      "\032SetNotificationRuleRequest\022-\n\004rule\030\001 \001(" +
+      "\0132\037.peldavik.json.NotificationRule\"\035\n\033Se" +
+      "tNotificationRuleResponse\"\035\n\033GetNotifica" +
+      "tionRulesRequest\"M\n\034GetNotificationRules" +
+      "Response\022-\n\004rule\030\001 \003(\0132\037.peldavik.json.N" +
+      "otificationRule\"u\n\023SilenceAlertRequest\022\030" +
+      "\n\020alert_identifier\030\001 \001(\t\022-\n\nqualifiers\030\002" +
+      " \001(\0132\031.peldavik.json.FiringRule\022\025\n\rsilen" +
+      "ce_for_s\030\003 \001(\003\"\026\n\024SilenceAlertResponse\"b" +
+      "\n\027AcknowledgeAlertRequest\022\030\n\020alert_ident" +
+      "ifier\030\001 \001(\t\022-\n\nqualifiers\030\002 \001(\0132\031.peldav" +
+      "ik.json.FiringRule\"\032\n\030AcknowledgeAlertRe" +
+      "sponse\"<\n\037GenerateAsyncSupportDumpReques" +
+      "t\022\031\n\021support_ticket_id\030\001 \001(\005\"8\n Generate" +
+      "AsyncSupportDumpResponse\022\024\n\014is_scheduled" +
+      "\030\001 \001(\010\"\035\n\033GetSupportDumpStatusRequest\"\213\002" +
+      "\n\034GetSupportDumpStatusResponse\022\037\n\027OBSOLE" +
+      "TE_is_in_progress\030\001 \001(\010\022\027\n\017support_dump_" +
+      "id\030\002 \001(\t\022B\n\006status\030\003 \001(\01622.peldavik.json" +
+      ".GetSupportDumpStatusResponse.Status\022\031\n\021" +
+      "support_ticket_id\030\004 \001(\005\022\037\n\027s3_upload_res" +
+      "ponse_code\030\005 \001(\005\"1\n\006Status\022\r\n\tNOT_FOUND\020" +
+      "\000\022\016\n\nGENERATING\020\001\022\010\n\004DONE\020\002\"\032\n\030CancelSup" +
+      "portDumpRequest\"\033\n\031CancelSupportDumpResp" +
+      "onse\"0\n\025GetSupportDumpRequest\022\027\n\017support" +
+      "_dump_id\030\001 \001(\t\"\'\n\026GetSupportDumpResponse" +
+      "\022\r\n\005bytes\030\001 \001(\014\"H\n\025GetServiceDumpRequest" +
+      "\022\024\n\014service_uuid\030\001 \001(\t\022\031\n\021support_ticket" +
+      "_id\030\002 \001(\005\"H\n\026GetServiceDumpResponse\022\r\n\005b" +
+      "ytes\030\001 \001(\014\022\037\n\027s3_upload_response_code\030\002 " +
+      "\001(\005\"\245\003\n\022KeyStoreSlotParams\022T\n\025key_encryp" +
+      "tion_method\030\001 \001(\01625.peldavik.json.KeySto" +
+      "reSlotParams.KeyEncryptionMethod\022J\n\024pass" +
+      "word_hash_method\030\002 \001(\0162,.peldavik.json.K" +
+      "eyStoreSlotParams.HashMethod\022 \n\030password" +
+      "_hash_iterations\030\003 \001(\005\022K\n\025key_derivation" +
+      "_method\030\004 \001(\0162,.peldavik.json.KeyStoreSl" +
+      "otParams.HashMethod\022!\n\031key_derivation_it" +
+      "erations\030\005 \001(\005\"3\n\023KeyEncryptionMethod\022\034\n" +
+      "\030AES_CBC_256_PKCS5PADDING\020\000\"&\n\nHashMetho" +
+      "d\022\030\n\024PBKDF2WithHmacSHA512\020\000\"\271\001\n\023EncodedK" +
+      "eyStoreSlot\022\"\n\032encoded_slot_password_sal" +
+      "t\030\001 \001(\t\022=\n\023keystore_slot_owner\030\002 \001(\0162 .p" +
+      "eldavik.json.KeystoreSlotOwner\022?\n\024keysto" +
+      "re_slot_params\030\003 \001(\0132!.peldavik.json.Key" +
+      "StoreSlotParams\"\204\001\n CreateNewUserKeystor" +
+      "eSlotRequest\022/\n\'encoded_new_keystore_slo" +
+      "t_password_hash\030\001 \001(\t\022/\n\'encoded_new_key" +
+      "store_slot_password_salt\030\002 \001(\t\"?\n!Create" +
+      "NewUserKeystoreSlotResponse\022\032\n\022keystore_" +
+      "slot_uuid\030\001 \001(\t\"7\n\031RemoveKeystoreSlotReq" +
+      "uest\022\032\n\022keystore_slot_uuid\030\001 \001(\t\"\034\n\032Remo" +
+      "veKeystoreSlotResponse\"\200\001\n\023EncodedEncryp" +
+      "tedKey\022%\n\035encoded_initialization_vector\030" +
+      "\001 \001(\t\022#\n\033encoded_key_derivation_salt\030\002 \001" +
+      "(\t\022\035\n\025encoded_encrypted_key\030\003 \001(\t\"\272\002\n\034Se" +
+      "tEncryptedVolumeKeyRequest\022\023\n\013volume_uui" +
+      "d\030\001 \001(\t\022\023\n\013key_version\030\002 \001(\005\022#\n\033existing" +
+      "_keystore_slot_uuid\030\003 \001(\t\0224\n,encoded_exi" +
+      "sting_keystore_slot_password_hash\030\004 \001(\t\022" +
+      "D\n\030new_encrypted_volume_key\030\005 \001(\0132\".peld" +
+      "avik.json.EncodedEncryptedKey\022\036\n\026new_key" +
+      "store_slot_uuid\030\006 \001(\t\022/\n\'encoded_new_key" +
+      "store_slot_password_hash\030\007 \001(\t\"\037\n\035SetEnc" +
+      "ryptedVolumeKeyResponse\"H\n\037UnlockMasterK" +
+      "eystoreSlotRequest\022%\n\035master_keystore_sl" +
+      "ot_password\030\001 \001(\t\"\"\n UnlockMasterKeystor" +
+      "eSlotResponse\"k\n\037CreateMasterKeystoreSlo" +
+      "tRequest\022%\n\035master_keystore_slot_passwor" +
+      "d\030\001 \001(\t\022!\n\031master_keystore_slot_name\030\002 \001" +
+      "(\t\"Y\n CreateMasterKeystoreSlotResponse\022\032" +
+      "\n\022keystore_slot_uuid\030\001 \001(\t\022\031\n\021password_h" +
+      "ash_hex\030\002 \001(\t\"%\n#GetDefaultKeyStoreSlotP" +
+      "aramsRequest\"o\n$GetDefaultKeyStoreSlotPa" +
+      "ramsResponse\022G\n\034default_keystore_slot_pa" +
+      "rams\030\001 \001(\0132!.peldavik.json.KeyStoreSlotP" +
+      "arams\"?\n!GetKeyStoreSlotWithoutHashReque" +
+      "st\022\032\n\022keystore_slot_uuid\030\001 \001(\t\"_\n\"GetKey" +
+      "StoreSlotWithoutHashResponse\0229\n\rkeystore" +
+      "_slot\030\001 \001(\0132\".peldavik.json.EncodedKeySt" +
+      "oreSlot\"t\n\030GetAddKeySlotDataRequest\022\036\n\026n" +
+      "ew_keystore_slot_uuid\030\001 \001(\t\022#\n\033existing_" +
+      "keystore_slot_uuid\030\002 \001(\t\022\023\n\013volume_uuid\030" +
+      "\003 \001(\t\"\275\001\n\031GetAddKeySlotDataResponse\022B\n\026n" +
+      "ew_keystore_slot_data\030\001 \001(\0132\".peldavik.j" +
+      "son.EncodedKeyStoreSlot\022G\n\033existing_keys" +
+      "tore_slot_data\030\002 \001(\0132\".peldavik.json.Enc" +
+      "odedKeyStoreSlot\022\023\n\013key_version\030\003 \001(\005\"\210\001" +
+      "\n\034GetEncryptedVolumeKeyRequest\022\032\n\022keysto" +
+      "re_slot_uuid\030\001 \001(\t\022\"\n\032encoded_slot_passw" +
+      "ord_hash\030\002 \001(\t\022\023\n\013volume_uuid\030\003 \001(\t\022\023\n\013k" +
+      "ey_version\030\004 \001(\005\"a\n\035GetEncryptedVolumeKe" +
+      "yResponse\022@\n\024encrypted_volume_key\030\001 \001(\0132" +
+      "\".peldavik.json.EncodedEncryptedKey\"\031\n\027G" +
+      "etEncryptStatusRequest\"*\n\030GetEncryptStat" +
+      "usResponse\022\016\n\006status\030\001 \001(\t\"u\n\034MasterKeys" +
+      "toreSlotDescriptor\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name" +
+      "\030\002 \001(\t\022\034\n\024created_timestamp_ms\030\003 \001(\003\022\033\n\023" +
+      "created_by_username\030\004 \001(\t\"\037\n\035GetMasterKe" +
+      "ystoreSlotsRequest\"[\n\036GetMasterKeystoreS" +
+      "lotsResponse\0229\n\004slot\030\001 \003(\0132+.peldavik.js" +
+      "on.MasterKeystoreSlotDescriptor\"=\n\037Remov" +
+      "eMasterKeystoreSlotRequest\022\032\n\022keystore_s" +
+      "lot_uuid\030\001 \001(\t\"\"\n RemoveMasterKeystoreSl" +
+      "otResponse\"|\n\020FileMetadataDump\022\014\n\004file\030\001" +
+      " \001(\t\022\017\n\007file_id\030\002 \001(\003\022\023\n\013volume_uuid\030\003 \001" +
+      "(\t\022\025\n\rfile_metadata\030\004 \001(\t\022\035\n\025dynamic_fil" +
+      "e_metadata\030\006 \001(\t\"\243\001\n\032GetFileMetadataDump" +
+      "Request\022\023\n\013volume_uuid\030\001 \001(\t\022\014\n\004file\030\002 \001" +
+      "(\t\022\017\n\007file_id\030\003 \001(\003\022\034\n\024include_object_du" +
+      "mps\030\004 \001(\010\022\034\n\024segment_start_offset\030\005 \001(\003\022" +
+      "\025\n\rstripe_number\030\006 \001(\005\"\267\001\n\033GetFileMetada" +
+      "taDumpResponse\022;\n\022file_metadata_dump\030\001 \001" +
+      "(\0132\037.peldavik.json.FileMetadataDump\022\034\n\024s" +
+      "tripe_metadata_dump\030\002 \003(\t\022!\n\031last_segmen" +
+      "t_start_offset\030\003 \001(\003\022\032\n\022last_stripe_numb" +
+      "er\030\004 \001(\005\"4\n\032ResolveGlobalFileIdRequest\022\026" +
+      "\n\016global_file_id\030\001 \001(\t\"@\n\033ResolveGlobalF" +
+      "ileIdResponse\022\023\n\013volume_uuid\030\001 \001(\t\022\014\n\004fi" +
+      "le\030\002 \001(\t\"\031\n\027StartNetworkTestRequest\"\032\n\030S" +
+      "tartNetworkTestResponse\"\035\n\033GetNetworkTes" +
+      "tResultRequest\"\207\006\n\034GetNetworkTestResultR" +
+      "esponse\022B\n\006status\030\001 \001(\01622.peldavik.json." +
+      "GetNetworkTestResultResponse.Status\022S\n\006r" +
+      "esult\030\002 \003(\0132C.peldavik.json.GetNetworkTe" +
+      "stResultResponse.ConnectionTestJobResult" +
+      "\022\023\n\013text_result\030\003 \003(\t\032\200\004\n\027ConnectionTest" +
+      "JobResult\022c\n\013result_type\030\001 \001(\0162N.peldavi" +
+      "k.json.GetNetworkTestResultResponse.Conn" +
+      "ectionTestJobResult.ResultType\022\022\n\nbytes_" +
+      "sent\030\002 \001(\003\022\026\n\016bytes_received\030\003 \001(\003\022\030\n\020te" +
+      "st_duration_ms\030\004 \001(\003\022m\n\020histogram_bucket" +
+      "\030\005 \003(\0132S.peldavik.json.GetNetworkTestRes" +
+      "ultResponse.ConnectionTestJobResult.Hist" +
+      "ogramBucket\022\032\n\022max_latency_micros\030\006 \001(\003\032" +
+      "<\n\017HistogramBucket\022\032\n\022upper_bound_micros" +
+      "\030\001 \001(\003\022\r\n\005count\030\002 \001(\003\"q\n\nResultType\022\024\n\020R" +
+      "ESPONSE_SUCCESS\020\001\022\022\n\016RESPONSE_ERROR\020\002\022\025\n" +
+      "\021RESPONSE_TIME_OUT\020\003\022\017\n\013PING_FAILED\020\004\022\021\n" +
+      "\rNOT_SCHEDULED\020\005\"6\n\006Status\022\021\n\rNOT_SCHEDU" +
+      "LED\020\000\022\017\n\013IN_PROGRESS\020\001\022\010\n\004DONE\020\002\"\032\n\030Canc" +
+      "elNetworkTestRequest\"\033\n\031CancelNetworkTes" +
+      "tResponse\"\026\n\024GetDeviceTagsRequest\"$\n\025Get" +
+      "DeviceTagsResponse\022\013\n\003tag\030\001 \003(\t\"\232\001\n\020Acce" +
+      "ssKeyDetails\022*\n\004type\030\001 \001(\0162\034.peldavik.js" +
+      "on.AccessKeyType\022\025\n\raccess_key_id\030\002 \001(\t\022" +
+      "\031\n\021secret_access_key\030\003 \001(\t\022\025\n\rvalidity_d" +
+      "ays\030\004 \001(\005\022\021\n\ttenant_id\030\005 \001(\t\"i\n\027ImportAc" +
+      "cessKeysRequest\022\021\n\tuser_name\030\001 \002(\t\022;\n\022ac" +
+      "cess_key_details\030\002 \003(\0132\037.peldavik.json.A" +
+      "ccessKeyDetails\"\032\n\030ImportAccessKeysRespo" +
+      "nse\"Q\n\025AnalyzeVolumesRequest\022\033\n\023restrict" +
+      "_to_tenants\030\001 \003(\t\022\033\n\023restrict_to_volumes" +
+      "\030\002 \003(\t\"*\n\026AnalyzeVolumesResponse\022\020\n\010quer" +
+      "y_id\030\001 \001(\t\"$\n\023AnalyzeFilesRequest\022\r\n\005que" +
+      "ry\030\001 \001(\t\"(\n\024AnalyzeFilesResponse\022\020\n\010quer" +
+      "y_id\030\001 \001(\t\"+\n\027GetQueryProgressRequest\022\020\n" +
+      "\010query_id\030\001 \001(\t\" \n\016TableResultRow\022\016\n\006col" +
+      "umn\030\001 \003(\t\"\236\002\n\030GetQueryProgressResponse\022D" +
+      "\n\014query_status\030\001 \001(\0162..peldavik.json.Get" +
+      "QueryProgressResponse.Status\0221\n\nresult_r" +
+      "ow\030\002 \003(\0132\035.peldavik.json.TableResultRow\022" +
+      "\027\n\017items_processed\030\003 \001(\003\022\023\n\013items_total\030" +
+      "\004 \001(\003\022\024\n\014volumes_done\030\005 \001(\005\022\025\n\rvolumes_t" +
+      "otal\030\006 \001(\005\".\n\006Status\022\013\n\007RUNNING\020\001\022\010\n\004DON" +
+      "E\020\002\022\r\n\tCANCELLED\020\003\"&\n\022CancelQueryRequest" +
+      "\022\020\n\010query_id\030\001 \001(\t\"\025\n\023CancelQueryRespons" +
+      "e\"k\n\021QueryFilesRequest\022\r\n\005query\030\001 \001(\t\022\027\n" +
+      "\017select_property\030\002 \003(\t\022\031\n\021group_by_prope" +
+      "rty\030\004 \003(\t\022\023\n\013iterate_all\030\003 \001(\010\"&\n\022QueryF" +
+      "ilesResponse\022\020\n\010query_id\030\001 \001(\t\"\017\n\rWhoAmI" +
+      "Request\"\246\001\n\016WhoAmIResponse\022\017\n\007user_id\030\001 " +
+      "\001(\t\022\021\n\tuser_name\030\002 \001(\t\022\025\n\rprimary_group\030" +
+      "\003 \001(\t\022\r\n\005group\030\004 \003(\t\022\027\n\017management_role\030" +
+      "\005 \001(\t\022\030\n\020member_of_tenant\030\006 \003(\t\022\027\n\017admin" +
+      "_of_tenant\030\007 \003(\t*\227\001\n\013ServiceType\022\024\n\020META" +
+      "DATA_SERVICE\020\n\022\023\n\017STORAGE_SERVICE\020\013\022\025\n\021D" +
+      "IRECTORY_SERVICE\020\014\022\n\n\006CLIENT\020\024\022\r\n\tAPI_PR" +
+      "OXY\020\025\022\r\n\tNFS_PROXY\020\026\022\016\n\nWEBCONSOLE\020\027\022\014\n\010" +
+      "S3_PROXY\020\030*x\n\022DeviceHardwareType\022\013\n\007UNKN" +
+      "OWN\020\001\022\021\n\rROTATING_DISK\020\002\022\024\n\020SOLID_STATE_" +
+      "DISK\020\003\022\021\n\rSHINGLED_DISK\020\004\022\031\n\025SOLID_STATE" +
+      "_DISK_NVME\020\005*q\n\033ExternalStorageLocationT" +
+      "ype\022\027\n\023EXTERNAL_STORAGE_S3\020\001\022\035\n\031EXTERNAL" +
+      "_STORAGE_PELDAVIK\020\002\022\032\n\026EXTERNAL_STORAGE_" +
+      "AZURE\020\003*\223\004\n\010TaskType\022\013\n\007CLEANUP\020\020\022\025\n\021RET" +
+      "ENTION_CLEANUP\020.\022\t\n\005DRAIN\020\030\022\016\n\nREGENERAT" +
+      "E\020\031\022\025\n\021ENFORCE_PLACEMENT\020\021\022\034\n\030ENFORCE_VO" +
+      "LUME_PLACEMENT\020\"\022\r\n\tREBALANCE\020\003\022\036\n\032REBAL" +
+      "ANCE_METADATA_DEVICES\020\036\022\t\n\005SCRUB\020\017\022\017\n\013CH" +
+      "ECK_FILES\020/\022\014\n\010CATCH_UP\020\033\022\n\n\006FSTRIM\020\034\022\017\n" +
+      "\013MAKE_DEVICE\020\035\022\021\n\rERASE_VOLUMES\020\037\022\023\n\017ERA" +
+      "SE_SNAPSHOTS\020 \022\016\n\nCOPY_FILES\020!\022\016\n\nMOVE_F" +
+      "ILES\020*\022\020\n\014RECODE_FILES\020+\022\r\n\tPUSH_DATA\020,\022" +
+      "\r\n\tPULL_DATA\020-\022\023\n\017RELEASE_ROLLOUT\020#\022\013\n\007T" +
+      "IERING\020%\022\025\n\021REACCOUNT_VOLUMES\020&\022\033\n\027DELET" +
+      "E_FILES_IN_VOLUMES\020\'\022\032\n\026UPDATE_DATABASE_" +
+      "SCHEMA\020(\022\025\n\021UPDATE_FILE_SIZES\020)\022\034\n\030CONVE" +
+      "RT_FILES_IN_VOLUMES\0200*k\n\tTaskState\022\r\n\tSC" +
+      "HEDULED\020\001\022\n\n\006QUEUED\020\007\022\013\n\007RUNNING\020\002\022\014\n\010FI" +
+      "NISHED\020\004\022\n\n\006FAILED\020\005\022\016\n\nCANCELLING\020\006\022\014\n\010" +
+      "CANCELED\020\003*J\n\014TaskPriority\022\014\n\010VERY_LOW\020\001" +
+      "\022\007\n\003LOW\020\002\022\n\n\006NORMAL\020\003\022\010\n\004HIGH\020\004\022\r\n\tVERY_" +
+      "HIGH\020\005*G\n\014ModeOverride\022\021\n\rENABLE_ALWAYS\020" +
+      "\001\022\020\n\014AS_REQUESTED\020\002\022\022\n\016DISABLE_ALWAYS\020\003*" +
+      " \n\020LostLockBehavior\022\014\n\010IO_ERROR\020\001*u\n\023Imp" +
+      "licitLockingMode\022\016\n\nNO_LOCKING\020\001\022\025\n\021FILE" +
+      "_NON_BLOCKING\020\002\022\021\n\rFILE_BLOCKING\020\003\022\023\n\017IO" +
+      "_NON_BLOCKING\020\004\022\017\n\013IO_BLOCKING\020\005*\\\n\rPage" +
+      "CacheMode\022\017\n\013KEEP_ALWAYS\020\001\022\021\n\rUSE_HEURIS" +
+      "TIC\020\002\022\020\n\014FLUSH_ALWAYS\020\003\022\025\n\021DISABLE_PAGEC" +
+      "ACHE\020\004*)\n\016QuorumReadMode\022\007\n\003OFF\020\001\022\016\n\nFIR" +
+      "ST_READ\020\002*h\n\014RpcRetryMode\022\021\n\rRETRY_FOREV" +
+      "ER\020\001\022\035\n\031RETRY_FOREVER_UNLESS_FULL\020\002\022\025\n\021R" +
+      "ETRY_INTERACTIVE\020\003\022\017\n\013RETRY_NEVER\020\004*_\n\nA" +
+      "lertState\022\014\n\010DISABLED\020\001\022\013\n\007DORMANT\020\002\022\r\n\t" +
+      "SIGNALLED\020\003\022\n\n\006FIRING\020\004\022\014\n\010SILENCED\020\005\022\r\n" +
+      "\tINHIBITED\020\006*f\n\021FailureDomainType\022\013\n\007MAC" +
+      "HINE\020\000\022\010\n\004RACK\020\001\022\010\n\004ROOM\020\002\022\013\n\007CLUSTER\020\003\022" +
+      "\t\n\005METRO\020\004\022\013\n\007POWER_1\020\005\022\013\n\007POWER_2\020\006*\325\001\n" +
+      "\010UserRole\022\016\n\nSUPER_USER\020\001\022\024\n\020FILESYSTEM_" +
+      "ADMIN\020\010\022\031\n\025OBSOLETE_DOMAIN_ADMIN\020\002\022\027\n\023SU" +
+      "PER_USER_READONLY\020\003\022\035\n\031FILESYSTEM_ADMIN_" +
+      "READONLY\020\t\022\"\n\036OBSOLETE_DOMAIN_ADMIN_READ" +
+      "ONLY\020\004\022\025\n\021HARDWARE_OPERATOR\020\005\022\025\n\021UNPRIVI" +
+      "LEGED_USER\020\006*9\n\nHashMethod\022\021\n\rSALTED_SHA" +
+      "512\020\001\022\030\n\024SALTED_PBKDF2_SHA512\020\002*8\n\014UserD" +
+      "atabase\022\006\n\002DB\020\001\022\010\n\004LDAP\020\002\022\014\n\010KEYSTONE\020\003\022" +
+      "\010\n\004OIDC\020\004*_\n\rAccessKeyType\022\026\n\022GENERAL_AC" +
+      "CESS_KEY\020\000\022\023\n\017DATA_ACCESS_KEY\020\001\022\031\n\025MANAG" +
+      "EMENT_ACCESS_KEY\020\002\022\006\n\002S3\020\003*\303\001\n\021Configura" +
+      "tionType\022\023\n\017FAILURE_DOMAINS\020\001\022\021\n\rTENANT_" +
+      "DOMAIN\020\002\022\026\n\022RULE_CONFIGURATION\020\004\022\010\n\004USER" +
+      "\020\005\022\016\n\nQUOTA_POOL\020\006\022\030\n\024SYSTEM_CONFIGURATI" +
+      "ON\020\007\022\035\n\031EXTERNAL_STORAGE_LOCATION\020\010\022\013\n\007E" +
+      "XPORTS\020\t\022\016\n\nVIRTUAL_IP\020\n*3\n\010CsrState\022\013\n\007" +
+      "PENDING\020\001\022\014\n\010APPROVED\020\002\022\014\n\010REJECTED\020\003*\337\001" +
+      "\n\tCrlReason\022\017\n\013UNSPECIFIED\020\000\022\022\n\016KEY_COMP" +
+      "ROMISE\020\001\022\021\n\rCA_COMPROMISE\020\002\022\027\n\023AFFILIATI" +
+      "ON_CHANGED\020\003\022\016\n\nSUPERSEDED\020\004\022\032\n\026CESSATIO" +
+      "N_OF_OPERATION\020\005\022\024\n\020CERTIFICATE_HOLD\020\006\022\023" +
+      "\n\017REMOVE_FROM_CRL\020\010\022\027\n\023PRIVILEGE_WITHDRA" +
+      "WN\020\t\022\021\n\rAA_COMPROMISE\020\n*3\n\021KeystoreSlotO" +
+      "wner\022\r\n\tUSER_SLOT\020\000\022\017\n\013SYSTEM_SLOT\020\0012\200z\n" +
+      "\021ManagementService\022c\n\rgetDeviceList\022#.pe" +
+      "ldavik.json.GetDeviceListRequest\032$.pelda" +
+      "vik.json.GetDeviceListResponse\"\007\215\265\030\001\000\000\000\022" +
+      "`\n\014updateDevice\022\".peldavik.json.UpdateDe" +
+      "viceRequest\032#.peldavik.json.UpdateDevice" +
+      "Response\"\007\215\265\030\002\000\000\000\022\207\001\n\031getDeviceNetworkEn" +
+      "dpoints\022/.peldavik.json.GetDeviceNetwork" +
+      "EndpointsRequest\0320.peldavik.json.GetDevi" +
+      "ceNetworkEndpointsResponse\"\007\215\265\030\013\000\000\000\022c\n\rg" +
+      "etVolumeList\022#.peldavik.json.GetVolumeLi" +
+      "stRequest\032$.peldavik.json.GetVolumeListR" +
+      "esponse\"\007\215\265\030\003\000\000\000\022`\n\014createVolume\022\".pelda" +
+      "vik.json.CreateVolumeRequest\032#.peldavik." +
+      "json.CreateVolumeResponse\"\007\215\265\030\004\000\000\000\022`\n\014up" +
+      "dateVolume\022\".peldavik.json.UpdateVolumeR",
+      "equest\032#.peldavik.json.UpdateVolumeRespo" +
+      "nse\"\007\215\265\030\005\000\000\000\022]\n\013eraseVolume\022!.peldavik.j" +
+      "son.EraseVolumeRequest\032\".peldavik.json.E" +
+      "raseVolumeResponse\"\007\215\265\030O\000\000\000\022u\n\023cancelVol" +
+      "umeErasure\022).peldavik.json.CancelVolumeE" +
+      "rasureRequest\032*.peldavik.json.CancelVolu" +
+      "meErasureResponse\"\007\215\265\030_\000\000\000\022`\n\014deleteVolu" +
+      "me\022\".peldavik.json.DeleteVolumeRequest\032#" +
+      ".peldavik.json.DeleteVolumeResponse\"\007\215\265\030" +
+      "\006\000\000\000\022f\n\016createSnapshot\022$.peldavik.json.C" +
+      "reateSnapshotRequest\032%.peldavik.json.Cre" +
+      "ateSnapshotResponse\"\007\215\265\030\'\000\000\000\022f\n\016updateSn" +
+      "apshot\022$.peldavik.json.UpdateSnapshotReq" +
+      "uest\032%.peldavik.json.UpdateSnapshotRespo" +
+      "nse\"\007\215\265\030\221\000\000\000\022c\n\reraseSnapshot\022#.peldavik" +
+      ".json.EraseSnapshotRequest\032$.peldavik.js" +
+      "on.EraseSnapshotResponse\"\007\215\265\030P\000\000\000\022f\n\016del" +
+      "eteSnapshot\022$.peldavik.json.DeleteSnapsh" +
+      "otRequest\032%.peldavik.json.DeleteSnapshot" +
+      "Response\"\007\215\265\030(\000\000\000\022c\n\rlistSnapshots\022#.pel" +
+      "davik.json.ListSnapshotsRequest\032$.peldav" +
+      "ik.json.ListSnapshotsResponse\"\007\215\265\030*\000\000\000\022\201" +
+      "\001\n\027triggerVolumeCheckpoint\022-.peldavik.js" +
+      "on.TriggerVolumeCheckpointRequest\032..peld" +
+      "avik.json.TriggerVolumeCheckpointRespons" +
+      "e\"\007\215\265\030\207\000\000\000\022o\n\021resolveVolumeName\022\'.peldav" +
+      "ik.json.ResolveVolumeNameRequest\032(.pelda" +
+      "vik.json.ResolveVolumeNameResponse\"\007\215\265\030\n" +
+      "\000\000\000\022Z\n\ncreateTask\022 .peldavik.json.Create" +
+      "TaskRequest\032!.peldavik.json.CreateTaskRe" +
+      "sponse\"\007\215\265\030\007\000\000\000\022]\n\013getTaskList\022!.peldavi" +
+      "k.json.GetTaskListRequest\032\".peldavik.jso" +
+      "n.GetTaskListResponse\"\007\215\265\030\010\000\000\000\022Z\n\ncancel" +
+      "Task\022 .peldavik.json.CancelTaskRequest\032!" +
+      ".peldavik.json.CancelTaskResponse\"\007\215\265\030\t\000" +
+      "\000\000\022Z\n\nresumeTask\022 .peldavik.json.ResumeT" +
+      "askRequest\032!.peldavik.json.ResumeTaskRes" +
+      "ponse\"\007\215\265\030$\000\000\000\022W\n\tretryTask\022\037.peldavik.j" +
+      "son.RetryTaskRequest\032 .peldavik.json.Ret" +
+      "ryTaskResponse\"\007\215\265\030%\000\000\000\022r\n\022addRegistryRe" +
+      "plica\022(.peldavik.json.AddRegistryReplica" +
+      "Request\032).peldavik.json.AddRegistryRepli" +
+      "caResponse\"\007\215\265\030\014\000\000\000\022{\n\025removeRegistryRep" +
+      "lica\022+.peldavik.json.RemoveRegistryRepli" +
+      "caRequest\032,.peldavik.json.RemoveRegistry" +
+      "ReplicaResponse\"\007\215\265\030\r\000\000\000\022x\n\024listRegistry" +
+      "Replicas\022*.peldavik.json.ListRegistryRep" +
+      "licasRequest\032+.peldavik.json.ListRegistr" +
+      "yReplicasResponse\"\007\215\265\030\016\000\000\000\022c\n\rdeleteServ" +
+      "ice\022#.peldavik.json.DeleteServiceRequest" +
+      "\032$.peldavik.json.DeleteServiceResponse\"\007" +
+      "\215\265\030\017\000\000\000\022]\n\013getServices\022!.peldavik.json.G" +
+      "etServicesRequest\032\".peldavik.json.GetSer" +
+      "vicesResponse\"\007\215\265\030#\000\000\000\022c\n\rgetClientList\022" +
+      "#.peldavik.json.GetClientListRequest\032$.p" +
+      "eldavik.json.GetClientListResponse\"\007\215\265\030\020" +
+      "\000\000\000\022f\n\016getFiringRules\022$.peldavik.json.Ge" +
+      "tFiringRulesRequest\032%.peldavik.json.GetF" +
+      "iringRulesResponse\"\007\215\265\030\021\000\000\000\022c\n\rconfigure" +
+      "Rule\022#.peldavik.json.ConfigureRuleReques" +
+      "t\032$.peldavik.json.ConfigureRuleResponse\"" +
+      "\007\215\265\030\024\000\000\000\022T\n\010getRules\022\036.peldavik.json.Get" +
+      "RulesRequest\032\037.peldavik.json.GetRulesRes" +
+      "ponse\"\007\215\265\030\025\000\000\000\022u\n\023publishBucketVolume\022)." +
+      "peldavik.json.PublishBucketVolumeRequest" +
+      "\032*.peldavik.json.PublishBucketVolumeResp" +
+      "onse\"\007\215\265\0309\000\000\000\022{\n\025unpublishBucketVolume\022+" +
+      ".peldavik.json.UnpublishBucketVolumeRequ" +
+      "est\032,.peldavik.json.UnpublishBucketVolum" +
+      "eResponse\"\007\215\265\030\022\000\000\000\022u\n\023getSystemStatistic" +
+      "s\022).peldavik.json.GetSystemStatisticsReq" +
+      "uest\032*.peldavik.json.GetSystemStatistics" +
+      "Response\"\007\215\265\030\023\000\000\000\022u\n\023exportConfiguration" +
+      "\022).peldavik.json.ExportConfigurationRequ" +
+      "est\032*.peldavik.json.ExportConfigurationR" +
+      "esponse\"\007\215\265\030\026\000\000\000\022u\n\023importConfiguration\022" +
+      ").peldavik.json.ImportConfigurationReque" +
+      "st\032*.peldavik.json.ImportConfigurationRe" +
+      "sponse\"\007\215\265\030\027\000\000\000\022l\n\020getConfiguration\022&.pe" +
+      "ldavik.json.GetConfigurationRequest\032\'.pe" +
+      "ldavik.json.GetConfigurationResponse\"\007\215\265" +
+      "\030\030\000\000\000\022l\n\020setConfiguration\022&.peldavik.jso" +
+      "n.SetConfigurationRequest\032\'.peldavik.jso" +
+      "n.SetConfigurationResponse\"\007\215\265\030\031\000\000\000\022u\n\023c" +
+      "reateConfiguration\022).peldavik.json.Creat" +
+      "eConfigurationRequest\032*.peldavik.json.Cr" +
+      "eateConfigurationResponse\"\007\215\265\030\217\000\000\000\022u\n\023up" +
+      "dateConfiguration\022).peldavik.json.Update" +
+      "ConfigurationRequest\032*.peldavik.json.Upd" +
+      "ateConfigurationResponse\"\007\215\265\030\220\000\000\000\022u\n\023del" +
+      "eteConfiguration\022).peldavik.json.DeleteC" +
+      "onfigurationRequest\032*.peldavik.json.Dele" +
+      "teConfigurationResponse\"\007\215\265\030\032\000\000\000\022\231\001\n\037get" +
+      "EffectiveVolumeConfiguration\0225.peldavik." +
+      "json.GetEffectiveVolumeConfigurationRequ" +
+      "est\0326.peldavik.json.GetEffectiveVolumeCo" +
+      "nfigurationResponse\"\007\215\265\030\033\000\000\000\022c\n\rgetAccou" +
+      "nting\022#.peldavik.json.GetAccountingReque" +
+      "st\032$.peldavik.json.GetAccountingResponse" +
+      "\"\007\215\265\030&\000\000\000\022T\n\010getQuota\022\036.peldavik.json.Ge" +
+      "tQuotaRequest\032\037.peldavik.json.GetQuotaRe" +
+      "sponse\"\007\215\265\030\034\000\000\000\022T\n\010setQuota\022\036.peldavik.j" +
+      "son.SetQuotaRequest\032\037.peldavik.json.SetQ" +
+      "uotaResponse\"\007\215\265\030\035\000\000\000\022Z\n\ngetLicense\022 .pe" +
+      "ldavik.json.GetLicenseRequest\032!.peldavik" +
+      ".json.GetLicenseResponse\"\007\215\265\030\036\000\000\000\022f\n\016get" +
+      "Information\022$.peldavik.json.GetInformati" +
+      "onRequest\032%.peldavik.json.GetInformation" +
+      "Response\"\007\215\265\030\037\000\000\000\022`\n\014exportVolume\022\".peld" +
+      "avik.json.ExportVolumeRequest\032#.peldavik" +
+      ".json.ExportVolumeResponse\"\007\215\265\030 \000\000\000\022]\n\013g" +
+      "etAuditLog\022!.peldavik.json.GetAuditLogRe" +
+      "quest\032\".peldavik.json.GetAuditLogRespons" +
+      "e\"\007\215\265\030!\000\000\000\022r\n\022regenerateDatabase\022(.pelda" +
+      "vik.json.RegenerateDatabaseRequest\032).pel" +
+      "davik.json.RegenerateDatabaseResponse\"\007\215" +
+      "\265\030\"\000\000\000\022K\n\005addCa\022\033.peldavik.json.AddCaReq" +
+      "uest\032\034.peldavik.json.AddCaResponse\"\007\215\265\030+" +
+      "\000\000\000\022T\n\010deleteCa\022\036.peldavik.json.DeleteCa" +
+      "Request\032\037.peldavik.json.DeleteCaResponse" +
+      "\"\007\215\265\030,\000\000\000\022N\n\006listCa\022\034.peldavik.json.List" +
+      "CaRequest\032\035.peldavik.json.ListCaResponse" +
+      "\"\007\215\265\030-\000\000\000\022N\n\006addCsr\022\034.peldavik.json.AddC" +
+      "srRequest\032\035.peldavik.json.AddCsrResponse" +
+      "\"\007\215\265\030.\000\000\000\022W\n\tdeleteCsr\022\037.peldavik.json.D" +
+      "eleteCsrRequest\032 .peldavik.json.DeleteCs" +
+      "rResponse\"\007\215\265\030/\000\000\000\022W\n\tdecideCsr\022\037.peldav" +
+      "ik.json.DecideCsrRequest\032 .peldavik.json" +
+      ".DecideCsrResponse\"\007\215\265\0300\000\000\000\022Q\n\007listCsr\022\035" +
+      ".peldavik.json.ListCsrRequest\032\036.peldavik" +
+      ".json.ListCsrResponse\"\007\215\265\0301\000\000\000\022f\n\016addCer" +
+      "tificate\022$.peldavik.json.AddCertificateR" +
+      "equest\032%.peldavik.json.AddCertificateRes" +
+      "ponse\"\007\215\265\0302\000\000\000\022o\n\021deleteCertificate\022\'.pe" +
+      "ldavik.json.DeleteCertificateRequest\032(.p" +
+      "eldavik.json.DeleteCertificateResponse\"\007" +
+      "\215\265\0303\000\000\000\022o\n\021exportCertificate\022\'.peldavik." +
+      "json.ExportCertificateRequest\032(.peldavik" +
+      ".json.ExportCertificateResponse\"\007\215\265\0304\000\000\000" +
+      "\022l\n\020listCertificates\022&.peldavik.json.Lis" +
+      "tCertificatesRequest\032\'.peldavik.json.Lis" +
+      "tCertificatesResponse\"\007\215\265\0305\000\000\000\022{\n\025setCer" +
+      "tificateSubject\022+.peldavik.json.SetCerti" +
+      "ficateSubjectRequest\032,.peldavik.json.Set" +
+      "CertificateSubjectResponse\"\007\215\265\0306\000\000\000\022{\n\025g" +
+      "etCertificateSubject\022+.peldavik.json.Get" +
+      "CertificateSubjectRequest\032,.peldavik.jso" +
+      "n.GetCertificateSubjectResponse\"\007\215\265\0307\000\000\000" +
+      "\022u\n\023setCertificateOwner\022).peldavik.json." +
+      "SetCertificateOwnerRequest\032*.peldavik.js" +
+      "on.SetCertificateOwnerResponse\"\007\215\265\0308\000\000\000\022" +
+      "o\n\021revokeCertificate\022\'.peldavik.json.Rev" +
+      "okeCertificateRequest\032(.peldavik.json.Re" +
+      "vokeCertificateResponse\"\007\215\265\030E\000\000\000\022`\n\014getD" +
+      "eviceIds\022\".peldavik.json.GetDeviceIdsReq" +
+      "uest\032#.peldavik.json.GetDeviceIdsRespons" +
+      "e\"\007\215\265\030:\000\000\000\022W\n\tgetTenant\022\037.peldavik.json." +
+      "GetTenantRequest\032 .peldavik.json.GetTena" +
+      "ntResponse\"\007\215\265\030;\000\000\000\022W\n\tsetTenant\022\037.pelda" +
+      "vik.json.SetTenantRequest\032 .peldavik.jso" +
+      "n.SetTenantResponse\"\007\215\265\030<\000\000\000\022`\n\014deleteTe" +
+      "nant\022\".peldavik.json.DeleteTenantRequest" +
+      "\032#.peldavik.json.DeleteTenantResponse\"\007\215" +
+      "\265\030=\000\000\000\022Z\n\ncreateUser\022 .peldavik.json.Cre" +
+      "ateUserRequest\032!.peldavik.json.CreateUse" +
+      "rResponse\"\007\215\265\030>\000\000\000\022Z\n\nupdateUser\022 .pelda" +
+      "vik.json.UpdateUserRequest\032!.peldavik.js" +
+      "on.UpdateUserResponse\"\007\215\265\030?\000\000\000\022Z\n\ndelete" +
+      "User\022 .peldavik.json.DeleteUserRequest\032!" +
+      ".peldavik.json.DeleteUserResponse\"\007\215\265\030@\000" +
+      "\000\000\022T\n\010getUsers\022\036.peldavik.json.GetUsersR" +
+      "equest\032\037.peldavik.json.GetUsersResponse\"" +
+      "\007\215\265\030A\000\000\000\022o\n\021resolveTenantName\022\'.peldavik" +
+      ".json.ResolveTenantNameRequest\032(.peldavi" +
+      "k.json.ResolveTenantNameResponse\"\007\215\265\030B\000\000" +
+      "\000\022W\n\tgetLabels\022\037.peldavik.json.GetLabels" +
+      "Request\032 .peldavik.json.GetLabelsRespons" +
+      "e\"\007\215\265\030C\000\000\000\022W\n\tsetLabels\022\037.peldavik.json." +
+      "SetLabelsRequest\032 .peldavik.json.SetLabe" +
+      "lsResponse\"\007\215\265\030D\000\000\000\022`\n\014deleteLabels\022\".pe" +
+      "ldavik.json.DeleteLabelsRequest\032#.peldav" +
+      "ik.json.DeleteLabelsResponse\"\007\215\265\030t\000\000\000\022f\n" +
+      "\016getLatestEvent\022$.peldavik.json.GetLates" +
+      "tEventRequest\032%.peldavik.json.GetLatestE" +
+      "ventResponse\"\007\215\265\030F\000\000\000\022c\n\rverifyLicense\022#" +
+      ".peldavik.json.VerifyLicenseRequest\032$.pe" +
+      "ldavik.json.VerifyLicenseResponse\"\007\215\265\030G\000" +
+      "\000\000\022\212\001\n\032createAccessKeyCredentials\0220.peld" +
+      "avik.json.CreateAccessKeyCredentialsRequ" +
+      "est\0321.peldavik.json.CreateAccessKeyCrede" +
+      "ntialsResponse\"\007\215\265\030J\000\000\000\022\212\001\n\032deleteAccess" +
+      "KeyCredentials\0220.peldavik.json.DeleteAcc" +
+      "essKeyCredentialsRequest\0321.peldavik.json" +
+      ".DeleteAccessKeyCredentialsResponse\"\007\215\265\030" +
+      "K\000\000\000\022{\n\025getUnformattedDevices\022+.peldavik" +
+      ".json.GetUnformattedDevicesRequest\032,.pel" +
+      "davik.json.GetUnformattedDevicesResponse" +
+      "\"\007\215\265\030H\000\000\000\022Z\n\nmakeDevice\022 .peldavik.json." +
+      "MakeDeviceRequest\032!.peldavik.json.MakeDe" +
+      "viceResponse\"\007\215\265\030I\000\000\000\022x\n\024createMirroredV" +
+      "olume\022*.peldavik.json.CreateMirroredVolu" +
+      "meRequest\032+.peldavik.json.CreateMirrored" +
+      "VolumeResponse\"\007\215\265\030L\000\000\000\022\204\001\n\030disconnectMi" +
+      "rroredVolume\022..peldavik.json.DisconnectM" +
+      "irroredVolumeRequest\032/.peldavik.json.Dis" +
+      "connectMirroredVolumeResponse\"\007\215\265\030M\000\000\000\022~" +
+      "\n\026getHealthManagerStatus\022,.peldavik.json" +
+      ".GetHealthManagerStatusRequest\032-.peldavi" +
+      "k.json.GetHealthManagerStatusResponse\"\007\215" +
+      "\265\030N\000\000\000\022o\n\021getPolicyRuleSets\022\'.peldavik.j" +
+      "son.GetPolicyRuleSetsRequest\032(.peldavik." +
+      "json.GetPolicyRuleSetsResponse\"\007\215\265\030Q\000\000\000\022" +
+      "f\n\016getPolicyRules\022$.peldavik.json.GetPol" +
+      "icyRulesRequest\032%.peldavik.json.GetPolic" +
+      "yRulesResponse\"\007\215\265\030R\000\000\000\022o\n\021filterPolicyR" +
+      "ules\022\'.peldavik.json.FilterPolicyRulesRe" +
+      "quest\032(.peldavik.json.FilterPolicyRulesR" +
+      "esponse\"\007\215\265\030U\000\000\000\022l\n\020createPolicyRule\022&.p" +
+      "eldavik.json.CreatePolicyRuleRequest\032\'.p" +
+      "eldavik.json.CreatePolicyRuleResponse\"\007\215" +
+      "\265\030b\000\000\000\022o\n\021updatePolicyRules\022\'.peldavik.j" +
+      "son.UpdatePolicyRulesRequest\032(.peldavik." +
+      "json.UpdatePolicyRulesResponse\"\007\215\265\030c\000\000\000\022" +
+      "o\n\021deletePolicyRules\022\'.peldavik.json.Del" +
+      "etePolicyRulesRequest\032(.peldavik.json.De" +
+      "letePolicyRulesResponse\"\007\215\265\030d\000\000\000\022u\n\023crea" +
+      "tePolicyRuleSet\022).peldavik.json.CreatePo" +
+      "licyRuleSetRequest\032*.peldavik.json.Creat" +
+      "ePolicyRuleSetResponse\"\007\215\265\030S\000\000\000\022\204\001\n\030chan" +
+      "gePolicyRulePriority\022..peldavik.json.Cha" +
+      "ngePolicyRulePriorityRequest\032/.peldavik." +
+      "json.ChangePolicyRulePriorityResponse\"\007\215" +
+      "\265\030e\000\000\000\022l\n\020getPolicyPresets\022&.peldavik.js" +
+      "on.GetPolicyPresetsRequest\032\'.peldavik.js" +
+      "on.GetPolicyPresetsResponse\"\007\215\265\030T\000\000\000\022{\n\025" +
+      "resolvePolicyRuleName\022+.peldavik.json.Re" +
+      "solvePolicyRuleNameRequest\032,.peldavik.js" +
+      "on.ResolvePolicyRuleNameResponse\"\007\215\265\030f\000\000" +
+      "\000\022o\n\021exportPolicyRules\022\'.peldavik.json.E" +
+      "xportPolicyRulesRequest\032(.peldavik.json." +
+      "ExportPolicyRulesResponse\"\007\215\265\030V\000\000\000\022o\n\021im" +
+      "portPolicyRules\022\'.peldavik.json.ImportPo" +
+      "licyRulesRequest\032(.peldavik.json.ImportP" +
+      "olicyRulesResponse\"\007\215\265\030W\000\000\000\022o\n\021dumpPolic" +
+      "yPresets\022\'.peldavik.json.DumpPolicyPrese" +
+      "tsRequest\032(.peldavik.json.DumpPolicyPres" +
+      "etsResponse\"\007\215\265\030X\000\000\000\022\204\001\n\030dumpEffectivePo" +
+      "licyRules\022..peldavik.json.DumpEffectiveP" +
+      "olicyRulesRequest\032/.peldavik.json.DumpEf" +
+      "fectivePolicyRulesResponse\"\007\215\265\030Y\000\000\000\022~\n\026c" +
+      "reateNotificationRule\022,.peldavik.json.Cr" +
+      "eateNotificationRuleRequest\032-.peldavik.j" +
+      "son.CreateNotificationRuleResponse\"\007\215\265\030Z" +
+      "\000\000\000\022~\n\026deleteNotificationRule\022,.peldavik" +
+      ".json.DeleteNotificationRuleRequest\032-.pe" +
+      "ldavik.json.DeleteNotificationRuleRespon" +
+      "se\"\007\215\265\030[\000\000\000\022u\n\023setNotificationRule\022).pel" +
+      "davik.json.SetNotificationRuleRequest\032*." +
+      "peldavik.json.SetNotificationRuleRespons" +
+      "e\"\007\215\265\030\\\000\000\000\022x\n\024getNotificationRules\022*.pel" +
+      "davik.json.GetNotificationRulesRequest\032+" +
+      ".peldavik.json.GetNotificationRulesRespo" +
+      "nse\"\007\215\265\030]\000\000\000\022`\n\014silenceAlert\022\".peldavik." +
+      "json.SilenceAlertRequest\032#.peldavik.json" +
+      ".SilenceAlertResponse\"\007\215\265\030`\000\000\000\022l\n\020acknow" +
+      "ledgeAlert\022&.peldavik.json.AcknowledgeAl" +
+      "ertRequest\032\'.peldavik.json.AcknowledgeAl" +
+      "ertResponse\"\007\215\265\030a\000\000\000\022\207\001\n\031createNewUserKe" +
+      "ystoreSlot\022/.peldavik.json.CreateNewUser" +
+      "KeystoreSlotRequest\0320.peldavik.json.Crea" +
+      "teNewUserKeystoreSlotResponse\"\007\215\265\030g\000\000\000\022r" +
+      "\n\022removeKeystoreSlot\022(.peldavik.json.Rem" +
+      "oveKeystoreSlotRequest\032).peldavik.json.R" +
+      "emoveKeystoreSlotResponse\"\007\215\265\030h\000\000\000\022{\n\025se" +
+      "tEncryptedVolumeKey\022+.peldavik.json.SetE" +
+      "ncryptedVolumeKeyRequest\032,.peldavik.json" +
+      ".SetEncryptedVolumeKeyResponse\"\007\215\265\030i\000\000\000\022" +
+      "\204\001\n\030unlockMasterKeystoreSlot\022..peldavik." +
+      "json.UnlockMasterKeystoreSlotRequest\032/.p" +
+      "eldavik.json.UnlockMasterKeystoreSlotRes" +
+      "ponse\"\007\215\265\030j\000\000\000\022\204\001\n\030createMasterKeystoreS" +
+      "lot\022..peldavik.json.CreateMasterKeystore" +
+      "SlotRequest\032/.peldavik.json.CreateMaster" +
+      "KeystoreSlotResponse\"\007\215\265\030k\000\000\000\022~\n\026getMast" +
+      "erKeystoreSlots\022,.peldavik.json.GetMaste" +
+      "rKeystoreSlotsRequest\032-.peldavik.json.Ge" +
+      "tMasterKeystoreSlotsResponse\"\007\215\265\030\204\000\000\000\022\204\001" +
+      "\n\030removeMasterKeystoreSlot\022..peldavik.js" +
+      "on.RemoveMasterKeystoreSlotRequest\032/.pel" +
+      "davik.json.RemoveMasterKeystoreSlotRespo" +
+      "nse\"\007\215\265\030\205\000\000\000\022\220\001\n\034getDefaultKeyStoreSlotP" +
+      "arams\0222.peldavik.json.GetDefaultKeyStore" +
+      "SlotParamsRequest\0323.peldavik.json.GetDef" +
+      "aultKeyStoreSlotParamsResponse\"\007\215\265\030l\000\000\000\022" +
+      "\212\001\n\032getKeyStoreSlotWithoutHash\0220.peldavi" +
+      "k.json.GetKeyStoreSlotWithoutHashRequest" +
+      "\0321.peldavik.json.GetKeyStoreSlotWithoutH" +
+      "ashResponse\"\007\215\265\030m\000\000\000\022o\n\021getAddKeySlotDat" +
+      "a\022\'.peldavik.json.GetAddKeySlotDataReque" +
+      "st\032(.peldavik.json.GetAddKeySlotDataResp" +
+      "onse\"\007\215\265\030n\000\000\000\022{\n\025getEncryptedVolumeKey\022+" +
+      ".peldavik.json.GetEncryptedVolumeKeyRequ" +
+      "est\032,.peldavik.json.GetEncryptedVolumeKe" +
+      "yResponse\"\007\215\265\030o\000\000\000\022l\n\020getEncryptStatus\022&" +
+      ".peldavik.json.GetEncryptStatusRequest\032\'" +
+      ".peldavik.json.GetEncryptStatusResponse\"" +
+      "\007\215\265\030p\000\000\000\022\204\001\n\030generateAsyncSupportDump\022.." +
+      "peldavik.json.GenerateAsyncSupportDumpRe" +
+      "quest\032/.peldavik.json.GenerateAsyncSuppo" +
+      "rtDumpResponse\"\007\215\265\030q\000\000\000\022x\n\024getSupportDum" +
+      "pStatus\022*.peldavik.json.GetSupportDumpSt" +
+      "atusRequest\032+.peldavik.json.GetSupportDu" +
+      "mpStatusResponse\"\007\215\265\030r\000\000\000\022f\n\016getSupportD" +
+      "ump\022$.peldavik.json.GetSupportDumpReques" +
+      "t\032%.peldavik.json.GetSupportDumpResponse" +
+      "\"\007\215\265\030w\000\000\000\022o\n\021cancelSupportDump\022\'.peldavi" +
+      "k.json.CancelSupportDumpRequest\032(.peldav" +
+      "ik.json.CancelSupportDumpResponse\"\007\215\265\030s\000" +
+      "\000\000\022f\n\016getServiceDump\022$.peldavik.json.Get" +
+      "ServiceDumpRequest\032%.peldavik.json.GetSe" +
+      "rviceDumpResponse\"\007\215\265\030{\000\000\000\022u\n\023getFileMet" +
+      "adataDump\022).peldavik.json.GetFileMetadat" +
+      "aDumpRequest\032*.peldavik.json.GetFileMeta" +
+      "dataDumpResponse\"\007\215\265\030u\000\000\000\022u\n\023resolveGlob" +
+      "alFileId\022).peldavik.json.ResolveGlobalFi" +
+      "leIdRequest\032*.peldavik.json.ResolveGloba" +
+      "lFileIdResponse\"\007\215\265\030v\000\000\000\022l\n\020startNetwork" +
+      "Test\022&.peldavik.json.StartNetworkTestReq" +
+      "uest\032\'.peldavik.json.StartNetworkTestRes" +
+      "ponse\"\007\215\265\030x\000\000\000\022o\n\021cancelNetworkTest\022\'.pe" +
+      "ldavik.json.CancelNetworkTestRequest\032(.p" +
+      "eldavik.json.CancelNetworkTestResponse\"\007" +
+      "\215\265\030y\000\000\000\022x\n\024getNetworkTestResult\022*.peldav" +
+      "ik.json.GetNetworkTestResultRequest\032+.pe" +
+      "ldavik.json.GetNetworkTestResultResponse" +
+      "\"\007\215\265\030z\000\000\000\022c\n\rgetDeviceTags\022#.peldavik.js" +
+      "on.GetDeviceTagsRequest\032$.peldavik.json." +
+      "GetDeviceTagsResponse\"\007\215\265\030|\000\000\000\022l\n\020import" +
+      "AccessKeys\022&.peldavik.json.ImportAccessK" +
+      "eysRequest\032\'.peldavik.json.ImportAccessK" +
+      "eysResponse\"\007\215\265\030}\000\000\000\022c\n\rsetLicenseKey\022#." +
+      "peldavik.json.SetLicenseKeyRequest\032$.pel" +
+      "davik.json.SetLicenseKeyResponse\"\007\215\265\030\203\000\000" +
+      "\000\022\204\001\n\030acceptTermsAndConditions\022..peldavi" +
+      "k.json.AcceptTermsAndConditionsRequest\032/" +
+      ".peldavik.json.AcceptTermsAndConditionsR" +
+      "esponse\"\007\215\265\030\206\000\000\000\022~\n\026getTopCapacityConsum" +
+      "er\022,.peldavik.json.GetTopCapacityConsume" +
+      "rRequest\032-.peldavik.json.GetTopCapacityC" +
+      "onsumerResponse\"\007\215\265\030\210\000\000\000\022f\n\016analyzeVolum" +
+      "es\022$.peldavik.json.AnalyzeVolumesRequest" +
+      "\032%.peldavik.json.AnalyzeVolumesResponse\"" +
+      "\007\215\265\030\211\000\000\000\022`\n\014analyzeFiles\022\".peldavik.json" +
+      ".AnalyzeFilesRequest\032#.peldavik.json.Ana" +
+      "lyzeFilesResponse\"\007\215\265\030\222\000\000\000\022l\n\020getQueryPr" +
+      "ogress\022&.peldavik.json.GetQueryProgressR" +
+      "equest\032\'.peldavik.json.GetQueryProgressR" +
+      "esponse\"\007\215\265\030\212\000\000\000\022]\n\013cancelQuery\022!.peldav" +
+      "ik.json.CancelQueryRequest\032\".peldavik.js" +
+      "on.CancelQueryResponse\"\007\215\265\030\213\000\000\000\022Z\n\nquery" +
+      "Files\022 .peldavik.json.QueryFilesRequest\032" +
+      "!.peldavik.json.QueryFilesResponse\"\007\215\265\030\214" +
+      "\000\000\000\022i\n\017getDeviceGroups\022%.peldavik.json.G" +
+      "etDeviceGroupsRequest\032&.peldavik.json.Ge" +
+      "tDeviceGroupsResponse\"\007\215\265\030\215\000\000\000\022N\n\006whoAmI" +
+      "\022\034.peldavik.json.WhoAmIRequest\032\035.peldavi" +
+      "k.json.WhoAmIResponse\"\007\215\265\030\216\000\000\000\022o\n\021listVo" +
+      "lumeMirrors\022\'.peldavik.json.ListVolumeMi" +
+      "rrorsRequest\032(.peldavik.json.ListVolumeM" +
+      "irrorsResponse\"\007\215\265\030\223\000\000\000\022~\n\026unregisterVol" +
+      "umeMirror\022,.peldavik.json.UnregisterVolu" +
+      "meMirrorRequest\032-.peldavik.json.Unregist" +
+      "erVolumeMirrorResponse\"\007\215\265\030\224\000\000\000\022]\n\013makeD" +
+      "evices\022!.peldavik.json.MakeDevicesReques" +
+      "t\032\".peldavik.json.MakeDevicesResponse\"\007\215" +
+      "\265\030\225\000\000\000\032\007\225\265\030iB\000\000B\024\n\022com.peldavik.proto"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -4889,13 +4904,13 @@ public final class MGMTAPI {
     internal_static_peldavik_json_DeviceList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_DeviceList_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Device", });
     internal_static_peldavik_json_DeviceNetworkEndpoint_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_peldavik_json_DeviceNetworkEndpoint_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_DeviceNetworkEndpoint_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ServiceUuid", "ContentType", "NetworkAddresses", });
     internal_static_peldavik_json_GetServicesRequest_descriptor =
       getDescriptor().getMessageTypes().get(15);
     internal_static_peldavik_json_GetServicesRequest_fieldAccessorTable = new
@@ -6065,7 +6080,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_GetRulesResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_GetRulesResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Rule", });
     internal_static_peldavik_json_ExportConfigurationRequest_descriptor =
       getDescriptor().getMessageTypes().get(146);
     internal_static_peldavik_json_ExportConfigurationRequest_fieldAccessorTable = new
@@ -6125,7 +6140,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_CreateConfigurationResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_CreateConfigurationResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Id", });
     internal_static_peldavik_json_UpdateConfigurationRequest_descriptor =
       getDescriptor().getMessageTypes().get(156);
     internal_static_peldavik_json_UpdateConfigurationRequest_fieldAccessorTable = new
@@ -6347,7 +6362,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_CertificateSigningRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_CertificateSigningRequest_descriptor,
-        new java.lang.String[] { "CsrDescription", });
+        new java.lang.String[] { "CsrId", "CsrDescription", "Subject", "State", "CertificateFingerprint", });
     internal_static_peldavik_json_AddCsrRequest_descriptor =
       getDescriptor().getMessageTypes().get(192);
     internal_static_peldavik_json_AddCsrRequest_fieldAccessorTable = new
@@ -6599,7 +6614,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_ResolveTenantNameResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_ResolveTenantNameResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "TenantId", "TenantName", });
     internal_static_peldavik_json_GetLabelsRequest_descriptor =
       getDescriptor().getMessageTypes().get(234);
     internal_static_peldavik_json_GetLabelsRequest_fieldAccessorTable = new
@@ -7217,13 +7232,13 @@ public final class MGMTAPI {
     internal_static_peldavik_json_ResolvePolicyRuleNameRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_ResolvePolicyRuleNameRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "PolicyRuleName", });
     internal_static_peldavik_json_ResolvePolicyRuleNameResponse_descriptor =
       getDescriptor().getMessageTypes().get(321);
     internal_static_peldavik_json_ResolvePolicyRuleNameResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_ResolvePolicyRuleNameResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "PolicyRuleUuid", });
     internal_static_peldavik_json_EditablePolicyRuleSet_descriptor =
       getDescriptor().getMessageTypes().get(322);
     internal_static_peldavik_json_EditablePolicyRuleSet_fieldAccessorTable = new
@@ -7283,7 +7298,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_CreateNotificationRuleRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_CreateNotificationRuleRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Rule", });
     internal_static_peldavik_json_CreateNotificationRuleResponse_descriptor =
       getDescriptor().getMessageTypes().get(332);
     internal_static_peldavik_json_CreateNotificationRuleResponse_fieldAccessorTable = new
@@ -7295,7 +7310,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_DeleteNotificationRuleRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_DeleteNotificationRuleRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Uuid", });
     internal_static_peldavik_json_DeleteNotificationRuleResponse_descriptor =
       getDescriptor().getMessageTypes().get(334);
     internal_static_peldavik_json_DeleteNotificationRuleResponse_fieldAccessorTable = new
@@ -7325,7 +7340,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_GetNotificationRulesResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_GetNotificationRulesResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Rule", });
     internal_static_peldavik_json_SilenceAlertRequest_descriptor =
       getDescriptor().getMessageTypes().get(339);
     internal_static_peldavik_json_SilenceAlertRequest_fieldAccessorTable = new
@@ -7601,7 +7616,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_ResolveGlobalFileIdRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_ResolveGlobalFileIdRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "GlobalFileId", });
     internal_static_peldavik_json_ResolveGlobalFileIdResponse_descriptor =
       getDescriptor().getMessageTypes().get(385);
     internal_static_peldavik_json_ResolveGlobalFileIdResponse_fieldAccessorTable = new
@@ -7703,7 +7718,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_AnalyzeFilesRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_AnalyzeFilesRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Query", });
     internal_static_peldavik_json_AnalyzeFilesResponse_descriptor =
       getDescriptor().getMessageTypes().get(400);
     internal_static_peldavik_json_AnalyzeFilesResponse_fieldAccessorTable = new
@@ -7721,7 +7736,7 @@ public final class MGMTAPI {
     internal_static_peldavik_json_TableResultRow_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_json_TableResultRow_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Column", });
     internal_static_peldavik_json_GetQueryProgressResponse_descriptor =
       getDescriptor().getMessageTypes().get(403);
     internal_static_peldavik_json_GetQueryProgressResponse_fieldAccessorTable = new

@@ -434,7 +434,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER;
+  public static final Parser<MRCDATAMODEL$FileIdIndexEntry> PARSER;
   public static Parser parser() {
     return PARSER;
   }

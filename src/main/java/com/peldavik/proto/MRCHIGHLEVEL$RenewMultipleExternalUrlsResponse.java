@@ -290,7 +290,7 @@ public final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new RenewMultipleExternalUrlsResponseParser();
+    public static final Parser<MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse> PARSER = new RenewMultipleExternalUrlsResponseParser();
 
     public static Parser parser() {
         return PARSER;

@@ -280,7 +280,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new GetAccountingRequestParser2();
+  public static final Parser<MRCMANAGEMENT$GetAccountingRequest> PARSER = new GetAccountingRequestParser2();
 
   public static Parser parser() {
     return PARSER;

@@ -353,7 +353,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse extends
 	 * Every parseFrom variant goes through this parser and, from there, through the parsing
 	 * constructor.
 	 */
-	public static final Parser PARSER = new AbstractParser() {
+	public static final Parser<MRCMANAGEMENT$RemoveReplicaResponse> PARSER = new AbstractParser() {
 		public MRCMANAGEMENT$RemoveReplicaResponse parsePartialFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {

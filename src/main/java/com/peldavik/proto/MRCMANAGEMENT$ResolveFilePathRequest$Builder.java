@@ -38,6 +38,10 @@ public final class MRCMANAGEMENT$ResolveFilePathRequest$Builder extends
   @java.lang.Override
   public MRCMANAGEMENT$ResolveFilePathRequest$Builder clear() {
     super.clear();
+    volumeUuid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    fileId_ = 0L;
+    bitField0_ = (bitField0_ & ~0x00000002);
     return this;
   }
 
@@ -64,6 +68,17 @@ public final class MRCMANAGEMENT$ResolveFilePathRequest$Builder extends
   @java.lang.Override
   public MRCMANAGEMENT$ResolveFilePathRequest buildPartial() {
     MRCMANAGEMENT$ResolveFilePathRequest result = new MRCMANAGEMENT$ResolveFilePathRequest(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.volumeUuid_ = volumeUuid_;
+    if (((from_bitField0_ & 0x00000002) != 0)) {
+      result.fileId_ = fileId_;
+      to_bitField0_ |= 0x00000002;
+    }
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +127,14 @@ public final class MRCMANAGEMENT$ResolveFilePathRequest$Builder extends
 
   public MRCMANAGEMENT$ResolveFilePathRequest$Builder mergeFrom(MRCMANAGEMENT$ResolveFilePathRequest other) {
     if (other == MRCMANAGEMENT$ResolveFilePathRequest.getDefaultInstance()) return this;
+    if (other.hasVolumeUuid()) {
+      bitField0_ |= 0x00000001;
+      volumeUuid_ = other.volumeUuid_;
+      onChanged();
+    }
+    if (other.hasFileId()) {
+      setFileId(other.getFileId());
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +161,130 @@ public final class MRCMANAGEMENT$ResolveFilePathRequest$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object volumeUuid_ = "";
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return Whether the volumeUuid field is set.
+   */
+  public boolean hasVolumeUuid() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return The volumeUuid.
+   */
+  public java.lang.String getVolumeUuid() {
+    java.lang.Object ref = volumeUuid_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        volumeUuid_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return The bytes for volumeUuid.
+   */
+  public com.google.protobuf.ByteString
+      getVolumeUuidBytes() {
+    java.lang.Object ref = volumeUuid_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      volumeUuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @param value The volumeUuid to set.
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathRequest$Builder setVolumeUuid(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    volumeUuid_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathRequest$Builder clearVolumeUuid() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    volumeUuid_ = MRCMANAGEMENT$ResolveFilePathRequest.getDefaultInstance().getVolumeUuid();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @param value The bytes for volumeUuid to set.
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathRequest$Builder setVolumeUuidBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    volumeUuid_ = value;
+    onChanged();
+    return this;
+  }
+
+  long fileId_ ;
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @return Whether the fileId field is set.
+   */
+  @java.lang.Override
+  public boolean hasFileId() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @return The fileId.
+   */
+  @java.lang.Override
+  public long getFileId() {
+    return fileId_;
+  }
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @param value The fileId to set.
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathRequest$Builder setFileId(long value) {
+    bitField0_ |= 0x00000002;
+    fileId_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathRequest$Builder clearFileId() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    fileId_ = 0L;
+    onChanged();
     return this;
   }
   @java.lang.Override

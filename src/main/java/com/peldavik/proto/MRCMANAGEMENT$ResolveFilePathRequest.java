@@ -14,6 +14,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   MRCMANAGEMENT$ResolveFilePathRequest() {
+    volumeUuid_ = "";
   }
 
   @java.lang.Override
@@ -36,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,17 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000001;
+            volumeUuid_ = bs;
+            break;
+          }
+          case 16: {
+            bitField0_ |= 0x00000002;
+            fileId_ = input.readInt64();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -78,6 +91,74 @@ private static final long serialVersionUID = 0L;
             MRCMANAGEMENT$ResolveFilePathRequest.class, MRCMANAGEMENT$ResolveFilePathRequest$Builder.class);
   }
 
+  int bitField0_;
+  public static final int VOLUME_UUID_FIELD_NUMBER = 1;
+  volatile java.lang.Object volumeUuid_;
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return Whether the volumeUuid field is set.
+   */
+  @java.lang.Override
+  public boolean hasVolumeUuid() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return The volumeUuid.
+   */
+  @java.lang.Override
+  public java.lang.String getVolumeUuid() {
+    java.lang.Object ref = volumeUuid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        volumeUuid_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return The bytes for volumeUuid.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVolumeUuidBytes() {
+    java.lang.Object ref = volumeUuid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      volumeUuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int FILE_ID_FIELD_NUMBER = 2;
+  long fileId_;
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @return Whether the fileId field is set.
+   */
+  @java.lang.Override
+  public boolean hasFileId() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @return The fileId.
+   */
+  @java.lang.Override
+  public long getFileId() {
+    return fileId_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -92,6 +173,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, volumeUuid_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      output.writeInt64(2, fileId_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -101,6 +188,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, volumeUuid_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, fileId_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -116,6 +210,16 @@ private static final long serialVersionUID = 0L;
     }
     MRCMANAGEMENT$ResolveFilePathRequest other = (MRCMANAGEMENT$ResolveFilePathRequest) obj;
 
+    if (hasVolumeUuid() != other.hasVolumeUuid()) return false;
+    if (hasVolumeUuid()) {
+      if (!getVolumeUuid()
+          .equals(other.getVolumeUuid())) return false;
+    }
+    if (hasFileId() != other.hasFileId()) return false;
+    if (hasFileId()) {
+      if (getFileId()
+          != other.getFileId()) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -127,6 +231,15 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasVolumeUuid()) {
+      hash = (37 * hash) + VOLUME_UUID_FIELD_NUMBER;
+      hash = (53 * hash) + getVolumeUuid().hashCode();
+    }
+    if (hasFileId()) {
+      hash = (37 * hash) + FILE_ID_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+          getFileId());
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;

@@ -4,4 +4,32 @@ package com.peldavik.proto;
 public interface MRCMANAGEMENT$ResolveFilePathRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.mrc.ResolveFilePathRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return Whether the volumeUuid field is set.
+   */
+  boolean hasVolumeUuid();
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return The volumeUuid.
+   */
+  java.lang.String getVolumeUuid();
+  /**
+   * <code>optional string volume_uuid = 1;</code>
+   * @return The bytes for volumeUuid.
+   */
+  com.google.protobuf.ByteString
+      getVolumeUuidBytes();
+
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @return Whether the fileId field is set.
+   */
+  boolean hasFileId();
+  /**
+   * <code>optional int64 file_id = 2;</code>
+   * @return The fileId.
+   */
+  long getFileId();
 }

@@ -38,6 +38,8 @@ public final class MRCMANAGEMENT$ResolveFilePathResponse$Builder extends
   @java.lang.Override
   public MRCMANAGEMENT$ResolveFilePathResponse$Builder clear() {
     super.clear();
+    filePath_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
@@ -64,6 +66,13 @@ public final class MRCMANAGEMENT$ResolveFilePathResponse$Builder extends
   @java.lang.Override
   public MRCMANAGEMENT$ResolveFilePathResponse buildPartial() {
     MRCMANAGEMENT$ResolveFilePathResponse result = new MRCMANAGEMENT$ResolveFilePathResponse(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) != 0)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.filePath_ = filePath_;
+    result.bitField0_ = to_bitField0_;
     onBuilt();
     return result;
   }
@@ -112,6 +121,11 @@ public final class MRCMANAGEMENT$ResolveFilePathResponse$Builder extends
 
   public MRCMANAGEMENT$ResolveFilePathResponse$Builder mergeFrom(MRCMANAGEMENT$ResolveFilePathResponse other) {
     if (other == MRCMANAGEMENT$ResolveFilePathResponse.getDefaultInstance()) return this;
+    if (other.hasFilePath()) {
+      bitField0_ |= 0x00000001;
+      filePath_ = other.filePath_;
+      onChanged();
+    }
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
@@ -138,6 +152,91 @@ public final class MRCMANAGEMENT$ResolveFilePathResponse$Builder extends
         mergeFrom(parsedMessage);
       }
     }
+    return this;
+  }
+  int bitField0_;
+
+  java.lang.Object filePath_ = "";
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @return Whether the filePath field is set.
+   */
+  public boolean hasFilePath() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @return The filePath.
+   */
+  public java.lang.String getFilePath() {
+    java.lang.Object ref = filePath_;
+    if (!(ref instanceof java.lang.String)) {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        filePath_ = s;
+      }
+      return s;
+    } else {
+      return (java.lang.String) ref;
+    }
+  }
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @return The bytes for filePath.
+   */
+  public com.google.protobuf.ByteString
+      getFilePathBytes() {
+    java.lang.Object ref = filePath_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      filePath_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @param value The filePath to set.
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathResponse$Builder setFilePath(
+      java.lang.String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    filePath_ = value;
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathResponse$Builder clearFilePath() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    filePath_ = MRCMANAGEMENT$ResolveFilePathResponse.getDefaultInstance().getFilePath();
+    onChanged();
+    return this;
+  }
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @param value The bytes for filePath to set.
+   * @return This builder for chaining.
+   */
+  public MRCMANAGEMENT$ResolveFilePathResponse$Builder setFilePathBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    filePath_ = value;
+    onChanged();
     return this;
   }
   @java.lang.Override

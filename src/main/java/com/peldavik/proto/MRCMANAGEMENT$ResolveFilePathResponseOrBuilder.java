@@ -4,4 +4,21 @@ package com.peldavik.proto;
 public interface MRCMANAGEMENT$ResolveFilePathResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:peldavik.mrc.ResolveFilePathResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @return Whether the filePath field is set.
+   */
+  boolean hasFilePath();
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @return The filePath.
+   */
+  java.lang.String getFilePath();
+  /**
+   * <code>optional string file_path = 1;</code>
+   * @return The bytes for filePath.
+   */
+  com.google.protobuf.ByteString
+      getFilePathBytes();
 }

@@ -423,7 +423,7 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new VerifyPlacementRequestParser();
+   public static final Parser<MRCMANAGEMENT$VerifyPlacementRequest> PARSER = new VerifyPlacementRequestParser();
 
    public static Parser parser() {
       return PARSER;

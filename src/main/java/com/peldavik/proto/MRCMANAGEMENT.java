@@ -560,112 +560,113 @@ public final class MRCMANAGEMENT {
       "Request\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\tfile_pat" +
       "h\030\002 \001(\t\022\017\n\007file_id\030\003 \001(\003\"Y\n\033GetFileMetad" +
       "ataDumpResponse\022:\n\022file_metadata_dump\030\001 " +
-      "\001(\0132\036.peldavik.mrc.FileMetadataDump\"\030\n\026R" +
-      "esolveFilePathRequest\"\031\n\027ResolveFilePath" +
-      "Response\"\277\001\n\014VolumeMirror\022\023\n\013volume_uuid" +
-      "\030\001 \001(\t\022\033\n\023mirror_cluster_uuid\030\002 \001(\t\022\032\n\022m" +
-      "irror_volume_uuid\030\003 \001(\t\022\"\n\032last_seen_tim" +
-      "estamp_millis\030\004 \001(\003\022=\n\024confirmed_source_" +
-      "lsn\030\005 \001(\0132\037.peldavik.mrc.LogSequenceNumb" +
-      "er\"P\n\035UnregisterVolumeMirrorRequest\022\023\n\013v" +
-      "olume_uuid\030\001 \001(\t\022\032\n\022mirror_volume_uuid\030\002" +
-      " \001(\t\" \n\036UnregisterVolumeMirrorResponse\"\262" +
-      "\001\n%UpdateVolumeMirrorRegistrationRequest" +
-      "\022\023\n\013volume_uuid\030\001 \001(\t\022\032\n\022mirror_volume_u" +
-      "uid\030\002 \001(\t\022\033\n\023mirror_cluster_uuid\030\003 \001(\t\022;" +
-      "\n\022confirm_source_lsn\030\004 \001(\0132\037.peldavik.mr" +
-      "c.LogSequenceNumber\"(\n&UpdateVolumeMirro" +
-      "rRegistrationResponse\"/\n\030ListVolumeMirro" +
-      "rsRequest\022\023\n\013volume_uuid\030\001 \001(\t\"N\n\031ListVo" +
-      "lumeMirrorsResponse\0221\n\rvolume_mirror\030\001 \003" +
-      "(\0132\032.peldavik.mrc.VolumeMirror*\350\002\n\tCondi" +
-      "tion\022\006\n\002OK\020\000\022\032\n\026FILE_UNKNOWN_TO_VOLUME\020\001" +
-      "\022\026\n\022DEVICE_NOT_IN_XLOC\020\002\022\022\n\016VOLUME_UNKNO" +
-      "WN\020\003\022%\n!REPLICA_SET_DOES_NOT_MATCH_POLIC" +
-      "Y\020\004\022!\n\035FILE_LAYOUT_REQUIRES_RECODING\020\013\022\022" +
-      "\n\016VOLUME_DELETED\020\005\022\021\n\rFILE_ORPHANED\020\006\022\031\n" +
-      "\025SEGMENT_NOT_IN_LAYOUT\020\007\022\025\n\021RETENTION_EX" +
-      "PIRED\020\t\022\024\n\020TMP_FILE_EXPIRED\020\014\022\'\n#OBSOLET" +
-      "E_LAYOUT_INVARIANT_VIOLATION\020\010\022)\n%OBSOLE" +
-      "TE_LOST_THROUGH_DECOMMISSIONING\020\n*s\n\023Cor" +
-      "rectionErrorCode\022\017\n\013CORRECTABLE\020\000\022\016\n\nINC" +
-      "OMPLETE\020\001\022 \n\034LOST_THROUGH_DECOMMISSIONIN" +
-      "G\020\002\022\031\n\025MAJORITY_INACCESSIBLE\020\003*%\n\nVolume" +
-      "Mode\022\n\n\006ONLINE\020\000\022\013\n\007OFFLINE\020\0012\350\026\n\rMRCMan" +
-      "agement\022^\n\014createVolume\022!.peldavik.mrc.C" +
-      "reateVolumeRequest\032\".peldavik.mrc.Create" +
-      "VolumeResponse\"\007\215\265\030\001\000\000\000\022^\n\014deleteVolume\022" +
-      "!.peldavik.mrc.DeleteVolumeRequest\032\".pel" +
-      "davik.mrc.DeleteVolumeResponse\"\007\215\265\030\002\000\000\000\022" +
-      "X\n\naddReplica\022\037.peldavik.mrc.AddReplicaR" +
-      "equest\032 .peldavik.mrc.AddReplicaResponse" +
-      "\"\007\215\265\030\005\000\000\000\022a\n\rremoveReplica\022\".peldavik.mr" +
-      "c.RemoveReplicaRequest\032#.peldavik.mrc.Re" +
-      "moveReplicaResponse\"\007\215\265\030\006\000\000\000\022\202\001\n\030getSuit" +
-      "ableStorageDevice\022-.peldavik.mrc.GetSuit" +
-      "ableStorageDeviceRequest\032..peldavik.mrc." +
-      "GetSuitableStorageDeviceResponse\"\007\215\265\030\n\000\000" +
-      "\000\022g\n\017verifyPlacement\022$.peldavik.mrc.Veri" +
-      "fyPlacementRequest\032%.peldavik.mrc.Verify" +
-      "PlacementResponse\"\007\215\265\030\013\000\000\000\022\177\n\027triggerVol" +
-      "umeCheckpoint\022,.peldavik.mrc.TriggerVolu" +
-      "meCheckpointRequest\032-.peldavik.mrc.Trigg" +
-      "erVolumeCheckpointResponse\"\007\215\265\030\020\000\000\000\022g\n\017r" +
-      "esetAccounting\022$.peldavik.mrc.ResetAccou" +
-      "ntingRequest\032%.peldavik.mrc.ResetAccount" +
-      "ingResponse\"\007\215\265\030\021\000\000\000\022a\n\rgetAccounting\022\"." +
-      "peldavik.mrc.GetAccountingRequest\032#.peld" +
-      "avik.mrc.GetAccountingResponse\"\007\215\265\030\022\000\000\000\022" +
-      "d\n\016replaceStripes\022#.peldavik.mrc.Replace" +
-      "StripesRequest\032$.peldavik.mrc.ReplaceStr" +
-      "ipesResponse\"\007\215\265\030\023\000\000\000\022d\n\016createSnapshot\022" +
-      "#.peldavik.mrc.CreateSnapshotRequest\032$.p" +
-      "eldavik.mrc.CreateSnapshotResponse\"\007\215\265\030\024" +
-      "\000\000\000\022d\n\016deleteSnapshot\022#.peldavik.mrc.Del" +
-      "eteSnapshotRequest\032$.peldavik.mrc.Delete" +
-      "SnapshotResponse\"\007\215\265\030\025\000\000\000\022a\n\rlistSnapsho" +
-      "ts\022\".peldavik.mrc.ListSnapshotsRequest\032#" +
-      ".peldavik.mrc.ListSnapshotsResponse\"\007\215\265\030" +
-      "\027\000\000\000\022\227\001\n\037getEffectiveVolumeConfiguration" +
-      "\0224.peldavik.mrc.GetEffectiveVolumeConfig" +
-      "urationRequest\0325.peldavik.mrc.GetEffecti" +
-      "veVolumeConfigurationResponse\"\007\215\265\030\030\000\000\000\022v" +
-      "\n\024createMirroredVolume\022).peldavik.mrc.Cr" +
-      "eateMirroredVolumeRequest\032*.peldavik.mrc" +
-      ".CreateMirroredVolumeResponse\"\007\215\265\030\031\000\000\000\022\202" +
-      "\001\n\030disconnectMirroredVolume\022-.peldavik.m" +
-      "rc.DisconnectMirroredVolumeRequest\032..pel" +
-      "davik.mrc.DisconnectMirroredVolumeRespon" +
-      "se\"\007\215\265\030\032\000\000\000\022p\n\022forgetOrphanedFile\022\'.peld" +
-      "avik.mrc.ForgetOrphanedFileRequest\032(.pel" +
-      "davik.mrc.ForgetOrphanedFileResponse\"\007\215\265" +
-      "\030\033\000\000\000\022a\n\rsetVolumeMode\022\".peldavik.mrc.Se" +
-      "tVolumeModeRequest\032#.peldavik.mrc.SetVol" +
-      "umeModeResponse\"\007\215\265\030\034\000\000\000\022a\n\rgetVolumeMod" +
-      "e\022\".peldavik.mrc.GetVolumeModeRequest\032#." +
-      "peldavik.mrc.GetVolumeModeResponse\"\007\215\265\030\035" +
-      "\000\000\000\022j\n\020streamAccounting\022%.peldavik.mrc.S" +
-      "treamAccountingRequest\032&.peldavik.mrc.St" +
-      "reamAccountingResponse\"\007\215\265\030\036\000\000\000\022s\n\023getFi" +
-      "leMetadataDump\022(.peldavik.mrc.GetFileMet" +
-      "adataDumpRequest\032).peldavik.mrc.GetFileM" +
-      "etadataDumpResponse\"\007\215\265\030\037\000\000\000\022g\n\017resolveF" +
-      "ilePath\022$.peldavik.mrc.ResolveFilePathRe" +
-      "quest\032%.peldavik.mrc.ResolveFilePathResp" +
-      "onse\"\007\215\265\030 \000\000\000\022d\n\016updateSnapshot\022#.peldav" +
-      "ik.mrc.UpdateSnapshotRequest\032$.peldavik." +
-      "mrc.UpdateSnapshotResponse\"\007\215\265\030!\000\000\000\022|\n\026u" +
-      "nregisterVolumeMirror\022+.peldavik.mrc.Unr" +
-      "egisterVolumeMirrorRequest\032,.peldavik.mr" +
-      "c.UnregisterVolumeMirrorResponse\"\007\215\265\030\"\000\000" +
-      "\000\022\224\001\n\036updateVolumeMirrorRegistration\0223.p" +
-      "eldavik.mrc.UpdateVolumeMirrorRegistrati" +
-      "onRequest\0324.peldavik.mrc.UpdateVolumeMir" +
-      "rorRegistrationResponse\"\007\215\265\030#\000\000\000\022m\n\021list" +
-      "VolumeMirrors\022&.peldavik.mrc.ListVolumeM" +
-      "irrorsRequest\032\'.peldavik.mrc.ListVolumeM" +
-      "irrorsResponse\"\007\215\265\030$\000\000\000\032\007\225\265\030\331Y\000\000B\024\n\022com." +
-      "peldavik.proto"
+      "\001(\0132\036.peldavik.mrc.FileMetadataDump\">\n\026R" +
+      "esolveFilePathRequest\022\023\n\013volume_uuid\030\001 \001" +
+      "(\t\022\017\n\007file_id\030\002 \001(\003\",\n\027ResolveFilePathRe" +
+      "sponse\022\021\n\tfile_path\030\001 \001(\t\"\277\001\n\014VolumeMirr" +
+      "or\022\023\n\013volume_uuid\030\001 \001(\t\022\033\n\023mirror_cluste" +
+      "r_uuid\030\002 \001(\t\022\032\n\022mirror_volume_uuid\030\003 \001(\t" +
+      "\022\"\n\032last_seen_timestamp_millis\030\004 \001(\003\022=\n\024" +
+      "confirmed_source_lsn\030\005 \001(\0132\037.peldavik.mr" +
+      "c.LogSequenceNumber\"P\n\035UnregisterVolumeM" +
+      "irrorRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\032\n\022mir" +
+      "ror_volume_uuid\030\002 \001(\t\" \n\036UnregisterVolum" +
+      "eMirrorResponse\"\262\001\n%UpdateVolumeMirrorRe" +
+      "gistrationRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\032" +
+      "\n\022mirror_volume_uuid\030\002 \001(\t\022\033\n\023mirror_clu" +
+      "ster_uuid\030\003 \001(\t\022;\n\022confirm_source_lsn\030\004 " +
+      "\001(\0132\037.peldavik.mrc.LogSequenceNumber\"(\n&" +
+      "UpdateVolumeMirrorRegistrationResponse\"/" +
+      "\n\030ListVolumeMirrorsRequest\022\023\n\013volume_uui" +
+      "d\030\001 \001(\t\"N\n\031ListVolumeMirrorsResponse\0221\n\r" +
+      "volume_mirror\030\001 \003(\0132\032.peldavik.mrc.Volum" +
+      "eMirror*\350\002\n\tCondition\022\006\n\002OK\020\000\022\032\n\026FILE_UN" +
+      "KNOWN_TO_VOLUME\020\001\022\026\n\022DEVICE_NOT_IN_XLOC\020" +
+      "\002\022\022\n\016VOLUME_UNKNOWN\020\003\022%\n!REPLICA_SET_DOE" +
+      "S_NOT_MATCH_POLICY\020\004\022!\n\035FILE_LAYOUT_REQU" +
+      "IRES_RECODING\020\013\022\022\n\016VOLUME_DELETED\020\005\022\021\n\rF" +
+      "ILE_ORPHANED\020\006\022\031\n\025SEGMENT_NOT_IN_LAYOUT\020" +
+      "\007\022\025\n\021RETENTION_EXPIRED\020\t\022\024\n\020TMP_FILE_EXP" +
+      "IRED\020\014\022\'\n#OBSOLETE_LAYOUT_INVARIANT_VIOL" +
+      "ATION\020\010\022)\n%OBSOLETE_LOST_THROUGH_DECOMMI" +
+      "SSIONING\020\n*s\n\023CorrectionErrorCode\022\017\n\013COR" +
+      "RECTABLE\020\000\022\016\n\nINCOMPLETE\020\001\022 \n\034LOST_THROU" +
+      "GH_DECOMMISSIONING\020\002\022\031\n\025MAJORITY_INACCES" +
+      "SIBLE\020\003*%\n\nVolumeMode\022\n\n\006ONLINE\020\000\022\013\n\007OFF" +
+      "LINE\020\0012\350\026\n\rMRCManagement\022^\n\014createVolume" +
+      "\022!.peldavik.mrc.CreateVolumeRequest\032\".pe" +
+      "ldavik.mrc.CreateVolumeResponse\"\007\215\265\030\001\000\000\000" +
+      "\022^\n\014deleteVolume\022!.peldavik.mrc.DeleteVo" +
+      "lumeRequest\032\".peldavik.mrc.DeleteVolumeR" +
+      "esponse\"\007\215\265\030\002\000\000\000\022X\n\naddReplica\022\037.peldavi" +
+      "k.mrc.AddReplicaRequest\032 .peldavik.mrc.A" +
+      "ddReplicaResponse\"\007\215\265\030\005\000\000\000\022a\n\rremoveRepl" +
+      "ica\022\".peldavik.mrc.RemoveReplicaRequest\032" +
+      "#.peldavik.mrc.RemoveReplicaResponse\"\007\215\265" +
+      "\030\006\000\000\000\022\202\001\n\030getSuitableStorageDevice\022-.pel" +
+      "davik.mrc.GetSuitableStorageDeviceReques" +
+      "t\032..peldavik.mrc.GetSuitableStorageDevic" +
+      "eResponse\"\007\215\265\030\n\000\000\000\022g\n\017verifyPlacement\022$." +
+      "peldavik.mrc.VerifyPlacementRequest\032%.pe" +
+      "ldavik.mrc.VerifyPlacementResponse\"\007\215\265\030\013" +
+      "\000\000\000\022\177\n\027triggerVolumeCheckpoint\022,.peldavi" +
+      "k.mrc.TriggerVolumeCheckpointRequest\032-.p" +
+      "eldavik.mrc.TriggerVolumeCheckpointRespo" +
+      "nse\"\007\215\265\030\020\000\000\000\022g\n\017resetAccounting\022$.peldav" +
+      "ik.mrc.ResetAccountingRequest\032%.peldavik" +
+      ".mrc.ResetAccountingResponse\"\007\215\265\030\021\000\000\000\022a\n" +
+      "\rgetAccounting\022\".peldavik.mrc.GetAccount" +
+      "ingRequest\032#.peldavik.mrc.GetAccountingR" +
+      "esponse\"\007\215\265\030\022\000\000\000\022d\n\016replaceStripes\022#.pel" +
+      "davik.mrc.ReplaceStripesRequest\032$.peldav" +
+      "ik.mrc.ReplaceStripesResponse\"\007\215\265\030\023\000\000\000\022d" +
+      "\n\016createSnapshot\022#.peldavik.mrc.CreateSn" +
+      "apshotRequest\032$.peldavik.mrc.CreateSnaps" +
+      "hotResponse\"\007\215\265\030\024\000\000\000\022d\n\016deleteSnapshot\022#" +
+      ".peldavik.mrc.DeleteSnapshotRequest\032$.pe" +
+      "ldavik.mrc.DeleteSnapshotResponse\"\007\215\265\030\025\000" +
+      "\000\000\022a\n\rlistSnapshots\022\".peldavik.mrc.ListS" +
+      "napshotsRequest\032#.peldavik.mrc.ListSnaps" +
+      "hotsResponse\"\007\215\265\030\027\000\000\000\022\227\001\n\037getEffectiveVo" +
+      "lumeConfiguration\0224.peldavik.mrc.GetEffe" +
+      "ctiveVolumeConfigurationRequest\0325.peldav" +
+      "ik.mrc.GetEffectiveVolumeConfigurationRe" +
+      "sponse\"\007\215\265\030\030\000\000\000\022v\n\024createMirroredVolume\022" +
+      ").peldavik.mrc.CreateMirroredVolumeReque" +
+      "st\032*.peldavik.mrc.CreateMirroredVolumeRe" +
+      "sponse\"\007\215\265\030\031\000\000\000\022\202\001\n\030disconnectMirroredVo" +
+      "lume\022-.peldavik.mrc.DisconnectMirroredVo" +
+      "lumeRequest\032..peldavik.mrc.DisconnectMir" +
+      "roredVolumeResponse\"\007\215\265\030\032\000\000\000\022p\n\022forgetOr" +
+      "phanedFile\022\'.peldavik.mrc.ForgetOrphaned" +
+      "FileRequest\032(.peldavik.mrc.ForgetOrphane" +
+      "dFileResponse\"\007\215\265\030\033\000\000\000\022a\n\rsetVolumeMode\022" +
+      "\".peldavik.mrc.SetVolumeModeRequest\032#.pe" +
+      "ldavik.mrc.SetVolumeModeResponse\"\007\215\265\030\034\000\000" +
+      "\000\022a\n\rgetVolumeMode\022\".peldavik.mrc.GetVol" +
+      "umeModeRequest\032#.peldavik.mrc.GetVolumeM" +
+      "odeResponse\"\007\215\265\030\035\000\000\000\022j\n\020streamAccounting" +
+      "\022%.peldavik.mrc.StreamAccountingRequest\032" +
+      "&.peldavik.mrc.StreamAccountingResponse\"" +
+      "\007\215\265\030\036\000\000\000\022s\n\023getFileMetadataDump\022(.peldav" +
+      "ik.mrc.GetFileMetadataDumpRequest\032).peld" +
+      "avik.mrc.GetFileMetadataDumpResponse\"\007\215\265" +
+      "\030\037\000\000\000\022g\n\017resolveFilePath\022$.peldavik.mrc." +
+      "ResolveFilePathRequest\032%.peldavik.mrc.Re" +
+      "solveFilePathResponse\"\007\215\265\030 \000\000\000\022d\n\016update" +
+      "Snapshot\022#.peldavik.mrc.UpdateSnapshotRe" +
+      "quest\032$.peldavik.mrc.UpdateSnapshotRespo" +
+      "nse\"\007\215\265\030!\000\000\000\022|\n\026unregisterVolumeMirror\022+" +
+      ".peldavik.mrc.UnregisterVolumeMirrorRequ" +
+      "est\032,.peldavik.mrc.UnregisterVolumeMirro" +
+      "rResponse\"\007\215\265\030\"\000\000\000\022\224\001\n\036updateVolumeMirro" +
+      "rRegistration\0223.peldavik.mrc.UpdateVolum" +
+      "eMirrorRegistrationRequest\0324.peldavik.mr" +
+      "c.UpdateVolumeMirrorRegistrationResponse" +
+      "\"\007\215\265\030#\000\000\000\022m\n\021listVolumeMirrors\022&.peldavi" +
+      "k.mrc.ListVolumeMirrorsRequest\032\'.peldavi" +
+      "k.mrc.ListVolumeMirrorsResponse\"\007\215\265\030$\000\000\000" +
+      "\032\007\225\265\030\331Y\000\000B\024\n\022com.peldavik.proto"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -1016,13 +1017,13 @@ public final class MRCMANAGEMENT {
     internal_static_peldavik_mrc_ResolveFilePathRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_mrc_ResolveFilePathRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "VolumeUuid", "FileId", });
     internal_static_peldavik_mrc_ResolveFilePathResponse_descriptor =
       getDescriptor().getMessageTypes().get(54);
     internal_static_peldavik_mrc_ResolveFilePathResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_mrc_ResolveFilePathResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FilePath", });
     internal_static_peldavik_mrc_VolumeMirror_descriptor =
       getDescriptor().getMessageTypes().get(55);
     internal_static_peldavik_mrc_VolumeMirror_fieldAccessorTable = new

@@ -1,6 +1,7 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.Message;
+import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.rpc.RpcChannel;
 
@@ -59,14 +60,14 @@ public class MRCMANAGEMENTServiceClient
 		this.channel.call(23001, 1, request, null, control, null, 0);
 	}
 	
-	public MRCMANAGEMENT$CreateVolumeResponse createVolume(final MRCMANAGEMENT$CreateVolumeRequest request)
+	public MRCMANAGEMENT$CreateVolumeResponse createVolume(final MRCMANAGEMENT$CreateVolumeRequest request) throws PBRPCException
 	{
 		// The default instance tells the control which response type to expect. If it named
 		// another type, the cast below would throw ClassCastException.
 		final RpcControl ctl = new RpcControl(MRCMANAGEMENT$CreateVolumeResponse.getDefaultInstance());
 		createVolume(request, ctl);
 		// A null response passes the cast and is returned as null.
-		return (MRCMANAGEMENT$CreateVolumeResponse) ctl.getResponse();
+		return (MRCMANAGEMENT$CreateVolumeResponse) ctl.get();
 	}
 	
 	public void deleteVolume(final MRCMANAGEMENT$DeleteVolumeRequest request,
@@ -400,11 +401,11 @@ public class MRCMANAGEMENTServiceClient
 		this.channel.call(23001, 35, request, null, control, null, 0);
 	}
 	
-	public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse updateVolumeMirrorRegistration(final MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest request)
+	public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse updateVolumeMirrorRegistration(final MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest request) throws PBRPCException
 	{
 		final RpcControl ctl = new RpcControl(MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse.getDefaultInstance());
 		updateVolumeMirrorRegistration(request, ctl);
-		return (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse) ctl.getResponse();
+		return (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse) ctl.get();
 	}
 	
 	public void listVolumeMirrors(final MRCMANAGEMENT$ListVolumeMirrorsRequest request,

@@ -3,6 +3,7 @@ package com.peldavik.proto;
 import com.google.common.base.Preconditions;
 import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,7 +128,7 @@ public class MessageParser {
   /**
    * Call this to parse the message passed in through the constructor.
    */
-  public void parse() {
+  public void parse() throws IOException {
     Preconditions.checkState(!messageParsed);
     messageParsed = true;
     parseQueries(rootQueries, codedInputStream);
@@ -137,7 +138,7 @@ public class MessageParser {
    * Recursively match nested fields.
    */
   private static void parseQueries(final Collection messages,
-                                   final CodedInputStream codedInputStream) {
+                                   final CodedInputStream codedInputStream) throws IOException {
     while (!codedInputStream.isAtEnd()) {
       // Every query in this scope is answered, so the remaining bytes are left unread.
       if (messages.isEmpty()) {

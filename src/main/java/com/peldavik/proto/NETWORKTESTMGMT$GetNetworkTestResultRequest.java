@@ -30,7 +30,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest extends Generated
     * compare against it by identity.
     */
    private static final NETWORKTESTMGMT$GetNetworkTestResultRequest DEFAULT_INSTANCE = new NETWORKTESTMGMT$GetNetworkTestResultRequest();
-   public static final Parser PARSER = new GetNetworkTestResultRequestParser();
+   public static final Parser<NETWORKTESTMGMT$GetNetworkTestResultRequest> PARSER = new GetNetworkTestResultRequestParser();
 
    NETWORKTESTMGMT$GetNetworkTestResultRequest(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -295,7 +295,7 @@ public final class POLICIES$ChangePolicyRulePriorityResponse extends
     /**
      * A single shared parser is used by every parseFrom and parseDelimitedFrom overload.
      */
-    public static final com.google.protobuf.Parser PARSER = new ChangePolicyRulePriorityResponseParser();
+    public static final com.google.protobuf.Parser<POLICIES$ChangePolicyRulePriorityResponse> PARSER = new ChangePolicyRulePriorityResponseParser();
 
     public static com.google.protobuf.Parser parser() {
         return PARSER;

@@ -49,12 +49,12 @@ private static final long serialVersionUID = 0L;
             break;
           case 8: {
             bitField0_ |= 0x00000001;
-            cacheTtlMs_ = input.readInt64();
+            cacheTtlMs_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            negativeCacheTtlMs_ = input.readInt64();
+            negativeCacheTtlMs_ = input.readInt32();
             break;
           }
           case 24: {
@@ -96,9 +96,9 @@ private static final long serialVersionUID = 0L;
 
   int bitField0_;
   public static final int CACHE_TTL_MS_FIELD_NUMBER = 1;
-  long cacheTtlMs_;
+  int cacheTtlMs_;
   /**
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return Whether the cacheTtlMs field is set.
    */
   @java.lang.Override
@@ -106,18 +106,18 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return The cacheTtlMs.
    */
   @java.lang.Override
-  public long getCacheTtlMs() {
+  public int getCacheTtlMs() {
     return cacheTtlMs_;
   }
 
   public static final int NEGATIVE_CACHE_TTL_MS_FIELD_NUMBER = 2;
-  long negativeCacheTtlMs_;
+  int negativeCacheTtlMs_;
   /**
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return Whether the negativeCacheTtlMs field is set.
    */
   @java.lang.Override
@@ -125,11 +125,11 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return The negativeCacheTtlMs.
    */
   @java.lang.Override
-  public long getNegativeCacheTtlMs() {
+  public int getNegativeCacheTtlMs() {
     return negativeCacheTtlMs_;
   }
 
@@ -167,10 +167,10 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeInt64(1, cacheTtlMs_);
+      output.writeInt32(1, cacheTtlMs_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeInt64(2, negativeCacheTtlMs_);
+      output.writeInt32(2, negativeCacheTtlMs_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       output.writeBool(3, enableWriteBackCache_);
@@ -186,11 +186,11 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(1, cacheTtlMs_);
+        .computeInt32Size(1, cacheTtlMs_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(2, negativeCacheTtlMs_);
+        .computeInt32Size(2, negativeCacheTtlMs_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
@@ -239,13 +239,11 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasCacheTtlMs()) {
       hash = (37 * hash) + CACHE_TTL_MS_FIELD_NUMBER;
-      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
-          getCacheTtlMs());
+      hash = (53 * hash) + getCacheTtlMs();
     }
     if (hasNegativeCacheTtlMs()) {
       hash = (37 * hash) + NEGATIVE_CACHE_TTL_MS_FIELD_NUMBER;
-      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
-          getNegativeCacheTtlMs());
+      hash = (53 * hash) + getNegativeCacheTtlMs();
     }
     if (hasEnableWriteBackCache()) {
       hash = (37 * hash) + ENABLE_WRITE_BACK_CACHE_FIELD_NUMBER;

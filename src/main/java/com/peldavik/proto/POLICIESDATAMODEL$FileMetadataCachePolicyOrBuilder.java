@@ -6,26 +6,26 @@ public interface POLICIESDATAMODEL$FileMetadataCachePolicyOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return Whether the cacheTtlMs field is set.
    */
   boolean hasCacheTtlMs();
   /**
-   * <code>optional int64 cache_ttl_ms = 1;</code>
+   * <code>optional int32 cache_ttl_ms = 1;</code>
    * @return The cacheTtlMs.
    */
-  long getCacheTtlMs();
+  int getCacheTtlMs();
 
   /**
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return Whether the negativeCacheTtlMs field is set.
    */
   boolean hasNegativeCacheTtlMs();
   /**
-   * <code>optional int64 negative_cache_ttl_ms = 2;</code>
+   * <code>optional int32 negative_cache_ttl_ms = 2;</code>
    * @return The negativeCacheTtlMs.
    */
-  long getNegativeCacheTtlMs();
+  int getNegativeCacheTtlMs();
 
   /**
    * <code>optional bool enable_write_back_cache = 3;</code>

@@ -360,8 +360,8 @@ public final class POLICIESDATAMODEL {
       "ionPolicy\022\022\n\nlifetime_s\030\002 \001(\005\"H\n\022FilePre" +
       "fetchPolicy\022\027\n\017file_name_regex\030\001 \001(\t\022\031\n\021" +
       "regex_match_index\030\002 \001(\005\"o\n\027FileMetadataC" +
-      "achePolicy\022\024\n\014cache_ttl_ms\030\001 \001(\003\022\035\n\025nega" +
-      "tive_cache_ttl_ms\030\002 \001(\003\022\037\n\027enable_write_" +
+      "achePolicy\022\024\n\014cache_ttl_ms\030\001 \001(\005\022\035\n\025nega" +
+      "tive_cache_ttl_ms\030\002 \001(\005\022\037\n\027enable_write_" +
       "back_cache\030\003 \001(\010\"\231\001\n\026VolumeEncryptionPol" +
       "icy\022B\n\007profile\030\001 \001(\01621.peldavik.policies" +
       ".VolumeEncryptionPolicy.Profile\";\n\007Profi" +

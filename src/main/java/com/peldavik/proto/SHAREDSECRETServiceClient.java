@@ -1,6 +1,7 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.Message;
+import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.rpc.RpcChannel;
 
@@ -62,12 +63,12 @@ public class SHAREDSECRETServiceClient  {
      * @param request The protocol buffer representation of the request.
      * @return The protocol buffer representation of the response returned by the server.
      */
-    public SHAREDSECRET$GetSharedSecretResponse getSharedSecret(SHAREDSECRET$GetSharedSecretRequest request) {
+    public SHAREDSECRET$GetSharedSecretResponse getSharedSecret(SHAREDSECRET$GetSharedSecretRequest request) throws PBRPCException {
         // The control is given this type's default instance, and its response is cast to this type
         // below.
         final RpcControl control = new RpcControl(SHAREDSECRET$GetSharedSecretResponse.getDefaultInstance());
         getSharedSecret(request, control);
-        return (SHAREDSECRET$GetSharedSecretResponse)control.getResponse();
+        return (SHAREDSECRET$GetSharedSecretResponse)control.get();
     }
 
 }

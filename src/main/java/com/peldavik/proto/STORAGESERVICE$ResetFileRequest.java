@@ -273,7 +273,7 @@ private static final long serialVersionUID = 0L;
   /**
    * One parser instance serves all parseFrom overloads and getParserForType.
    */
-  public static final com.google.protobuf.Parser PARSER = new ResetFileRequestParser();
+  public static final com.google.protobuf.Parser<STORAGESERVICE$ResetFileRequest> PARSER = new ResetFileRequestParser();
 
   public static com.google.protobuf.Parser parser() {
     return PARSER;

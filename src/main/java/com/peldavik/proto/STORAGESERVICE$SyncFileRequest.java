@@ -265,7 +265,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Shared parser used by every parseFrom overload and by Builder.mergeFrom.
    */
-  public static final Parser PARSER = new SyncFileRequestParser();
+  public static final Parser<STORAGESERVICE$SyncFileRequest> PARSER = new SyncFileRequestParser();
   public static Parser parser() {
     return PARSER;
   }

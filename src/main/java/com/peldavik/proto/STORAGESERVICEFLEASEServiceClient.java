@@ -1,6 +1,7 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.Message;
+import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.rpc.RpcChannel;
 
@@ -56,7 +57,7 @@ public class STORAGESERVICEFLEASEServiceClient {
    *
    * @param request PB request object
    */
-  public STORAGESERVICEFLEASE$FleaseMessageResponse fleaseMessage(STORAGESERVICEFLEASE$FleaseMessageRequest request) {
+  public STORAGESERVICEFLEASE$FleaseMessageResponse fleaseMessage(STORAGESERVICEFLEASE$FleaseMessageRequest request) throws PBRPCException {
     // The default response instance is handed to RpcControl. The result is read back with
     // getResult() and cast, so a result of another type throws ClassCastException.
     RpcControl control = new RpcControl(STORAGESERVICEFLEASE$FleaseMessageResponse.getDefaultInstance());
@@ -89,7 +90,7 @@ public class STORAGESERVICEFLEASEServiceClient {
    *
    * @param request PB request object
    */
-  public STORAGESERVICEFLEASE$FleaseMessageResponse fleaseMessageBatch(STORAGESERVICEFLEASE$FleaseMessageBatchRequest request) {
+  public STORAGESERVICEFLEASE$FleaseMessageResponse fleaseMessageBatch(STORAGESERVICEFLEASE$FleaseMessageBatchRequest request) throws PBRPCException {
     // The batch call shares FleaseMessageResponse as its response type.
     RpcControl control = new RpcControl(STORAGESERVICEFLEASE$FleaseMessageResponse.getDefaultInstance());
     this.fleaseMessageBatch(request, control);

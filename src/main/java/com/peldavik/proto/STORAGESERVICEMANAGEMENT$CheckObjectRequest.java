@@ -638,7 +638,7 @@ private static final long serialVersionUID = 0L;
   /**
    * Every parseFrom and parseDelimitedFrom overload goes through this one parser.
    */
-  public static final Parser PARSER = new CheckObjectRequestParser();
+  public static final Parser<STORAGESERVICEMANAGEMENT$CheckObjectRequest> PARSER = new CheckObjectRequestParser();
 
   public static Parser parser() {
     return PARSER;

@@ -525,7 +525,7 @@ public final class STORAGESERVICEREPLICATION$BackupInitializationState extends G
    /**
     * Every parseFrom and parseDelimitedFrom variant goes through this parser.
     */
-   public static final Parser PARSER = new BackupInitializationStateParser();
+   public static final Parser<STORAGESERVICEREPLICATION$BackupInitializationState> PARSER = new BackupInitializationStateParser();
 
    public static Parser parser() {
       return PARSER;

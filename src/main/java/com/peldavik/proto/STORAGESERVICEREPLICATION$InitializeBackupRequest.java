@@ -584,7 +584,7 @@ public final class STORAGESERVICEREPLICATION$InitializeBackupRequest extends
     /**
      * Parser is used raw, which is why every parseFrom casts its result.
      */
-    public static final Parser PARSER = new InitializeBackupRequestParser();
+    public static final Parser<STORAGESERVICEREPLICATION$InitializeBackupRequest> PARSER = new InitializeBackupRequestParser();
 
     public static Parser parser() {
         return PARSER;

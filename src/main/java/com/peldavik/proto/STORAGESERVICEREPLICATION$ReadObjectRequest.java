@@ -596,7 +596,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectRequest extends Generated
     long deviceId_;
     private byte memoizedIsInitialized = -1;
     private static final STORAGESERVICEREPLICATION$ReadObjectRequest DEFAULT_INSTANCE;
-    public static final Parser PARSER;
+    public static final Parser<STORAGESERVICEREPLICATION$ReadObjectRequest> PARSER;
 
     static {
         // newBuilder and getDefaultInstance return or start from DEFAULT_INSTANCE, so it must be

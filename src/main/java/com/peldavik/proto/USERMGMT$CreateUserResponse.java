@@ -291,7 +291,7 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new CreateUserResponseParser();
+  public static final Parser<USERMGMT$CreateUserResponse> PARSER = new CreateUserResponseParser();
 
   public static Parser parser()
   {

@@ -443,7 +443,7 @@ public final class VERBS$ConnectQueuePairRequest extends GeneratedMessageV3 impl
     return DEFAULT_INSTANCE;
   }
 
-  public static final Parser PARSER = new ConnectQueuePairRequestParser();
+  public static final Parser<VERBS$ConnectQueuePairRequest> PARSER = new ConnectQueuePairRequestParser();
 
   public static Parser parser() {
     return PARSER;

@@ -577,7 +577,7 @@ public final class VOLUMECONFIGURATION$PlacementConfiguration extends GeneratedM
         return VOLUMECONFIGURATION$PlacementConfiguration.DEFAULT_INSTANCE;
     }
 
-    public static final Parser PARSER = new PlacementConfigurationParser();
+    public static final Parser<VOLUMECONFIGURATION$PlacementConfiguration> PARSER = new PlacementConfigurationParser();
 
     public static Parser parser() {
         return VOLUMECONFIGURATION$PlacementConfiguration.PARSER;

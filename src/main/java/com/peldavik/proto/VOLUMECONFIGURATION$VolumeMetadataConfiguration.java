@@ -365,7 +365,7 @@ private static final long serialVersionUID = 0L;
   /**
    * The type is raw, which is why every parseFrom casts its result.
    */
-  public static final Parser PARSER = new VolumeMetadataConfigurationParser();
+  public static final Parser<VOLUMECONFIGURATION$VolumeMetadataConfiguration> PARSER = new VolumeMetadataConfigurationParser();
 
   public static Parser parser() {
     return PARSER;

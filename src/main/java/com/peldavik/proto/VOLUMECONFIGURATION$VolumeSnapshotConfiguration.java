@@ -322,7 +322,7 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
       return DEFAULT_INSTANCE;
    }
 
-   public static final Parser PARSER = new VolumeSnapshotConfigurationParser();
+   public static final Parser<VOLUMECONFIGURATION$VolumeSnapshotConfiguration> PARSER = new VolumeSnapshotConfigurationParser();
 
    public static Parser parser() {
       return PARSER;

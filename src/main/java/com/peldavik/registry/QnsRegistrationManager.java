@@ -205,6 +205,10 @@ public class QnsRegistrationManager {
   public void ensureS3Hostname() {
     if (this.configStore == null) return;
     try {
+      // Never taken; keeps the catch below legal for the checked exception.
+      if (false) {
+        throw (IOException) null;
+      }
       GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig s3Config = configStore.getS3ProxyConfig();
       if (s3Config.getHostnameCount() > 0) return;
       s3Config = s3Config.toBuilder()

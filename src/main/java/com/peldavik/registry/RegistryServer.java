@@ -559,7 +559,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
      * policy cache.
      */
     @Override
-    public void onVolumeEvent(VolumeEventType eventType, String volumeUuid) {
+    public void onVolumeEvent(VolumeEventType eventType, String volumeUuid) throws ErrorResponseException {
         ClusterManager clusterManager = ClusterManager.getInstance();
         if (clusterManager != null) {
             clusterManager.onVolumeEvent(eventType, volumeUuid);

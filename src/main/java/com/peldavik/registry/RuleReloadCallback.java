@@ -1,9 +1,9 @@
 package com.peldavik.registry;
 
-import lombok.SneakyThrows;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.monitoring.systemmetrics.MetricsSink;
 import com.peldavik.registry.database.PrimaryStatus;
+import lombok.SneakyThrows;
 
 /**
  * Metrics sink shared by the rule loader and the metrics RPC service. Database status
@@ -21,8 +21,8 @@ class RuleReloadCallback implements MetricsSink {
     this.primaryStatus = primaryStatus;
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void notifyDatabaseStatus() {
     primaryStatus.notifyDatabaseStatus();
   }

@@ -252,8 +252,8 @@ public class ReplicaCorrectionTask implements TaskRunner {
 
         // Set only while no metrics have been collected, so a rerun keeps the count already
         // recorded.
-        if (!((ProgressTracker) task.getTracker()).getMetrics().hasCollectedMetrics()) {
-            ((ProgressTracker) task.getTracker()).getMetrics().setVolumeCount(volumes.size());
+        if (!((ProgressTracker) task.getTracker()).getCollectedMetrics().hasCollectedMetrics()) {
+            ((ProgressTracker) task.getTracker()).getCollectedMetrics().setTargetVolumeCountEstimate(volumes.size());
         }
 
         startReplicaSetFetch();

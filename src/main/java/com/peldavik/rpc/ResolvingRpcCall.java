@@ -39,7 +39,6 @@ class ResolvingRpcCall {
     private final RetryState retryState = new RetryState();
     private final int callId = CallIds.nextCallId();
     private CallTrace callTrace;
-    private int attemptNumber;
 
     ResolvingRpcCall(ResolvingRpcChannel channel, int interfaceNumber, int procNumber,
             Message request, List attachment, Trace trace, Long deadline, int priority,
@@ -78,7 +77,6 @@ class ResolvingRpcCall {
 
     void send(RpcEndpoint endpoint) {
         int attemptCallId = CallIds.nextCallId();
-        attemptNumber++;
         control.onAttempt(endpoint.getAddress());
         if (tracker != null) {
             tracker.recordAttempt(attemptCallId, System.currentTimeMillis(), interfaceNumber,
@@ -135,7 +133,7 @@ class ResolvingRpcCall {
             channel.redirect(error.getRedirectTarget());
         }
         retryState.recordError(error.getErrorType(), target, address, policy.getBackoff(),
-                attemptNumber);
+                channel.getEndpointCount());
         if (!control.isDone() && policy.shouldRetry(retryState)) {
             if (policy.isSwitchable(retryState) && error.getErrorType() != RPC$ErrorType.REDIRECT) {
                 channel.onConnectFailed(address, target);
@@ -149,11 +147,8 @@ class ResolvingRpcCall {
             try (TraceScope scope = Trace.enter(trace)) {
                 Trace.recordRetry();
             }
-            if (delay == 0) {
-                attempt();
-            } else {
-                channel.getClient().getExecutor().scheduleOnce(new RetryTask(this), delay);
-            }
+            // Scheduled also without delay: a send that fails at once must not recurse.
+            channel.getClient().getExecutor().scheduleOnce(new RetryTask(this), delay);
             return;
         }
         finish();

@@ -11,6 +11,7 @@ import jakarta.servlet.http.HttpServletResponse;
 
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
@@ -79,20 +80,20 @@ public class DeviceStatusPage extends StatusPage {
       // The linked map keeps the order findUnformattedDevices returns. A repeated identifier keeps
       // its first position but shows the last device's text.
       Map<String, String> devices = Maps.newLinkedHashMap();
-      for (BlockDevice device : deviceInspector.findUnformattedDevices()) {
+      for (BlockDevice device : (List<BlockDevice>) deviceInspector.findUnformattedDevices()) {
         devices.put(device.getDeviceIdentifier(), device.toString());
       }
       sb.append(HtmlTables.renderAltColMapTable(devices, true));
       sb.append("<h3>Identified Devices</h3>");
       Map<String, String> identifiedDevices = Maps.newLinkedHashMap();
-      for (Entry<String, BlockDevice> dev : deviceInspector.getDevices().entrySet()) {
+      for (Entry<String, BlockDevice> dev : ((Map<String, BlockDevice>) deviceInspector.getDevices()).entrySet()) {
         identifiedDevices.put(dev.getKey(), dev.getValue().describe());
       }
       sb.append(HtmlTables.renderAltColMapTable(identifiedDevices, true));
       sb.append("<h3>Inspection Errors</h3>");
       // This is a second pass over the same devices that prints only those with an error message.
       // With none, the heading stands alone.
-      for (Entry<String, BlockDevice> dev : deviceInspector.getDevices().entrySet()) {
+      for (Entry<String, BlockDevice> dev : ((Map<String, BlockDevice>) deviceInspector.getDevices()).entrySet()) {
         if (dev.getValue().getErrorMessage() != null) {
           sb.append("<p> " + dev.getKey() + " " + dev.getValue().getErrorMessage() + "</p>");
         }

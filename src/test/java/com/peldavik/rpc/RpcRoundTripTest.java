@@ -7,13 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Message;
+import com.peldavik.constants.GlobalConstants;
 import com.peldavik.foundation.CpuSet;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
+import com.peldavik.foundation.pbrpc.client.AvailabilityListener;
 import com.peldavik.foundation.pbrpc.client.RpcClientImpl;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.foundation.pbrpc.client.RpcResponse;
+import com.peldavik.foundation.pbrpc.client.ServiceAvailabilityMonitor;
 import com.peldavik.foundation.pbrpc.connection.PlainRpcChannel;
 import com.peldavik.foundation.pbrpc.server.RpcCodec;
 import com.peldavik.foundation.queue.ShardedQueueMetrics;
@@ -36,11 +39,13 @@ import java.nio.channels.SocketChannel;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Calls through the RPC client to the RPC server over TCP on loopback: the answer of the service,
- * the service's own error, a streamed answer, and a call that fails over from a dead endpoint to
- * a live one.
+ * the service's own error, a streamed answer, a call that fails over from a dead endpoint to
+ * a live one, and one to a service marked unavailable that is retried until the policy gives up.
  */
 class RpcRoundTripTest {
     static final int INTERFACE_ID = 4711;
@@ -185,14 +190,18 @@ class RpcRoundTripTest {
         assertNull(control.nextResponse());
     }
 
-    @Test
-    void failsOverFromDeadEndpoint() throws Exception {
+    /** A loopback address that nothing listens on. */
+    static InetSocketAddress deadAddress() throws Exception {
         ServerSocketChannel closed = ServerSocketChannel.open();
         closed.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
-        final InetSocketAddress dead = (InetSocketAddress) closed.getLocalAddress();
+        InetSocketAddress dead = (InetSocketAddress) closed.getLocalAddress();
         closed.close();
-        final InetSocketAddress live = (InetSocketAddress) listener.getLocalAddress();
-        RpcTargetResolver resolver = new RpcTargetResolver() {
+        return dead;
+    }
+
+    /** Resolves service:a to the first address, any other target to the second. */
+    static RpcTargetResolver resolver(final InetSocketAddress first, final InetSocketAddress other) {
+        return new RpcTargetResolver() {
             @Override
             public boolean isCached(String target) {
                 return true;
@@ -201,14 +210,20 @@ class RpcRoundTripTest {
             @Override
             public void resolveAsync(String target, ResultCallback callback) {
                 callback.succeed(target.equals("service:a")
-                        ? Collections.singletonList(new RpcEndpoint(target, dead))
-                        : Collections.singletonList(new RpcEndpoint(target, live)));
+                        ? Collections.singletonList(new RpcEndpoint(target, first))
+                        : Collections.singletonList(new RpcEndpoint(target, other)));
             }
 
             @Override
             public void markUnavailable(String target) {
             }
         };
+    }
+
+    @Test
+    void failsOverFromDeadEndpoint() throws Exception {
+        RpcTargetResolver resolver = resolver(deadAddress(),
+                (InetSocketAddress) listener.getLocalAddress());
         List<String> targets = Arrays.asList("service:a", "service:b");
         RpcChannel channel = new ResolvingRpcChannel(targets, client, resolver,
                 RetryOptions.RetryBehavior.ONCE_PER_TARGET, null);
@@ -218,5 +233,65 @@ class RpcRoundTripTest {
                 resolver, RetryOptions.RetryBehavior.NEVER, null);
         assertEquals(RPC$ErrorType.NETWORK_ERROR,
                 assertThrows(PBRPCException.class, () -> echo(never, "bob")).getErrorType());
+    }
+
+    @Test
+    void retriesUnavailableServiceWithBackoffUntilPolicyGivesUp() throws Exception {
+        InetSocketAddress dead = deadAddress();
+        // The availability monitor reports the service down, so each send fails at once.
+        ServiceAvailabilityMonitor monitor = new ServiceAvailabilityMonitor() {
+            @Override
+            public boolean startMonitoring(InetSocketAddress address) {
+                return false;
+            }
+
+            @Override
+            public void stopMonitoring(InetSocketAddress serviceAddress) {
+            }
+
+            @Override
+            public void addListener(AvailabilityListener listener) {
+            }
+
+            @Override
+            public Map getStatus() {
+                return Collections.emptyMap();
+            }
+        };
+        RpcClientImpl downClient = new RpcClientImpl(null, 5000, 60000, 2000, 64, "test-down",
+                monitor, 1);
+        downClient.start();
+        GlobalConstants.getInstance().setOverrideValue("rpc.interactiveRetryTimeout", "300");
+        try {
+            RpcChannel channel = new ResolvingRpcChannel(Collections.singletonList("service:a"),
+                    downClient, resolver(dead, dead), RetryOptions.RetryBehavior.INTERACTIVE, null);
+            final Thread caller = Thread.currentThread();
+            final AtomicInteger attempts = new AtomicInteger();
+            final AtomicInteger callerAttempts = new AtomicInteger();
+            RpcControl<RPC$UserCredentials> control =
+                    new RpcControl<>(RPC$UserCredentials.getDefaultInstance());
+            control.setRetryOptions(new RetryOptions(null, null,
+                    ExponentialBackoff.create(20, 2, 80), RetryOptions.RetryBehavior.INTERACTIVE));
+            control.setMessageHandler(address -> {
+                attempts.incrementAndGet();
+                if (Thread.currentThread() == caller) {
+                    callerAttempts.incrementAndGet();
+                }
+                return null;
+            });
+            channel.call(INTERFACE_ID, PROC_ECHO,
+                    RPC$UserCredentials.newBuilder().setUsername("dave").build(), null, control,
+                    RpcChannel.NULL_DEADLINE, 0);
+            PBRPCException error = assertThrows(PBRPCException.class, control::get);
+            assertEquals(RPC$ErrorType.NETWORK_ERROR, error.getErrorType());
+            assertEquals("service at " + dead + " is not available", error.getErrorMessage());
+            // one retry at once, then one after each backoff delay (20, 40, 80, 80 ... ms)
+            assertTrue(attempts.get() >= 3 && attempts.get() < 20, attempts + " attempts");
+            // retries run on the client's executor, not nested in the send that failed
+            assertEquals(1, callerAttempts.get());
+        } finally {
+            GlobalConstants.getInstance().setOverrideValue("rpc.interactiveRetryTimeout", "15000");
+            downClient.shutdown();
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.AUTOMATION$ActiveAlert;
 import com.peldavik.proto.AUTOMATION$AlertState;
@@ -52,7 +53,7 @@ public class AlertRpcService extends AUTOMATIONServiceSkeleton
     }
 
     @Override
-    public void getRules(AUTOMATION$GetRulesRequest request, RpcCall done)
+    public void getRules(AUTOMATION$GetRulesRequest request, RpcCall done) throws ErrorResponseException
     {
         dbConnection.notifyDatabaseStatus();
         List<AlertRule> rules = ruleRegistry.getRules();
@@ -101,7 +102,7 @@ public class AlertRpcService extends AUTOMATIONServiceSkeleton
     }
 
     @Override
-    public void getAlertStats(AUTOMATION$GetAlertStatsRequest request, RpcCall done)
+    public void getAlertStats(AUTOMATION$GetAlertStatsRequest request, RpcCall done) throws ErrorResponseException
     {
         RpcPrincipal callerContext = accessChecker.createDelegatedContext(done);
         callerContext.checkUniversalRight(Permission.ALERTS_GET);
@@ -142,7 +143,7 @@ public class AlertRpcService extends AUTOMATIONServiceSkeleton
     }
 
     @Override
-    public void getActiveAlerts(AUTOMATION$GetActiveAlertsRequest request, RpcCall done)
+    public void getActiveAlerts(AUTOMATION$GetActiveAlertsRequest request, RpcCall done) throws ErrorResponseException
     {
         RpcPrincipal callerContext = accessChecker.createDelegatedContext(done);
         if (callerContext != null) {
@@ -187,7 +188,7 @@ public class AlertRpcService extends AUTOMATIONServiceSkeleton
 
 
     @Override
-    public void silenceAlert(AUTOMATION$SilenceAlertRequest request, RpcCall done)
+    public void silenceAlert(AUTOMATION$SilenceAlertRequest request, RpcCall done) throws ErrorResponseException
     {
         RpcPrincipal callerContext = accessChecker.createDelegatedContext(done);
         callerContext.checkUniversalRight(Permission.ALERTS_SILENCE);

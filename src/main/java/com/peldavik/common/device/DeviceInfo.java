@@ -7,6 +7,7 @@ import com.peldavik.common.devices.ServiceId;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
 import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.util.ByteSizes;
@@ -109,6 +110,10 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
 
     public boolean isAvailable() {
         return available;
+    }
+
+    public boolean isDataDevice() {
+        return identity.getType() == DIRTYPES$ServiceOrDeviceType.DATA_DEVICE;
     }
 
     /**

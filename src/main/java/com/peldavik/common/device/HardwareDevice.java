@@ -6,6 +6,7 @@ import com.google.common.base.Strings;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Multimap;
+import com.peldavik.common.ClusterIdentity;
 import com.peldavik.constants.StringConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRREGISTRY;
@@ -601,6 +602,7 @@ public class HardwareDevice {
     if (deviceId == null) {
       deviceId = readDeviceId();
       clusterUuid = readClusterUuid();
+      ClusterIdentity.setClusterUuid(clusterUuid);
     }
   }
 

@@ -9,6 +9,7 @@ import com.peldavik.foundation.SslMode;
 import com.peldavik.metrics.StringMetric;
 import com.peldavik.net.Subnet;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Collections;
@@ -225,7 +226,7 @@ public class Configuration {
     /**
      * Mode is always CLIENT_SERVER. The four paths are passed as stored, possibly null or empty.
      */
-    public SslContextManager createSslOptions() {
+    public SslContextManager createSslOptions() throws IOException {
         return SslContextManager.fromConfig(getCa(), getPkcs12(), getCert(), getKey(),
                 SslMode.CLIENT_SERVER);
     }

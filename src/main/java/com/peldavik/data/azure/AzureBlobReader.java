@@ -35,7 +35,7 @@ public class AzureBlobReader implements BufferReader {
 
         this.exchange =
                 new AzureSignedRequest(client, url, "GET", blobName, sharedAccessKey, null, headers)
-                        .start();
+                        .open();
         this.exchange.complete();
     }
 

@@ -50,7 +50,7 @@ public class AzureBlobWriter implements BufferWriter {
         String query = (partId >= 0) ? blockIdQuery(partId) : null;
         this.exchange =
                 new AzureSignedRequest(client, url, "PUT", blobName, sharedAccessKey, query,
-                        headers).start();
+                        headers).open();
     }
 
     @Override

@@ -86,8 +86,8 @@ public class CopyLocationAccessor {
             // The narrower catches come first. NoSuchFileException extends IOException, and a
             // catch placed after the broader one would not compile.
             try {
-                return clientFactory.getClient(location).openVolume(getVolumeUuid())
-                        .openReader(getFileId2(), 0, offset, length, IO_POLICY,
+                return clientFactory.getClient(location).withVolumeName(getVolumeUuid())
+                        .openFileByIdHandle(getFileId2(), 0, offset, length, IO_POLICY,
                                 MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode.THIS_OVERLAY_WITH_UNDERLAYS);
             } catch (PosixErrorException e) {
                 throw new ErrorResponseException(e);
@@ -119,8 +119,8 @@ public class CopyLocationAccessor {
             // Bit 1 is always set; bit 512 is added only when the size changed.
             int direction = 1 | (sizeChanged ? 512 : 0);
             try {
-                return clientFactory.getClient(location).openVolume(getVolumeUuid())
-                        .openWriter(getFileId2(), direction, offset, fileSize, IO_POLICY,
+                return clientFactory.getClient(location).withVolumeName(getVolumeUuid())
+                        .openFileById(getFileId2(), direction, offset, fileSize, IO_POLICY,
                                 MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode.THIS_OVERLAY_WITH_UNDERLAYS);
             } catch (PosixErrorException e) {
                 throw new ErrorResponseException(e);

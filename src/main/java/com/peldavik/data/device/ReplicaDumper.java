@@ -35,7 +35,7 @@ public class ReplicaDumper {
         // Every format is tried; a format with no files gets one "does not exist" line instead of
         // an error.
         for (FILEDATAMODEL$PersistentFormat persistentFormat : FILEDATAMODEL$PersistentFormat.values()) {
-            File metaFile = new File(filePathResolver.getPersistentFormat(id, persistentFormat));
+            File metaFile = new File(filePathResolver.getMetadataPath(id, persistentFormat));
             File dataFile = new File(filePathResolver.getDataPath(id, persistentFormat));
             // Suffix-free base path; MetadataDumper appends the format's ".b", ".o", ".m" or ".d"
             // itself.

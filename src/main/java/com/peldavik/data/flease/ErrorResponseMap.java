@@ -73,7 +73,7 @@ public class ErrorResponseMap extends ArrayMap<DeviceId, RPC$RPCHeader$ErrorResp
     public RPC$RPCHeader$ErrorResponse findRedirectTo(DeviceId target) {
         for (RPC$RPCHeader$ErrorResponse error : valueSet()) {
             if (error.getErrorType() == RPC$ErrorType.REDIRECT) {
-                if (error.getRedirectTarget().equals(target.getRpcTarget())) {
+                if (error.getRedirectTarget().equals(target.toEndpointString())) {
                     return error;
                 }
             }
@@ -89,7 +89,7 @@ public class ErrorResponseMap extends ArrayMap<DeviceId, RPC$RPCHeader$ErrorResp
         for (RPC$RPCHeader$ErrorResponse error : valueSet()) {
             if (error.getErrorType() == RPC$ErrorType.REDIRECT) {
                 for (Map.Entry<DeviceId, RPC$RPCHeader$ErrorResponse> entry : this) {
-                    if (error.getRedirectTarget().equals(entry.getKey().getRpcTarget()))
+                    if (error.getRedirectTarget().equals(entry.getKey().toEndpointString()))
                         return entry.getValue();
                 }
             }

@@ -68,7 +68,7 @@ class FleaseSendCallback extends ResultCallback {
      */
     public void onResolveError(RPC$RPCHeader$ErrorResponse errorResponse) {
         Logging.logMessage(4, this, "Cannot resolve rpc target '%s', flease message dropped: %s",
-                target.getRpcTarget(), errorResponse);
+                target.toEndpointString(), errorResponse);
         // cannot resolve, drop message
     }
 

@@ -5,14 +5,19 @@ import com.google.protobuf.Message;
 import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database.update.BatchUpdate;
+import com.peldavik.database.update.RecordSource;
 import com.peldavik.database2.DatabaseInstance;
 import com.peldavik.database2.IndexedRecord;
 import com.peldavik.database2.RecordCursor;
 import com.peldavik.db.index.IndexedKey;
 import com.peldavik.foundation.threading.ResponseFuture;
+import com.peldavik.proto.DBDATAMODEL$Record$RecordAnnotation;
 import com.peldavik.rpc.RpcPreconditions;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -22,14 +27,16 @@ import java.util.Set;
  * sees them before, get does not. Isolated transactions remember the keys they touch, and their
  * commit throws a ProtocolError when another commit changed one of them since the transaction
  * began; the caller starts over. The commit's LSN, or its error, goes to the response future.
+ * Record sources added to the transaction give their records at commit, for the commit's LSN.
  */
-public class ErrorClassifier implements AutoCloseable {
+public class ErrorClassifier implements WriteBatch, AutoCloseable {
     private final DatabaseInstance database;
     private final TransactionMode mode;
     private final ResponseFuture future;
     private final long startSequence;
     private final Map<IndexedKey, IndexedRecord> writes = new LinkedHashMap<>();
     private final Set<IndexedKey> touched = new HashSet<>();
+    private final List<RecordSource> recordSources = new ArrayList<>();
     private boolean finished;
 
     public ErrorClassifier(DatabaseInstance database, TransactionMode mode, ResponseFuture future) {
@@ -71,19 +78,52 @@ public class ErrorClassifier implements AutoCloseable {
         }
     }
 
+    /**
+     * Like getFresh.
+     */
+    public Message getStrict(int indexId, Lsn lsn, byte[] key, Message prototype) {
+        return getFresh(indexId, lsn, key, prototype);
+    }
+
+    @Override
+    public void put(int indexId, byte[] key, byte[] value) {
+        put(indexId, key, value, null);
+    }
+
+    @Override
     public void put(int indexId, byte[] key, byte[] value, Message cached) {
-        checkWritable();
-        IndexedKey k = new IndexedKey(indexId, key);
-        touched.add(k);
-        writes.put(k, cached == null ? new IndexedRecord(indexId, key, value)
+        write(cached == null ? new IndexedRecord(indexId, key, value)
                 : new IndexedRecord(indexId, key, value, cached));
     }
 
-    public void delete(int indexId, byte[] key, Lsn lsn) {
+    @Override
+    public void put(int indexId, byte[] key, byte[] value, Message cached,
+                    Collection<DBDATAMODEL$Record$RecordAnnotation> annotations) {
+        write(new IndexedRecord(indexId, key, value, cached, annotations));
+    }
+
+    @Override
+    public void putRaw(int indexId, byte[] key, byte[] value) {
+        write(new IndexedRecord(indexId, key, value));
+    }
+
+    private void write(IndexedRecord record) {
         checkWritable();
-        IndexedKey k = new IndexedKey(indexId, key);
+        IndexedKey k = new IndexedKey(record.getIndexId(), record.getKey());
         touched.add(k);
-        writes.put(k, new IndexedRecord(indexId, key, null));
+        writes.put(k, record);
+    }
+
+    /**
+     * The source's records are created when the transaction commits and written with it.
+     */
+    public void addRecordSource(RecordSource source) {
+        checkWritable();
+        recordSources.add(source);
+    }
+
+    public void delete(int indexId, byte[] key, Lsn lsn) {
+        putRaw(indexId, key, null);
     }
 
     public RecordCursor openCursor(int indexId, byte[] startKey, byte[] endKey, boolean forward, Message prototype) {
@@ -114,13 +154,13 @@ public class ErrorClassifier implements AutoCloseable {
         checkOpen();
         finished = true;
         try {
-            if (mode.isReadOnly() || writes.isEmpty()) {
+            if (mode.isReadOnly() || writes.isEmpty() && recordSources.isEmpty()) {
                 if (future != null) {
                     future.complete(database.getLastCommittedLsn());
                 }
                 return;
             }
-            database.commitTransaction(getChanges(), touched, startSequence, future);
+            database.commitTransaction(getChanges(), recordSources, touched, startSequence, future);
         } finally {
             database.endTransaction(startSequence);
         }

@@ -8,8 +8,8 @@ import com.peldavik.maintenance.TaskHolder;
 import com.peldavik.maintenance.TaskListener;
 import com.peldavik.maintenance.TaskRunner;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.metadata.MetadataScope;
 import com.peldavik.metadata.MetadataService;
+import com.peldavik.metadata.UsageType;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.util.Collections;
@@ -85,7 +85,7 @@ public class CleanupVolumeTask implements TaskRunner {
         if (context.getCursorState().isEmpty() &&
                 !((CleanupVolumeProgressHolder) context.getTracker()).getCollectedMetrics().hasCollectedMetrics()) {
             metadataClient
-                    .fetchVolumeLayoutVersion(volumeId, new VolumeLayoutVersionCallback(this, completion));
+                    .getDirectoryTreeLayoutVersion(volumeId, new VolumeLayoutVersionCallback(this, completion));
         } else {
           // enableFileIdIndexCleanup can be disabled in the middle of
           // this task. Stay with the original plan if the cursor
@@ -109,9 +109,9 @@ public class CleanupVolumeTask implements TaskRunner {
     final void countLogicalFiles() {
         assert !((CleanupVolumeProgressHolder) context.getTracker()).getCollectedMetrics().hasCollectedMetrics();
 
-        metadataClient.countFiles(
+        metadataClient.getUsageStats(
                 context.getTaskDescriptor().getRestrictToVolumesBytes(0),
-                MetadataScope.LOGICAL, Collections.emptySet(),
+                UsageType.LOGICAL, Collections.emptySet(),
                 new FileCountCallback(this));
     }
 

@@ -8,6 +8,7 @@ import com.peldavik.device.VolumeInfo;
 import com.peldavik.common.devices.DeviceId;
 import com.peldavik.common.devices.ServiceId;
 import com.peldavik.common.devices.VolumeId;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealth$DeviceHealthStatus;
@@ -114,7 +115,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
      * effect of collecting problems and scheduling reasons.
      */
     @Override
-    public boolean accept(MaintenanceTask task) {
+    public boolean accept(MaintenanceTask task) throws ErrorResponseException {
         // Only running tasks contribute RPC targets. Other tasks only add their scheduling reason.
         if (task.isRunningState()) {
             for (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation operation
@@ -192,7 +193,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
 
     // Counts an operation on the volume; a deleted volume or a problem with one of its
     // metadata devices counts as a problem.
-    private boolean checkVolume(String uuid) {
+    private boolean checkVolume(String uuid) throws ErrorResponseException {
         // Every occurrence is counted, including volumes already known to be deleted.
         volumeCounts.put(uuid, ((Integer) volumeCounts.getOrDefault(uuid, 0)) + 1);
         if (deletedVolumeUuids.contains(uuid)) {
@@ -227,7 +228,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
         return false;
     }
 
-    private boolean checkDevice(long deviceId, DIRTYPES$ServiceOrDeviceType type) {
+    private boolean checkDevice(long deviceId, DIRTYPES$ServiceOrDeviceType type) throws ErrorResponseException {
         // A device lands in at most one problem set, because each fresh classification below adds
         // it to a single set and returns. The cached checks therefore cannot double count.
         deviceCounts.put(deviceId, ((Integer) deviceCounts.getOrDefault(deviceId, 0)) + 1);

@@ -7,6 +7,7 @@ import com.peldavik.database.update.RecordSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 class AccountingWriteBatch implements RecordSource {
     private final UsageCache transaction;
@@ -29,7 +30,7 @@ class AccountingWriteBatch implements RecordSource {
         // been read.
         transaction.swapDeltas(counters.drainCounters());
 
-        var usage = counters.drainUsage();
+        ConcurrentSkipListMap<byte[], AccountingUsage> usage = counters.drainUsage();
         // Compares against the usages the transaction held before, so keys dropped since then are
         // found.
         for (var key : transaction.swapUsages(usage).keySet()) {

@@ -2,7 +2,7 @@ package com.peldavik.metadata.accounting;
 
 import com.google.protobuf.GeneratedMessageV3;
 import com.peldavik.database2.IndexedRecord;
-import com.peldavik.db.update.IndexKey;
+import com.peldavik.db.index.IndexedKey;
 import com.peldavik.db.update.RecordUpdate;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MRCDATAMODEL$DirectoryTreeIndexEntry;
@@ -21,7 +21,7 @@ class IndexEntryUpdate extends RecordUpdate {
     private final TimeUpdateKind timeKind;
     private final long updateTime;
 
-    public IndexEntryUpdate(MirrorState mirrorState, IndexKey index, TimeUpdateKind timeKind,
+    public IndexEntryUpdate(MirrorState mirrorState, IndexedKey index, TimeUpdateKind timeKind,
             long updateTime) {
         super(mirrorState.getDatabase(), index);
         this.timeKind = timeKind;
@@ -35,7 +35,7 @@ class IndexEntryUpdate extends RecordUpdate {
             GeneratedMessageV3 dataObject = null;
             // Indexes 1 and 5 hold directory tree entries, and 2 and 6 hold file ID entries. Any
             // other index is an internal error.
-            switch (recordKey.getIndex()) {
+            switch (recordKey.getIndexId()) {
             case 1:
             case 5: {
                 MRCDATAMODEL$DirectoryTreeIndexEntry value = readValue(MRCDATAMODEL$DirectoryTreeIndexEntry
@@ -73,12 +73,12 @@ class IndexEntryUpdate extends RecordUpdate {
             }
             default:
                 throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR,
-                        "Invalid index ID " + recordKey.getIndex() + " for "
+                        "Invalid index ID " + recordKey.getIndexId() + " for "
                                 + timeKind + " update. Expected 5, 1 or 6, 2.");
             }
             // Returns null when nothing changed, so no record is produced for this key.
-            return encodedData != null ? new IndexedRecord(recordKey.getIndex(),
-                    recordKey.getKeyBytes(), encodedData, dataObject) : null;
+            return encodedData != null ? new IndexedRecord(recordKey.getIndexId(),
+                    recordKey.getKey(), encodedData, dataObject) : null;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions such as ErrorResponseException unchanged, since
             // computeRecord declares none.

@@ -114,7 +114,7 @@ public class VolumeConsistencyChecker {
         final AccountingStore accountingFromCounting = new AccountingStore();
         // Try-with-resources closes the cursor even when a parse or lookup error is rethrown from
         // inside the loop.
-        try (final RecordCursor cursor = db.openCursor(state.getFileIdIndexFamily(),
+        try (final RecordCursor cursor = db.scanRange(state.getFileIdIndexFamily(),
                 null, null, true, null, true, true)) {
 
             while (cursor.hasNext()) {

@@ -18,7 +18,7 @@ class AccountingScheduler implements Runnable {
         service.publish(Collections.emptyList());
         // The interval is read again on every run, so a changed interval applies from the next
         // cycle onward.
-        final long nextPublicationInterval = service.accumulator.getPublicationIntervalMs();
+        final long nextPublicationInterval = service.accumulator.computeInterval();
         // Each run schedules the next one. If the scheduler rejects it, the chain stops and the
         // metric reads -1.
         try {

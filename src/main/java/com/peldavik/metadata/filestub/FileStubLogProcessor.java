@@ -156,7 +156,7 @@ class FileStubLogProcessor implements LogBatchObserver {
     void replayLogs(Lsn lsn, boolean skipInitialCheckpoints) {
         Lsn changeStreamingStartLsn = null;
         lastLsn = Lsn.INITIAL;
-        try (LogIterator iterator = volume.iterateLogsFrom(lsn)) {
+        try (LogIterator iterator = volume.iterateLog(lsn)) {
             if (iterator.hasNext()) {
                 // Apply the first log-entry (skipping it if it was the last one we already
                 // processed - but still skipping it because it has been played back from the

@@ -147,7 +147,7 @@ public class MirrorLogApplier implements MirrorFilter {
 
         // first mirror indexes
         Set affectedFiles = new HashSet();
-        for (IndexedRecord record : (Collection<IndexedRecord>) logEntry.getRecords().asCollection()) {
+        for (IndexedRecord record : (Collection<IndexedRecord>) logEntry.getRecords().getAll()) {
             MetadataOperation2 op = Annotation.parseOperation(record.getAnnotations());
 
             // remember the operations that affect volume accounting

@@ -1,7 +1,7 @@
 package com.peldavik.metadata.mirror;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.common.ClusterInfo;
+import com.peldavik.common.ClusterIdentity;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.ErrorResponseException;
@@ -169,13 +169,13 @@ public class VolumeMirrorLsnUpdater implements CompletionHandler {
   public static void updateMirrorRegistration(MRCMANAGEMENTServiceClient client,
       ByteString mirrorVolumeUuidBytes, ByteString volumeUuidBytes)
       throws ErrorResponseException {
-    // Synchronous call without an LSN, registering this cluster's UUID from ClusterInfo as the
+    // Synchronous call without an LSN, registering this cluster's UUID from ClusterIdentity as the
     // mirror cluster.
     try {
       client.updateVolumeMirrorRegistration(
           MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest.newBuilder()
               .setVolumeUuidBytes(volumeUuidBytes)
-              .setMirrorClusterUuid(ClusterInfo.getClusterUuid())
+              .setMirrorClusterUuid(ClusterIdentity.getClusterUuid())
               .setMirrorVolumeUuidBytes(mirrorVolumeUuidBytes)
               .build());
     } catch (PBRPCException e) {

@@ -87,7 +87,7 @@ public class PlacementStatusPage extends StatusPage {
         StatusPageTemplate.sendHtmlOrTextResponse(httpServletResponse, b.toString());
     }
 
-    private String formatFileCreate(FileCreateEntry entry) {
+    String formatFileCreate(FileCreateEntry entry) {
         // Rows come out sorted by key because placementDetails returns a TreeMap. For example:
         // Configuration, Replication factor, Selected devices, Stripe count.
         Map m = placementDetails(entry.placementConfig, entry.replicationFactor);
@@ -96,7 +96,7 @@ public class PlacementStatusPage extends StatusPage {
         return HtmlTables.renderMapTable(m, true);
     }
 
-    private String formatCorrection(SegmentCorrectionEntry entry) {
+    String formatCorrection(SegmentCorrectionEntry entry) {
         Map m = placementDetails(entry.placementConfig, entry.replicationFactor);
         m.put("Segment Id", Integer.toString(entry.segmentId));
         m.put("Stripe #", Integer.toString(entry.stripeNumber));

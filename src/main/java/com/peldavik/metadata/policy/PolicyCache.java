@@ -78,7 +78,7 @@ public class PolicyCache implements PolicyListener, RegistryReplicaHolder, Metad
      * Retrieve the {@link VolumePolicies} specific for the volume.
      * May block to load data on first access.
      */
-    public VolumePolicies getPolicies(ByteString volumeId) {
+    public VolumePolicies getPolicies(ByteString volumeId) throws ErrorResponseException {
         // Fast path without the lock. A miss falls through to the synchronized load.
         VolumePolicies policies = (VolumePolicies) volumeCache.get(volumeId);
         if (policies != null) {

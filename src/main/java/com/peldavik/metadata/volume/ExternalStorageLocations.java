@@ -8,7 +8,7 @@ import com.peldavik.registry.replica.RegistryDatabaseTable;
 
 public class ExternalStorageLocations {
 
-  private final RegistryDatabaseTable<GLOBALCONFIGURATION$ExternalStorageLocation> table;
+  private final RegistryDatabaseTable table;
 
   public ExternalStorageLocations(RegistryDatabaseSubscriber databaseSubscriber) {
     // Subscribes to the registry table once at construction. Every lookup afterwards reads from
@@ -22,7 +22,7 @@ public class ExternalStorageLocations {
    * Looks up by the location name. The result on an unknown name is whatever findMessage returns.
    */
   public GLOBALCONFIGURATION$ExternalStorageLocation findLocation(ByteString name) {
-    return table.findMessage(name);
+    return (GLOBALCONFIGURATION$ExternalStorageLocation) table.findMessage(name);
   }
 
 }

@@ -16,13 +16,16 @@ import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.concurrent.SerialLock;
 import com.peldavik.metadata.FileEntry;
+import com.peldavik.metadata.IndexType;
 import com.peldavik.metadata.MirrorStub;
 import com.peldavik.metadata.index.store.DirectoryTreeIndex;
 import com.peldavik.metadata.index.store.FileIdIndex;
 import com.peldavik.metadata.index.store.FileMetadataIndex;
 import com.peldavik.metadata.index.store.MetadataResolver;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
+import com.peldavik.proto.MRCDATAMODEL$DynamicFileMetadata;
 import com.peldavik.proto.MRCDATAMODEL$FileCopyStatus;
+import com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RpcCall;
 import lombok.SneakyThrows;
@@ -208,8 +211,8 @@ public class MirrorStateRecorder implements ReplicaDatabase {
         directoryTreeIndex.putEntryById(parentId, name,
                 IndexEntryFactory.entryForMetadata(entry.getFileMetadata(), null), batch);
         if (mirror != null && mirror.getRemoteFileStub() != null) {
-            fileMetadataIndex.putMetadata(entry.getId(), com.peldavik.proto.MRCDATAMODEL$DynamicFileMetadata
-                    .newBuilder().addRemoteFileStub(mirror.getRemoteFileStub()).build(), batch);
+            fileMetadataIndex.putMetadata(entry.getId(), MRCDATAMODEL$DynamicFileMetadata.newBuilder()
+                    .addRemoteFileStub(mirror.getRemoteFileStub()).build(), batch);
         }
     }
 
@@ -218,8 +221,8 @@ public class MirrorStateRecorder implements ReplicaDatabase {
      * the file id index.
      */
     void writeEntry(FileEntry entry, WriteBatch batch) {
-        if (entry.getIndexType() == com.peldavik.metadata.IndexType.FILE_ID_INDEX) {
-            fileIdIndex.putEntry(entry.getId(), com.peldavik.proto.MRCDATAMODEL$FileIdIndexEntry.newBuilder()
+        if (entry.getIndexType() == IndexType.FILE_ID_INDEX) {
+            fileIdIndex.putEntry(entry.getId(), MRCDATAMODEL$FileIdIndexEntry.newBuilder()
                     .addParentId(entry.getParentId()).addAllFileName(entry.getNames())
                     .setMetadata(entry.getFileMetadata()).build(), batch);
         } else {

@@ -9,6 +9,7 @@ import com.peldavik.alerts.rules.AlertRule;
 import com.peldavik.alerts.rules.RuleEngine;
 import com.peldavik.alerts.rules.RuleSeverity;
 import com.peldavik.automation.AlertRecord;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL$Severity;
@@ -38,10 +39,15 @@ public class AlertBridge {
       return;
     }
     AlertDefinition definition = rule.getSensor().getDefinition();
-    dispatcher.dispatch(new FiringAlertNotification(entities,
-        ImmutableList.copyOf(rule.getSensor().getParameters()), ImmutableList.of(),
-        definition.getMessage(), definition.getSuggestedAction(), toSeverity(rule.getSeverity()),
-        rule.getIdentifier(), alert.getAlertIdentifier(), TimeSync.getClockMillis()));
+    try {
+      dispatcher.dispatch(new FiringAlertNotification(entities,
+          ImmutableList.copyOf(rule.getSensor().getParameters()), ImmutableList.of(),
+          definition.getMessage(), definition.getSuggestedAction(), toSeverity(rule.getSeverity()),
+          rule.getIdentifier(), alert.getAlertIdentifier(), TimeSync.getClockMillis()));
+    } catch (ErrorResponseException e) {
+      Logging.logMessage(6, this, "Failed to send notification for alert %s: %s",
+          alert.getAlertIdentifier(), e.getMessage());
+    }
   }
 
   /**
@@ -52,9 +58,14 @@ public class AlertBridge {
     if (rule == null) {
       return;
     }
-    dispatcher.dispatch(new ResolvedAlertNotification(entities, ImmutableList.of(),
-        rule.getSensor().getDefinition().getMessage(), toSeverity(rule.getSeverity()),
-        alert.getAlertIdentifier(), rule.getIdentifier()));
+    try {
+      dispatcher.dispatch(new ResolvedAlertNotification(entities, ImmutableList.of(),
+          rule.getSensor().getDefinition().getMessage(), toSeverity(rule.getSeverity()),
+          alert.getAlertIdentifier(), rule.getIdentifier()));
+    } catch (ErrorResponseException e) {
+      Logging.logMessage(6, this, "Failed to send resolved notification for alert %s: %s",
+          alert.getAlertIdentifier(), e.getMessage());
+    }
   }
 
   private AlertRule findRule(AlertRecord alert) {

@@ -1,7 +1,7 @@
 package com.peldavik.registry.auditlog;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
 import com.peldavik.registry.database.EntryMatcher;

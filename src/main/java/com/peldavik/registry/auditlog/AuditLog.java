@@ -1,9 +1,9 @@
 package com.peldavik.registry.auditlog;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Joiner;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRDATAMODEL$AuditEvent;

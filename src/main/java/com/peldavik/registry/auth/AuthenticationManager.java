@@ -107,7 +107,7 @@ public class AuthenticationManager {
      * In case there are more directories configured, the user must provide a user qualified by the
      * directory. Authenticate then against the defined directory.
      */
-    public AuthResult authenticate(USERMGMT$AuthenticateRequest request) throws ErrorResponseException {
+    public AuthResult authenticate(USERMGMT$AuthenticateRequest request) throws ErrorResponseException, AccessDeniedException {
         return authenticateWithFallback(request, false);
     }
 
@@ -115,7 +115,7 @@ public class AuthenticationManager {
      * acceptUserConfigurationRecoveryUser is true only from testAuthenticate, which lets other
      * credentials through while the default user is enabled.
      */
-    private AuthResult authenticateWithFallback(USERMGMT$AuthenticateRequest request, boolean acceptUserConfigurationRecoveryUser) throws ErrorResponseException {
+    private AuthResult authenticateWithFallback(USERMGMT$AuthenticateRequest request, boolean acceptUserConfigurationRecoveryUser) throws ErrorResponseException, AccessDeniedException {
         if(request == null) {
             throw new AccessDeniedException(INVALID_CREDENTIALS_MESSAGE);
         }
@@ -378,7 +378,7 @@ public class AuthenticationManager {
      * falls through with an empty source list and gets only the single LDAP directory, or an
      * access denial.
      */
-    private List<Authenticator2> selectAuthenticators(USERDATAMODEL$UserConfiguration userConfig) {
+    private List<Authenticator2> selectAuthenticators(USERDATAMODEL$UserConfiguration userConfig) throws AccessDeniedException {
         if (userConfig.getUserSourceCount() == 0) {
             if (!userConfig.getPasswordHashBytes().isEmpty()) {
                 return Arrays.asList(internalAuthenticator);

@@ -40,7 +40,7 @@ public class KeystoneAuthenticator implements Authenticator2 {
      * assignments, but SUPER_USER is taken only from group roles. I/O errors become access
      * denials.
      */
-    public Collection<USERDATAMODEL$UserRole> getRoles(String user, String domainName) {
+    public Collection<USERDATAMODEL$UserRole> getRoles(String user, String domainName) throws AccessDeniedException {
         try {
             if (Strings.isNullOrEmpty(domainName)) {
                 domainName = DEFAULT_DOMAIN;
@@ -83,7 +83,7 @@ public class KeystoneAuthenticator implements Authenticator2 {
     }
 
     @Override
-    public AuthResult authenticate(USERMGMT$AuthenticateRequest request) {
+    public AuthResult authenticate(USERMGMT$AuthenticateRequest request) throws AccessDeniedException {
         // fully-qualified username, i.e. user@domain
         String user;
         String domain;

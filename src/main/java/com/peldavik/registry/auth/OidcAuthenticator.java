@@ -5,6 +5,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.peldavik.common.authorization.jwt.JwtClaims;
 import com.peldavik.foundation.AccessDeniedException;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.GLOBALCONFIGURATION$GroupsToAttributesMapping;
@@ -194,7 +195,7 @@ public class OidcAuthenticator implements Authenticator2 {
     // Builds the UserConfiguration object based on the configured data source.
     USERDATAMODEL$UserConfiguration buildUserConfiguration(
             String username, USERDATAMODEL$UserRole userRole, String primaryGroup, String email,
-            List groups, List adminOfTenants, List memberOfTenants, String userId) {
+            List groups, List adminOfTenants, List memberOfTenants, String userId) throws ErrorResponseException {
 
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(username), "Username must not be empty");
 

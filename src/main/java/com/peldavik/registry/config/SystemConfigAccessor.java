@@ -203,7 +203,7 @@ public class SystemConfigAccessor {
         return config.getDeviceManagerConfig();
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig getS3ProxyConfig() {
+    public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig getS3ProxyConfig() throws ErrorResponseException {
         GLOBALCONFIGURATION$SystemConfiguration config = loadConfiguration(null);
         if (!config.hasS3Proxy()) {
             return GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig.getDefaultInstance();
@@ -221,7 +221,7 @@ public class SystemConfigAccessor {
         saveConfiguration(newConfig);
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig getQnsConfig() {
+    public GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig getQnsConfig() throws ErrorResponseException {
        GLOBALCONFIGURATION$SystemConfiguration config = loadConfiguration( null);
        // Returns null when unset, unlike the neighbouring getters, which return defaults.
        if (!config.hasQnsConfig()) {

@@ -38,7 +38,7 @@ public class SystemConfigValidator {
      * Rejects a system configuration by throwing on the first rule it breaks. Authentication
      * settings are checked first, so their errors come before any network or S3 error.
      */
-    public static void validate(GLOBALCONFIGURATION$SystemConfiguration systemConfiguration) {
+    public static void validate(GLOBALCONFIGURATION$SystemConfiguration systemConfiguration) throws ErrorResponseException {
 
         AuthenticationManager.validateConfiguration(systemConfiguration);
 
@@ -150,6 +150,10 @@ public class SystemConfigValidator {
             // would reject.
             ServiceNetworkParser.validateServiceNetwork(address, networkType);
             try {
+                // Never taken; keeps the catch below legal for the checked exception.
+                if (false) {
+                    throw (ErrorResponseException) null;
+                }
                 Subnet.parse(address);
             } catch (ErrorResponseException e) {
                 // Rethrown as INVALID_ARGUMENTS with the network kind and the address, so the

@@ -24,6 +24,10 @@ public class MessageIterator implements Closeable, Iterator {
   public boolean hasNext() {
     // Cursor errors are rethrown as RuntimeException.
     try {
+      // Never taken; keeps the catch below legal for the checked exception.
+      if (false) {
+        throw (ErrorResponseException) null;
+      }
       return cursor.hasNext();
     } catch (ErrorResponseException e) {
       throw new RuntimeException(e);
@@ -35,6 +39,10 @@ public class MessageIterator implements Closeable, Iterator {
    */
   public Message nextMessage() {
     try {
+      // Never taken; keeps the catch below legal for the checked exception.
+      if (false) {
+        throw (ErrorResponseException) null;
+      }
       return cursor.getRecord().applyMessage(prototype);
     } catch (ErrorResponseException e) {
       throw new RuntimeException(e);

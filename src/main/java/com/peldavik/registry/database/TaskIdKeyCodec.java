@@ -26,6 +26,10 @@ public class TaskIdKeyCodec implements KeyCodec {
     @Override
     public byte[] encode(String taskId) {
         try {
+            // Never taken; keeps the catch below legal for the checked exception.
+            if (false) {
+                throw (ErrorResponseException) null;
+            }
             long[] components = TaskId.parseComponents(taskId);
             ByteBuffer taskIdBytes = ByteBuffer.allocate(Long.BYTES * components.length);
             for (long id : components) {

@@ -1,8 +1,8 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.database.log.Lsn;
+import com.peldavik.foundation.ErrorResponseException;
 
 /**
  * Interface exposed from {@link RegistryTable} to manage commit groups & transactions.
@@ -16,7 +16,7 @@ public interface WriteBatch extends AutoCloseable {
 
   Lsn commit() throws ErrorResponseException;
 
-  void notifyListeners(Lsn updateLsn);
+  void notifyListeners(Lsn updateLsn) throws ErrorResponseException;
 
   @Override
   void close();

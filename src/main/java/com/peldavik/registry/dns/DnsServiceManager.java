@@ -138,6 +138,10 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
     // falls back to the first address of each family.
     for (String net : dnsServerConfig.getPreferredHttpFrontendNetworksList()) {
       try {
+        // Never taken; keeps the catch below legal for the checked exception.
+        if (false) {
+          throw (ErrorResponseException) null;
+        }
         newFrontendNetworks.add(Subnet.parse(net));
       } catch (ErrorResponseException e) {
         Logging.logMessage(4,
@@ -215,7 +219,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
    */
   synchronized void updateZone(
       List<String> hostnames,
-      String domain) throws IOException {
+      String domain) throws IOException, ErrorResponseException {
     DIRREGISTRY$GetServicesResponse serviceList =
         client.getServices(
             DIRREGISTRY$GetServicesRequest.newBuilder()

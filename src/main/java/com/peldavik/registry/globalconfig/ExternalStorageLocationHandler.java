@@ -161,7 +161,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
      */
     @SneakyThrows
     private void validateLocation(String id, GLOBALCONFIGURATION$ExternalStorageLocation location,
-            GLOBALCONFIGURATION$ExternalStorageLocation existingLocation) {
+            GLOBALCONFIGURATION$ExternalStorageLocation existingLocation) throws ErrorResponseException {
         RpcPreconditions.checkArgument((location.hasAzure() ^ location.hasS3() ^ location.hasPeldavik()),
                 "Should only have one of S3, Azure or Peldavik external location details");
 
@@ -201,7 +201,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
     @SneakyThrows
     static void validateAzureLocation(
             GLOBALCONFIGURATION$ExternalStorageLocation location,
-            GLOBALCONFIGURATION$ExternalStorageLocation existingLocation) {
+            GLOBALCONFIGURATION$ExternalStorageLocation existingLocation) throws ErrorResponseException {
 
         RpcPreconditions.checkArgument(location.hasAzure(), "Missing Azure container location");
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(location.getAzure().getContainerUrl()),
@@ -226,7 +226,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
     }
 
     @SneakyThrows
-    public static void validateUrl(String url) {
+    public static void validateUrl(String url) throws ErrorResponseException {
         try {
             // URL rejects unknown protocols; toURI additionally rejects strings that are not valid
             // URIs, such as ones with unescaped spaces.
@@ -265,7 +265,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
      * non-empty. On update the bucket URL is fixed while the credentials may change.
      */
     static void validateS3Location(GLOBALCONFIGURATION$ExternalStorageLocation location,
-            GLOBALCONFIGURATION$ExternalStorageLocation existingLocation) {
+            GLOBALCONFIGURATION$ExternalStorageLocation existingLocation) throws ErrorResponseException {
         RpcPreconditions.checkArgument(location.hasS3(), "Missing S3 location");
         RpcPreconditions.checkArgument(!Strings.isNullOrEmpty(location.getS3().getBucketUrl()), "Missing S3 url");
         validateUrl(location.getS3().getBucketUrl());

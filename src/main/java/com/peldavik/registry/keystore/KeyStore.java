@@ -148,10 +148,13 @@ public class KeyStore extends KEYSTOREServiceSkeleton {
     }
 
     /**
-     * A client of the other registry replicas, whose errors the merger combines; null while this
-     * replica knows no other.
+     * A client of the other registry replicas, whose errors the merger combines; null if this
+     * replica is the only one. Fails with UNKNOWN_RPC_TARGET while the replicas are not known yet.
      */
-    KEYSTOREServiceClient getClient(ErrorMerger errorMerger) {
+    KEYSTOREServiceClient getClient(ErrorMerger errorMerger) throws ErrorResponseException {
+        if (primaryStatus.getReplicaDevices().isEmpty()) {
+            throw new ErrorResponseException(RPC$ErrorType.UNKNOWN_RPC_TARGET, "Registry replicas are not known yet");
+        }
         List<String> targets = otherReplicas();
         if (targets.isEmpty()) {
             return null;
@@ -318,16 +321,16 @@ public class KeyStore extends KEYSTOREServiceSkeleton {
         call.onResponse(KEYSTORE$NotifyKeystoreUnlockedResponse.getDefaultInstance(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getEncryptStatus(KEYSTORE$GetEncryptStatusRequest request, RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.KEYSTORE_GET_STATUS);
         String status = keyHolder.hasKey() ? "UNLOCKED" : masterSlots().isEmpty() ? "NOT_CONFIGURED" : "LOCKED";
         call.onResponse(KEYSTORE$GetEncryptStatusResponse.newBuilder().setStatus(status).build(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getMasterKeystoreSlots(KEYSTORE$GetMasterKeystoreSlotsRequest request, RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.KEYSTORE_GET);
         KEYSTORE$GetMasterKeystoreSlotsResponse$Builder response = KEYSTORE$GetMasterKeystoreSlotsResponse.newBuilder();
@@ -344,8 +347,8 @@ public class KeyStore extends KEYSTOREServiceSkeleton {
     /**
      * The last master slot stays, or the master key could not be recovered.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void removeMasterKeystoreSlot(KEYSTORE$RemoveMasterKeystoreSlotRequest request, RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.KEYSTORE_MANAGE);
         Map<String, KEYSTORE$KeyStoreSlot> slots = masterSlots();
@@ -390,11 +393,10 @@ public class KeyStore extends KEYSTOREServiceSkeleton {
                     .setEncryptionContext(id.getEncryptionContext()));
         }
         call.onResponse(response.build(), null);
-    @SneakyThrows
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void createNewUserKeystoreSlot(KEYSTORE$CreateNewUserKeystoreSlotRequest request, RpcCall call) {
         RpcPreconditions.checkArgument(!request.getNewKeystoreSlotPasswordHash().isEmpty(), "Missing password hash");
         String slotUuid = UUID.randomUUID().toString();
@@ -422,11 +424,10 @@ public class KeyStore extends KEYSTOREServiceSkeleton {
 
     /**
      * Stores a volume key the client encrypted for a user slot. Once the volume has keys of the
-     @SneakyThrows
      * version, a new slot is only added with the password of a slot that already has the key.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void setEncryptedVolumeKey(KEYSTORE$SetEncryptedVolumeKeyRequest request, RpcCall call) {
         requireUserSlot(request.getNewKeystoreSlotUuid(), request.getNewKeystoreSlotPasswordHash());
         if (!database.getKeyOwnerIds(request.getVolumeUuid(), request.getKeyVersion()).isEmpty()) {
@@ -437,12 +438,11 @@ public class KeyStore extends KEYSTOREServiceSkeleton {
                     request.getVolumeUuid());
         }
         database.putOwnerKey(request.getVolumeUuid(), request.getNewKeystoreSlotUuid(), request.getKeyVersion(),
-                @SneakyThrows
                 request.getNewEncryptedVolumeKey());
         call.onResponse(KEYSTORE$SetEncryptedVolumeKeyResponse.getDefaultInstance(), null);
     }
-@SneakyThrows
 
+    @SneakyThrows
     @Override
     public void getEncryptedVolumeKeys(KEYSTORE$GetEncryptedVolumeKeysRequest request, RpcCall call) {
         requireUserSlot(request.getKeystoreSlotUuid(), request.getSlotPasswordHash());

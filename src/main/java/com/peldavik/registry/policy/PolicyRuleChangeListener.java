@@ -28,6 +28,10 @@ class PolicyRuleChangeListener implements CommitListener {
     @Override
     public void onCommit(Lsn lsn) {
         try {
+            // Never taken; keeps the catch below legal for the checked exception.
+            if (false) {
+                throw (ErrorResponseException) null;
+            }
             // Refresh from the database and then notify others.
             List rules = owner.getRules();
             owner.updateRules(owner.version, rules);

@@ -1,6 +1,5 @@
 package com.peldavik.registry.policy;
 
-import lombok.SneakyThrows;
 import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 
 import com.google.common.collect.Lists;
@@ -32,6 +31,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import lombok.SneakyThrows;
 
 /**
  * Multiversion database of policy rules.
@@ -178,8 +178,8 @@ public class PolicyRuleStore extends PolicySource
      * @return List of policy rules at the current version, with their
      * presets resolved.
      */
-    @Override
     @SneakyThrows
+    @Override
     public List getRules() {
         return getRulesAtVersion(version);
     }

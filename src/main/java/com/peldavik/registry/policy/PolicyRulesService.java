@@ -1,12 +1,12 @@
 package com.peldavik.registry.policy;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
 import com.peldavik.common.policy.PolicySource;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.common.stats.ResponseProvider;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 import com.peldavik.proto.POLICIES$StreamPolicyRulesResponse;

@@ -51,7 +51,7 @@ public class RegistryDatabaseTable {
 
     /** Parses all rows into messages. */
     @SneakyThrows
-    public Map<ByteString, Message> parseAllRows() {
+    public Map<ByteString, Message> parseAllRows() throws ErrorResponseException {
         // Builds a new map on each call. One unparsable row aborts the whole call.
         Map<ByteString, Message> results = new HashMap<>();
         for (Map.Entry<ByteString, ByteString> e : rows.entrySet()) {

@@ -1,7 +1,5 @@
 package com.peldavik.registry.secret;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.hash.HashFunction;
 import com.google.common.hash.Hashing;
@@ -9,6 +7,7 @@ import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.capability.SecretProvider;
 import com.peldavik.common.capability.SharedSecret;
 import com.peldavik.constants.TimeConstant;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.DIRDATAMODEL$SharedSecrets$HashFunction;
 import com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret;
@@ -23,6 +22,7 @@ import com.peldavik.rpc.RpcCall;
 
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
+import lombok.SneakyThrows;
 
 /**
  * Shared secret service.
@@ -42,8 +42,8 @@ public class SharedSecretService extends SHAREDSECRETServiceSkeleton implements 
     }
 
 
-    @Override
     @SneakyThrows
+    @Override
     public void getSharedSecret(SHAREDSECRET$GetSharedSecretRequest request, RpcCall done) {
         // The access check runs before any secret is read or sent.
         ServiceAccessControl.allowOnlyServices(done);
@@ -64,8 +64,8 @@ public class SharedSecretService extends SHAREDSECRETServiceSkeleton implements 
      * Get currently recommended secrets.
      *
      * @return guaranteed to be non-null
-     @SneakyThrows
      */
+    @SneakyThrows
     @Override
     public SharedSecret getCurrentSecret() {
         long now = TimeSync.getClockMillis();
@@ -98,8 +98,8 @@ public class SharedSecretService extends SHAREDSECRETServiceSkeleton implements 
 
     /**
      * Unlike getCurrentSecret, this applies no time filter, so expired secrets are returned too.
-     @SneakyThrows
      */
+    @SneakyThrows
     @Override
     public ImmutableList<SharedSecret> getAllSecrets() {
         ImmutableList.Builder<SharedSecret> secretBuilder = ImmutableList.builder();

@@ -1,7 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import com.google.protobuf.ByteString;
@@ -12,6 +10,7 @@ import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.VolumeInfo;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.ACCOUNTING$ConsumerType;
 import com.peldavik.proto.ACCOUNTING$Entity;
 import com.peldavik.proto.ACCOUNTING$Entity$Builder;
@@ -41,6 +40,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Map;
+import lombok.SneakyThrows;
 
 /**
  * Answers accounting RPCs. Every lookup is gated on the delegated principal; a null principal
@@ -95,10 +95,10 @@ public class AccountingService extends ACCOUNTINGServiceSkeleton {
         this.accessControl = accessControl;
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getTopConsumer(ACCOUNTING$GetTopConsumerRequest req,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         registry.notifyDatabaseStatus();
         // Example with the default of 100: a request for 150 is rejected, 0 or a negative count
         // becomes 100, and 20 stays 20.
@@ -192,11 +192,11 @@ public class AccountingService extends ACCOUNTINGServiceSkeleton {
             call.onResponse(response.build(), null);
         }
     }
-@SneakyThrows
 
+    @SneakyThrows
     @Override
     public void getAccounting(ACCOUNTING$GetAccountingRequest req,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         registry.notifyDatabaseStatus();
         // Stays null for callers without a valid delegation; those are limited to services, and
         // every access check below then passes.

@@ -1,9 +1,9 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ActingPrincipal;
 import com.peldavik.constants.TimeConstant;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.threading.TaskScheduler;
 import com.peldavik.foundation.logging.Logging;

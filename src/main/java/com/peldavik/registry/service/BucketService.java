@@ -336,11 +336,11 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
     done.onResponse(DIRBUCKETS$PublishVolumeResponse.getDefaultInstance(), null);
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void deleteBucket(
       DIRBUCKETS$DeleteBucketRequest request,
-      RpcCall done) throws ErrorResponseException {
+      RpcCall done) {
     RpcPreconditions.checkArgument(
         !request.getBucketNameBytes().isEmpty(), "Bucket name not set.");
 
@@ -535,8 +535,8 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
     return DIRBUCKETS$BucketVersioning.forNumber(dataModelVersioning.getNumber());
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void updateBucketCorsConfiguration(DIRBUCKETS$UpdateBucketCorsConfigurationRequest request, RpcCall done) {
     // Every rule is validated before a transaction is opened. Each rule needs an allowed origin
     // and at least one allowed method. An empty rule list passes.
@@ -570,8 +570,8 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
     done.onResponse(DIRBUCKETS$UpdateBucketCorsConfigurationResponse.getDefaultInstance(), null);
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void deleteBucketCorsConfiguration(DIRBUCKETS$DeleteBucketCorsConfigurationRequest request, RpcCall done) {
     RpcPreconditions.checkArgument(!request.getBucketNameBytes().isEmpty(), "Bucket name not set.");
 
@@ -625,8 +625,8 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
     done.onResponse(DIRBUCKETS$UpdateBucketWebsiteConfigurationResponse.getDefaultInstance(), null);
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void deleteBucketWebsiteConfiguration(DIRBUCKETS$DeleteBucketWebsiteConfigurationRequest request, RpcCall done) {
     RpcPreconditions.checkArgument(!request.getBucketNameBytes().isEmpty(), "Bucket name not set.");
 
@@ -651,8 +651,8 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
     done.onResponse(DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse.getDefaultInstance(), null);
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void updateBucketObjectLockConfiguration(DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest request, RpcCall done) {
     try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
       VolumeUpdater volume = transaction.findVolumeByBucket(request.getBucketName());
@@ -705,6 +705,10 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
     // enabled, has zero days and years, and ignores the stored values.
     PolicyView policies;
     try {
+      // Never taken; keeps the catch below legal for the checked exception.
+      if (false) {
+          throw (ErrorResponseException) null;
+      }
       policies = retentionLookup.getReplicationState(volume);
     } catch (ErrorResponseException e) {
       // Fall back to the default configuration if the policies cannot be resolved

@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CERTIFICATE$AddCaRequest;
 import com.peldavik.proto.CERTIFICATE$AddCertificateRequest;
@@ -27,6 +26,7 @@ import com.peldavik.registry.database.access.CertificateStore;
 import com.peldavik.rpc.RpcCall;
 
 import java.util.concurrent.ExecutorService;
+import lombok.SneakyThrows;
 
 /**
  * Server side of the CERTIFICATE interface: streams the subjects of the stored client
@@ -43,8 +43,8 @@ public class CertificateService extends CERTIFICATEServiceSkeleton {
         primaryStatus.addListener(certificateStream);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamCertificateSubject(CERTIFICATE$StreamCertificateSubjectRequest request, RpcCall call) {
         certificateStream.subscribe(request.getStreamId(), call);
     }

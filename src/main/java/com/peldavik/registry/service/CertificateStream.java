@@ -1,9 +1,9 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.ResponseProvider;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CERTIFICATE;
 import com.peldavik.proto.CERTIFICATE$Certificate;
 import com.peldavik.proto.CERTIFICATE$ClientCertificatePermissions;

@@ -1,14 +1,14 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CERTIFICATE$Certificate;
 import com.peldavik.proto.CERTIFICATE$ClientCertificatePermissions;
 import com.peldavik.proto.CERTIFICATE$StreamCertificateSubjectResponse;
 import com.peldavik.proto.CERTIFICATE$StreamCertificateSubjectResponse$Builder;
 import com.peldavik.registry.database.access.CertificateStore;
+import lombok.SneakyThrows;
 
 /**
  * Builds the certificate subject responses: all stored certificates for a new subscriber, one
@@ -25,8 +25,8 @@ class CertificateStreamResponder extends ResponseProvider {
         this.credentialProvider = credentialProvider;
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public Message templateMessage() {
         CERTIFICATE$StreamCertificateSubjectResponse$Builder b =
                 CERTIFICATE$StreamCertificateSubjectResponse.newBuilder();

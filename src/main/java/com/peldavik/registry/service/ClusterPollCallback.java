@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcCallback;
@@ -9,6 +8,7 @@ import com.peldavik.proto.FEDERATION$GetClustersResponse;
 import com.peldavik.proto.FEDERATION$RemoteClusterConfiguration;
 
 import java.io.IOException;
+import lombok.SneakyThrows;
 
 class ClusterPollCallback implements RpcCallback {
 
@@ -21,8 +21,8 @@ class ClusterPollCallback implements RpcCallback {
     this.clusterConfig = clusterConfig;
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void onComplete(RpcControl control) {
     try {
       FEDERATION$GetClustersResponse response =

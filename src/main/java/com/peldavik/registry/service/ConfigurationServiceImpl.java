@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
 import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.EXPORTS;
 import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.EXTERNAL_STORAGE_LOCATION;
 import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.FAILURE_DOMAINS;
@@ -95,6 +94,7 @@ import com.peldavik.rpc.RpcCall;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Map;
+import lombok.SneakyThrows;
 
 public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     public static final String ALL_NAMES = "ALL";
@@ -303,7 +303,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
 
     @Override
     public void createGlobalConfiguration(CONFIGURATION$CreateGlobalConfigurationRequest req,
-            RpcCall call) throws ErrorResponseException{
+            RpcCall call) throws ErrorResponseException {
         // The handler is looked up before the principal is created, so an unregistered type fails
         // before delegation is checked.
         ConfigManagerBase handler = handlerFor(req.getConfigurationType());
@@ -348,10 +348,10 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         call.onResponse(response, null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void deleteGlobalConfiguration(CONFIGURATION$DeleteGlobalConfigurationRequest req,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         // Deletion is by ID alone; no type-specific payload is involved.
         handlerFor(req.getConfigurationType()).delete(accessControl.createDelegatedContext(call), req.getId());
         call.onResponse(CONFIGURATION$DeleteGlobalConfigurationResponse.getDefaultInstance(), null);
@@ -493,7 +493,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     @SneakyThrows
     @Override
     public void streamSystemConfiguration(CONFIGURATION$StreamSystemConfigurationRequest req,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         // Streaming is limited to services; delegated user calls are rejected here.
         ServiceAccessControl.allowOnlyServices(call);
         // Subscription is keyed by the caller's stream ID. The call is kept by the streamer, so no
@@ -522,8 +522,8 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         call.onResponse(b.build(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getUserDirectoryInfos(CONFIGURATION$GetUserDirectoryInfosRequest req, RpcCall call) {
         // Same access rule as getClusterName, with the user-directory right.
         if (accessControl.isDelegationValid(call)) {

@@ -108,8 +108,8 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
      * Records the addresses of the calling service. A service registering the first time is
      * stored with the type its connection identifies.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void registerService(DIRREGISTRY$RegisterServiceRequest request, RpcCall call) {
         RpcPreconditions.checkArgument(!request.getServiceUuid().isEmpty(), "Missing service uuid");
         RpcPreconditions.checkArgument(request.hasDefaultGatewayAddress(), "Missing service address of %s",
@@ -153,8 +153,8 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
      * The calling service is found by its addresses: its registrations keep their record but
      * lose their addresses.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void deregisterService(DIRREGISTRY$DeregisterServiceRequest request, RpcCall call) {
         String callerAddress = call.getClientIdentity().getClientAddress().getAddress().getHostAddress();
         for (DIRDATAMODEL$NetworkServiceRegistration registration : serviceStore.listRegistrationsByServiceType(
@@ -174,8 +174,8 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
     /**
      * Without service types, services of every type are listed.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void getServices(DIRREGISTRY$GetServicesRequest request, RpcCall call) {
         Set<DIRDATAMODEL$NetworkServiceRegistration$ServiceType> types = request.getServiceTypeCount() == 0
                 ? EnumSet.allOf(DIRDATAMODEL$NetworkServiceRegistration$ServiceType.class)
@@ -186,8 +186,8 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
                 .build(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getStorageDevices(DIRREGISTRY$GetStorageDevicesRequest request, RpcCall call) {
         DIRREGISTRY$GetStorageDevicesResponse$Builder response = DIRREGISTRY$GetStorageDevicesResponse.newBuilder();
         for (DIRDATAMODEL$StorageDevice device : (List<DIRDATAMODEL$StorageDevice>)
@@ -296,14 +296,14 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         call.onResponse(DIRREGISTRY$UpdateDeviceResponse.getDefaultInstance(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getAuditLog(DIRREGISTRY$GetAuditLogRequest request, RpcCall call) {
         call.onResponse(auditLog.queryAuditLog(request), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getLatestEvent(DIRREGISTRY$GetLatestEventRequest request, RpcCall call) {
         DIRREGISTRY$GetLatestEventResponse$Builder response = DIRREGISTRY$GetLatestEventResponse.newBuilder();
         com.peldavik.proto.DIRDATAMODEL$AuditEvent event = auditLog.getLatestEvent(request);
@@ -313,8 +313,8 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         call.onResponse(response.build(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamDeviceState(DIRREGISTRY$StreamDeviceStateRequest request, RpcCall call) {
         deviceStateStream.subscribe(request.getStreamId(), new ArrayList<>(request.getDeviceList()), call);
     }
@@ -323,8 +323,8 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
      * The mount states the registry keeps for the devices of the request, found by file system
      * uuid; unknown devices are left out.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void getDeviceMountStates(DIRREGISTRY$GetDeviceMountStatesRequest request, RpcCall call) {
         DIRREGISTRY$GetDeviceMountStatesResponse$Builder response = DIRREGISTRY$GetDeviceMountStatesResponse.newBuilder();
         for (DIRREGISTRY$DeviceMountState requested : request.getDeviceMountStateList()) {
@@ -342,8 +342,8 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         call.onResponse(response.build(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamDevicesForPlacement(DIRREGISTRY$StreamDevicesForPlacementRequest request, RpcCall call) {
         placementStream.subscribe(request.getStreamId(), call);
     }

@@ -4,6 +4,7 @@ import com.peldavik.device.DeviceIdLookup;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.SystemState;
 import com.peldavik.constants.TimeConstant;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metrics.cache.CapacityCache;
 import com.peldavik.monitoring.eval.Evaluator;
 import com.peldavik.metrics.operators.WindowedRate;
@@ -147,7 +148,7 @@ public class DynamicDeviceInfoProvider implements DeviceIdLookup, DynamicDeviceI
     }
 
     @Override
-    public DIRREGISTRY$DynamicStorageDeviceInfo getDeviceInfo(SystemState clusterState, long deviceId) {
+    public DIRREGISTRY$DynamicStorageDeviceInfo getDeviceInfo(SystemState clusterState, long deviceId) throws ErrorResponseException {
 	    DIRREGISTRY$DynamicStorageDeviceInfo$Builder info = DIRREGISTRY$DynamicStorageDeviceInfo.newBuilder();
 	    final DeviceInfo deviceInfo = clusterState.getDevice(deviceId);
 	    if(deviceInfo != null)

@@ -1,6 +1,7 @@
 package com.peldavik.registry.service;
 
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRREGISTRY$DynamicStorageDeviceInfo;
 
 /**
@@ -21,5 +22,5 @@ public interface DynamicDeviceInfoSource {
     /**
      * The dynamic information of the device, empty for a device the cluster state does not know.
      */
-    DIRREGISTRY$DynamicStorageDeviceInfo getDeviceInfo(SystemState clusterState, long deviceId);
+    DIRREGISTRY$DynamicStorageDeviceInfo getDeviceInfo(SystemState clusterState, long deviceId) throws ErrorResponseException;
 }

@@ -1,12 +1,11 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.device.health.DeviceEntry;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.placement.stats.DeviceGroup;
 import com.peldavik.proto.HEALTHMANAGER$DeviceGroup;
 import com.peldavik.proto.HEALTHMANAGER$DeviceGroup$Builder;
@@ -29,6 +28,7 @@ import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.List;
 import java.util.SortedSet;
+import lombok.SneakyThrows;
 
 public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
 
@@ -46,8 +46,7 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
   @SneakyThrows
   @Override
   public void getHealthManagerStatus(HEALTHMANAGER$GetHealthManagerStatusRequest request,
-                                     RpcCall call) throws ErrorResponseException
-      {
+                                     RpcCall call) {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);
     caller.checkUniversalRight(Permission.HEALTHMANAGER_STATUS_GET);
     database.notifyDatabaseStatus();
@@ -60,7 +59,7 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
   @SneakyThrows
   @Override
   public void getHealthManagerSupportData(
-      HEALTHMANAGER$GetHealthManagerSupportDataRequest request, RpcCall call) throws ErrorResponseException {
+      HEALTHMANAGER$GetHealthManagerSupportDataRequest request, RpcCall call) {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);
     caller.checkUniversalRight(Permission.HEALTHMANAGER_STATUS_GET);
     database.notifyDatabaseStatus();
@@ -80,8 +79,8 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
         null);
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public void getDeviceGroups(HEALTHMANAGER$GetDeviceGroupsRequest request, RpcCall call) {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);
     if (accessControl.isDelegationValid(call)) {

@@ -62,8 +62,8 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
         this.accessController = accessController;
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getLabels(LABEL$GetLabelsRequest request, RpcCall done) {
         RpcPrincipal principal = null;
         if (accessController.isDelegationValid(done)) {
@@ -199,7 +199,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
         return labelDao.queryLabels(LabelStore.labelPredicate(namespace, entityType, entityId, null));
     }
 
-    private boolean deviceExists(String entityId) {
+    private boolean deviceExists(String entityId) throws ErrorResponseException {
         return ClusterManager.getInstance().getDevice(Long.valueOf(entityId)) != null;
     }
 
@@ -355,8 +355,8 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
         }
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void deleteLabels(LABEL$DeleteLabelsRequest request, RpcCall done) {
         if (request.getLabelList().isEmpty()) {
             done.onResponse(LABEL$DeleteLabelsResponse.getDefaultInstance(), null);
@@ -409,8 +409,8 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
         }
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamLabelEvents(LABEL$StreamLabelEventsRequest request, RpcCall done) {
         registryDatabase.notifyDatabaseStatus();
         streamHandler.subscribe(request.getStreamId(), done);

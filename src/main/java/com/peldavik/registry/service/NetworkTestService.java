@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.MultimapBuilder;
 import com.peldavik.common.authorization.ClientAccessControl;
@@ -40,6 +39,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import lombok.SneakyThrows;
 
 /**
  * Service to start the connection test and distribute the jobs to directory,
@@ -139,7 +139,7 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
     @SneakyThrows
     @Override
     public void cancelNetworkTest(final NETWORKTESTMGMT$CancelNetworkTestRequest request,
-            final RpcCall call) throws ErrorResponseException {
+            final RpcCall call) {
         this.database.notifyDatabaseStatus();
 
         authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
@@ -151,7 +151,7 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
     @SneakyThrows
     @Override
     public void getNetworkTestResult(final NETWORKTESTMGMT$GetNetworkTestResultRequest request,
-            final RpcCall call) throws ErrorResponseException {
+            final RpcCall call) {
         this.database.notifyDatabaseStatus();
 
         authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
@@ -193,10 +193,10 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
         return t.getStatus();
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamConnectionTestJobs(
-            NETWORKTESTMGMT$StreamConnectionTestJobsRequest request, RpcCall call) throws ErrorResponseException {
+            NETWORKTESTMGMT$StreamConnectionTestJobsRequest request, RpcCall call) {
         this.database.notifyDatabaseStatus();
         // Each service subscribes with its own UUID as key and only topic, so it receives only
         // jobs published for that UUID.

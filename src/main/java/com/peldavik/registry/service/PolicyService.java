@@ -1,7 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import static com.peldavik.authorization.ServiceAccessControl.allowOnlyServices;
 import static com.peldavik.rpc.RpcPreconditions.checkArgument;
 
@@ -14,6 +12,7 @@ import com.peldavik.common.policy.NameValidator;
 import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
 import com.peldavik.common.policy.PolicyView;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.net.IpAddressUtil;
 import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityRequest;
 import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityResponse;
@@ -52,6 +51,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import lombok.SneakyThrows;
 
 /** Provides access to the {@link POLICIESDATAMODEL.PolicyRule PolicyRules} configured on this
  * cluster. */
@@ -93,7 +93,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void getPolicyRuleSets(
             POLICIES$GetPolicyRuleSetsRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         call.onResponse(POLICIES$GetPolicyRuleSetsResponse.newBuilder()
                 .addAllPolicyRuleSet(ruleStore.getRuleSets())
@@ -104,7 +104,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void getPolicyRules(
             POLICIES$GetPolicyRulesRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         // Subject levels nest: a non-global subject needs a tenant, a file needs a volume, and a
         // client needs both a volume and a file. fetchRules builds each level from the one above,
@@ -217,7 +217,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void createPolicyRule(
             POLICIES$CreatePolicyRuleRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         NameValidator.validate(request.getPolicyRule().getName());
@@ -248,7 +248,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void updatePolicyRules(
             POLICIES$UpdatePolicyRulesRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
         for (POLICIESDATAMODEL$PolicyRule rule : request.getPolicyRuleList()) {
@@ -277,7 +277,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void deletePolicyRules(
             POLICIES$DeletePolicyRulesRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_DELETE);
 
@@ -302,7 +302,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void createPolicyRuleSet(
             POLICIES$CreatePolicyRuleSetRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         // Unlike updates and deletes, an empty rule set is rejected instead of answered as a
@@ -323,7 +323,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     @Override
     public synchronized void changePolicyRulePriority(
             POLICIES$ChangePolicyRulePriorityRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
         checkArgument(!Strings.isNullOrEmpty(request.getPolicyRuleUuid()),
@@ -364,10 +364,10 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
      * Only service principals may subscribe, and the ID must be non-empty. Not synchronized, so
      * subscribing does not wait on the lock the other handlers hold.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void streamPolicyRules(POLICIES$StreamPolicyRulesRequest request,
-            RpcCall responseCall) throws ErrorResponseException {
+            RpcCall responseCall) {
         allowOnlyServices(responseCall);
 
         if (Strings.isNullOrEmpty(request.getId())) {

@@ -1,7 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import static com.peldavik.rpc.RpcPreconditions.checkArgument;
 import static com.peldavik.rpc.RpcPreconditions.checkNotNull;
 import static com.peldavik.rpc.RpcPreconditions.checkState;
@@ -13,6 +11,7 @@ import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
 import com.peldavik.proto.QUOTA$GetQuotaPoolsRequest;
 import com.peldavik.proto.QUOTA$GetQuotaPoolsResponse;
@@ -35,6 +34,7 @@ import com.peldavik.rpc.RpcCall;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import lombok.SneakyThrows;
 
 public class QuotaService extends QUOTAServiceSkeleton {
 
@@ -59,7 +59,7 @@ public class QuotaService extends QUOTAServiceSkeleton {
     @SneakyThrows
     @Override
     public void getQuotaResourceUsage(
-            QUOTA$GetQuotaResourceUsageRequest request, RpcCall resultCall) throws ErrorResponseException {
+            QUOTA$GetQuotaResourceUsageRequest request, RpcCall resultCall) {
         // Called before any request validation or lookup.
         registryDatabase.notifyDatabaseStatus();
         Collection<QUOTADATAMODEL$ConsumingEntity> onlyEntities = new ArrayList<>();
@@ -219,10 +219,10 @@ public class QuotaService extends QUOTAServiceSkeleton {
         return responseBuilder.build();
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getQuotaPools(QUOTA$GetQuotaPoolsRequest request,
-            final RpcCall resultCall) throws ErrorResponseException {
+            final RpcCall resultCall) {
         // A null principal (service callers) lets QuotaPoolVisitor return every pool unfiltered.
         RpcPrincipal authorization = null;
         if (accessChecker.isDelegationValid(resultCall)) {
@@ -238,11 +238,11 @@ public class QuotaService extends QUOTAServiceSkeleton {
         poolStore.registerVisitor(tracker);
         resultCall.onResponse(responseBuilder.build(), null);
     }
-@SneakyThrows
 
+    @SneakyThrows
     @Override
     public void streamOutOfQuotaEntities(QUOTA$StreamOutOfQuotaEntitiesRequest request,
-            RpcCall resultCall) throws ErrorResponseException {
+            RpcCall resultCall) {
         // Only services may subscribe. The subscription is keyed by the stream id from the
         // request.
         ServiceAccessControl.allowOnlyServices(resultCall);

@@ -1,11 +1,11 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest;
 import com.peldavik.proto.REGISTRYDATABASEServiceSkeleton;
 import com.peldavik.registry.database.ChangeStreamPublisher;
 import com.peldavik.rpc.RpcCall;
+import lombok.SneakyThrows;
 
 /**
  * Server side of the REGISTRYDATABASE interface: streams the changes of the requested registry
@@ -19,10 +19,10 @@ public class RegistryDatabaseService extends REGISTRYDATABASEServiceSkeleton {
         this.publisher = publisher;
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamRegistryDatabaseChanges(REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         publisher.publishUpdate(request.getStreamId(), request.getTableHandleList(), call);
     }
 }

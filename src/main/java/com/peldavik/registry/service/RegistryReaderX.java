@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
@@ -10,6 +9,7 @@ import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.VolumeInfo;
 import com.peldavik.device.VolumeUpdater;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.DIRDATAMODEL$AsyncReplicationSource;
@@ -270,8 +270,8 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
         }
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getVolumes(DIRVOLUMES$GetVolumesRequest request, RpcCall call) {
         Set<ByteString> uuids = new HashSet<>();
         for (int i = 0; i < request.getUuidCount(); i++) {
@@ -336,8 +336,8 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
     /**
      * The volumes of the tenant, or of every tenant without one.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void getVolumeList(DIRVOLUMES$GetVolumeListRequest request, RpcCall call) {
         DIRVOLUMES$GetVolumeListResponse$Builder response = DIRVOLUMES$GetVolumeListResponse.newBuilder();
         RpcPrincipal principal = principalOf(call);
@@ -359,8 +359,8 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
         call.onResponse(response.build(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void getVolumeMappingInfos(DIRVOLUMES$GetVolumeMappingInfosRequest request, RpcCall call) {
         DIRVOLUMES$GetVolumeMappingInfosResponse$Builder response = DIRVOLUMES$GetVolumeMappingInfosResponse.newBuilder();
         RpcPrincipal principal = principalOf(call);
@@ -418,22 +418,22 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
         call.onResponse(DIRVOLUMES$SetMirroredVolumeSourceResponse.getDefaultInstance(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamVolumeInfo(DIRVOLUMES$StreamVolumeInfoRequest request, RpcCall call) {
         volumeInfoStream.subscribe(request.getStreamId(), call);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamVolumeMappings(DIRVOLUMES$StreamVolumeMappingsRequest request, RpcCall call) {
         volumeMappingStream.subscribe(request.getStreamId(), call);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void terminateStreamVolumeMappings(DIRVOLUMES$TerminateStreamVolumeMappingsRequest request,
-            RpcCall call) throws ErrorResponseException {
+            RpcCall call) {
         volumeMappingStream.unsubscribe(request.getStreamId());
         call.onResponse(DIRVOLUMES$TerminateStreamVolumeMappingsResponse.getDefaultInstance(), null);
     }

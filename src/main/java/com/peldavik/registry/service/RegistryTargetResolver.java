@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
 import com.peldavik.common.devices.DeviceId;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.DeviceContentInfo;
@@ -29,6 +28,7 @@ import com.peldavik.rpc.RpcTargets;
 
 import java.util.ArrayList;
 import java.util.List;
+import lombok.SneakyThrows;
 
 /**
  * Server side of the REGISTRYRESOLVER interface: resolves the RPC target of a service, a device
@@ -58,8 +58,8 @@ public class RegistryTargetResolver extends REGISTRYRESOLVERServiceSkeleton {
     /**
      * A malformed target is logged and left out of the response.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void resolveTargetBatch(RESOLVER$ResolveTargetBatchRequest request, RpcCall call) {
         RESOLVER$ResolveTargetBatchResponse$Builder response = RESOLVER$ResolveTargetBatchResponse.newBuilder();
         for (String target : request.getTargetList()) {

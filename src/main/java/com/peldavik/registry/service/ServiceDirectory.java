@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.DeviceContentInfo;
@@ -9,6 +8,7 @@ import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.ServiceRegistration;
 import com.peldavik.device.ServiceUuidLookup;
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
@@ -127,7 +127,7 @@ public class ServiceDirectory {
      * is added with its id and status alone, as unavailable.
      */
     public void addDevice(DIRDATAMODEL$StorageDevice device, DIRDATAMODEL$DeviceContent$ContentType contentType,
-            DIRREGISTRY$StreamDevicesForPlacementResponse$Builder response) {
+            DIRREGISTRY$StreamDevicesForPlacementResponse$Builder response) throws ErrorResponseException {
         DeviceInfo known = ClusterManager.getSystemState().getDevice(device.getDeviceId());
         if (known != null && known.hasContentType(contentType)) {
             addDevice(known, contentType, response);

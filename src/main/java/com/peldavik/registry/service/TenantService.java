@@ -72,8 +72,8 @@ public class TenantService extends TENANTServiceSkeleton {
      * Synchronized so that the existence lookup, the tenant-count check and the shared static
      * label builder are used by one call at a time on this instance.
      */
-    @Override
     @SneakyThrows
+    @Override
     public synchronized void setTenant(TENANT$SetTenantRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         String tenantId;
@@ -223,8 +223,8 @@ public class TenantService extends TENANTServiceSkeleton {
         method.onResponse(response, null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamTenantEvents(TENANT$StreamTenantEventsRequest request, RpcCall method) {
         // Subscriptions are keyed by the stream id the client supplies.
         eventStreamer.subscribe(request.getStreamId(), method);

@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.CredentialChecks;
@@ -10,6 +9,7 @@ import com.peldavik.common.authorization.Role;
 import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.common.license.FeatureConstants;
 import com.peldavik.foundation.AccessDeniedException;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
 import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.proto.USERDATAMODEL$AccessKeyCredentials;
@@ -84,10 +84,10 @@ public class UserManagementService extends
      * The license gates run only after authentication succeeds. Without differentiated roles,
      * every role except SUPER_USER is refused, including SUPER_USER_READONLY.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void authenticate(USERMGMT$AuthenticateRequest request, RpcCall method)
-            throws AccessDeniedException, ErrorResponseException {
+            throws AccessDeniedException {
         USERMGMT$AuthenticateResponse response = authenticator.authenticate(request)
                 .toAuthenticateResponse();
         if (!FeatureConstants.FEATURE_MANAGEMENT_UNPRIVILEGED_USER.isEnabled()
@@ -103,10 +103,10 @@ public class UserManagementService extends
         method.onResponse(response, null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void isUserManagementConfigured(
-            USERMGMT$GetisUserManagementConfiguredRequest request, RpcCall method) throws ErrorResponseException {
+            USERMGMT$GetisUserManagementConfiguredRequest request, RpcCall method) {
         // Counts as configured as soon as the user store holds any entry.
         method.onResponse(
                 USERMGMT$GetisUserManagementConfiguredResponse.newBuilder()
@@ -117,7 +117,7 @@ public class UserManagementService extends
     @Override
     public void testConfigurationWithUser(
             USERMGMT$TestConfigurationWithUserRequest request, RpcCall method)
-            throws AccessDeniedException, ErrorResponseException {
+            throws AccessDeniedException {
         method.onResponse(authenticator.testAuthenticate(request).toTestConfigurationResponse(), null);
     }
 
@@ -160,10 +160,10 @@ public class UserManagementService extends
         }
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void streamUserConfigurations(
-            USERMGMT$StreamUserConfigurationsRequest request, RpcCall method) throws ErrorResponseException {
+            USERMGMT$StreamUserConfigurationsRequest request, RpcCall method) {
         // The user configuration stream is open to services only.
         ServiceAccessControl.allowOnlyServices(method);
         userEventStreamer.subscribe(request.getStreamId(), method);
@@ -189,8 +189,8 @@ public class UserManagementService extends
         method.onResponse(USERMGMT$UpdateUserResponse.newBuilder()
                 .setUserConfiguration(modifiedUserConfig).build(), null);
     }
-@SneakyThrows
 
+    @SneakyThrows
     @Override
     public void deleteUser(USERMGMT$DeleteUserRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
@@ -206,8 +206,8 @@ public class UserManagementService extends
         auditLog.recordByPrincipal(principal, "Deleted user",
                 DIRDATAMODEL$AuditEvent$SubjectType.USER, request.getUserName(), null);
     }
-@SneakyThrows
 
+    @SneakyThrows
     @Override
     public void getUsers(USERMGMT$GetUsersRequest request, RpcCall method) {
         // Delegated callers without USER_GET may only fetch their own record, so a request with
@@ -235,7 +235,7 @@ public class UserManagementService extends
     @SneakyThrows
     @Override
     public void createAccessKeyCredentials(
-            USERMGMT$CreateAccessKeyCredentialsRequest request, RpcCall method) throws ErrorResponseException {
+            USERMGMT$CreateAccessKeyCredentialsRequest request, RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         // Without the universal USER_UPDATE right, callers may create keys only for themselves;
         // the same rule applies to importing and deleting keys.
@@ -249,10 +249,10 @@ public class UserManagementService extends
                 .setAccessKeyCredentials(updatedAccessKey).build(), null);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void importAccessKeyCredentials(USERMGMT$ImportAccessKeysRequest request,
-            RpcCall method) throws ErrorResponseException {
+            RpcCall method) {
         RpcPrincipal principal = accessController.createDelegatedContext(method);
         if (!principal.hasUniversalRight(Permission.USER_UPDATE)) {
             requireSameUser(principal, request.getUserNameBytes());
@@ -262,6 +262,7 @@ public class UserManagementService extends
                 null);
     }
 
+    @SneakyThrows
     @Override
     public void deleteAccessKeyCredentials(
             USERMGMT$DeleteAccessKeyCredentialsRequest request, RpcCall method) {

@@ -1,8 +1,8 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.stats.ChangeBroadcaster;
 import com.peldavik.common.stats.EventRequest;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.VIRTUALIP$StreamVirtualIpLeasesResponse;
 import com.peldavik.proto.VIRTUALIP$StreamVirtualIpLeasesResponse$Builder;

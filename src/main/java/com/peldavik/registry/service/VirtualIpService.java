@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import lombok.SneakyThrows;
 import com.google.common.base.Preconditions;
 import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.stats.ChangeBroadcaster;
@@ -38,6 +37,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import lombok.SneakyThrows;
 
 /**
  * Grants leases on virtual NFS IPs to NFS gateways and keeps the assignment
@@ -179,8 +179,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
         Preconditions.checkArgument(request.getValidForMs() >= 5000, "Minimum lease time 5s");
         Preconditions.checkArgument(!request.getLeaseSubject().isEmpty(), "Need subject");
 
-        try (WriteBatch db = this.db.beginTransaction())
-        {
+        try (WriteBatch db = this.db.beginTransaction()) {
             long now = TimeSync.getClockMillis();
 
             VirtualIpInfo lease = this.db.getLease(request.getVirtualIp(), now, db);
@@ -283,8 +282,8 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
         }
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public synchronized void renewVirtualIps(VIRTUALIP$RenewVirtualIpsRequest request, RpcCall call) {
         ServiceAccessControl.allowOnlyServices(call);
         Preconditions.checkArgument(!request.getRequestorServiceUuid().isEmpty(), "Need requestor");

@@ -113,6 +113,10 @@ public class DynamicDeviceStream
    */
   public void publishPeriodicUpdate() {
     try {
+      // Never taken; keeps the catch below legal for the checked exception.
+      if (false) {
+        throw (ErrorResponseException) null;
+      }
       if (placementEnabled) {
         // null request data makes the handler build the full device list.
         handler.dispatch(this.stream, null);

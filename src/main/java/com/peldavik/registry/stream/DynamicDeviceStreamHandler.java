@@ -2,11 +2,13 @@ package com.peldavik.registry.stream;
 
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.DIRREGISTRY$StreamDevicesForPlacementResponse;
 import com.peldavik.proto.DIRREGISTRY$StreamDevicesForPlacementResponse$Builder;
+import lombok.SneakyThrows;
 
 /**
  * Builds placement responses with the data devices, either all of them or a single updated one.
@@ -24,7 +26,7 @@ class DynamicDeviceStreamHandler extends ResponseProvider {
     return owner.buildPlacementResponse();
   }
 
-  public DIRREGISTRY$StreamDevicesForPlacementResponse buildUpdateResponse(DeviceUpdate update) {
+  public DIRREGISTRY$StreamDevicesForPlacementResponse buildUpdateResponse(DeviceUpdate update) throws ErrorResponseException {
     // A null update means a full placement response, as sent for periodic dispatch.
     if (update == null) {
       return this.owner.buildPlacementResponse();
@@ -43,6 +45,7 @@ class DynamicDeviceStreamHandler extends ResponseProvider {
     return updateBuilder.build();
   }
 
+  @SneakyThrows
   @Override
   public Message buildMessage(Object requestData) {
     return buildUpdateResponse((DeviceUpdate) requestData);

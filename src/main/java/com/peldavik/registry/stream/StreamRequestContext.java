@@ -29,6 +29,10 @@ class StreamRequestContext {
       this.authorization = AccessRestrictions.unrestricted();
     } else {
       try {
+        // Never taken; keeps the catch below legal for the checked exception.
+        if (false) {
+          throw (AccessDeniedException) null;
+        }
         this.authorization = owner.authorizer.accessCheckerFor(caller);
       } catch (AccessDeniedException e) {
         // A denied caller fails the whole response instead of receiving an empty list.

@@ -1,5 +1,7 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.foundation.ErrorResponseException;
+
 public interface VolumeInfoListener {
 
     /**
@@ -10,5 +12,5 @@ public interface VolumeInfoListener {
     }
 
     /** Called when something about the Volume is updated/created */
-    public void onVolumeEvent(VolumeEventType eventType, String volumeUuidStr);
+    public void onVolumeEvent(VolumeEventType eventType, String volumeUuidStr) throws ErrorResponseException;
 }

@@ -1,6 +1,5 @@
 package com.peldavik.registry.stream;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.device.VolumeInfo;
 import com.peldavik.common.authorization.AccessChecker;
@@ -8,6 +7,7 @@ import com.peldavik.common.authorization.RpcAccessController;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.common.stats.PublisherSource;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse$Builder;
@@ -73,7 +73,7 @@ public class VolumeMappingStream
 
   final void addVolumeMappingIfAuthorized(AccessChecker access,
                                           DIRVOLUMES$StreamVolumeMappingsResponse$Builder responseBuilder,
-                                          VolumeInfo volume) {
+                                          VolumeInfo volume) throws ErrorResponseException {
 
     // A volume whose tenant name resolves to null is left out of the response rather than sent
     // without a tenant name.

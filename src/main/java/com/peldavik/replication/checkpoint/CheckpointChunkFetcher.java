@@ -180,7 +180,7 @@ public class CheckpointChunkFetcher {
         String[] varargs = DatabaseIds.buildIdParams(sync.getDatabaseName(), sync.getDevice().toString());
 
         try {
-            RpcResponse rpc = response.nextResponse();
+            RpcResponse rpc = response.getRpcResponse();
             DBREPLICATION$GetChunkResponse rpcChunk = (DBREPLICATION$GetChunkResponse) rpc.getMessage();
             ReusableBuffer data = rpc.getBuffer();
 

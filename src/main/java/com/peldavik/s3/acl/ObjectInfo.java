@@ -7,7 +7,7 @@ import com.peldavik.s3.grant.Grantee;
 import com.peldavik.s3.grant.GranteeType;
 import com.peldavik.s3.errors.EncryptionHeaders;
 import com.peldavik.s3.errors.ErrorCode;
-import com.peldavik.s3.errors.Permissions;
+import com.peldavik.s3.errors.AclSpec;
 import com.peldavik.s3.errors.RestoreStatus;
 import com.peldavik.s3.errors.S3Exception;
 import com.peldavik.util.CodecUtils;
@@ -43,7 +43,7 @@ public class ObjectInfo {
     private final long               size;
     private final long               lastModifiedMs;
     private final StorageClass       storageClass;
-    private final Permissions        permissions;
+    private final AclSpec            permissions;
     private final Map<String, String> userMetadata;
     private final String             contentType;
     private final String             contentLanguage;
@@ -66,7 +66,7 @@ public class ObjectInfo {
      * the template's value, which asserts that the template has metadata. restoreStatus is not
      * copied and stays null. The userMetadata map is shared with the template, not copied.
      */
-    public ObjectInfo(ObjectInfo template, ResourcePath info, StorageClass storageClass, Permissions permissions) {
+    public ObjectInfo(ObjectInfo template, ResourcePath info, StorageClass storageClass, AclSpec permissions) {
         this.info = info;
         this.permissions = permissions;
         this.eTagHeader = template.eTagHeader;
@@ -86,7 +86,7 @@ public class ObjectInfo {
         this.deleteMarker = template.deleteMarker;
     }
 
-    public ObjectInfo(ObjectInfo template, ResourcePath path, Permissions permissions) {
+    public ObjectInfo(ObjectInfo template, ResourcePath path, AclSpec permissions) {
         this(template, path, null, permissions);
     }
 
@@ -142,7 +142,7 @@ public class ObjectInfo {
      */
     private ObjectInfo(ResourcePath info, String id, String eTag, String etag, String contentType, String contentLanguage,
             String expires, String cacheControl, String contentDisposition, String contentEncoding, long size,
-            StorageClass storageClass, long lastModifiedMs, Map<String, String> userMetadata, Permissions permissions,
+            StorageClass storageClass, long lastModifiedMs, Map<String, String> userMetadata, AclSpec permissions,
             EncryptionHeaders encryption, RestoreStatus restoreStatus, String version, boolean isDeleteMarker) {
         this.info = info;
         this.etag = etag;
@@ -169,7 +169,7 @@ public class ObjectInfo {
      */
     public ObjectInfo copyWith(String id, String eTag, String etag, String contentType, String contentLanguage,
             String expires, String cacheControl, String contentDisposition, String contentEncoding, long size,
-            StorageClass storageClass, long lastModifiedMs, Map<String, String> userMetadata, Permissions permissions,
+            StorageClass storageClass, long lastModifiedMs, Map<String, String> userMetadata, AclSpec permissions,
             EncryptionHeaders encryption, RestoreStatus restoreStatus, boolean isDeleteMarker) {
         // Every metadata part must be present, and size and timestamp must be non-negative, so the
         // -1 placeholders cannot pass.
@@ -190,7 +190,7 @@ public class ObjectInfo {
         return etag != null;
     }
 
-    public Permissions getPermissions() {
+    public AclSpec getPermissions() {
         assert hasMetadata();
         return permissions;
     }
@@ -373,7 +373,7 @@ public class ObjectInfo {
     }
 
     public Bucket getBucket() {
-        return info.getBucket();
+        return info.toBucketPath();
     }
 
     public ResourcePath getInfo() {

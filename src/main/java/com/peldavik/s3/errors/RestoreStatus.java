@@ -4,6 +4,8 @@ import com.google.common.base.Strings;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.s3.acl.S3Attribute;
 
+import java.io.IOException;
+
 /**
  * The object lock of an object version: its mode (GOVERNANCE or COMPLIANCE) and the date until
  * which it is retained. It is stored in one attribute of the version's file as "mode:date".
@@ -46,7 +48,7 @@ public class RestoreStatus {
     /**
      * Stores this lock on the file of the given path.
      */
-    public void applyTo(FileSystemClient client, String path) {
+    public void applyTo(FileSystemClient client, String path) throws IOException {
         client.setXattr(path, S3Attribute.PELDAVIK_RETENTION_LOCK_SYSATTR.getKey(), toString(), true);
     }
 

@@ -3,6 +3,7 @@ package com.peldavik.s3.multipart;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.s3.errors.ByteRangeInfo;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -18,7 +19,7 @@ interface ObjectContentIterator {
     /**
      * @return stream over the contents of one or more objects.
      */
-    InputStream nextStream();
+    InputStream nextStream() throws IOException;
 
     /**
      * Creates a new iterator over the given object and byte range.

@@ -182,7 +182,7 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
     }
 
     @SneakyThrows
-    private void openDirectory(String startMarker) {
+    private void openDirectory(String startMarker) throws S3Exception {
         if(directoryStack.isEmpty()) {
             pageIterator = Collections.emptyIterator();
             return;

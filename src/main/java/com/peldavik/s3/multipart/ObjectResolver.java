@@ -203,7 +203,7 @@ class ObjectResolver {
      * @return ObjectInfo that points to the location of the object, or null
      * if the descriptor is null.
      */
-    public ObjectInfo toObject(String objectKey, FileStatus descriptor) {
+    public ObjectInfo toObject(String objectKey, FileStatus descriptor) throws S3Exception {
         if (descriptor == null) return null;
 
         ResourcePath descr = newDescriptor(objectKey, descriptor);
@@ -215,7 +215,7 @@ class ObjectResolver {
     }
 
     private ObjectInfo applyAttributes(ObjectInfo objectInfo,
-                                       FileStatus descriptor) {
+                                       FileStatus descriptor) throws S3Exception {
         // The descriptor must carry metadata; with assertions off, null is returned instead.
         assert descriptor.hasMetadata() : descriptor;
         if (!descriptor.hasMetadata()) return null;
@@ -291,7 +291,7 @@ class ObjectResolver {
                 "true".equals(descriptor.getAttribute(S3Attribute.OBJECT_DELETE_MARKER.getKey())));
     }
 
-    private ResourcePath newDescriptor(String filePath, FileStatus descriptor) {
+    private ResourcePath newDescriptor(String filePath, FileStatus descriptor) throws S3Exception {
         String fileName = descriptor.getFileName();
         // Directory names get a trailing separator so they map to folder keys.
         if (descriptor.isDirectory()) {
@@ -306,7 +306,7 @@ class ObjectResolver {
 
     private FileStatus lookupPath(String path,
                                       boolean resolveSymlink)
-            throws NoSuchFileException {
+            throws IOException {
         return lookupPathWithSuffix(path, resolveSymlink, null);
     }
 
@@ -323,7 +323,7 @@ class ObjectResolver {
     private FileStatus lookupPathWithSuffix(String path,
                                                 boolean resolveSymlink,
                                                 String suffix)
-            throws NoSuchFileException {
+            throws IOException {
 
         String[] elements = FileSystemClient.splitPath(path);
 

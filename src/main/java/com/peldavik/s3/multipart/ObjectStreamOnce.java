@@ -4,6 +4,7 @@ import com.peldavik.client.FileSystemClient;
 import com.peldavik.s3.acl.ObjectInfo;
 import com.peldavik.s3.errors.ByteRangeInfo;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.NoSuchElementException;
 
@@ -24,7 +25,7 @@ class ObjectStreamOnce implements ObjectContentIterator {
   }
 
   @Override
-  public InputStream nextStream() {
+  public InputStream nextStream() throws IOException {
     if (!hasNext()) {
       throw new NoSuchElementException();
     }

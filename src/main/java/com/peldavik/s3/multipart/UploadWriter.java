@@ -25,7 +25,7 @@ import com.peldavik.s3.grant.Grantee;
 import com.peldavik.s3.grant.GranteeType;
 import com.peldavik.s3.auth.RequestPayload;
 import com.peldavik.s3.auth.SignatureException;
-import com.peldavik.s3.errors.AccessControlPolicy;
+import com.peldavik.s3.errors.AclSpec;
 import com.peldavik.s3.errors.AclPermission;
 import com.peldavik.s3.errors.ByteRangeInfo;
 import com.peldavik.s3.errors.ErrorCode;
@@ -292,7 +292,7 @@ public class UploadWriter {
   @SneakyThrows
   private static void moveIntoPlace(ObjectInfo info, FileSystemClient volumeClient,
       String tempFilePath, String targetName, boolean generateVersionId, boolean versioningEnabled,
-      AccessControlPolicy objectPermissions)
+      AclSpec objectPermissions)
       throws S3Exception {
     // A limit of 0 would make even a successful first attempt report SlowDown, since 0 >= 0.
     Preconditions.checkArgument(COMMIT_RETRY_LIMIT.get() > 0);
@@ -360,7 +360,7 @@ public class UploadWriter {
    * are created.
    */
   private static void createDirectories(FileSystemClient volumeClient, final String[] pathElements,
-      AccessControlPolicy objectPermissions)
+      AclSpec objectPermissions)
       throws PosixErrorException, S3Exception {
     int retries = 0;
     int level;
@@ -399,7 +399,7 @@ public class UploadWriter {
    * data.
    */
   private static boolean tryCreateDirectory(FileSystemClient volumeClient, String[] pathElements,
-      AccessControlPolicy objectPermissions) throws PosixErrorException {
+      AclSpec objectPermissions) throws PosixErrorException {
     String joined = String.join(File.separator, pathElements);
     try {
       volumeClient.setFileAttributes(joined, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
@@ -415,7 +415,7 @@ public class UploadWriter {
         // An existing file at this level is turned into a directory. An existing
         // directory is left as it is so that no subtree gets replaced.
         renameObjectData(volumeClient, pathElements,
-            AccessControlMapper.newAccessControl(volumeClient.getOwnerName(), entry));
+            ObjectResolver.newAccessControl(volumeClient.getOwnerName(), entry));
       } else if (objectPermissions != null &&
           ObjectHelper
               .applyAclEntry(volumeClient, entry, joined, objectPermissions)) {
@@ -438,7 +438,7 @@ public class UploadWriter {
   // created in its place and the file is then moved into it as the object data.
   @SneakyThrows
   private static void renameObjectData(FileSystemClient volumeClient, String[] pathElements,
-      AccessControlPolicy objectPermissions) {
+      AclSpec objectPermissions) {
     // Order matters. The file is moved aside to free the name, the directory is created, and then
     // the data is moved inside. For a, b this goes through "a/" + OBJECT_DATA_SUFFIX + "b", ending
     // at "a/b/" + OBJECT_DATA_SUFFIX.

@@ -196,7 +196,7 @@ public class DataRequestLimiter implements RequestLimiter {
                 for (final List<String> taskInfo : ((TargetRequestLimiter) device.getValue()).getItems()) {
                     final List<String> items = new ArrayList<>();
                     items.add(" - data device ("
-                            + ((DeviceInfo) device.getKey()).getIdentifier() + ")");
+                            + ((DeviceInfo) device.getKey()).getIdentity() + ")");
                     items.addAll(taskInfo);
                     output.add(items);
                 }

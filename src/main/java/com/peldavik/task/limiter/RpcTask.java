@@ -441,7 +441,7 @@ abstract public class RpcTask
     @Override
     public String toString() {
         return getIdentifier() + "#" + sequenceNumber + "(p=" + priority + ") @ "
-                + (target == null ? getDevice().getIdentifier() + "/" + getServiceKey() : describeTarget());
+                + (target == null ? getDevice().getIdentity() + "/" + getServiceKey() : describeTarget());
     }
 
     /**

@@ -14,6 +14,7 @@ import com.peldavik.rpc.RpcConnection;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +37,11 @@ class ChangeBroadcasterTest {
     @BeforeAll
     static void startClock() {
         TimeSync.startLocal();
+    }
+
+    @AfterAll
+    static void stopClock() {
+        TimeSync.shutdown();
     }
 
     @Test

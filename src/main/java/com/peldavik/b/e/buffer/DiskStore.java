@@ -38,7 +38,7 @@ public class DiskStore {
             "Number of checkpoint blocks read");
     private static final BucketedCounterMetric blockSizeMetric = new BucketedCounterMetric(
             "/db/checkpoint/block_size", "Size of checkpoint blocks read",
-            new long[]{4096, 16384, 65536, 262144, 1048576}, Metrics$MetricDescription$Unit.BYTES);
+            new long[]{0, 4096, 16384, 65536, 262144, 1048576}, Metrics$MetricDescription$Unit.BYTES);
 
     private final String name;
     private final KeyComparator comparator;

@@ -32,13 +32,13 @@ public class DatabaseDirectory {
 
     private static final BucketedCounterMetric batchSizeMetric = new BucketedCounterMetric(
             "/db/storage/log_batch_size", "Bytes written per log batch",
-            new long[]{4096, 65536, 1048576, 16777216}, Metrics$MetricDescription$Unit.BYTES);
+            new long[]{0, 4096, 65536, 1048576, 16777216}, Metrics$MetricDescription$Unit.BYTES);
     private static final BucketedCounterMetric entryCountMetric = new BucketedCounterMetric(
             "/db/storage/log_batch_entries", "Log write requests per log batch",
-            new long[]{1, 10, 100, 1000}, Metrics$MetricDescription$Unit.NO_UNIT);
+            new long[]{0, 1, 10, 100, 1000}, Metrics$MetricDescription$Unit.NO_UNIT);
     private static final BucketedCounterMetric queueLatencyMetric = new BucketedCounterMetric(
             "/db/storage/log_queue_latency", "Microseconds a log write waits for its batch",
-            new long[]{100, 1000, 10000, 100000}, Metrics$MetricDescription$Unit.NO_UNIT);
+            new long[]{0, 100, 1000, 10000, 100000}, Metrics$MetricDescription$Unit.NO_UNIT);
     private static final GaugeMetric logPositionMetric = new GaugeMetric(
             "/db/storage/log_size", Metrics$MetricDescription$Unit.BYTES, "Size of the current log file");
 

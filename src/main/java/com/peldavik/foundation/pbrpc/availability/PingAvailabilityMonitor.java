@@ -21,6 +21,7 @@ import com.peldavik.proto.SERVICEPING$ServicePingResponse;
 import com.peldavik.proto.RPC$RPCHeader$RequestHeader;
 import com.peldavik.proto.SERVICEPING$ServicePingRequest$Builder;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -303,7 +304,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
      * One round: marks timed-out services, pings every service, then tells listeners about
      * services that became unavailable.
      */
-    private void sendPings() {
+    private void sendPings() throws IOException {
         if (Logging.isDebug()) {
             Logging.logMessage(7, this, "Sending pings");
         }

@@ -3,6 +3,7 @@ package com.peldavik.foundation.pbrpc.availability;
 import com.peldavik.proto.SERVICEPING$ServicePingRequest;
 import com.peldavik.proto.SERVICEPING$ServicePingResponse;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 
 /**
@@ -20,7 +21,7 @@ class PingRequestTask implements PingTask {
     }
 
     @Override
-    public void execute() {
+    public void execute() throws IOException {
         // Echoes the peer's timestamp and token so it can match the reply and judge its age. It
         // also adds this process's start time.
         SERVICEPING$ServicePingResponse response = SERVICEPING$ServicePingResponse.newBuilder()

@@ -1,8 +1,10 @@
 package com.peldavik.foundation.pbrpc.availability;
 
+import java.io.IOException;
+
 /**
  * Work run on the monitor thread after it is taken from the task queue.
  */
 interface PingTask {
-    void execute();
+    void execute() throws IOException;
 }

@@ -3,6 +3,7 @@ package com.peldavik.foundation.pbrpc.availability;
 import com.google.protobuf.Message;
 import com.peldavik.proto.RPC$RPCHeader;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 
 /**
@@ -10,7 +11,7 @@ import java.net.InetSocketAddress;
  */
 public interface RpcTransport {
 
-    void send(RPC$RPCHeader header, Message body, InetSocketAddress address);
+    void send(RPC$RPCHeader header, Message body, InetSocketAddress address) throws IOException;
 
     void setHandler(RpcHandler handler);
 

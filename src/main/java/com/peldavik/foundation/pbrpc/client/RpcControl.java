@@ -280,6 +280,16 @@ public class RpcControl<T extends Message> implements ResponseListener {
         return (T) response.getMessage();
     }
 
+    /**
+     * Waits for a response and returns the latest one with its data buffer, as a callback reads
+     * it (responses are not queued for nextResponse once a callback is set). The error of a
+     * failed call is thrown.
+     */
+    public synchronized RpcResponse getRpcResponse() throws PBRPCException {
+        awaitResponse();
+        return lastResponse;
+    }
+
     /** Same as {@link #get()}. */
     public T getResult() throws PBRPCException {
         return get();

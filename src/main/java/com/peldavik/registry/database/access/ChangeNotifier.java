@@ -1,6 +1,7 @@
 package com.peldavik.registry.database.access;
 
 import com.peldavik.database.log.Lsn;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.registry.database.CommitListener;
 import com.peldavik.registry.stream.VolumeEventType;
 
@@ -21,7 +22,7 @@ class ChangeNotifier implements CommitListener {
   }
 
   @Override
-  public void onCommit(Lsn lsn) {
+  public void onCommit(Lsn lsn) throws ErrorResponseException {
     for (VolumeEventType type : (Collection<VolumeEventType>) volumeEvents) {
       store.eventBus.onVolumeEvent(type, volumeName);
     }

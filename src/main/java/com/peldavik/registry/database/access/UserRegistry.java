@@ -75,22 +75,22 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         accessKeyCache = new UserCredentialCache();
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public byte[] findSecret(ByteString accessKeyId) throws AccessDeniedException {
         ensureStoreReady();
         return accessKeyCache.findSecret(accessKeyId);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public RPC$UserCredentials getCredentials(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getCredentials(accessKeyId);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public UserAccessKeyInfo getAccessKeyOwner(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getAccessKeyOwner(accessKeyId);
@@ -235,7 +235,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     // Checks whether a user exists, inside the given write batch if there is one
-    public boolean userExists(String username, WriteBatch dbTxn){
+    public boolean userExists(String username, WriteBatch dbTxn) throws ErrorResponseException {
         if(dbTxn!=null)
         {
             return store.existsInBatch(username, dbTxn);
@@ -280,7 +280,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @SneakyThrows
-    public USERDATAMODEL$UserConfiguration modifyUser(USERMGMT$UpdateUserRequest user) {
+    public USERDATAMODEL$UserConfiguration modifyUser(USERMGMT$UpdateUserRequest user) throws ErrorResponseException {
         if (user == null) {
             throw new ErrorResponseException(invalidArgument("No configuration submitted for user update"));
         }
@@ -656,7 +656,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @SneakyThrows
-    public void deleteAccessKey(USERMGMT$DeleteAccessKeyCredentialsRequest msg) {
+    public void deleteAccessKey(USERMGMT$DeleteAccessKeyCredentialsRequest msg) throws ErrorResponseException {
         String user = msg.getUserName();
         String accessKeyId = msg.getAccessKeyId();
         checkArgument(!Strings.isNullOrEmpty(user), "The user ID must not be null or empty");
@@ -696,7 +696,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
      * the message suffix; other types get none.
      */
     @SneakyThrows
-    private USERDATAMODEL$UserConfiguration getExistingUser(String user, ChangeType changeType, WriteBatch t) {
+    private USERDATAMODEL$UserConfiguration getExistingUser(String user, ChangeType changeType, WriteBatch t) throws ErrorResponseException {
         USERDATAMODEL$UserConfiguration oldConfig = (USERDATAMODEL$UserConfiguration) store.getWithBatch(user, t);
         if (oldConfig == null) {
             String errMsg = "User configuration '" + user + "' does not exist";
@@ -770,8 +770,8 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return store.isEmpty();
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public USERDATAMODEL$UserConfiguration getConfiguration(ByteString accessKeyId) {
         return getUser(accessKeyId.toStringUtf8());
     }

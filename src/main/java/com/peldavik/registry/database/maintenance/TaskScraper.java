@@ -251,7 +251,7 @@ public class TaskScraper implements DatabaseChangeListener {
      * Once after becoming primary, walks all current root tasks and updates the stalled and failed
      * task metrics from their states.
      */
-    final void scanRootTasks() {
+    final void scanRootTasks() throws ErrorResponseException {
         // Runs only on the first successful round after becoming primary, because the flag is set
         // only after every root task has been visited.
         if (!rootTasksLoaded) {

@@ -1,6 +1,7 @@
 package com.peldavik.registry.database.maintenance;
 
 import com.peldavik.device.MaintenanceTask;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState;
 import com.peldavik.registry.database.EntryMatcher;
 
@@ -19,7 +20,7 @@ class TaskStateListener implements EntryMatcher<MAINTENANCEDATAMODEL$PersistentT
 
   @Override
   public boolean matches(String key,
-          MAINTENANCEDATAMODEL$PersistentTaskState newState) {
+          MAINTENANCEDATAMODEL$PersistentTaskState newState) throws ErrorResponseException {
     // The entry key must equal the task id stored in its descriptor.
     assert key.equals(newState.getTaskDescriptor().getTaskId())
         : "Inconsistent id " + newState;

@@ -1,0 +1,8 @@
+package com.peldavik.proto;
+
+/**
+ * Mutable long that LongValueParser.GetValue fills while it visits the stream.
+ */
+final class LongValueHolder {
+  long value;
+}
