@@ -122,7 +122,6 @@ import com.peldavik.proto.DIRREPLICATION$RemoveDirReplicaRequest$Builder;
 import com.peldavik.proto.DIRREPLICATIONServiceClient;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.proto.DIRVOLUMES$GetEffectiveVolumeConfigurationRequest;
-import com.peldavik.proto.DIRVOLUMES$GetEffectiveVolumeConfigurationResponse;
 import com.peldavik.proto.DIRVOLUMES$GetVolumeCountRequest;
 import com.peldavik.proto.DIRVOLUMES$GetVolumeMappingInfosRequest;
 import com.peldavik.proto.DIRVOLUMES$GetVolumeMappingInfosResponse;
@@ -226,7 +225,6 @@ import com.peldavik.proto.MGMTAPI$DumpPolicyPresetsRequest;
 import com.peldavik.proto.MGMTAPI$DumpPolicyPresetsResponse;
 import com.peldavik.proto.MGMTAPI$ExportPolicyRulesRequest;
 import com.peldavik.proto.MGMTAPI$ExportPolicyRulesResponse;
-import com.peldavik.proto.MGMTAPI$FailureDomainType;
 import com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest;
 import com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject;
 import com.peldavik.proto.MGMTAPI$FilterPolicyRulesResponse;
@@ -323,9 +321,6 @@ import com.peldavik.proto.MGMTAPI$MakeDeviceSettings$FsType;
 import com.peldavik.proto.MGMTAPI$MakeDevicesRequest;
 import com.peldavik.proto.MGMTAPI$MakeDevicesRequest$Device;
 import com.peldavik.proto.MGMTAPI$MakeDevicesResponse;
-import com.peldavik.proto.MGMTAPI$PlacementSettings;
-import com.peldavik.proto.MGMTAPI$PlacementSettings$Builder;
-import com.peldavik.proto.MGMTAPI$PlacementSettings$Tags;
 import com.peldavik.proto.MGMTAPI$PolicyRule;
 import com.peldavik.proto.MGMTAPI$QueryFilesRequest;
 import com.peldavik.proto.MGMTAPI$QueryFilesResponse;
@@ -381,10 +376,7 @@ import com.peldavik.proto.MGMTAPI$VerifyLicenseRequest;
 import com.peldavik.proto.MGMTAPI$VerifyLicenseResponse;
 import com.peldavik.proto.MGMTAPI$Volume;
 import com.peldavik.proto.MGMTAPI$VolumeConfiguration;
-import com.peldavik.proto.MGMTAPI$VolumeConfiguration$Builder;
 import com.peldavik.proto.MGMTAPI$VolumeMappingInfo;
-import com.peldavik.proto.MGMTAPI$VolumeMetadataConfiguration;
-import com.peldavik.proto.MGMTAPI$VolumeMetadataConfiguration$Builder;
 import com.peldavik.proto.MGMTAPI$VolumeMirror;
 import com.peldavik.proto.MGMTAPI$VolumeSnapshot;
 import com.peldavik.proto.MGMTAPI$WhoAmIRequest;
@@ -437,8 +429,6 @@ import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
 import com.peldavik.proto.USERMGMT$DeleteUserRequest;
 import com.peldavik.proto.USERMGMT$GetUsersRequest;
 import com.peldavik.proto.USERMGMTServiceClient;
-import com.peldavik.proto.VOLUMECONFIGURATION$PlacementConfiguration;
-import com.peldavik.proto.VOLUMECONFIGURATION$VolumeMetadataConfiguration;
 import com.peldavik.registry.replica.ServiceClientFactory;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
@@ -1027,14 +1017,11 @@ public class ManagementSessionHandler implements ManagementSession {
 
     @Override
     public MGMTAPI$VolumeConfiguration getEffectiveVolumeConfiguration(String volumeUuid, String entityName) {
-        final DIRVOLUMES$GetEffectiveVolumeConfigurationResponse response = volumesClient.getEffectiveVolumeConfiguration(
+        // The registry answers for a volume it knows; its VolumeConfiguration holds no metadata
+        // configuration (field 3 is reserved there), so the answer carries none either.
+        volumesClient.getEffectiveVolumeConfiguration(
                 DIRVOLUMES$GetEffectiveVolumeConfigurationRequest.newBuilder().setVolumeUuid(volumeUuid).build());
-        final MGMTAPI$VolumeConfiguration$Builder configuration = MGMTAPI$VolumeConfiguration.newBuilder();
-        if (response.getConfiguration().hasVolumeMetadataConfiguration()) {
-            configuration.setVolumeMetadataConfiguration(
-                    toApiMetadataConfiguration(response.getConfiguration().getVolumeMetadataConfiguration()));
-        }
-        return configuration.build();
+        return MGMTAPI$VolumeConfiguration.newBuilder().build();
     }
 
     @Override
@@ -1164,31 +1151,6 @@ public class ManagementSessionHandler implements ManagementSession {
             infos.add(ProtoConverter.convertToApi(info));
         }
         return infos;
-    }
-
-    private static MGMTAPI$VolumeMetadataConfiguration toApiMetadataConfiguration(
-            VOLUMECONFIGURATION$VolumeMetadataConfiguration configuration) {
-        final MGMTAPI$VolumeMetadataConfiguration$Builder builder = MGMTAPI$VolumeMetadataConfiguration.newBuilder();
-        if (configuration.hasReplicationFactor()) {
-            builder.setReplicationFactor(configuration.getReplicationFactor());
-        }
-        if (configuration.hasPlacementConfiguration()) {
-            final VOLUMECONFIGURATION$PlacementConfiguration placement = configuration.getPlacementConfiguration();
-            final MGMTAPI$PlacementSettings$Builder settings = MGMTAPI$PlacementSettings.newBuilder();
-            if (placement.hasRequiredDeviceTags()) {
-                settings.setRequiredDeviceTags(MGMTAPI$PlacementSettings$Tags.newBuilder()
-                        .addAllTags(placement.getRequiredDeviceTags().getTagsList()));
-            }
-            if (placement.hasForbiddenDeviceTags()) {
-                settings.setForbiddenDeviceTags(MGMTAPI$PlacementSettings$Tags.newBuilder()
-                        .addAllTags(placement.getForbiddenDeviceTags().getTagsList()));
-            }
-            if (placement.hasFailureDomainType()) {
-                settings.setFailureDomainType(MGMTAPI$FailureDomainType.valueOf(placement.getFailureDomainType().name()));
-            }
-            builder.setPlacementSettings(settings);
-        }
-        return builder.build();
     }
 
     //
@@ -1884,6 +1846,7 @@ public class ManagementSessionHandler implements ManagementSession {
      * Sends the mail to each recipient through the given SMTP settings, or through those of the
      * system configuration. A mail that is not to be sent for real goes out as a test mail.
      */
+    @SneakyThrows
     @Override
     public void sendEmail(List recipients, String subject, String body, String cc, String bcc, String replyTo,
             String from, File[] attachments, MGMTAPI$SystemConfiguration$SmtpServerConfig applyConfig, boolean send) {

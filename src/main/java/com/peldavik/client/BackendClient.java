@@ -210,8 +210,8 @@ public class BackendClient {
      * Deletes the data of a file that is no longer in the namespace, wherever its storage
      * descriptor places it.
      */
-    @SneakyThrows
-    public void deleteFileData(String volumeUuid, FILEDATAMODEL$FileStorageDescriptor descriptor) {
+    public void deleteFileData(String volumeUuid, FILEDATAMODEL$FileStorageDescriptor descriptor)
+            throws PosixErrorException {
         check(JniAdapterBridge.deleteFileData(adapter, opFlags(), volumeUuid, descriptor.toByteArray()),
                 "deleteFileData");
     }

@@ -3,6 +3,7 @@ package com.peldavik.client;
 import com.google.protobuf.ByteString;
 import com.peldavik.proto.FILEDATAMODEL;
 import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
+import lombok.SneakyThrows;
 
 /**
  * invokeJni ignores key, value and time and applies the stored descriptor to path. The superclass
@@ -24,6 +25,7 @@ class DescriptorWriteTask extends JniAdapterTask {
     }
 
     @Override
+    @SneakyThrows
     Void invokeJni(ByteString key, ByteString value, long time) {
         client4.rpcClient.deleteFileData(path, storageDescriptor);
         return null;

@@ -44,7 +44,7 @@ public class SmtpMailer {
                          Map headers,
                          String fromAddress, String bcc, String cc, String hostname,
                          GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig smtpConfig,
-                         File[] attachs, boolean enableDebug) {
+                         File[] attachs, boolean enableDebug) throws MessagingException {
         // cc, bcc, fromAddress, hostname, headers and attachments may be null or empty. Only these
         // four are required.
         if (to == null || subject == null || text == null || smtpConfig == null) {

@@ -183,9 +183,9 @@ public interface Database2 {
      */
     ErrorClassifier open(TransactionMode mode, ResponseFuture future);
 
-    void startReset();
+    void startReset() throws ErrorResponseException;
 
-    void finishReset();
+    void finishReset() throws ErrorResponseException;
 
     boolean hasOnlyInitialCheckpoint();
 

@@ -695,14 +695,19 @@ public class DatabaseInstance implements Database2 {
     // Reset
     //
 
-    public void startReset() {
-        setState(DatabaseState.RESETTING);
+    /**
+     * The registry's status check (PrimaryStatus.notifyDatabaseStatus): throws while the database
+     * does not serve requests. It changes no state, or every check would stop the database.
+     */
+    public void startReset() throws ErrorResponseException {
+        checkActive();
     }
 
-    public void finishReset() {
-        if (state == DatabaseState.RESETTING) {
-            setState(DatabaseState.ACTIVE);
-        }
+    /**
+     * The registry's table sync (RegistryTableImpl.sync).
+     */
+    public void finishReset() throws ErrorResponseException {
+        sync();
     }
 
     /**
@@ -1097,12 +1102,18 @@ public class DatabaseInstance implements Database2 {
     }
 
     /**
-     * Scans from startKey (inclusive) to endKey (exclusive) in the given direction.
+     * Scans from startKey (inclusive) to endKey (exclusive) in the given direction. Without an end
+     * key the scan covers the keys that start with startKey: callers pass the key prefix of a table
+     * that shares its index with others (the registry's tables, the volume connections of index 0).
      */
     @Override
     public RecordCursor scanFiltered(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey,
                                      boolean reverse, Message overwriteValueDefault, KeyValueFilter filter) {
         checkActive();
+        if (omittedEndKey == null && startKey != null) {
+            byte[][] prefixRange = database.getIndexOrdering(indexKey).prefixRange(startKey);
+            omittedEndKey = prefixRange == null ? null : prefixRange[1];
+        }
         return database.queryWithCallback(indexKey, startKey, true, omittedEndKey, false, !reverse,
                 overwriteValueDefault, filter);
     }

@@ -6,7 +6,7 @@ import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 import java.util.Map;
 
 /**
- * Receives service additions and removals by type and UUID, plus service counts per type.
+ * Receives service additions and removals by type and UUID, plus the served services by UUID.
  */
 public interface NetworkServiceListener {
     void addService(
@@ -14,5 +14,5 @@ public interface NetworkServiceListener {
     void removeService(
             DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType, String uuid);
     void updateServices(
-            Map<DIRDATAMODEL$NetworkServiceRegistration$ServiceType, Integer> servicesCount);
+            Map<String, DIRDATAMODEL$NetworkServiceRegistration$ServiceType> served);
 }

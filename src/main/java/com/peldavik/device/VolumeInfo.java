@@ -1,6 +1,7 @@
 package com.peldavik.device;
 
 import com.google.protobuf.ByteString;
+import com.peldavik.common.authorization.UuidTenantIdentity;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$CORSConfiguration;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume$Builder;
@@ -36,7 +37,7 @@ import java.util.Map;
  * and what the cluster knows about it, namely its policies, usage, replicas and tasks, read
  * through its {@link VolumeContext}.
  */
-public abstract class VolumeInfo {
+public abstract class VolumeInfo implements UuidTenantIdentity {
 
     /**
      * The context of the stored volume. A context is its own context.

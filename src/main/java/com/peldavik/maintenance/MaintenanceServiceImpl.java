@@ -13,6 +13,7 @@ import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.List;
+import lombok.SneakyThrows;
 
 /**
  * RPC entry points for maintenance tasks. Each handler restricts the caller to services before it
@@ -27,6 +28,7 @@ public class MaintenanceServiceImpl extends MAINTENANCEServiceSkeleton {
         this.taskManager = taskManager;
     }
 
+    @SneakyThrows
     @Override
     public void startTask(MAINTENANCE$StartTaskRequest request, RpcCall listener) {
         // The access check comes before startTask, so a rejected caller never reaches the task

@@ -66,7 +66,7 @@ public class TaskManager {
     /**
      * Starting is idempotent per task id: an existing entry is kept and not restarted.
      */
-    public synchronized void startTask(final MAINTENANCE$StartTaskRequest request) {
+    public synchronized void startTask(final MAINTENANCE$StartTaskRequest request) throws ErrorResponseException {
         final LatencyTimer timer = startTaskTimer.startTimer();
         try {
              // Unknown types are rejected before any state changes.
@@ -163,7 +163,7 @@ public class TaskManager {
      */
     private Task createTask(MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
                             ByteString continuationCursor,
-                            MAINTENANCEDATAMODEL$TaskProgress continuationProgress) {
+                            MAINTENANCEDATAMODEL$TaskProgress continuationProgress) throws ErrorResponseException {
         final Task task =
                 factory.createTask(this, descriptor,
                         continuationCursor,

@@ -33,7 +33,7 @@ public class Subnet {
     }
 
     @SneakyThrows
-    public static Subnet parse(String arg) {
+    public static Subnet parse(String arg) throws ErrorResponseException {
         String[] arr = arg.trim().split("/");
         if (arr.length != 2) {
             throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,

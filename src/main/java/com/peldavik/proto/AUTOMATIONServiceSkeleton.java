@@ -19,15 +19,15 @@ public abstract class AUTOMATIONServiceSkeleton implements RpcService {
         return this.declaration;
     }
 
-    public abstract void getRules(AUTOMATION$GetRulesRequest request, RpcCall callback);
+    public abstract void getRules(AUTOMATION$GetRulesRequest request, RpcCall callback) throws ErrorResponseException;
     
-    public abstract void configureRule(AUTOMATION$ConfigureRuleRequest request, RpcCall callback);
+    public abstract void configureRule(AUTOMATION$ConfigureRuleRequest request, RpcCall callback) throws ErrorResponseException;
     
-    public abstract void getActiveAlerts(AUTOMATION$GetActiveAlertsRequest request, RpcCall callback);
+    public abstract void getActiveAlerts(AUTOMATION$GetActiveAlertsRequest request, RpcCall callback) throws ErrorResponseException;
     
-    public abstract void silenceAlert(AUTOMATION$SilenceAlertRequest request, RpcCall callback);
+    public abstract void silenceAlert(AUTOMATION$SilenceAlertRequest request, RpcCall callback) throws ErrorResponseException;
     
-    public abstract void getAlertStats(AUTOMATION$GetAlertStatsRequest request, RpcCall callback);
+    public abstract void getAlertStats(AUTOMATION$GetAlertStatsRequest request, RpcCall callback) throws ErrorResponseException;
     
 
     @Override

@@ -218,10 +218,6 @@ public class FailureDomainManager implements DeviceListProvider, Runnable {
         // An unparseable endpoint address or a bad network entry is logged and counts as no match.
         // A bad entry also stops the check of any remaining networks.
         try {
-            // Never taken; keeps the catch below legal for the checked exception.
-            if (false) {
-                throw (ErrorResponseException) null;
-            }
             // general network matching
             InetAddress machineAddress = InetAddress.getByName(address.getIpAddress());
             for (String network : domain.getNetworkList()) {

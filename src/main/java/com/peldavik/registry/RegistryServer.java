@@ -32,6 +32,7 @@ import com.peldavik.device.VolumePolicyCacheRefresher;
 import com.peldavik.foundation.ErrorReporter;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
+import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.availability.AvailabilityMonitorService;
 import com.peldavik.foundation.pbrpc.server.MultiWorkerRpcServer;
@@ -271,6 +272,10 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         Logging.logMessage(6, this, "Registry service version: %s %s%s", "4.6.2 (249149980ea)", "20251222", "");
         this.config = config;
         this.databaseConfig = databaseConfig;
+        // The registry is the time source of the cluster (TIMESOURCE): it runs on the local clock.
+        TimeSync.startLocal();
+        // ShutdownHook shuts the buffer pool bridge down after the server.
+        BufferPool.initializeBridge(config.getRdmaConfig());
 
         stageA = Executors.newFixedThreadPool(4, new ThreadFactoryBuilder()
                 .setUncaughtExceptionHandler(ErrorReporter.getUncaughtExceptionHandler())
@@ -330,6 +335,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         final SystemConfigurationStore systemConfigStore =
                 new SystemConfigurationStore(table(DIRDATAMODEL$TableHandle.SYSTEM_CONFIGURATION), systemConfigStream);
         systemConfig.setStore(systemConfigStore);
+        systemConfigStream.setSystemConfigurationDatabase(systemConfigStore);
         auditLog = new AuditLog(auditStore, systemConfig, scheduler);
         primaryStatus.addListener(auditLog);
 
@@ -402,6 +408,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         final OutOfQuotaEntityStream outOfQuotaStream = new OutOfQuotaEntityStream(primaryStatus, accounting,
                 stageA, quotaEnforcer);
         accounting.getQuotaDatabase().setNotifiers(outOfQuotaStream, quotaNotifier);
+        quotaEnforcer.setEventProcessor(outOfQuotaStream);
         quotaManager = new QuotaManager(table(DIRDATAMODEL$TableHandle.QUOTA_POOLS),
                 tables.getSecondaryTable(DIRDATAMODEL$TableHandle.QUOTA_POOLS_BY_CONSUMER), quotaEnforcer);
         quotaPoolStore = new QuotaPoolStore(quotaEnforcer, accounting, capacityUsage);
@@ -423,8 +430,10 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         uploadHost = new UploadHost(primaryStatus, null, new VolumeDatabaseMetrics(automationMetrics.getMetricsStore()),
                 maintenance, dynamicDeviceInfo, accounting, serviceAvailability, failureDomainManager, policyStore,
                 labelStore, volumeDynamicInfo, accounting);
-        // No component of this tree is told about updated policy caches: the health manager that
-        // would be (device.health.DeviceEntry) is missing.
+        // The listener told about updated policy caches is the health manager
+        // (device.health.DeviceEntry), which is not built here until its parts compile: the
+        // refresher still invalidates the cached policies, and its constructor's assert fails
+        // when assertions are enabled.
         policyCacheRefresher = new VolumePolicyCacheRefresher(null);
         policyRules.addListener(policyCacheRefresher);
         labelStore.addListener(policyCacheRefresher);
@@ -633,7 +642,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 rpcServer.register(system.getReplicationService());
             }
             DatabaseSystem databases = system.getDatabases();
-            if (bootstrap && databases.findDatabase(REGISTRY_DATABASE_NAME) == null) {
+            // Opens the database of an earlier start; only a bootstrap device creates a missing one.
+            if (databases.findDatabase(REGISTRY_DATABASE_NAME) == null && bootstrap) {
                 databases.createReplicatedDatabase(REGISTRY_DATABASE_NAME,
                         new DeviceDirectoryRecord(this, replicaHolder, deviceConfig).getPrimaryReplica(),
                         Collections.emptyList());

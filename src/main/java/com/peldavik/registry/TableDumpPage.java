@@ -19,6 +19,7 @@ import jakarta.servlet.http.HttpServletResponse;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.List;
 
 /**
  * Streams every row and every secondary index of one registry table as an HTML page.
@@ -74,7 +75,7 @@ public class TableDumpPage extends StatusPage {
             out.print("</td></tr></table>\n");
 
             // print all secondary indexes
-            for (SecondaryIndex index : database.getSecondaryIndexes()) {
+            for (SecondaryIndex index : (List<SecondaryIndex>) database.getSecondaryIndexes()) {
                 out.print("<h2>Secondary Index '" + index.getPrefix() + "'</h2>");
 
                 out.print("<br>");
@@ -89,7 +90,7 @@ public class TableDumpPage extends StatusPage {
                 out.print("Value");
                 out.print("</td></tr>\n");
                 for (Map.Entry<String, DIRDATAMODEL$SecondaryIndexValue>
-                            indexEntry : index.getIndexValues()
+                            indexEntry : ((Map<String, DIRDATAMODEL$SecondaryIndexValue>) index.getIndexValues())
                                     .entrySet()) {
                     out.print("<tr class=\"mainTable\"><td class=\"uuid\"><nobr>");
                     // Secondary keys pass through escapeControlChars before they are written.

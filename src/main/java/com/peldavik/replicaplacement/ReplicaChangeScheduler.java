@@ -238,7 +238,7 @@ public class ReplicaChangeScheduler {
      * Each call takes one change from the plan, in order. Once the iterator is empty, the volume
      * is reported with its initial status and its pipeline slot is freed.
      */
-    private void processNextChange(VolumeChangeState state) {
+    void processNextChange(VolumeChangeState state) {
         if (!state.changes.hasNext()) {
             listener.onVolumeFinished(state.volume, state.initialState);
             dispatchNext();
@@ -344,7 +344,7 @@ public class ReplicaChangeScheduler {
      * Removes the target device of the change from the replica set,
      * optionally by force.
      */
-    private void removeReplica(VolumeChangeState state,
+    void removeReplica(VolumeChangeState state,
             ReplicaChange change,
             boolean forceRemove) {
         RpcCallback tracked = ((ProgressTracker) context.getTracker())

@@ -21,6 +21,7 @@ import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$AuthenticationType;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
@@ -612,7 +613,7 @@ public class S3ProxySettings extends Configuration {
         setSetting(ConfigParameter.S3_ACCESS_LOG_ENABLE, enableAccessLog);
     }
 
-    public SslContextManager getServerTlsConfig() {
+    public SslContextManager getServerTlsConfig() throws IOException {
         return SslContextManager.fromConfig(getServerCa(), getServerPkcs12(), getServerCert(), getServerKey(),
                 SslMode.SERVER);
     }
@@ -641,7 +642,7 @@ public class S3ProxySettings extends Configuration {
         return hasKeystoneTlsMaterial();
     }
 
-    public SslContextManager getKeystoneTlsConfig() {
+    public SslContextManager getKeystoneTlsConfig() throws IOException {
         return SslContextManager.fromConfig(getKeystoneCa(), getKeystonePkcs12(), getKeystoneCert(), getKeystoneKey(),
                 SslMode.SERVER);
     }

@@ -1,5 +1,6 @@
 package com.peldavik.common.stats;
 
+import com.google.protobuf.Message;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.KeyedCounter;
@@ -73,7 +74,11 @@ public class ChangeBroadcaster implements PublisherSource {
       }
 
       try {
-        subscription.sendMessage(request.createMessage(callData), false);
+        // A stream without a template message (null) sends nothing until its first publish.
+        Message first = request.createMessage(callData);
+        if (first != null) {
+          subscription.sendMessage(first, false);
+        }
       } catch (ErrorResponseException e) {
         removeSubscription(subscription);
         subscription.cancelWithError(e.getErrorResponse());

@@ -6,6 +6,7 @@ import com.peldavik.db.log.store.DatabaseDirectory;
 import com.peldavik.db.log.store.LogFile;
 import com.peldavik.db.support.VersionListener;
 import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.metrics.Counter;
 import com.peldavik.proto.RPC$ErrorType;
@@ -65,6 +66,9 @@ public class WriteLog {
         } catch (ErrorResponseException e) {
             store.markFailed(databaseName);
             throw e;
+        } finally {
+            // the views hold a reference to the entry's buffers each
+            BufferPool.free(buffers);
         }
         lastLsn = entry.getLsn();
     }

@@ -12,6 +12,7 @@ import com.peldavik.device.HealthEvaluator;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.MutableStorageDevice;
 import com.peldavik.device.SystemState;
+import com.peldavik.device.VolumePolicyCacheListener;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
@@ -53,7 +54,7 @@ import static com.peldavik.maintenance.health.HealthMessages.HEALTH_MANAGER_MESS
  * health manager service with its status, its decision log and the device mount errors that
  * services report.
  */
-public class DeviceEntry implements DatabaseChangeListener {
+public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheListener {
 
     public static final TimeConstant SNAPSHOT_POLL_INTERVAL = new TimeConstant(
             "healthManager.snapshotPollInterval", 60, TimeUnit.SECONDS);
@@ -218,6 +219,14 @@ public class DeviceEntry implements DatabaseChangeListener {
         if (!fileErrorTasks.isEmpty()) {
             notifier.notifyFilesWithNewErrors(fileErrorTasks);
         }
+    }
+
+    /**
+     * Rebuilds the status from the state whose cached volume policies were refreshed.
+     */
+    @Override
+    public synchronized void onCacheUpdated(SystemState system) {
+        evaluator.evaluate(systemConfig.getHealthManagerConfig(), systemConfig.getRegistryConfig(), system);
     }
 
     public HEALTHMANAGER$HealthManagerStatus getHealthManagerStatus() {

@@ -6,6 +6,7 @@ import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CATCH_UP_METADATA
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$CatchUpSettings;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
@@ -44,7 +45,7 @@ class CatchUpMetadataTasks extends MetaTask {
 
     @Override
     public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
-            SystemState state, MaintenanceTask task) {
+            SystemState state, MaintenanceTask task) throws ErrorResponseException {
         Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
         {
             // One mapper serves all devices, so every task carries the same catch-up settings from

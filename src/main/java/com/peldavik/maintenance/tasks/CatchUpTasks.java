@@ -8,6 +8,7 @@ import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
@@ -43,7 +44,7 @@ class CatchUpTasks extends MetaTask {
 
     @Override
     public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
-            SystemState state, MaintenanceTask request) {
+            SystemState state, MaintenanceTask request) throws ErrorResponseException {
         // Read once, so all data tasks from this call share the same minimum update-log sequence
         // number.
         DIRTYPES$DatabaseSequenceNumber sequenceNumber = state.getSequenceNumber();

@@ -9,6 +9,7 @@ import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
@@ -59,7 +60,7 @@ class CleanupTasks extends MetaTask {
 
     @Override
     public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
-            SystemState state, MaintenanceTask request) {
+            SystemState state, MaintenanceTask request) throws ErrorResponseException {
         Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
         // No restriction at all covers every data device. A volume-only restriction skips device
         // tasks entirely.

@@ -3,6 +3,7 @@ package com.peldavik.maintenance.tasks;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
@@ -48,7 +49,7 @@ class DrainTaskGenerator extends MetaTask {
     }
 
     @Override
-    public Collection createTasks(SystemState systemState, MaintenanceTask request) {
+    public Collection createTasks(SystemState systemState, MaintenanceTask request) throws ErrorResponseException {
         // Each builder is created on the first matching device, so a task kind appears only if at
         // least one device falls into it.
         MAINTENANCEDATAMODEL$TaskDescriptor$Builder drainRegistryBuilder = null;

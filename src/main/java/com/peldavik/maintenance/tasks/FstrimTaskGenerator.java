@@ -4,6 +4,7 @@ import com.peldavik.device.DeviceContentInfo;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$FstrimSettings;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
@@ -40,7 +41,7 @@ class FstrimTaskGenerator extends MetaTask {
     }
 
     @Override
-    public Collection createTasks(SystemState systemState, MaintenanceTask request) {
+    public Collection createTasks(SystemState systemState, MaintenanceTask request) throws ErrorResponseException {
         // The request needs at least one device. This is checked only when assertions are enabled;
         // otherwise an empty device list goes through.
         assert (request.getRestrictToDevicesList().size() > 0) : request;

@@ -4,6 +4,7 @@ import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
@@ -35,7 +36,7 @@ public abstract class MetaTask {
      * @return The TaskDescriptors for the metatask.
      */
     public abstract Collection createTasks(SystemState systemState,
-            MaintenanceTask maintenanceTask);
+            MaintenanceTask maintenanceTask) throws ErrorResponseException;
 
     /**
      * Adds at most one task per id in the device restriction list. Ids that the system state does
@@ -44,7 +45,7 @@ public abstract class MetaTask {
      */
     protected void addTasksForDevices(SystemState systemState,
             MaintenanceTask metaTask, Function function,
-            Collection result) {
+            Collection result) throws ErrorResponseException {
         for (long restrictToDevice : metaTask.getRestrictToDevicesList()) {
             DeviceInfo deviceInfo = systemState.getDevice(restrictToDevice);
             if (deviceInfo == null) {

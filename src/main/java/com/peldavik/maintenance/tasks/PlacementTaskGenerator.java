@@ -4,6 +4,7 @@ import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor$Builder;
@@ -44,7 +45,7 @@ class PlacementTaskGenerator extends MetaTask {
     }
 
     @Override
-    public Collection createTasks(SystemState systemState, MaintenanceTask request) {
+    public Collection createTasks(SystemState systemState, MaintenanceTask request) throws ErrorResponseException {
         MAINTENANCEDATAMODEL$TaskDescriptor$Builder volumeBuilder = null;
         // Set together with volumeBuilder, so it is non-null whenever volumeBuilder is.
         Set<String> volumeIds = null;

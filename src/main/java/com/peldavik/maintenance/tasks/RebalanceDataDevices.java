@@ -2,6 +2,7 @@ package com.peldavik.maintenance.tasks;
 
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.maintenance.RebalanceFilter;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$RebalanceSettings;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
@@ -28,7 +29,7 @@ class RebalanceDataDevices extends MetaTask {
 
     @Override
     public Collection createTasks(SystemState systemState,
-            MaintenanceTask metaTask) {
+            MaintenanceTask metaTask) throws ErrorResponseException {
         Collection result = new ArrayList<>();
 
         // Without a device list, all data devices are candidates. They are filtered by the

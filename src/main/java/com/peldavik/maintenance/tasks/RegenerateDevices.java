@@ -3,6 +3,7 @@ package com.peldavik.maintenance.tasks;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$EnforcePlacementSettings;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
@@ -38,7 +39,7 @@ class RegenerateDevices extends MetaTask {
 
     @Override
     public Collection createTasks(SystemState systemState,
-            MaintenanceTask metaTask) {
+            MaintenanceTask metaTask) throws ErrorResponseException {
         MAINTENANCEDATAMODEL$TaskDescriptor$Builder metadata = null;
         MAINTENANCEDATAMODEL$TaskDescriptor$Builder data = null;
         MAINTENANCEDATAMODEL$TaskDescriptor$Builder registry = null;

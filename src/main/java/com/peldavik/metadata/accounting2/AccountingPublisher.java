@@ -146,6 +146,10 @@ public class AccountingPublisher implements VolumePublisher {
    */
   public void publish(Collection publications) {
     try {
+      // The usage collection throws ErrorResponseException without declaring it.
+      if (false) {
+        throw (ErrorResponseException) null;
+      }
       handler.dispatch(eventQueue, publications);
     } catch (ErrorResponseException e) {
       // Ignorable errors are dropped silently and others are logged; neither reaches the caller.

@@ -18,6 +18,7 @@ import com.peldavik.registry.database.SecondaryIndex;
 import com.peldavik.registry.database.WriteBatch;
 import com.peldavik.rpc.RpcPreconditions;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
@@ -29,14 +30,14 @@ public class AuditLog {
     private static final String FIELD_SEPARATOR = ",";
 
     /**
-     * Builds the primary key "TYPE,id,timestamp", the same layout keyOf produces.
+     * Builds the key of the event time index "timestamp,TYPE,id", the layout endKey scans it by.
      */
     public static final Function EVENT_KEY_FUNCTION
-            = new Function<DIRDATAMODEL$AuditEvent, String>() {
+            = new Function<DIRDATAMODEL$AuditEvent, List<String>>() {
         @Override
-        public String apply(final DIRDATAMODEL$AuditEvent event) {
-            return compositeKey(event.getSubjectType().name(), event.getSubjectId(),
-                    event.getTimestampMs());
+        public List<String> apply(final DIRDATAMODEL$AuditEvent event) {
+            return Collections.singletonList(timestampKey(event.getTimestampMs(),
+                    event.getSubjectType().name(), event.getSubjectId()));
         }
     };
 

@@ -93,10 +93,6 @@ public class NetworkConfigCache implements SubscriptionObserver {
         // All lists are built before anything is stored. A parse error in any subnet therefore
         // keeps the whole previous cache and its hash, and the next update parses again.
         try {
-            // Never taken; keeps the catch below legal for the checked exception.
-            if (false) {
-                throw (ErrorResponseException) null;
-            }
             List<Subnet> newServiceNetworks = new ArrayList<>();
             for (String serviceSubnet : networkConfig.getEnabledServiceNetworksList()) {
                 newServiceNetworks.add(Subnet.parse(serviceSubnet));

@@ -144,7 +144,7 @@ public class SystemConfigAccessor {
         return systemConfiguration;
     }
 
-    public GLOBALCONFIGURATION$SystemConfiguration getSystemConfiguration() {
+    public GLOBALCONFIGURATION$SystemConfiguration getSystemConfiguration() throws ErrorResponseException {
         // Reads outside any batch.
         return buildConfiguration(null);
     }
@@ -152,7 +152,7 @@ public class SystemConfigAccessor {
     /**
      * Returns null when no smtp was configured.
      */
-    public GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig getSmtpConfig() {
+    public GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig getSmtpConfig() throws ErrorResponseException {
         GLOBALCONFIGURATION$SystemConfiguration systemConfiguration = getSystemConfiguration();
         // hasSmtp tells an unset message from a set one, so an explicitly stored empty smtp config
         // is still returned.
@@ -163,19 +163,23 @@ public class SystemConfigAccessor {
         }
     }
 
+    @SneakyThrows
     public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig getSecurityConfig() {
         // An unset section gives the proto default instance, not null.
         return getSystemConfiguration().getSecurity();
     }
 
+    @SneakyThrows
     public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig getNetworkConfig() {
         return getSystemConfiguration().getNetwork();
     }
 
+    @SneakyThrows
     public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig getKeystoneConfig() {
         return getSystemConfiguration().getKeystone();
     }
 
+    @SneakyThrows
     public GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig getRegistryConfig() {
         return getSystemConfiguration().getRegistry();
     }

@@ -150,10 +150,6 @@ public class SystemConfigValidator {
             // would reject.
             ServiceNetworkParser.validateServiceNetwork(address, networkType);
             try {
-                // Never taken; keeps the catch below legal for the checked exception.
-                if (false) {
-                    throw (ErrorResponseException) null;
-                }
                 Subnet.parse(address);
             } catch (ErrorResponseException e) {
                 // Rethrown as INVALID_ARGUMENTS with the network kind and the address, so the

@@ -1,5 +1,6 @@
 package com.peldavik.registry.database;
 
+import lombok.SneakyThrows;
 import com.peldavik.database.DatabaseEventListener;
 import com.peldavik.database.DeviceDatabaseSystem;
 import com.peldavik.db.replication.Device;
@@ -26,7 +27,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import lombok.SneakyThrows;
 
 /**
  * This class can be used to track the primary status of the replica set.
@@ -200,8 +200,8 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
         }
     }
 
-    @SneakyThrows
     @Override
+    @SneakyThrows
     public void onReplicaReady(ReplicaInfo info) {
         boolean newPrimary;
         boolean notify;

@@ -6,7 +6,7 @@ import com.google.common.base.Strings;
 import com.google.protobuf.Message;
 import com.peldavik.database2.DatabaseView;
 import com.peldavik.database2.RecordCursor;
-import com.peldavik.database.transaction.ErrorClassifier;
+import com.peldavik.database2.transaction.ErrorClassifier;
 import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$SecondaryIndexValue;
@@ -297,7 +297,7 @@ public class SecondaryIndexImpl implements SecondaryIndex {
                 while (iter.hasNext()) {
                     // Opened lazily, so an empty index never starts a transaction.
                     if (batch == null) {
-                        batch = this.database.getStore().beginTransaction(RegistryTable.TRANSACTION_MODE, null);
+                        batch = this.database.getStore().open(RegistryTable.TRANSACTION_MODE, null);
                     }
 
                     batch.delete(indexId, iter.getRecord().getKey(), null);

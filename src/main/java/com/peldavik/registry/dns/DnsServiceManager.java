@@ -138,10 +138,6 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
     // falls back to the first address of each family.
     for (String net : dnsServerConfig.getPreferredHttpFrontendNetworksList()) {
       try {
-        // Never taken; keeps the catch below legal for the checked exception.
-        if (false) {
-          throw (ErrorResponseException) null;
-        }
         newFrontendNetworks.add(Subnet.parse(net));
       } catch (ErrorResponseException e) {
         Logging.logMessage(4,

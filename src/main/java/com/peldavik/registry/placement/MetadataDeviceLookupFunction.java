@@ -30,14 +30,13 @@ class MetadataDeviceLookupFunction implements Function<Long, DeviceUsage> {
             // is built; it is not added to the registry, so repeated lookups of one ID give
             // separate objects.
             device = new DeviceUsage(
-                    DeviceInfo.builder().setServiceId(PlacementRegistry.EMPTY_SERVICE)
-                            .setDeviceId(new DeviceId(deviceId.longValue(),
+                    DeviceInfo.builder().setName(PlacementRegistry.EMPTY_SERVICE)
+                            .setIdentity(new DeviceId(deviceId.longValue(),
                                     DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE))
                             .setStatus(DIRDATAMODEL$StorageDevice$Status.OFFLINE)
-                            .setOnline(false)
-                            .setCapacityBytes(0L)
+                            .setAvailable(false)
+                            .setCapacity(0L)
                             .setUsedBytes(0L)
-                            .setFreeBytes(0L)
                             .build());
             // Logged at level 3 on every miss.
             Logging.logMessage(3, this, "metadata device %d is unknown", deviceId);

@@ -115,7 +115,7 @@ public class MetadataDeviceRegistry implements DeviceSource {
                 final DeviceId deviceId = new DeviceId(device.getDeviceId(), DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE);
                 final ServiceRegistration serviceRegistration = dc.getServiceRegistration();
                 final DeviceInfoBuilder builder = DeviceInfo.builder()
-                        .setName2(new ServiceId(dc.getServiceUuidBytes().toStringUtf8()))
+                        .setName(new ServiceId(dc.getServiceUuidBytes().toStringUtf8()))
                         .setIdentity(deviceId)
                         .setStatus(device.getDeviceStatus())
                         .setAvailable(device.isAvailable())
@@ -133,7 +133,7 @@ public class MetadataDeviceRegistry implements DeviceSource {
                     builder.setAvailable(dc.isAvailable())
                             .addFailureDomains(serviceRegistration.getDeviceList());
                 }
-                final DeviceInfo build = builder.build2();
+                final DeviceInfo build = builder.build();
                 // The filter sees the fully built DeviceInfo, including addresses and failure
                 // domains.
                 if (eligibleOnly && !deviceFilter.accepts(build)) {

@@ -311,7 +311,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
         int replicationFactor = serviceCount >= 3 ? 3 : 1;
         int dataStripeCount = 1;
 
-        replicatedFilesMetric.set(replicationFactor);
+        replicatedFilesMetric.setDefault(replicationFactor);
 
         if (replicationFactor != replicationPolicy.getReplicationFactor()) {
             replicationPolicy.setReplicationFactor(replicationFactor);
@@ -443,7 +443,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
         boolean isModified = false;
         int replicationFactor = getMetadataServiceCount() >= 3 ? 3 : 1;
         if (replicationFactor != volumeMetadataReplicationFactorMetric.get()) {
-            volumeMetadataReplicationFactorMetric.set(replicationFactor);
+            volumeMetadataReplicationFactorMetric.setDefault(replicationFactor);
         }
         if (replicationFactor != metadataReplicationPolicy.getReplicationFactor()) {
             metadataReplicationPolicy.setReplicationFactor(replicationFactor);

@@ -83,7 +83,7 @@ public class ClientPolicyScope implements ClientRequest {
     }
 
     @Override
-    public InetAddress getClientAddress() {
+    public InetAddress getAddress2() {
         return clientAddress;
     }
 

@@ -28,12 +28,8 @@ class PolicyRuleChangeListener implements CommitListener {
     @Override
     public void onCommit(Lsn lsn) {
         try {
-            // Never taken; keeps the catch below legal for the checked exception.
-            if (false) {
-                throw (ErrorResponseException) null;
-            }
             // Refresh from the database and then notify others.
-            List rules = owner.getRules();
+            List rules = owner.getRulesAtVersion(owner.version);
             owner.updateRules(owner.version, rules);
         } catch (ErrorResponseException e) {
             Logging.logMessage(4, this,

@@ -71,6 +71,7 @@ import com.peldavik.registry.volumes.VolumeCreator;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcPreconditions;
 
+import java.util.Collection;
 import java.util.Collections;
 
 import lombok.SneakyThrows;
@@ -401,7 +402,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
 
       // takeS3Buckets detaches every bucket of the volume. The returned names are reported to the
       // caller. The response is built inside the transaction but sent only after commit.
-      for (ByteString bucketName : volume.takeS3Buckets()) {
+      for (ByteString bucketName : (Collection<ByteString>) volume.takeS3Buckets()) {
         builder.addBucketNameBytes(bucketName);
       }
 

@@ -94,6 +94,7 @@ import com.peldavik.rpc.RpcCall;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.List;
 import lombok.SneakyThrows;
 
 public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
@@ -562,7 +563,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
                     .build());
         }
         // The internal database counts as a directory once any user has a password hash
-        for (USERDATAMODEL$UserConfiguration user : userTable.getAllUsers()) {
+        for (USERDATAMODEL$UserConfiguration user : (List<USERDATAMODEL$UserConfiguration>) userTable.getAllUsers()) {
             // The internal database is listed at most once: the scan stops at the first user with
             // a non-empty password hash. If no user has one, no INTERNAL_DATABASE entry is
             // returned.

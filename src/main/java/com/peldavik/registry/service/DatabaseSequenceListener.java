@@ -1,13 +1,13 @@
 package com.peldavik.registry.service;
 
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
-import com.peldavik.registry.database.ReplicaStateListener;
+import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.access.UserRegistry;
 
 /**
  * Refreshes the access key cache of the user store when notified with a set flag.
  */
-class DatabaseSequenceListener implements ReplicaStateListener {
+class DatabaseSequenceListener implements DatabaseChangeListener {
 
     final UserRegistry userStore;
     final UserManagementService owner;

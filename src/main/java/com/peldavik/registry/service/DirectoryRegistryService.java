@@ -18,10 +18,14 @@ import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$Builder;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealth$DeviceHealthStatus;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$MountState;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$OwnerType;
 import com.peldavik.proto.DIRREGISTRY$AssignDeviceIdRequest;
 import com.peldavik.proto.DIRREGISTRY$DeleteServiceRequest;
+import com.peldavik.proto.DIRREGISTRY$DeleteServiceResponse;
 import com.peldavik.proto.DIRREGISTRY$DeregisterAllLocationsRequest;
 import com.peldavik.proto.DIRREGISTRY$DeregisterLocationRequest;
 import com.peldavik.proto.DIRREGISTRY$DeregisterServiceRequest;
@@ -33,7 +37,9 @@ import com.peldavik.proto.DIRREGISTRY$GetDeviceMountStatesRequest;
 import com.peldavik.proto.DIRREGISTRY$GetDeviceMountStatesResponse;
 import com.peldavik.proto.DIRREGISTRY$GetDeviceMountStatesResponse$Builder;
 import com.peldavik.proto.DIRREGISTRY$GetDeviceStatsRequest;
+import com.peldavik.proto.DIRREGISTRY$GetDeviceStatsResponse;
 import com.peldavik.proto.DIRREGISTRY$GetDeviceTagsRequest;
+import com.peldavik.proto.DIRREGISTRY$GetDeviceTagsResponse;
 import com.peldavik.proto.DIRREGISTRY$GetLatestEventRequest;
 import com.peldavik.proto.DIRREGISTRY$GetLatestEventResponse;
 import com.peldavik.proto.DIRREGISTRY$GetLatestEventResponse$Builder;
@@ -47,6 +53,7 @@ import com.peldavik.proto.DIRREGISTRY$RegisterLocationRequest;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceResponse;
 import com.peldavik.proto.DIRREGISTRY$ResetAuditDatabaseRequest;
+import com.peldavik.proto.DIRREGISTRY$ServiceDescription;
 import com.peldavik.proto.DIRREGISTRY$SetupServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$StorageDeviceState;
 import com.peldavik.proto.DIRREGISTRY$StorageDeviceState$Builder;
@@ -73,6 +80,7 @@ import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Server side of the DIRREGISTRY interface: services register themselves and are listed, devices
@@ -385,9 +393,26 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         notImplemented(call);
     }
 
+    /**
+     * Removes the registration of the service. An available service keeps it unless the request
+     * asks to remove it anyway.
+     */
+    @SneakyThrows
     @Override
     public void deleteService(DIRREGISTRY$DeleteServiceRequest request, RpcCall call) {
-        notImplemented(call);
+        DIRDATAMODEL$NetworkServiceRegistration registration =
+                serviceStore.getRegistrationWithoutTransaction(request.getServiceUuid());
+        RpcPreconditions.checkExists(registration != null, "Unknown service %s", request.getServiceUuid());
+        if (!request.getDeregisterAvailableService()) {
+            for (DIRREGISTRY$ServiceDescription service : serviceDirectory.getServices(
+                    EnumSet.of(registration.getServiceType()), request.getServiceUuid(), false)) {
+                RpcPreconditions.checkState(!service.getIsAvailable(), "Service %s is available",
+                        request.getServiceUuid());
+            }
+        }
+        serviceStore.putRegistration(request.getServiceUuid(), null);
+        serviceListener.removeService(registration.getServiceType(), request.getServiceUuid());
+        call.onResponse(DIRREGISTRY$DeleteServiceResponse.getDefaultInstance(), null);
     }
 
     @Override
@@ -415,9 +440,42 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         notImplemented(call);
     }
 
+    /**
+     * Counts the registered devices by status, health, content and availability.
+     */
+    @SneakyThrows
     @Override
     public void getDeviceStats(DIRREGISTRY$GetDeviceStatsRequest request, RpcCall call) {
-        notImplemented(call);
+        int registered = 0, unassociated = 0, unavailable = 0, decommissioned = 0, defective = 0,
+                unmountedAvailable = 0, notOnlineEmpty = 0, offline = 0;
+        for (DIRDATAMODEL$StorageDevice device : (List<DIRDATAMODEL$StorageDevice>)
+                deviceRegistry.findDevices(Predicates.alwaysTrue())) {
+            DeviceInfo known = ClusterManager.getInstance() == null
+                    ? null : ClusterManager.getSystemState().getDevice(device.getDeviceId());
+            boolean available = known != null && known.isAvailable();
+            boolean isDefective = device.getDeviceHealth().getHealthStatus()
+                    == DIRDATAMODEL$StorageDevice$DeviceHealth$DeviceHealthStatus.DEFECTIVE;
+            registered++;
+            unassociated += device.getContentCount() == 0 ? 1 : 0;
+            unavailable += available ? 0 : 1;
+            decommissioned += device.getDeviceStatus() == DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED ? 1 : 0;
+            defective += isDefective ? 1 : 0;
+            unmountedAvailable += available
+                    && device.getMountState() == DIRDATAMODEL$StorageDevice$MountState.UNMOUNTED ? 1 : 0;
+            notOnlineEmpty += device.getDeviceStatus() != DIRDATAMODEL$StorageDevice$Status.ONLINE
+                    && known != null && known.isEmpty() && !isDefective ? 1 : 0;
+            offline += device.getDeviceStatus() == DIRDATAMODEL$StorageDevice$Status.OFFLINE && !isDefective ? 1 : 0;
+        }
+        call.onResponse(DIRREGISTRY$GetDeviceStatsResponse.newBuilder()
+                .setRegisteredDeviceCount(registered)
+                .setUnassociatedDeviceCount(unassociated)
+                .setUnavailableDeviceCount(unavailable)
+                .setDecommissionedDevice(decommissioned)
+                .setDefectiveDeviceCount(defective)
+                .setUnmountedAvailableDeviceCount(unmountedAvailable)
+                .setNotOnlineEmptyUndefectiveDeviceCount(notOnlineEmpty)
+                .setOfflineUndefectiveDeviceCount(offline)
+                .build(), null);
     }
 
     @Override
@@ -425,8 +483,18 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         notImplemented(call);
     }
 
+    /**
+     * The tags of all registered devices, each once, in order.
+     */
+    @SneakyThrows
     @Override
     public void getDeviceTags(DIRREGISTRY$GetDeviceTagsRequest request, RpcCall call) {
-        notImplemented(call);
+        accessControl.createDelegatedContext(call).checkUniversalRight(Permission.DEVICE_TAGS_GET);
+        Set<String> tags = new TreeSet<>();
+        for (DIRDATAMODEL$StorageDevice device : (List<DIRDATAMODEL$StorageDevice>)
+                deviceRegistry.findDevices(Predicates.alwaysTrue())) {
+            tags.addAll(device.getTagsList());
+        }
+        call.onResponse(DIRREGISTRY$GetDeviceTagsResponse.newBuilder().addAllTag(tags).build(), null);
     }
 }

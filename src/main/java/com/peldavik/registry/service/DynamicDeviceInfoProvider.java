@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import com.peldavik.device.ClusterManager;
 import com.peldavik.device.DeviceIdLookup;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.SystemState;
@@ -12,6 +13,8 @@ import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRREGISTRY$DynamicStorageDeviceInfo;
 import com.peldavik.proto.DIRREGISTRY$DynamicStorageDeviceInfo$Builder;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -137,6 +140,51 @@ public class DynamicDeviceInfoProvider implements DeviceIdLookup, DynamicDeviceI
 
     private long getCapacityBytes(String deviceIdString) {
         return ((Double) capacity.getOrDefault(deviceIdString, 0.)).longValue();
+    }
+
+    /**
+     * Takes a key in the form of {@link DeviceIdLookup#deviceIdKey}; any other key is not valid.
+     */
+    @Override
+    public long lookupDeviceId(String deviceKey)
+    {
+        if (deviceKey == null || !deviceKey.startsWith(deviceIdPrefix)) {
+            return invalidDeviceId;
+        }
+        try {
+            return Long.parseLong(deviceKey.substring(deviceIdPrefix.length()));
+        } catch (NumberFormatException e) {
+            return invalidDeviceId;
+        }
+    }
+
+    @Override
+    public long lookupDeviceIdBySerial(String serialNumber)
+    {
+        for (DeviceInfo device : knownDevices()) {
+            if (device.getDeviceSerialNumberBytes().toStringUtf8().equals(serialNumber)) {
+                return device.getDeviceId();
+            }
+        }
+        return invalidDeviceId;
+    }
+
+    @Override
+    public long lookupDeviceIdByLabel(String label)
+    {
+        for (DeviceInfo device : knownDevices()) {
+            if (device.getLabelBytes().toStringUtf8().equals(label)) {
+                return device.getDeviceId();
+            }
+        }
+        return invalidDeviceId;
+    }
+
+    /** The devices of the cluster state, none before the cluster state is loaded. */
+    private static Collection<DeviceInfo> knownDevices()
+    {
+        return ClusterManager.getInstance() == null
+                ? Collections.<DeviceInfo>emptyList() : ClusterManager.getSystemState().getDevices();
     }
 
     @Override

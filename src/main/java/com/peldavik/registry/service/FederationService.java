@@ -1,5 +1,6 @@
 package com.peldavik.registry.service;
 
+import lombok.SneakyThrows;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.authorization.ServiceAccessControl;
@@ -42,7 +43,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
-import lombok.SneakyThrows;
 
 public class FederationService extends FEDERATIONServiceSkeleton {
 
@@ -153,8 +153,8 @@ public class FederationService extends FEDERATIONServiceSkeleton {
         .build(), null);
   }
 
-  @SneakyThrows
   @Override
+  @SneakyThrows
   public void getClusters(FEDERATION$GetClustersRequest request, RpcCall call) {
     if (accessControl.isDelegationValid(call)) {
       RpcPrincipal caller = accessControl.createDelegatedContext(call);
@@ -169,6 +169,7 @@ public class FederationService extends FEDERATIONServiceSkeleton {
         .addAllCluster(clusterStore.getRemoteClusters()).build(), null);
   }
 
+  @SneakyThrows
   @Override
   public void getRegistry(FEDERATION$GetRegistryRequest request, RpcCall call) {
     // Only services may call
@@ -208,8 +209,8 @@ public class FederationService extends FEDERATIONServiceSkeleton {
         .addAllRegistry(registryAddresses).setLastModifiedTimestampMillis(System.currentTimeMillis())
         .build();
   }
+@SneakyThrows
 
-  @SneakyThrows
   @Override
   public void removeCluster(FEDERATION$RemoveClusterRequest request, RpcCall call) {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);

@@ -94,7 +94,7 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
     HEALTHMANAGER$GetDeviceGroupsResponse$Builder response = HEALTHMANAGER$GetDeviceGroupsResponse.newBuilder();
     for (DeviceGroup group : groups) {
       HEALTHMANAGER$DeviceGroup$Builder groupBuilder = HEALTHMANAGER$DeviceGroup.newBuilder();
-      for (SortedSet<String> tags : group.getAllTagSets()) {
+      for (SortedSet<String> tags : (List<SortedSet<String>>) group.getAllTagSets()) {
         HEALTHMANAGER$DeviceGroup$TagGroup$Builder tagGroupBuilder = HEALTHMANAGER$DeviceGroup$TagGroup.newBuilder();
         for (String tag : tags) {
           // A leading "~" marks a tag that must not be present

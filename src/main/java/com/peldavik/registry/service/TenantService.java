@@ -163,7 +163,7 @@ public class TenantService extends TENANTServiceSkeleton {
             // A null or empty key means no quota entity exists for this tenant, so the quota step
             // is skipped.
             if (!Strings.isNullOrEmpty(quotaEntityId)) {
-                quotaEntityStore.quotaExists(quotaEntityId, transaction);
+                quotaEntityStore.quotaExists(quotaEntityId, transaction.getWriteBatch());
             }
             transaction.commit();
         }

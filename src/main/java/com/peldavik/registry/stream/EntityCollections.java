@@ -1,11 +1,13 @@
 package com.peldavik.registry.stream;
 
+import com.peldavik.proto.QUOTA$EntitiesByResource;
+
 import java.util.Collection;
 
 /**
- * Exposes entities and their ids as untyped collections.
+ * Exposes the quota entities and the out-of-quota entities, each grouped by resource unit.
  */
 public interface EntityCollections {
-    Collection<?> getEntities();
-    Collection<?> getEntityIds();
+    Collection<QUOTA$EntitiesByResource> getEntities();
+    Collection<QUOTA$EntitiesByResource> getEntityIds();
 }

@@ -1,6 +1,7 @@
 package com.peldavik.registry.stream;
 
 import com.peldavik.common.stats.EventSink;
+import com.peldavik.foundation.ErrorResponseException;
 
 /**
  * A registry-internal listener that is notified when the system
@@ -11,5 +12,5 @@ public interface SystemConfigurationListener extends EventSink {
     /**
      * Triggers a dispatch of the current configuration to subscribers.
      */
-    public void publish();
+    public void publish() throws ErrorResponseException;
 }

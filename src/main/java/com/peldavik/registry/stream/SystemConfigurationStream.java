@@ -80,16 +80,16 @@ public class SystemConfigurationStream implements DatabaseChangeListener,
     
     public void notifySubscribers(GLOBALCONFIGURATION$SystemConfiguration message) {
         for (SubscriptionObserver subscriber: subscribers) {
-            subscriber.onError(message);
+            subscriber.onUpdate(message);
         }        
     }
 
     @Override
-    public void publish() {
+    public void publish() throws ErrorResponseException {
         // Checked only when assertions are enabled.
         assert systemConfigurationDatabase != null
                 : "Must set systemConfigurationDatabase before.";
-        stream.dispatchNext(publisher, null);
+        stream.dispatchNext(publisher, systemConfigurationDatabase.getOrDefaultSystemConfiguration());
     }
 
     /**

@@ -82,7 +82,7 @@ public class VolumeCreator {
     // The tenant must exist before a UUID is generated or any name is checked. The lookup reads
     // through the transaction's batch.
     String tenantId = tenantIdBytes.toStringUtf8();
-    RpcPreconditions.checkExists(tenantStore.tenantExists(tenantId, tx.getBatch()),
+    RpcPreconditions.checkExists(tenantStore.isIdTaken(tenantId, tx.getBatch()),
         "Tenant '%s' does not exist to create volume %s", tenantId, volumeName);
 
     // A null requested UUID means one is generated for the tenant. A caller-supplied UUID is used

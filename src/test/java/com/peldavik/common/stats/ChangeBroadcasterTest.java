@@ -77,4 +77,19 @@ class ChangeBroadcasterTest {
         assertEquals("", last(a));
         assertEquals(0, broadcaster.getStreamInfos().size());
     }
+
+    @Test
+    void streamWithoutTemplateMessageStartsWithTheFirstPublish() throws Exception {
+        EventRequest noTemplate = new EventRequest(RPC$UserCredentials.getDefaultInstance()) {
+            @Override
+            public Message createMessage(Object callData) {
+                return null;
+            }
+        };
+        ChangeBroadcaster broadcaster = new ChangeBroadcaster("test", MoreExecutors.newDirectExecutorService());
+        RpcConnection c = RpcConnection.create();
+        broadcaster.subscribe("c", Collections.singletonList("x"), c, noTemplate, null);
+        broadcaster.publish("x", noTemplate.toRequest(message("first")));
+        assertEquals("first", last(c));
+    }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.policy.NameValuePair;
 import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
-import com.peldavik.registry.service.PolicyService;
 import com.peldavik.common.policy.PolicySource;
 import com.peldavik.common.policy.VolumeTarget;
 import com.peldavik.device.VolumeReplicationReader;
@@ -38,7 +37,7 @@ public class PolicyStore implements PolicyListener, VolumeReplicationReader {
 	 * Volatile so a rule change published on a notifying thread is seen by readers; it is replaced
 	 * whole, never mutated here.
 	 */
-	private volatile PolicyService policies;
+	private volatile com.peldavik.common.policy.PolicyView policies;
 	private final LabelStore labelStore;
 	private final static Function<DIRDATAMODEL$StoredLabel, NameValuePair> LABEL_CONVERTER = new LabelConverter();
 
@@ -79,7 +78,6 @@ public class PolicyStore implements PolicyListener, VolumeReplicationReader {
 		return getPolicyService().isVolumeEnforced(target);
 	}
 
-	@SneakyThrows
 	@Override
 	public PolicyView getReplicationState(DIRDATAMODEL$FilesystemVolumeOrBuilder volume) {
 		VolumeTarget target = buildQuery(volume.getUuidBytes(), volume.getNameBytes(), volume.getTenantId());
@@ -119,7 +117,7 @@ public class PolicyStore implements PolicyListener, VolumeReplicationReader {
 		return new VolumePolicySubject(tenantPolicySubject, uuidBytes, nameBytes, volumeLabels);
 	}
 
-	private PolicyService getPolicyService() {
+	private com.peldavik.common.policy.PolicyView getPolicyService() {
 		// Loads the rules lazily when no change notification has arrived yet; concurrent first
 		// calls may each load, and the last write wins.
 		if (policies == null) {

@@ -48,7 +48,7 @@ public class RemoteClusterRegistry {
   }
 
 
-  public List<FEDERATION$RemoteClusterConfiguration$ActiveNamedService> getClusterRegistry(String clusterUuid) throws ErrorResponseException {
+  public List<String> getClusterRegistry(String clusterUuid) throws ErrorResponseException {
     FEDERATION$RemoteClusterConfiguration config = this.registry.<FEDERATION$RemoteClusterConfiguration>getCommitted(clusterUuid);
     // An unknown UUID fails the call instead of returning an empty list.
     RpcPreconditions.checkNotNull(config, "Unknown cluster %s", clusterUuid);

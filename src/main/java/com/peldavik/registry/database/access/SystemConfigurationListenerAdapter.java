@@ -3,6 +3,7 @@ package com.peldavik.registry.database.access;
 import com.peldavik.registry.database.CommitListener;
 import com.peldavik.registry.stream.SystemConfigurationListener;
 import com.peldavik.database.log.Lsn;
+import com.peldavik.foundation.ErrorResponseException;
 
 class SystemConfigurationListenerAdapter implements CommitListener {
   final SystemConfigurationListener manager;
@@ -14,7 +15,7 @@ class SystemConfigurationListenerAdapter implements CommitListener {
   }
 
   @Override
-  public void onCommit(Lsn lsn) {
+  public void onCommit(Lsn lsn) throws ErrorResponseException {
     manager.publish();
   }
 }

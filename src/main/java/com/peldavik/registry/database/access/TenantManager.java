@@ -319,7 +319,7 @@ public class TenantManager {
     return result[0];
   }
 
-  private void validateNetworks(TENANTDATAMODEL$TenantDomainConfigurationOrBuilder configuration) {
+  private void validateNetworks(TENANTDATAMODEL$TenantDomainConfigurationOrBuilder configuration) throws ErrorResponseException {
     for (String network : configuration.getRestrictToNetworkList()) {
       // The parsed subnet is discarded; only the parse itself is wanted, before anything is
       // written.

@@ -19,7 +19,7 @@ class UserAccessKeyImport implements CommitListener {
 
 	@Override
 	public void onCommit(Lsn lsn) {
-		owner.notifier.notifyUserChanged(request.getUserName());
+		owner.notifier.onUserUpdated(request.getUserName());
 	}
 
 }

@@ -75,22 +75,22 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         accessKeyCache = new UserCredentialCache();
     }
 
-    @SneakyThrows
     @Override
+    @SneakyThrows
     public byte[] findSecret(ByteString accessKeyId) throws AccessDeniedException {
         ensureStoreReady();
         return accessKeyCache.findSecret(accessKeyId);
     }
 
-    @SneakyThrows
     @Override
+    @SneakyThrows
     public RPC$UserCredentials getCredentials(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getCredentials(accessKeyId);
     }
 
-    @SneakyThrows
     @Override
+    @SneakyThrows
     public UserAccessKeyInfo getAccessKeyOwner(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getAccessKeyOwner(accessKeyId);
@@ -770,8 +770,8 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return store.isEmpty();
     }
 
-    @SneakyThrows
     @Override
+    @SneakyThrows
     public USERDATAMODEL$UserConfiguration getConfiguration(ByteString accessKeyId) {
         return getUser(accessKeyId.toStringUtf8());
     }

@@ -7,7 +7,7 @@ import com.peldavik.device.MaintenanceTask;
 import com.peldavik.maintenance.tasks.MetaTaskRegistry;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
-import com.peldavik.proto.MAINTENANCEDATAMODEL$FileProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskFileProgress;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState$Builder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$SuperTaskProgress;
@@ -194,7 +194,7 @@ public class PersistentTaskDelta {
         MAINTENANCEDATAMODEL$TaskProgress$Builder builder =
                 persistentTaskStateBuilder.getTaskProgressBuilder();
         if (fileProgressDelta != null) {
-            final MAINTENANCEDATAMODEL$FileProgress fileProgress =
+            final MAINTENANCEDATAMODEL$TaskFileProgress fileProgress =
                     fileProgressDelta.applyTo(builder.getFileProgress());
             builder.setFileProgress(fileProgress);
         }

@@ -142,7 +142,7 @@ public class StartTaskHandler implements TaskHandler {
    * The node string is used directly as the RPC target key. The reply is handled by
    * StartTaskCallback.
    */
-  private void sendStopRequest(String node, TaskId taskId) throws ErrorResponseException {
+  private void sendStopRequest(String node, TaskId taskId) {
     TaskScraper.pendingRpcs.increment();
     rpcTargetFactory.getRpcTarget(node).stopTask(
         taskId.toString(), new StartTaskCallback(this));

@@ -355,7 +355,7 @@ public class TaskRecord extends MaintenanceTask {
         // Apply the same logic as
         // - cancelTask() if task is canceled
         // - preempt() if task is queued again
-        if (isRunningState() && !isRunningTaskState(state.getTaskState())) {
+        if (isRunningState() && !isRunningState(state.getTaskState())) {
             long beginTimestampMs;
             if (state.getProgress().getBeginTimestampMs() > 0) {
                 beginTimestampMs = state.getProgress().getBeginTimestampMs();

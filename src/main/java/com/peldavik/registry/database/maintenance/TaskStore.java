@@ -1,9 +1,9 @@
 package com.peldavik.registry.database.maintenance;
 
+import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Functions;
 import com.google.common.collect.Lists;
 import com.peldavik.constants.LongConstant;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.maintenance.TaskId;
 import com.peldavik.metrics.CounterMetric2;
@@ -42,7 +42,7 @@ public class TaskStore {
    * Maps a persistent task state to a list holding its target key.
    */
   public final static Function<MAINTENANCEDATAMODEL$PersistentTaskState, List<String>>
-      TO_TASK_LIST = new TaskListFunction();
+      TO_TARGET = new TaskListFunction();
 
   /**
    * A list holding one empty string, not an empty list. It indexes metatasks under a blank target.
@@ -103,7 +103,7 @@ public class TaskStore {
     assert root.hasRegisteredId() : "not a root task id " + root;
     // A TreeSet keeps ids sorted and drops duplicates. The root id is always included.
     SortedSet<TaskId> taskTreeIds = new TreeSet<>();
-    taskTreeIds.add(root.getId());
+    taskTreeIds.add(root.getTaskId2());
     for (String subTaskId : root.getSubTaskIdList()) {
       taskTreeIds.add(new TaskId(subTaskId));
     }
@@ -137,7 +137,7 @@ public class TaskStore {
       Logging.logMessage(4, this,
           "Task update discarded for task id %s, because the update record size %s exceeds "
           + "the limit %s",
-          task.getId(), ByteSizes.humanReadable(estimatedSize),
+          task.getTaskId2(), ByteSizes.humanReadable(estimatedSize),
           ByteSizes.humanReadable(RECORD_SIZE_LIMIT_BYTES.get()));
       recordSizeExceededMetric.increment();
       return null;

@@ -1,18 +1,15 @@
 package com.peldavik.registry.database.maintenance.tasks.rpc;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.MAINTENANCEServiceClient;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.RetryOptions;
-import com.peldavik.rpc.RpcPreconditions;
-import com.peldavik.rpc.RpcTargets;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Hands out one RpcTarget per valid RPC target name. The maintenance calls are not retried: a task that
+ * Hands out one RpcTarget per RPC target name. The maintenance calls are not retried: a task that
  * could not be reached is handled again in the next scrape round.
  */
 public class RpcTargetFactory {
@@ -23,8 +20,7 @@ public class RpcTargetFactory {
         this.channelFactory = channelFactory;
     }
 
-    public RpcTarget getRpcTarget(String rpcTarget) throws ErrorResponseException {
-        RpcPreconditions.checkArgument(RpcTargets.isValidTarget(rpcTarget), "Invalid RPC target: %s", rpcTarget);
+    public RpcTarget getRpcTarget(String rpcTarget) {
         return targets.computeIfAbsent(rpcTarget, target -> new RpcTarget(new MAINTENANCEServiceClient(
                 channelFactory.createChannel(Collections.singletonList(target),
                         RetryOptions.RetryBehavior.NEVER))));
