@@ -26,9 +26,12 @@ import com.peldavik.database2.DatabaseSystem;
 import com.peldavik.db.config.DatabaseConfig;
 import com.peldavik.db.replication.EndpointFactory;
 import com.peldavik.device.ClusterManager;
+import com.peldavik.device.HealthEvaluator;
 import com.peldavik.device.UploadHost;
 import com.peldavik.device.VolumeDatabaseMetrics;
 import com.peldavik.device.VolumePolicyCacheRefresher;
+import com.peldavik.device.health.DeviceEntry;
+import com.peldavik.device.health.DeviceEventNotifier;
 import com.peldavik.foundation.ErrorReporter;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
@@ -38,10 +41,21 @@ import com.peldavik.foundation.pbrpc.availability.AvailabilityMonitorService;
 import com.peldavik.foundation.pbrpc.server.MultiWorkerRpcServer;
 import com.peldavik.foundation.pbrpc.server.RpcCodec;
 import com.peldavik.foundation.threading.TaskScheduler;
+import com.peldavik.health.check.EjectableDevicesCheck;
+import com.peldavik.health.check.EnforcePlacementFailureDomainCheck;
+import com.peldavik.health.check.EnforcePlacementPeriodicCheck;
+import com.peldavik.health.check.MarkedFilesCatchupPolicy;
+import com.peldavik.health.check.RegistryReplicaHealthPolicy;
+import com.peldavik.health.check.ReleaseRolloutPolicy;
+import com.peldavik.health.check.ResetAccountingTask;
+import com.peldavik.health.check.RetentionCleanupTask;
+import com.peldavik.health.check.ScrubTask;
+import com.peldavik.health.check.TieringCheck;
 import com.peldavik.maintenance.TaskConverter;
 import com.peldavik.maintenance.problems.TaskInfoConverter;
 import com.peldavik.metrics.MetricsPollHandler;
 import com.peldavik.monitoring.eval.Evaluator;
+import com.peldavik.placement.stats.DeviceGroupContext;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint$Protocol;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
@@ -119,6 +133,7 @@ import com.peldavik.registry.service.ConsulCatalog;
 import com.peldavik.registry.service.DirectoryRegistryService;
 import com.peldavik.registry.service.DynamicDeviceInfoProvider;
 import com.peldavik.registry.service.FederationService;
+import com.peldavik.registry.service.HealthManagerService;
 import com.peldavik.registry.service.LabelServiceImpl;
 import com.peldavik.registry.service.NetworkTestService;
 import com.peldavik.registry.service.NotificationRuleService;
@@ -154,6 +169,7 @@ import com.peldavik.registry.usage.UsageReporter;
 import com.peldavik.registry.volumes.VolumeCreator;
 import com.peldavik.registry.volumes.VolumeNameChecker;
 import com.peldavik.rpc.ChannelFactory;
+import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcClient;
 import com.peldavik.rpc.RpcClientBuilder;
 import com.peldavik.rpc.RpcService;
@@ -430,11 +446,20 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         uploadHost = new UploadHost(primaryStatus, null, new VolumeDatabaseMetrics(automationMetrics.getMetricsStore()),
                 maintenance, dynamicDeviceInfo, accounting, serviceAvailability, failureDomainManager, policyStore,
                 labelStore, volumeDynamicInfo, accounting);
-        // The listener told about updated policy caches is the health manager
-        // (device.health.DeviceEntry), which is not built here until its parts compile: the
-        // refresher still invalidates the cached policies, and its constructor's assert fails
-        // when assertions are enabled.
-        policyCacheRefresher = new VolumePolicyCacheRefresher(null);
+        // The health manager: its checks, the evaluator of its status and the device groups.
+        final DeviceGroupContext policyContext = new DeviceGroupContext();
+        final List checks = new ArrayList(List.of(new EjectableDevicesCheck(),
+                new EnforcePlacementFailureDomainCheck(), new EnforcePlacementPeriodicCheck(),
+                new MarkedFilesCatchupPolicy(),
+                new RegistryReplicaHealthPolicy(clients.newDirReplicationClient(RetryOptions.RetryBehavior.ONCE_PER_TARGET)),
+                new ResetAccountingTask(ResetAccountingTask.createAccountingStore(automationMetrics.getMetricsStore())),
+                new RetentionCleanupTask(), new ScrubTask(), new TieringCheck()));
+        final HealthEvaluator healthEvaluator = new HealthEvaluator(checks, policyContext);
+        checks.add(new ReleaseRolloutPolicy(automationMetrics.getMetricsStore(), healthEvaluator));
+        final DeviceEntry healthManager = new DeviceEntry(checks, healthEvaluator, policyContext, systemConfig,
+                new DeviceEventNotifier(notificationDispatcher), primaryStatus, timer);
+        // The health manager is told about updated policy caches.
+        policyCacheRefresher = new VolumePolicyCacheRefresher(healthManager);
         policyRules.addListener(policyCacheRefresher);
         labelStore.addListener(policyCacheRefresher);
 
@@ -490,6 +515,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 accessControl));
         serve(new TenantService(tenantManager, labelStore, quotaManager, tenantStream, accessControl));
         serve(new AccountingService(primaryStatus, accounting, accessControl));
+        serve(new HealthManagerService(primaryStatus, healthManager, accessControl));
         serve(new QuotaService(primaryStatus, quotaEnforcer, outOfQuotaStream, quotaManager, volumeStore,
                 accessControl));
         serve(new PolicyService(policyRules, policyRulesService, presets, accessControl));

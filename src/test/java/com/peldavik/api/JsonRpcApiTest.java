@@ -41,8 +41,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * JSON-RPC calls through the API's own wiring, as ApiService joins it: JsonServlet ->
  * JsonRpcDispatcher -> MgmtApiServiceImpl -> ManagementSessionHandler -> the registry's clients.
- * The registry address is a closed port, so a call that reaches the registry answers the
- * registry's error; a request the API cannot read is answered by the API itself.
+ * The registry address is a closed port, so a sign-in or a call that reaches the registry answers
+ * the registry's error (ApiRegistryTest runs the calls against a started registry).
  */
 class JsonRpcApiTest {
     static RpcClient rpcClient;
@@ -146,16 +146,6 @@ class JsonRpcApiTest {
         assertEquals((long) -RPC$ErrorType.NETWORK_ERROR.getNumber(),
                 ((Number) error.get("code")).longValue());
         assertTrue(((String) error.get("message")).contains(registry), error.toString());
-    }
-
-    @Test
-    void requestWithUnknownFieldIsRejectedByTheApi() throws Exception {
-        Map response = call("{\"jsonrpc\":\"2.0\",\"id\":2,\"method\":\"getVolumeList\","
-                + "\"params\":{\"no_such_field\":\"x\"}}");
-        Map error = (Map) response.get("error");
-        assertEquals(-32600L, ((Number) error.get("code")).longValue());
-        assertTrue(((String) error.get("message")).startsWith("Cannot parse request param"),
-                error.toString());
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.EventRequest;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.REGISTRYDATABASE$DatabaseUpdate;
 import com.peldavik.proto.REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse;

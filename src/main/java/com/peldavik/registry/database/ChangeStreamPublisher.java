@@ -1,12 +1,12 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.ChangeBroadcaster;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.database.update.BatchUpdate;
 import com.peldavik.database2.IndexedRecord;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.REGISTRYDATABASE$DatabaseUpdate;
 import com.peldavik.proto.REGISTRYDATABASE$DatabaseUpdate$Builder;

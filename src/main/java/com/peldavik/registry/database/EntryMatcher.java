@@ -1,7 +1,7 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
+import com.peldavik.foundation.ErrorResponseException;
 
 /**
  * Invoked for committed primary entries during scans

@@ -1,6 +1,5 @@
 package com.peldavik.registry.database;
 
-import lombok.SneakyThrows;
 import com.peldavik.database.DatabaseEventListener;
 import com.peldavik.database.DeviceDatabaseSystem;
 import com.peldavik.db.replication.Device;
@@ -27,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import lombok.SneakyThrows;
 
 /**
  * This class can be used to track the primary status of the replica set.
@@ -200,8 +200,8 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
         }
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public void onReplicaReady(ReplicaInfo info) {
         boolean newPrimary;
         boolean notify;

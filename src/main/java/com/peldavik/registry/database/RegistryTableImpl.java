@@ -113,12 +113,12 @@ class RegistryTableImpl implements RegistryTable {
    * for its lifetime.
    */
   @Override
-  public WriteBatch beginWrite() throws ErrorResponseException{
+  public WriteBatch beginWrite() throws ErrorResponseException {
     return new WriteBatchImpl(replicaHolder, commitTracker);
   }
 
   @Override
-  public <T extends Message> T getCommitted(String key) throws ErrorResponseException{
+  public <T extends Message> T getCommitted(String key) throws ErrorResponseException {
     return (T) replicaHolder.getStore().get(indexNumber, null, keyCodec.encode(key), prototype);
   }
 
@@ -128,7 +128,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public <T extends Message> T getWithBatch(String key, WriteBatch batch) throws ErrorResponseException{
+  public <T extends Message> T getWithBatch(String key, WriteBatch batch) throws ErrorResponseException {
     // A null batch reads the committed state.
     if (batch == null) {
       return getCommitted(key);
@@ -144,18 +144,18 @@ class RegistryTableImpl implements RegistryTable {
    * @param batch batch for the transaction
    */
   @Override
-  public <T extends Message> T getFreshWithBatch(String key, WriteBatch batch) throws ErrorResponseException{
+  public <T extends Message> T getFreshWithBatch(String key, WriteBatch batch) throws ErrorResponseException {
     // Unlike getWithBatch, batch must not be null here.
     return (T) batch.getFresh(indexNumber, keyCodec.encode(key), prototype);
   }
 
   @Override
-  public List listAll() throws ErrorResponseException{
+  public List listAll() throws ErrorResponseException {
     return scan(true, null, -1, null);
   }
 
   @Override
-  public List listMatching(Predicate predicateToApply) throws ErrorResponseException{
+  public List listMatching(Predicate predicateToApply) throws ErrorResponseException {
     return scan(true, null, -1, predicateToApply);
   }
 
@@ -186,7 +186,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public DIRTYPES$DatabaseSequenceNumber putAndGetSequence(String key, Message value) throws ErrorResponseException{
+  public DIRTYPES$DatabaseSequenceNumber putAndGetSequence(String key, Message value) throws ErrorResponseException {
     try(WriteBatch batch = beginWrite()) {
       putInBatch(key, value, batch);
       // Listeners run only after a successful commit; try-with-resources closes the batch
@@ -205,7 +205,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public void putInBatch(String key, Message value, WriteBatch batch) throws ErrorResponseException{
+  public void putInBatch(String key, Message value, WriteBatch batch) throws ErrorResponseException {
 
     /* When deleting a message, we never verify that it still exists. */
     if (value == null) {
@@ -237,7 +237,7 @@ class RegistryTableImpl implements RegistryTable {
    * all secondary tables.
    */
   @Override
-  public void delete(String key) throws ErrorResponseException{
+  public void delete(String key) throws ErrorResponseException {
     try(WriteBatch batch = beginWrite()) {
       deleteInBatch(key, batch);
       batch.commitAndNotify();
@@ -245,7 +245,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public void deleteInBatch(String key, WriteBatch batch) throws ErrorResponseException{
+  public void deleteInBatch(String key, WriteBatch batch) throws ErrorResponseException {
     List<SecondaryIndex> preparedIndexes = secondaryIndexes;
     // Secondary indexes are updated before the primary delete, while the old value is still
     // readable. existingValue is null if the key does not exist.
@@ -260,18 +260,18 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public boolean exists(String key) throws ErrorResponseException{
+  public boolean exists(String key) throws ErrorResponseException {
     // getRaw avoids parsing the value; only presence matters.
     return replicaHolder.getStore().getRaw(indexNumber, null, keyCodec.encode(key)) != null;
   }
 
   @Override
-  public boolean existsInBatch(String key, WriteBatch batch) throws ErrorResponseException{
+  public boolean existsInBatch(String key, WriteBatch batch) throws ErrorResponseException {
     return batch.get(indexNumber, keyCodec.encode(key), prototype) != null;
   }
 
   @Override
-  public boolean isEmpty() throws ErrorResponseException{
+  public boolean isEmpty() throws ErrorResponseException {
     // A raw cursor is enough, since only whether any record exists is checked.
     try(RecordCursor cursor = this.replicaHolder.getStore().openRawCursor(indexNumber, null,
           keyCodec.startKey(), null, true)) {
@@ -280,12 +280,12 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public void forEachEntry(EntryMatcher mapFilter) throws ErrorResponseException{
+  public void forEachEntry(EntryMatcher mapFilter) throws ErrorResponseException {
     forEachRange(null, null, mapFilter, true);
   }
 
   @Override
-  public void forEachRange(String startKey, String endKey, EntryMatcher mapFilter, boolean forwards) throws ErrorResponseException{
+  public void forEachRange(String startKey, String endKey, EntryMatcher mapFilter, boolean forwards) throws ErrorResponseException {
     try(RecordCursor cursor = replicaHolder.getStore().openCursor(indexNumber, null,
           Strings.isNullOrEmpty(startKey) ? keyCodec.startKey() : keyCodec.encode(startKey),
           Strings.isNullOrEmpty(endKey) ? null : keyCodec.encode(endKey), forwards, prototype, null)) {
@@ -301,14 +301,14 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public MessageIterator iterator() throws ErrorResponseException{
+  public MessageIterator iterator() throws ErrorResponseException {
     // The caller owns the returned iterator and must close it to release the cursor.
     return new MessageIterator(replicaHolder.getStore().openCursor(indexNumber, null,
           keyCodec.startKey(), null, true, prototype, null), prototype);
   }
 
   @Override
-  public void forEachKeyIn(List keys, EntryMatcher action) throws ErrorResponseException{
+  public void forEachKeyIn(List keys, EntryMatcher action) throws ErrorResponseException {
     for (String key : (List<String>) keys) {
       Message msg = replicaHolder.getStore().get(indexNumber, null, keyCodec.encode(key), prototype);
       // Keys without a record are skipped silently. Each key is read on its own, not within one
@@ -320,7 +320,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public Map<String, byte[]> getRawMap() throws ErrorResponseException{
+  public Map<String, byte[]> getRawMap() throws ErrorResponseException {
     Map keyValues = new HashMap<>();
 
     try(RecordCursor cursor = this.replicaHolder.getStore().openRawCursor(indexNumber, null, keyCodec.startKey(), null, true)) {
@@ -334,12 +334,12 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public Map getMap() throws ErrorResponseException{
+  public Map getMap() throws ErrorResponseException {
     return collectMap(null);
   }
 
   @Override
-  public Map getMapMatching(Predicate predicateToApply) throws ErrorResponseException{
+  public Map getMapMatching(Predicate predicateToApply) throws ErrorResponseException {
     return collectMap(predicateToApply);
   }
 
@@ -360,7 +360,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public String getNextKey(String currentKey) throws ErrorResponseException{
+  public String getNextKey(String currentKey) throws ErrorResponseException {
     // The cursor runs with ascending=false from the given key, or from startKey() when the key is
     // null or empty.
     byte[] indexKey = Strings.isNullOrEmpty(currentKey) ? keyCodec.startKey() : keyCodec.encode(currentKey);
@@ -380,7 +380,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public <T extends Message> T getNextValue(String currentKey) throws ErrorResponseException{
+  public <T extends Message> T getNextValue(String currentKey) throws ErrorResponseException {
     byte[] indexKey = Strings.isNullOrEmpty(currentKey) ? keyCodec.startKey() : keyCodec.encode(currentKey);
     try (RecordCursor cursor = replicaHolder.getStore().openCursor(indexNumber, null,
           indexKey, null, false, prototype, null)) {
@@ -397,7 +397,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public List listWithPrefix(String stringKeyPrefix) throws ErrorResponseException{
+  public List listWithPrefix(String stringKeyPrefix) throws ErrorResponseException {
     assert (!Strings.isNullOrEmpty(stringKeyPrefix)) : "May not be used for complete database iterations due to the performance impact.";
 
     List stuffInPrefix = new ArrayList<>();
@@ -412,7 +412,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public List listKeysWithPrefix(String stringKeyPrefix) throws ErrorResponseException{
+  public List listKeysWithPrefix(String stringKeyPrefix) throws ErrorResponseException {
     assert (!Strings.isNullOrEmpty(stringKeyPrefix)) : "May not be used for complete database iterations due to the performance impact.";
 
     List keysWithPrefix = new ArrayList<>();
@@ -428,7 +428,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public void clear() throws ErrorResponseException{
+  public void clear() throws ErrorResponseException {
     for (SecondaryIndex index : secondaryIndexes) {
       index.clear();
     }
@@ -460,7 +460,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public List listKeysContaining(String subKey) throws ErrorResponseException{
+  public List listKeysContaining(String subKey) throws ErrorResponseException {
     final List matchedKeys = new ArrayList<>();
     // This scan starts from a null key rather than keyCodec.startKey() and decodes every key.
     // subKey must not be null.
@@ -477,7 +477,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public void sync() throws ErrorResponseException{
+  public void sync() throws ErrorResponseException {
     replicaHolder.getStore().finishReset();
   }
 }

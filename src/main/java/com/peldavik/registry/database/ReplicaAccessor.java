@@ -1,7 +1,7 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.db.replication.ReplicaSet2;
+import com.peldavik.foundation.ErrorResponseException;
 
 public class ReplicaAccessor {
     private final ReplicaHolder source;

@@ -1,12 +1,12 @@
 package com.peldavik.registry.database;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.db.replication.ReplicaInfo;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 
 import java.util.Collection;
+import lombok.SneakyThrows;
 
 /**
  * Notifies all components that the local replica status has changed.
@@ -39,8 +39,8 @@ class ReplicaChangeNotifier implements Runnable {
      * onPrimaryStateChanged always runs afterwards, so a disabled notification still tells every
      * listener the primary state.
      */
-    @Override
     @SneakyThrows
+    @Override
     public void run() {
         if (notifyEnabled) {
             PrimaryStatus.notifyListeners(isPrimary, sequenceNumber, listeners);

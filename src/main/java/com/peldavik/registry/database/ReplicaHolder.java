@@ -75,7 +75,7 @@ public class ReplicaHolder {
   /**
    * Obtains the current database instance for requesting tables
    */
-  public Database2 getStore() throws ErrorResponseException{
+  public Database2 getStore() throws ErrorResponseException {
     // Read the volatile field once so a concurrent unbind() between the null check and the lookup
     // cannot cause a NullPointerException.
     DatabaseSystem repl = replica;

@@ -1,7 +1,7 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
+import com.peldavik.foundation.ErrorResponseException;
 
 import java.util.List;
 import java.util.Map;

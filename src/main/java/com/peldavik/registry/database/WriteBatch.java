@@ -1,8 +1,8 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.database.log.Lsn;
+import com.peldavik.foundation.ErrorResponseException;
 
 /**
  * Interface exposed from {@link RegistryTable} to manage commit groups & transactions.

@@ -39,7 +39,7 @@ class WriteBatchImpl implements WriteBatch {
   private boolean committed;
   private List<CommitListener> listeners;
 
-  WriteBatchImpl(ReplicaHolder replicaHolder, ChangeStreamPublisher commitTracker) throws ErrorResponseException{
+  WriteBatchImpl(ReplicaHolder replicaHolder, ChangeStreamPublisher commitTracker) throws ErrorResponseException {
     this.replicaHolder = replicaHolder;
     this.commitTracker = commitTracker;
     this.responseFuture = ResponseFuture.create();
@@ -58,7 +58,7 @@ class WriteBatchImpl implements WriteBatch {
   }
 
   @Override
-  public Lsn commit() throws ErrorResponseException{
+  public Lsn commit() throws ErrorResponseException {
     try {
       // Entries flushed by an earlier rollover are already committed. This commits only the
       // current transaction, and its Lsn is the one returned.
@@ -90,7 +90,7 @@ class WriteBatchImpl implements WriteBatch {
    * Commits this atomic batch and executes any listeners afterwards.
    */
   @Override
-  public Lsn commitAndNotify() throws ErrorResponseException{
+  public Lsn commitAndNotify() throws ErrorResponseException {
     Lsn sequence = commit();
     notifyListeners(sequence);
     return sequence;
@@ -102,7 +102,7 @@ class WriteBatchImpl implements WriteBatch {
    * procedure.
    */
   @Override
-  public Message get(int indexNumber, byte[] key, Message proto) throws ErrorResponseException{
+  public Message get(int indexNumber, byte[] key, Message proto) throws ErrorResponseException {
     // Reads are only allowed before commit() has succeeded.
     assert (!committed);
     try {
@@ -117,7 +117,7 @@ class WriteBatchImpl implements WriteBatch {
    * transaction already but not yet committed.
    */
   @Override
-  public Message getFresh(int indexNumber, byte[] key, Message proto) throws ErrorResponseException{
+  public Message getFresh(int indexNumber, byte[] key, Message proto) throws ErrorResponseException {
     assert (!committed);
     try {
       return transaction.getFresh(indexNumber, null, key, proto);
@@ -133,7 +133,7 @@ class WriteBatchImpl implements WriteBatch {
    * new one if the upcoming would become too large.
    */
   @Override
-  public void put(int indexNumber, byte[] key, byte[] value, Message cached) throws ErrorResponseException{
+  public void put(int indexNumber, byte[] key, byte[] value, Message cached) throws ErrorResponseException {
     assert (value != null);
     assert (cached != null);
 
@@ -151,7 +151,7 @@ class WriteBatchImpl implements WriteBatch {
    * new one if the upcoming would become large enough.
    */
   @Override
-  public void delete(int indexNumber, byte[] key) throws ErrorResponseException{
+  public void delete(int indexNumber, byte[] key) throws ErrorResponseException {
     accountEntrySize(key, null);
     transaction.delete(indexNumber, key, null);
 
@@ -165,7 +165,7 @@ class WriteBatchImpl implements WriteBatch {
     transaction.close();
   }
 
-  private void accountEntrySize(byte[] key, byte[] value) throws ErrorResponseException{
+  private void accountEntrySize(byte[] key, byte[] value) throws ErrorResponseException {
     assert (!committed);
     // Deletes count only the key. Example: pending 8,100,000 plus a 100,000-byte entry gives
     // 8,200,000 > 8,183,808, so earlier entries are committed and pending restarts at 100,000.
@@ -199,7 +199,7 @@ class WriteBatchImpl implements WriteBatch {
   }
 
 
-  private void rolloverIfFull() throws ErrorResponseException{
+  private void rolloverIfFull() throws ErrorResponseException {
     // Checked after the put: the transaction that reaches COUNT_LIMIT is committed at once, and
     // the next put starts a new one.
     if (transaction.entryCount() >= COUNT_LIMIT.get()) {

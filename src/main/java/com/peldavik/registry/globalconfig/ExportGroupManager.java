@@ -1,9 +1,9 @@
 package com.peldavik.registry.globalconfig;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.net.Subnet;
 import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationResponse;
 import com.peldavik.proto.GLOBALCONFIGURATION$Export;

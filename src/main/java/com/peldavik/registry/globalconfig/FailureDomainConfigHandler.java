@@ -1,8 +1,8 @@
 package com.peldavik.registry.globalconfig;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationResponse;
 import com.peldavik.proto.CONFIGURATION$GlobalConfigurationType;
 import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;

@@ -1,6 +1,5 @@
 package com.peldavik.registry.globalconfig;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.protobuf.ByteString;
 import com.peldavik.device.ClusterManager;
@@ -8,6 +7,7 @@ import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.device.VolumeInfo;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CONFIGURATION;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.QUOTADATAMODEL;

@@ -1,11 +1,11 @@
 package com.peldavik.registry.globalconfig;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.common.license.FeatureConstants;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CONFIGURATION;
 import com.peldavik.proto.TENANTDATAMODEL;
 import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationResponse;

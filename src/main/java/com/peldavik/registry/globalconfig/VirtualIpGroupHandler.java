@@ -1,10 +1,10 @@
 package com.peldavik.registry.globalconfig;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.common.net.InetAddresses;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationResponse;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIp;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIpGroup;

@@ -1,12 +1,12 @@
 package com.peldavik.registry.stream;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.SystemState;
 import com.peldavik.common.stats.ChangeBroadcaster;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.common.stats.PublisherSource;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRTYPES;

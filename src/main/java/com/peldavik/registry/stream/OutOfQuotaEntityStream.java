@@ -1,9 +1,9 @@
 package com.peldavik.registry.stream;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.common.stats.PublisherSource;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.QUOTA;
 import com.peldavik.proto.QUOTA$StreamOutOfQuotaEntitiesResponse;
 import com.peldavik.registry.database.DatabaseChangeListener;

@@ -1,15 +1,15 @@
 package com.peldavik.registry.stream;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.TENANT$StreamTenantEventsResponse;
 import com.peldavik.proto.TENANT$StreamTenantEventsResponse$Builder;
 import com.peldavik.proto.TENANT$Tenant;
 import com.peldavik.proto.TENANTDATAMODEL$TenantDomainConfiguration;
 import com.peldavik.registry.service.TenantConverter;
+import lombok.SneakyThrows;
 
 /**
  * Builds single-tenant updates from a UUID string, and a template that lists every stored tenant.
@@ -25,8 +25,8 @@ class TenantStreamHandler
         this.tenantStream = stream;
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public Message buildMessage(Object tenantUuidString) {
         return buildTenant((String) tenantUuidString);
     }
@@ -46,8 +46,8 @@ class TenantStreamHandler
         return TENANT$StreamTenantEventsResponse.newBuilder()
                 .addTenant(protoTenant).build();
     }
-@SneakyThrows
 
+    @SneakyThrows
     @Override
     public Message templateMessage() {
         return buildAllTenants();

@@ -1,12 +1,12 @@
 package com.peldavik.registry.stream;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
 import com.peldavik.proto.USERMGMT$StreamUserConfigurationsResponse;
 import com.peldavik.proto.USERMGMT$StreamUserConfigurationsResponse$Builder;
+import lombok.SneakyThrows;
 
 /**
  * Builds per-user updates from an auth key and a template holding every user.
@@ -23,8 +23,8 @@ class UserStreamHandler
         this.userStream = stream;
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public Message buildMessage(Object authKey) {
         return buildUser((String) authKey);
     }
@@ -43,8 +43,8 @@ class UserStreamHandler
         }
         return response.build();
     }
-@SneakyThrows
 
+    @SneakyThrows
     @Override
     public Message templateMessage() {
         return buildAllUsers();

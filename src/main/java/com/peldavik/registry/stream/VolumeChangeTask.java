@@ -1,15 +1,15 @@
 package com.peldavik.registry.stream;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.ChainedRequest;
 import com.peldavik.common.stats.MessageWrapper;
 import com.peldavik.common.stats.RequestHandler;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse;
 import com.peldavik.proto.DIRVOLUMES$VolumeNameMapping;
+import lombok.SneakyThrows;
 
 /**
  * A stream update operation initiated by a change to a single volume.
@@ -33,8 +33,8 @@ class VolumeChangeTask extends ChainedRequest {
     this.volumeId = volumeId;
   }
 
-  @Override
   @SneakyThrows
+  @Override
   public RequestHandler getNext() {
     // Precondition: the lookup returns a record even for deleted volumes, marked by getDeleted.
     DIRVOLUMES$RegisteredVolume volume = owner.volumeLookup.getVolume(volumeId);

@@ -1,9 +1,9 @@
 package com.peldavik.registry.stream;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.common.stats.ResponseProvider;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeInfoResponse;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.PrimaryStatus;

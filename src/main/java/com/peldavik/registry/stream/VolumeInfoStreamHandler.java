@@ -1,14 +1,14 @@
 package com.peldavik.registry.stream;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.VolumeInfo;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeInfoResponse;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeInfoResponse$Builder;
+import lombok.SneakyThrows;
 
 class VolumeInfoStreamHandler
         extends ResponseProvider {
@@ -22,8 +22,8 @@ class VolumeInfoStreamHandler
         this.volumeStream = stream;
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public Message buildMessage(Object volumeUuidStr) {
         return buildVolume((String) volumeUuidStr);
     }

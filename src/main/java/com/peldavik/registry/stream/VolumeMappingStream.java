@@ -1,6 +1,5 @@
 package com.peldavik.registry.stream;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.device.VolumeInfo;
 import com.peldavik.common.authorization.AccessChecker;
@@ -8,6 +7,7 @@ import com.peldavik.common.authorization.RpcAccessController;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.common.stats.PublisherSource;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse$Builder;

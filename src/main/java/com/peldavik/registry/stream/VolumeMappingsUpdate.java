@@ -23,7 +23,7 @@ class VolumeMappingsUpdate extends RequestHandler {
   }
 
   @Override
-  public MessageWrapper getResponse(Object callData)  throws ErrorResponseException {
+  public MessageWrapper getResponse(Object callData) throws ErrorResponseException {
     return buildUpdate((StreamRequestContext) callData);
   }
 }

@@ -1,12 +1,12 @@
 package com.peldavik.registry.database.access;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.primitives.Ints;
 import com.google.common.primitives.Longs;
 import com.google.protobuf.ByteString;
 import com.peldavik.device.VolumeRoutingTable;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.ACCOUNTING$ConsumerType;
 import com.peldavik.proto.ACCOUNTING$Entity;
 import com.peldavik.proto.ACCOUNTING$Entity$Builder;

@@ -1,7 +1,7 @@
 package com.peldavik.registry.database.access;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.Message;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolumeReplica;
 import com.peldavik.proto.DIRDATAMODEL$UuidRecord;

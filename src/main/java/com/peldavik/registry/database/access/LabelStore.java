@@ -1,11 +1,10 @@
 package com.peldavik.registry.database.access;
 
-import lombok.SneakyThrows;
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Predicate;
 import com.google.common.base.Strings;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.LabelExportChecker;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$StoredLabel;
 import com.peldavik.proto.DIRDATAMODEL$StoredLabel$EntityType;
 import com.peldavik.proto.DIRDATAMODEL$StoredLabel$Namespace;
@@ -19,6 +18,7 @@ import com.peldavik.rpc.RpcPreconditions;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import lombok.SneakyThrows;
 
 /**
  * A {@link RegistryTable backed} {@link LabelExportChecker export checker}.
@@ -185,8 +185,8 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
         return database.listAll();
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public boolean isHighLoad(String volumeName) {
         final DIRDATAMODEL$StoredLabel l =
                 getLabel(DIRDATAMODEL$StoredLabel$Namespace.SYSTEM,

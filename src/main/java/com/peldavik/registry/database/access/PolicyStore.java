@@ -78,6 +78,7 @@ public class PolicyStore implements PolicyListener, VolumeReplicationReader {
 		return getPolicyService().isVolumeEnforced(target);
 	}
 
+	@SneakyThrows
 	@Override
 	public PolicyView getReplicationState(DIRDATAMODEL$FilesystemVolumeOrBuilder volume) {
 		VolumeTarget target = buildQuery(volume.getUuidBytes(), volume.getNameBytes(), volume.getTenantId());

@@ -1,10 +1,10 @@
 package com.peldavik.registry.database.access;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.device.QuotaPoolPair;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
 import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
 import com.peldavik.proto.QUOTADATAMODEL$Resource;

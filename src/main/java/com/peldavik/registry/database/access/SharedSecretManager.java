@@ -1,9 +1,9 @@
 package com.peldavik.registry.database.access;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.proto.DIRDATAMODEL$SharedSecrets;

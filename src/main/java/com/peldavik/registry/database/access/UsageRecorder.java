@@ -1,7 +1,7 @@
 package com.peldavik.registry.database.access;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.registry.database.quota.EntityChecker;
 import com.peldavik.registry.database.quota.QuotaDatabase;
 

@@ -75,22 +75,22 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         accessKeyCache = new UserCredentialCache();
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public byte[] findSecret(ByteString accessKeyId) throws AccessDeniedException {
         ensureStoreReady();
         return accessKeyCache.findSecret(accessKeyId);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public RPC$UserCredentials getCredentials(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getCredentials(accessKeyId);
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public UserAccessKeyInfo getAccessKeyOwner(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getAccessKeyOwner(accessKeyId);
@@ -770,8 +770,8 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return store.isEmpty();
     }
 
-    @Override
     @SneakyThrows
+    @Override
     public USERDATAMODEL$UserConfiguration getConfiguration(ByteString accessKeyId) {
         return getUser(accessKeyId.toStringUtf8());
     }

@@ -1,7 +1,7 @@
 package com.peldavik.registry.database.access;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.constants.TimeConstant;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIp;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIpGroup;
 import com.peldavik.proto.VIRTUALIP$VirtualIpLease;

@@ -1,7 +1,7 @@
 package com.peldavik.registry.database.definition;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.collect.Lists;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationRule;
 import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;

@@ -1,8 +1,8 @@
 package com.peldavik.registry.database.definition;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Strings;
 import com.google.protobuf.Message;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$UuidRecord;
 import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.registry.database.RegistryTable;

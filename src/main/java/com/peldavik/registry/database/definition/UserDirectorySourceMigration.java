@@ -1,7 +1,7 @@
 package com.peldavik.registry.database.definition;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.protobuf.ByteString;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig;

@@ -1,9 +1,9 @@
 package com.peldavik.registry.database.maintenance;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.google.common.base.Functions;
 import com.google.common.collect.Lists;
 import com.peldavik.constants.LongConstant;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.maintenance.TaskId;
 import com.peldavik.metrics.CounterMetric2;
