@@ -178,15 +178,7 @@ public class ChangeBroadcaster implements PublisherSource {
 
   /** Ends the subscription with the given stream id like a regular call. */
   public void unsubscribe(String streamId) {
-    Subscription subscription;
-    synchronized (this) {
-      subscription = subscriptions.get(streamId);
-      if (subscription == null) {
-        return;
-      }
-      removeSubscription(subscription);
-    }
-    subscription.cancel(null);
+    failSubscription(streamId, null);
   }
 
   /** Forgets the subscription, unless another one has replaced it already. */
