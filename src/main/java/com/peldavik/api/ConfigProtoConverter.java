@@ -3,6 +3,8 @@ package com.peldavik.api;
 import com.peldavik.proto.AUTOMATION;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.AUTOMATION$AlertConfiguration;
+import com.peldavik.proto.AUTOMATION$AlertConfiguration$Builder;
 import com.peldavik.proto.AUTOMATION$IndividualAction;
 import com.peldavik.proto.AUTOMATION$RuleDescriptor;
 import com.peldavik.proto.GLOBALCONFIGURATION$Export;
@@ -63,6 +65,27 @@ public class ConfigProtoConverter {
             );
         }
         return builder.build();
+    }
+
+    /**
+     * The inverse of {@link #toRuleConfiguration}: the enabled flag, alert delay and time
+     * restriction go into the descriptor's alert config, each only when set.
+     */
+    static AUTOMATION$RuleDescriptor toRuleDescriptor(MGMTAPI$RuleConfiguration rule) {
+        final AUTOMATION$AlertConfiguration$Builder alert = AUTOMATION$AlertConfiguration.newBuilder();
+        if (rule.hasEnabled()) {
+            alert.setEnabled(rule.getEnabled());
+        }
+        if (rule.hasAlertAfterSeconds()) {
+            alert.setAlertAfterSeconds(rule.getAlertAfterSeconds());
+        }
+        if (rule.hasRestrictTime()) {
+            alert.setRestrictTime(ProtoConverter.convertRestrictTime(rule.getRestrictTime()));
+        }
+        return AUTOMATION$RuleDescriptor.newBuilder()
+                .setRuleIdentifier(rule.getRuleIdentifier())
+                .setAlertConfig(alert)
+                .build();
     }
 
     /**

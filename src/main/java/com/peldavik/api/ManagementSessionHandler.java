@@ -39,8 +39,6 @@ import com.peldavik.proto.ACCOUNTING$GetAccountingResponse$EntityUsage;
 import com.peldavik.proto.ACCOUNTINGServiceClient;
 import com.peldavik.proto.AGGREGATES$TableRow;
 import com.peldavik.proto.AUTOMATION$ActiveAlert;
-import com.peldavik.proto.AUTOMATION$AlertConfiguration;
-import com.peldavik.proto.AUTOMATION$AlertConfiguration$Builder;
 import com.peldavik.proto.AUTOMATION$ConfigureRuleRequest;
 import com.peldavik.proto.AUTOMATION$ConfigureRuleRequest$Builder;
 import com.peldavik.proto.AUTOMATION$GetAlertStatsRequest;
@@ -1650,7 +1648,7 @@ public class ManagementSessionHandler implements ManagementSession {
             set.setSystemConfiguration(ProtoConverter.convertSystemConfiguration(request.getSystemConfiguration()));
         }
         if (request.hasRuleConfiguration()) {
-            set.setRuleDescriptor(toRuleDescriptor(request.getRuleConfiguration()));
+            set.setRuleDescriptor(ConfigProtoConverter.toRuleDescriptor(request.getRuleConfiguration()));
         }
         if (request.hasExternalStorageLocation()) {
             set.setExternalStorageLocation(ConfigProtoConverter.convertFromApi(request.getExternalStorageLocation()));
@@ -1690,7 +1688,7 @@ public class ManagementSessionHandler implements ManagementSession {
             update.setSystemConfiguration(ProtoConverter.convertSystemConfiguration(request.getSystemConfiguration()));
         }
         if (request.hasRuleConfiguration()) {
-            update.setRuleDescriptor(toRuleDescriptor(request.getRuleConfiguration()));
+            update.setRuleDescriptor(ConfigProtoConverter.toRuleDescriptor(request.getRuleConfiguration()));
         }
         if (request.hasVirtualIp()) {
             update.setVirtualIp(ConfigProtoConverter.convertFromApi(request.getVirtualIp()));
@@ -1876,23 +1874,6 @@ public class ManagementSessionHandler implements ManagementSession {
             request.setKey(name);
         }
         return request.build();
-    }
-
-    private static AUTOMATION$RuleDescriptor toRuleDescriptor(MGMTAPI$RuleConfiguration rule) {
-        final AUTOMATION$AlertConfiguration$Builder alert = AUTOMATION$AlertConfiguration.newBuilder();
-        if (rule.hasEnabled()) {
-            alert.setEnabled(rule.getEnabled());
-        }
-        if (rule.hasAlertAfterSeconds()) {
-            alert.setAlertAfterSeconds(rule.getAlertAfterSeconds());
-        }
-        if (rule.hasRestrictTime()) {
-            alert.setRestrictTime(ProtoConverter.convertRestrictTime(rule.getRestrictTime()));
-        }
-        return AUTOMATION$RuleDescriptor.newBuilder()
-                .setRuleIdentifier(rule.getRuleIdentifier())
-                .setAlertConfig(alert)
-                .build();
     }
 
     //
