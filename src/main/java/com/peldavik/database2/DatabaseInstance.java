@@ -105,6 +105,7 @@ public class DatabaseInstance implements Database2 {
     final DatabaseSystemImpl system;
     final EndpointFactory registry;
     final DatabaseOptions options;
+    final RetryHandler retryHandler;
     private final TaskQueue taskQueue;
     private final TaskQueue replicationQueue;
     private final DatabaseLock lock;
@@ -159,6 +160,7 @@ public class DatabaseInstance implements Database2 {
         this.localDeviceId = deviceId;
         this.registry = registry;
         this.options = options == null ? new DatabaseOptions() : options;
+        this.retryHandler = new RetryHandler(scheduler);
         this.taskQueue = new TaskQueue(databaseName, Executors.newSingleThreadExecutor(),
                 error -> Logging.logMessage(4, this, "(d:%s) task of database %s failed: %s", deviceId,
                         databaseName, error.getErrorMessage()));
@@ -465,7 +467,11 @@ public class DatabaseInstance implements Database2 {
     /**
      * The replication task that now works on this database; it replaces an earlier one.
      */
-    public synchronized void registerTask(ReplicationTask task) {
+    public synchronized void registerTask(ReplicationTask task) throws ErrorResponseException {
+        if (state == DatabaseState.DELETED) {
+            throw new ErrorResponseException(RPC$ErrorType.UNKNOWN_RPC_TARGET,
+                    "database %s has been deleted", databaseName);
+        }
         this.activeTask = task;
     }
 
@@ -775,7 +781,14 @@ public class DatabaseInstance implements Database2 {
         return getLastCommittedLsn();
     }
 
-    public Lsn getLsn() {
+    /**
+     * The LSN of the local replica; a database whose load failed has none.
+     */
+    public Lsn getLsn() throws ErrorResponseException {
+        if (state == DatabaseState.BAD_STATE) {
+            throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
+                    "database %s failed to load, its LSN is not known", databaseName);
+        }
         return getLastCommittedLsn();
     }
 

@@ -253,6 +253,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
     private final ReplicaHolder replicaHolder;
     private final DirectoryTableSchemaV10 tables;
     private final Map<Long, RegistryDevice> devices = new LinkedHashMap<>();
+    private final List<HardwareDevice> localDevices = new ArrayList<>();
     private final Map<Long, DeviceDatabaseSystem> databaseSystems = new LinkedHashMap<>();
     private final PrimaryRegistryMonitor primaryMonitor;
 
@@ -396,6 +397,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 table(DIRDATAMODEL$TableHandle.VOLUME_KEY_STORES),
                 table(DIRDATAMODEL$TableHandle.ENCRYPTED_VOLUME_KEYS),
                 table(DIRDATAMODEL$TableHandle.KEYSTORE_SLOTS));
+        keyStore = new KeyStore(primaryStatus, keyStoreDatabase, clients, accessControl, timer);
         final NotificationRuleManager notificationRules =
                 new NotificationRuleManager(table(DIRDATAMODEL$TableHandle.NOTIFICATION_RULES));
         final AutomationRuleStore automationRuleStore = new AutomationRuleStore(table(DIRDATAMODEL$TableHandle.RULES));
@@ -410,7 +412,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         final PresetRegistry presets = new PresetRegistry(autoPolicies);
         autoPolicies.setPolicyPresetProvider(presets);
         final PolicyRuleStore policyRules = new PolicyRuleStore(table(DIRDATAMODEL$TableHandle.POLICY_RULE_SETS),
-                table(DIRDATAMODEL$TableHandle.POLICY_RULES), Collections.emptyList(), presets, auditLog);
+                table(DIRDATAMODEL$TableHandle.POLICY_RULES),
+                com.peldavik.common.policy.DefaultPolicyRules.getDefaultRules(), presets, auditLog);
         final PolicyStore policyStore = new PolicyStore(policyRules, tenantManager, labelStore);
         final PolicyRulesService policyRulesService = new PolicyRulesService(primaryStatus, policyRules, stageA);
 
@@ -443,7 +446,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         final ServiceDirectory serviceDirectory = new ServiceDirectory(serviceStore, serviceAvailability,
                 dynamicDeviceInfo);
         maintenance.setPlacementDevices(serviceDirectory);
-        uploadHost = new UploadHost(primaryStatus, null, new VolumeDatabaseMetrics(automationMetrics.getMetricsStore()),
+        uploadHost = new UploadHost(primaryStatus, keyStore, new VolumeDatabaseMetrics(automationMetrics.getMetricsStore()),
                 maintenance, dynamicDeviceInfo, accounting, serviceAvailability, failureDomainManager, policyStore,
                 labelStore, volumeDynamicInfo, accounting);
         // The health manager: its checks, the evaluator of its status and the device groups.
@@ -507,7 +510,6 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
 
         // Authentication and the services.
         final AuthenticationManager authentication = new AuthenticationManager(systemConfig, userRegistry);
-        keyStore = new KeyStore(primaryStatus, keyStoreDatabase, clients, accessControl, timer);
         serve(new ConfigurationServiceImpl(tables, tenantManager, volumeStore, quotaEnforcer, quotaManager,
                 systemConfigStore, systemConfigStream, automationRuleStore, userRegistry, auditLog,
                 licenseManager, licenseDetailsProvider, clusterMetadata, accessControl));
@@ -661,6 +663,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
             DeviceDatabaseSystem system = DatabaseSystemFactory.create(deviceConfig,
                     new EndpointFactory("dir_device:"), rpcServer, udpServer, channelFactory, null);
             devices.put(deviceId, new RegistryDevice(deviceConfig));
+            localDevices.add(device);
             databaseSystems.put(deviceId, system);
             primaryStatus.registerDatabase(deviceId, system);
             system.initialize(primaryStatus);
@@ -706,6 +709,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 initializeCluster();
                 ClusterManager.initialize(uploadHost, deviceRegistry, serviceStore, volumeStore, taskStore,
                         table(DIRDATAMODEL$TableHandle.MAINTENANCE_TASKS), auditLog, labelStore, quotaManager);
+                registerLocalDevices();
                 quotaPoolStore.openStore();
                 licenseDetailsProvider.getDetails(quotaEnforcer);
                 registerSelf();
@@ -726,7 +730,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
     }
 
     /**
-     * A new registry database gets its cluster record and the configured license key.
+     * A new registry database gets its cluster record, the default policy rules and the configured
+     * license key.
      */
     private void initializeCluster() throws ErrorResponseException {
         RegistryTable cluster = table(DIRDATAMODEL$TableHandle.CLUSTER_CONFIGURATION);
@@ -735,12 +740,26 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         }
         try (WriteBatch batch = cluster.beginWrite()) {
             ClusterMetadataAccessor.createClusterRecord(UUID.randomUUID().toString(), cluster, batch);
+            PolicyRuleStore.initialize(table(DIRDATAMODEL$TableHandle.POLICY_RULES), batch);
             if (!Strings.isNullOrEmpty(config.getLicenseKey())) {
                 LicenseManager.saveLicenseKey(table(DIRDATAMODEL$TableHandle.LICENSE_KEY), config.getLicenseKey());
             }
             batch.commitAndNotify();
         }
         Logging.logMessage(6, this, "Initialized new cluster %s", clusterMetadata.getClusterUuid());
+    }
+
+    /**
+     * Records this server's devices in the device table: the first device of a new registry gets
+     * the first device id, which it was bootstrapped with.
+     */
+    private void registerLocalDevices() throws ErrorResponseException {
+        for (HardwareDevice device : localDevices) {
+            if (deviceRegistry.getDevice(Long.toString(device.getDeviceId())) == null) {
+                long deviceId = deviceRegistry.registerDevice(device, config.getUUID().toString());
+                Logging.logMessage(6, this, "Registered device %s as device %d", device.getDeviceFile(), deviceId);
+            }
+        }
     }
 
     /**

@@ -38,7 +38,6 @@ import java.util.Map;
 import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -149,8 +148,8 @@ class ApiRegistryTest {
 
     @Test
     void signInAndOneCallOfEachJobGroup() throws Exception {
-        // A wrong password is refused by the registry (answered as its ACCESS_DENIED error).
-        assertNotEquals(200, post(HttpClient.newHttpClient(), "admin:wrong", "whoAmI", "{}").statusCode());
+        // A wrong password is refused by the registry; the API asks to authenticate again.
+        assertEquals(401, post(HttpClient.newHttpClient(), "admin:wrong", "whoAmI", "{}").statusCode());
         result("whoAmI", "{}");
         assertTrue(((List) result("getVolumeList", "{}").getOrDefault("volume", List.of())).isEmpty());
         result("getServices", "{}");

@@ -19,6 +19,11 @@ import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint$Protocol;
 import com.peldavik.proto.DIRREGISTRY$DeleteServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest;
 import com.peldavik.proto.DIRREGISTRY$GetServicesRequest;
+import com.peldavik.proto.DIRREGISTRY$GetStorageDevicesRequest;
+import com.peldavik.proto.DIRREGISTRY$StorageDeviceState;
+import com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest;
+import com.peldavik.proto.DIRVOLUMES$GetVolumesRequest;
+import com.peldavik.proto.DIRVOLUMESServiceClient;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$ServiceDescription;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
@@ -51,7 +56,8 @@ import java.util.Properties;
  * address is refused), is listed after a restart and is deleted, the system configuration and the default
  * tenant that the schema conversion wrote are read, the built-in admin signs in while a wrong
  * password gets the service's own error, and a user created on the admin's behalf signs in and is
- * found in the audit log.
+ * found in the audit log; the registry records its own device, and a volume is refused while no
+ * metadata device is available.
  */
 class RegistryServerTest {
     static RegistryConfig config;
@@ -191,5 +197,30 @@ class RegistryServerTest {
                 .createChannel(ChannelFactory.REGISTRY_RPC_TARGET, RetryOptions.RetryBehavior.INTERACTIVE));
         assertEquals("default", tenants.resolveTenantName(TENANT$ResolveTenantNameRequest.newBuilder()
                 .setTenantName("default").build()).getTenantName());
+    }
+
+    @Test
+    void registryDeviceAndVolumeCreation() throws Exception {
+        // The registry records its own device, its registry content under the registry's uuid.
+        DIRREGISTRY$StorageDeviceState device = registry().getStorageDevices(
+                DIRREGISTRY$GetStorageDevicesRequest.getDefaultInstance()).getDevice(0);
+        assertEquals(1, device.getDeviceId());
+        assertEquals(config.getUUID().toString(), device.getContent(0).getServiceUuid());
+
+        // The default policy rules ask for one metadata replica; with no metadata device reported
+        // available, creating a volume is refused and nothing is listed.
+        TENANTServiceClient tenants = new TENANTServiceClient(client.getDefaultChannelFactory()
+                .createChannel(ChannelFactory.REGISTRY_RPC_TARGET, RetryOptions.RetryBehavior.INTERACTIVE));
+        String tenantId = tenants.resolveTenantName(TENANT$ResolveTenantNameRequest.newBuilder()
+                .setTenantName("default").build()).getTenantId();
+        DIRVOLUMESServiceClient volumes = new DIRVOLUMESServiceClient(client.getDefaultChannelFactory()
+                .createChannel(ChannelFactory.REGISTRY_RPC_TARGET, RetryOptions.RetryBehavior.INTERACTIVE));
+        try (RpcControl.Scope scope = RpcControl.openScope(RPC$UserCredentials.newBuilder()
+                .setUsername("admin").setRole("SUPER_USER").build(), RetryOptions.RetryBehavior.INTERACTIVE)) {
+            PBRPCException error = assertThrows(PBRPCException.class, () -> volumes.createVolume(
+                    DIRVOLUMES$CreateVolumeRequest.newBuilder().setName("vol1").setTenantId(tenantId).build()));
+            assertEquals(RPC$ErrorType.NOT_ENOUGH_RESOURCES, error.getErrorType());
+        }
+        assertEquals(0, volumes.getVolumes(DIRVOLUMES$GetVolumesRequest.getDefaultInstance()).getVolumeCount());
     }
 }

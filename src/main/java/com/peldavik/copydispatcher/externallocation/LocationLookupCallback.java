@@ -24,13 +24,13 @@ class LocationLookupCallback extends ResultCallback<GLOBALCONFIGURATION$External
             final GLOBALCONFIGURATION$ExternalStorageLocation location) {
         if (location != null && location.getDeleted()) {
             CopyTaskScheduler.deletedLocationCounter
-                    .forKey("external-location-id=" + parent.task.getExternalLocationId())
+                    .forLabel("external-location-id=" + parent.task.getExternalLocationId().toStringUtf8())
                     .increment();
         }
         // A missing or deleted location ends the task with an error. It is not retried.
         if (location == null || location.getDeleted()){
             parent.task.failWith(RpcPreconditions.newErrorResponse(
-                    "External location " + parent.task.getExternalLocationId() +
+                    "External location " + parent.task.getExternalLocationId().toStringUtf8() +
                             " cannot be found."));
         } else {
             // The reloaded location is applied before the attempt so the request uses it.

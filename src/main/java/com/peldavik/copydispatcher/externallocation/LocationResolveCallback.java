@@ -43,7 +43,7 @@ class LocationResolveCallback implements MetadataOperation {
         // deleted locations are counted even though the lookup then fails.
         if (resolvedLocations[0].getDeleted()){
             CopyTaskScheduler.deletedLocationCounter
-                    .forKey("external-location-id=" + resolvedLocations[0].getId())
+                    .forLabel("external-location-id=" + resolvedLocations[0].getId())
                     .increment();
         }
         // A location without the deleted field counts as not deleted.

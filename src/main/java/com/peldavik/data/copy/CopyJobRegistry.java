@@ -21,7 +21,7 @@ class CopyJobRegistry {
    * Keyed by copy id. The concurrent map makes compute in putCopy atomic per key and lets the
    * loops below remove entries while iterating.
    */
-  private final Map<String, RegistryEntry> copies = new ConcurrentHashMap<String, RegistryEntry>();
+  private final Map<String, CopyJob> copies = new ConcurrentHashMap<String, CopyJob>();
   /**
    * Grace period after which finished, cancelled or failed tasks are forgotten.
    */
@@ -40,7 +40,7 @@ class CopyJobRegistry {
   private long queuedCount;
   private long runningCount;
 
-  RegistryEntry getCopy(final String copyId) {
+  CopyJob getCopy(final String copyId) {
     return copies.get(copyId);
   }
 
@@ -48,9 +48,9 @@ class CopyJobRegistry {
    * Returns the entry held after the call, which is either newEntry or the one already there. An
    * unknown status throws and leaves the mapping unchanged.
    */
-  RegistryEntry putCopy(
+  CopyJob putCopy(
       final String copyId,
-      final RegistryEntry newEntry) {
+      final CopyJob newEntry) {
     // Check and replace run as one atomic step for this id, so two concurrent puts cannot both
     // install their entry.
     return copies.compute(copyId, (key, currentCopyState) -> {
@@ -75,7 +75,7 @@ class CopyJobRegistry {
   }
 
   void removeCopy(final String copyId) {
-    RegistryEntry entry = copies.remove(copyId);
+    CopyJob entry = copies.remove(copyId);
     assert entry.state.status == COPYWORKER$CopyResult$CopyStatusType.QUEUED
         || entry.state.status == COPYWORKER$CopyResult$CopyStatusType.CANCELLED :
         "Copy job " + copyId + " is in unexpected state " + entry.state.status;
@@ -90,7 +90,7 @@ class CopyJobRegistry {
       final COPYWORKER$CopyResult$CopyStatusType status) {
     if (status != COPYWORKER$CopyResult$CopyStatusType.QUEUED && status != COPYWORKER$CopyResult$CopyStatusType.RUNNING) {
       copies.remove(copyId);
-      RegistryEntry.leaseTracker.release();
+      CopyJob.leaseTracker.release();
       return true;
     }
     return false;
@@ -101,9 +101,9 @@ class CopyJobRegistry {
    */
   public void expireStaleCopies() {
     long now = System.currentTimeMillis();
-    for (Map.Entry<String, RegistryEntry> copyEntry : copies.entrySet()) {
+    for (Map.Entry<String, CopyJob> copyEntry : copies.entrySet()) {
       String copyId = copyEntry.getKey();
-      RegistryEntry existingCopy = copyEntry.getValue();
+      CopyJob existingCopy = copyEntry.getValue();
       if (existingCopy.isExpired(now)) {
         boolean success = removeIfNotActive(copyId, existingCopy.getStatus());
         assert success;
@@ -115,7 +115,7 @@ class CopyJobRegistry {
     }
   }
 
-  Set<Map.Entry<String, RegistryEntry>> getEntries() {
+  Set<Map.Entry<String, CopyJob>> getEntries() {
     return copies.entrySet();
   }
 
@@ -124,7 +124,7 @@ class CopyJobRegistry {
   }
 
   void renewAllLeases() {
-    for (RegistryEntry copy : copies.values()) {
+    for (CopyJob copy : copies.values()) {
       copy.renewLease();
     }
   }
@@ -140,8 +140,8 @@ class CopyJobRegistry {
     cancelledCount = 0;
     queuedCount = 0;
     runningCount = 0;
-    for (Map.Entry<String, RegistryEntry> copyEntry : copies.entrySet()) {
-      RegistryEntry entry = copyEntry.getValue();
+    for (Map.Entry<String, CopyJob> copyEntry : copies.entrySet()) {
+      CopyJob entry = copyEntry.getValue();
 
       if (entry.getStatus() == COPYWORKER$CopyResult$CopyStatusType.QUEUED) {
         queuedCount++;
@@ -184,7 +184,7 @@ class CopyJobRegistry {
    */
   public void updateTimeouts(final long timeNow) {
     long nowMillis = TimeSync.getTimeMillis();
-    for (final RegistryEntry entry : copies.values()) {
+    for (final CopyJob entry : copies.values()) {
       entry.applyTimeouts(nowMillis, timeNow);
     }
   }

@@ -31,6 +31,10 @@ public class DeviceProfile {
     // chunk size in bytes used for scrubbing
     private final int scrubChunkSize;
 
+    // what a request handed on with this profile carries to order its I/O; -1 when not set
+    private long requestId = -1;
+    private long readPosition = -1;
+
     /**
      * timeoutMillis is given in milliseconds and stored as nanoseconds. fixedCostMillis is added
      * once per estimated I/O.
@@ -51,6 +55,31 @@ public class DeviceProfile {
         this.metricQualifier = metricQualifier;
         this.numTokens = numTokens;
         this.scrubChunkSize = scrubChunkSize;
+    }
+
+    /**
+     * A copy of this profile that carries the id of the request it is handed on with.
+     */
+    public DeviceProfile withRequestId(long requestId) {
+        DeviceProfile profile = copy();
+        profile.requestId = requestId;
+        return profile;
+    }
+
+    /**
+     * A copy of this profile that carries the position the request it is handed on with reads at.
+     */
+    public DeviceProfile withReadPosition(long readPosition) {
+        DeviceProfile profile = copy();
+        profile.readPosition = readPosition;
+        return profile;
+    }
+
+    private DeviceProfile copy() {
+        DeviceProfile profile = new DeviceProfile(hardwareType, deviceClass, fixedCostMillis, readBytesPerMillis, writeBytesPerMillis, timeoutNanos / 1000L / 1000L, executorCores, metricQualifier, numTokens, scrubChunkSize);
+        profile.requestId = requestId;
+        profile.readPosition = readPosition;
+        return profile;
     }
 
     public String getMetricQualifier() {

@@ -15,11 +15,11 @@ import java.io.File;
  * order, and records what it applied in the replica response.
  */
 public class DeviceEntry {
-    private final String deviceId;
+    private final long deviceId;
     private final DatabaseSystemContext context;
     private final ReplicaResponse response;
 
-    public DeviceEntry(String deviceId, DatabaseSystemContext context, ReplicaResponse response) {
+    public DeviceEntry(long deviceId, DatabaseSystemContext context, ReplicaResponse response) {
         this.deviceId = deviceId;
         this.context = context;
         this.response = response;

@@ -48,6 +48,16 @@ public class ReplicaResponse {
         processed++;
     }
 
+    /**
+     * Records the state the database is in once the fetch ended, such as after a fetched
+     * checkpoint that brought no entries.
+     */
+    public synchronized void recordState(DatabaseInstance database) {
+        state = database.getState();
+        lsn = database.getLastCommittedLsn();
+        replicaSet = database.getReplicaSet(false);
+    }
+
     @Override
     public synchronized String toString() {
         return "state=" + state + ", lsn=" + lsn + ", replicaSet=" + replicaSet + ", processed=" + processed;

@@ -14,7 +14,7 @@ import java.util.TreeSet;
 /** Represents a versioned set of devices that store replicas of a database.
  * Instances are immutable. Each change of the set increases the version by one.
  * */
-public class ReplicaSet2 {
+public class ReplicaSet2 implements ReplicaSetView {
     
     public static final long VERSION_UNSET = 0;
     public static final long VERSION_FIRST = 1;

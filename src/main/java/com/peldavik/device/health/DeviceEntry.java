@@ -17,6 +17,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.health.check.MaintenancePolicy;
+import com.peldavik.health.check.RegistryReplicaHealthPolicy;
 import com.peldavik.maintenance.DeviceTaskManager;
 import com.peldavik.placement.stats.DeviceGroup;
 import com.peldavik.placement.stats.PolicyContext;
@@ -68,6 +69,7 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
     private final SystemConfigAccessor systemConfig;
     private final DeviceEventNotifier notifier;
     private final ScheduledExecutorService scheduler;
+    private final PrimaryStatus primaryStatus;
     private final RecentLogBuffer decisionLog = new RecentLogBuffer();
 
     /**
@@ -92,6 +94,7 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
         this.systemConfig = systemConfig;
         this.notifier = notifier;
         this.scheduler = scheduler;
+        this.primaryStatus = primaryStatus;
         primaryStatus.addListener(this);
     }
 
@@ -123,6 +126,12 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
             for (MaintenancePolicy check : checks) {
                 final PolicyDecision decision;
                 try {
+                    if (check instanceof RegistryReplicaHealthPolicy) {
+                        // Registry placement has its own entry point; it runs on the primary's device.
+                        ((RegistryReplicaHealthPolicy) check).applyPolicy(state, now, systemConfig.getRegistryConfig(),
+                                config.getRegistryPlacementPolicy(), primaryStatus.getPrimaryDeviceId());
+                        continue;
+                    }
                     decision = check.evaluate(now, state, policyContext, config);
                 } catch (RuntimeException e) {
                     Logging.logError(4, this, e, "Health check %s failed", check.getCheckName());

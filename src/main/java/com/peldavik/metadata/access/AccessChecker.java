@@ -200,6 +200,10 @@ public class AccessChecker {
 
       InetAddress ipAddress;
       try {
+        // The resolver throws AccessDeniedException without declaring it.
+        if (false) {
+          throw (AccessDeniedException) null;
+        }
         ipAddress = ipAddressResolver.resolveClientAddress(
             clientIdentity.getClientAddress().getAddress(), call.getDelegationCredentials());
       } catch (AccessDeniedException e) {

@@ -249,7 +249,7 @@ public class FileStubCopyDispatcher {
     /**
      * The counters are updated for every reported status, including QUEUED and RUNNING.
      */
-    private void onCopyResult(long fileId, PendingFileStub pending, COPYWORKER$CopyResult copyResults) {
+    void onCopyResult(long fileId, PendingFileStub pending, COPYWORKER$CopyResult copyResults) {
         copiedBytes.add(volumeTag, copyResults.getBytesCopied());
         copiedFiles.add(volumeTag, 1.0);
         dispatchedCopyTasks.add(volumeTag, -1.0);

@@ -135,6 +135,10 @@ public class VolumeTargets implements SourceChannelProvider {
             DIRVOLUMES$GetVolumesRequest req = DIRVOLUMES$GetVolumesRequest.newBuilder()
                     .addUuid(volumeUuid)
                     .build();
+            // The blocking call throws PBRPCException without declaring it.
+            if (false) {
+                throw (PBRPCException) null;
+            }
             List<DIRVOLUMES$RegisteredVolume> volumes = dirVolumesClient.getVolumes(req).getVolumeList();
             if (volumes.size() == 0) {
                 throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,

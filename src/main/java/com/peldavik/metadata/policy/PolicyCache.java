@@ -146,8 +146,8 @@ public class PolicyCache implements PolicyListener, RegistryReplicaHolder, Metad
      */
     private synchronized void reset() {
         volumeCache = new HashMap();
-        policyRules = volumeSource.getSnapshot().getPolicyRules();
-        defaultPolicyRules = volumeSource.getSnapshot().getDefaultPolicyRules();
+        policyRules = volumeSource.getRuleSet().getBasePolicies();
+        defaultPolicyRules = volumeSource.getRuleSet().getOverridePolicies();
     }
 
     /**

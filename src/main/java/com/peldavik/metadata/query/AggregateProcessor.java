@@ -5,7 +5,7 @@ import com.peldavik.proto.MRCQUERYRUNNER;
 import com.peldavik.proto.MRCQUERYRUNNER$OutputAggregate;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryResponse$Builder;
-import com.peldavik.proto.MRCQUERYRUNNER$Table;
+import com.peldavik.proto.AGGREGATES$TableAggregate$Builder;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ class AggregateProcessor implements QueryProcessor {
     public void writeResponse(MRCQUERYRUNNER$QueryResponse$Builder builder) {
         // Builds the table from everything accumulated so far. runQuery calls this once per
         // request.
-        MRCQUERYRUNNER$Table table = aggregator.buildAggregate();
+        AGGREGATES$TableAggregate$Builder table = aggregator.buildAggregate();
         builder.addOutputAggregate(MRCQUERYRUNNER$OutputAggregate.newBuilder()
                 .setName("files")
                 .setTable(table));

@@ -139,6 +139,10 @@ class MetadataLoadThread extends Thread {
                             }
                         }
                     } else {
+                        // The sync client throws the call's error without declaring it.
+                        if (false) {
+                            throw (PosixErrorException) null;
+                        }
                         MRCLOWLEVEL$MkdirResponse response = client.mkdir(req);
                         dirId = response.getStat().getFileId();
                     }
@@ -196,7 +200,8 @@ class MetadataLoadThread extends Thread {
      * Names are always resolved under parent id 1. Only the sync client is used when no async
      * client is configured.
      */
-    private long lookupFileId(MRCLOWLEVELServiceClient client, String volumeUuid, String name) {
+    private long lookupFileId(MRCLOWLEVELServiceClient client, String volumeUuid, String name)
+            throws ErrorResponseException {
         MRCLOWLEVEL$LookupRequest req = MRCLOWLEVEL$LookupRequest.newBuilder().setVolumeUuid(volumeUuid)
                 .setParentId(1).setName(ByteString.copyFromUtf8(name)).build();
         if (loadGenerator.asyncClient == null) {
@@ -206,8 +211,7 @@ class MetadataLoadThread extends Thread {
 
         RpcConnection rpc = RpcConnection.create();
         loadGenerator.asyncClient.lookupEntry(req, rpc);
-        // The async lookup reply is read as a GetAttrResponse and only its stat file id is used.
-        MRCLOWLEVEL$GetAttrResponse res = (MRCLOWLEVEL$GetAttrResponse) rpc.get();
+        MRCLOWLEVEL$LookupResponse res = (MRCLOWLEVEL$LookupResponse) rpc.get();
         return res.getStat().getFileId();
     }
 

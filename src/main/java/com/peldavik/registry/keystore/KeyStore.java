@@ -5,6 +5,7 @@ import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.crypto.CryptoUtils;
+import com.peldavik.device.StatusChecker;
 import com.peldavik.db.replication.Device;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
@@ -92,7 +93,7 @@ import javax.crypto.spec.SecretKeySpec;
  * User key store slots hold the password hashes under which clients store volume keys they
  * encrypted themselves.
  */
-public class KeyStore extends KEYSTOREServiceSkeleton {
+public class KeyStore extends KEYSTOREServiceSkeleton implements StatusChecker {
 
     /**
      * 1 while the master key is held, 0 while the key store is locked.
@@ -168,6 +169,23 @@ public class KeyStore extends KEYSTOREServiceSkeleton {
             targets.add("dir_device:" + device.getDeviceId());
         }
         return targets;
+    }
+
+    /**
+     * The key store is ready while it holds the master key: the health manager reports encrypted
+     * volumes as unreadable while it is locked.
+     */
+    @Override
+    public boolean isReady() {
+        return keyHolder.hasKey();
+    }
+
+    /**
+     * The keys of every device's volumes come from the one master key.
+     */
+    @Override
+    public boolean isReadyFor(String storageDeviceName) {
+        return isReady();
     }
 
     void scheduleRetry() {

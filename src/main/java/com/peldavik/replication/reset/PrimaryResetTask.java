@@ -226,7 +226,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
         DBDATAMODEL$ReplicaSet highestReplicaSet = currentReplicaSet != null ? currentReplicaSet.toProto() : null;
         int repliesReceived = 0;
-        for (AbstractMap.SimpleEntry<Device, DBREPLICATION$GetLogSequenceNumberResponse> e : replicas) {
+        for (AbstractMap.SimpleEntry<Device, DBREPLICATION$GetLogSequenceNumberResponse> e : (Iterable<AbstractMap.SimpleEntry<Device, DBREPLICATION$GetLogSequenceNumberResponse>>) replicas) {
             Device device = e.getKey();
             DBREPLICATION$GetLogSequenceNumberResponse replicaState = e.getValue();
             Lsn lsn = new Lsn(replicaState.getCurrentLsn());
@@ -345,7 +345,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
     /** Tries to fetch data from one of the targets in order to update the local log.
      * When no target is left, the reset fails. */
-    private void fetchFromTarget(int targetIndex, Lsn localLsn, ResetDecision d, ResetTrace trace, ResultCallback callback) {
+    void fetchFromTarget(int targetIndex, Lsn localLsn, ResetDecision d, ResetTrace trace, ResultCallback callback) {
 
         if (isCanceled()) {
             abortReset(callback);
@@ -406,7 +406,7 @@ public class PrimaryResetTask extends ReplicationTask {
         submit(new ResumeResetTask(this, database.getName(), callback));
     }
 
-    private void onFetchFailed(RPC$RPCHeader$ErrorResponse response, int targetIndex,
+    void onFetchFailed(RPC$RPCHeader$ErrorResponse response, int targetIndex,
                                Lsn localLsn, ResetDecision d, ResetTrace trace, ResultCallback callback) {
         Logging.logMessage(4, this,
                 "(d:%s) Could not fetch state from remote replica %s for %s: %s, trying next target",
@@ -466,7 +466,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
     }
 
-    private void finishReset(DatabaseInstance database, DatabaseSystemContext systemContext,
+    void finishReset(DatabaseInstance database, DatabaseSystemContext systemContext,
                              int majority, boolean majorityAcked, ResultCallback callback)
     {
         trace.record(ResetStep.FINISH, null);
@@ -504,7 +504,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
     }
 
-    private void failReset(final RPC$RPCHeader$ErrorResponse response, final ResultCallback callback) {
+    void failReset(final RPC$RPCHeader$ErrorResponse response, final ResultCallback callback) {
         trace.record(ResetStep.FAIL, response.getErrorMessage());
 
         // the lease is only returned when the reset was not cancelled

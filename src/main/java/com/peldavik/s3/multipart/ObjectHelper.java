@@ -74,7 +74,7 @@ public abstract class ObjectHelper {
     @SneakyThrows
     public static void applyAclToPath(FileSystemClient client,
                                       String[] absolutePath,
-                                      AclSpec acl) {
+                                      AclSpec acl) throws NoSuchFileException {
         try {
             // Apply the ACL from the deepest path element upwards
             if (absolutePath != null && absolutePath.length > 0) {

@@ -4,7 +4,7 @@ import com.peldavik.metrics.Timer2;
 import com.peldavik.s3.errors.S3Response;
 import com.peldavik.s3.errors.S3Exception;
 import com.peldavik.s3.request.S3RequestContext;
-import com.peldavik.s3.request.TableRegistry;
+import com.peldavik.s3.request.ResponseSender;
 
 import java.util.function.Function;
 
@@ -33,7 +33,7 @@ class ResponseTask implements Callback {
             }
             // The mapper runs inside the try, so an S3Exception it raises is sent to the sink as
             // an error response instead of escaping run.
-            TableRegistry.send(sink, mapper.apply(request));
+            ResponseSender.send(sink, mapper.apply(request));
         } catch (S3Exception e) {
             onError(e);
         }
@@ -43,7 +43,7 @@ class ResponseTask implements Callback {
     public void onError(S3Exception exception) {
         // The timer is stopped in finally, so it ends even if sending the error throws.
         try {
-            TableRegistry.send(sink, exception);
+            ResponseSender.sendError(sink, exception);
         } finally {
             request.stop();
         }

@@ -237,7 +237,7 @@ public class UploadWriter {
    * Checks the digest, stores the headers as attributes, fixes up the ACL, then moves the file
    * into place. On failure the temp file stays, and the caller must delete it.
    */
-  private static void finishObject(ObjectInfo info, FileSystemClient volumeClient,
+  static void finishObject(ObjectInfo info, FileSystemClient volumeClient,
       String tempFilePath, String targetName, String expectedMD5, String createdMD5,
       boolean generateVersionId, boolean versioningEnabled) throws S3Exception {
     // The MD5 sent by the client has to match the one computed from the data.
@@ -361,7 +361,7 @@ public class UploadWriter {
    */
   private static void createDirectories(FileSystemClient volumeClient, final String[] pathElements,
       AclSpec objectPermissions)
-      throws PosixErrorException, S3Exception {
+      throws IOException, S3Exception {
     int retries = 0;
     int level;
     do {
@@ -399,7 +399,7 @@ public class UploadWriter {
    * data.
    */
   private static boolean tryCreateDirectory(FileSystemClient volumeClient, String[] pathElements,
-      AclSpec objectPermissions) throws PosixErrorException {
+      AclSpec objectPermissions) throws IOException {
     String joined = String.join(File.separator, pathElements);
     try {
       volumeClient.setFileAttributes(joined, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);

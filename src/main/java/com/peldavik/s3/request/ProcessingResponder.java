@@ -30,7 +30,7 @@ public class ProcessingResponder {
       // without HTTP 102 the response is started right away with status 200,
       // keep-alive bytes are written periodically afterwards
       response.setStatus(HttpServletResponse.SC_OK);
-      HttpUtil.setResponseHeaders(response, TableRegistry.SERVER_HEADER.get(), true);
+      HttpUtil.setResponseHeaders(response, ResponseSender.SERVER_HEADER.get(), true);
       response.getOutputStream().write(xmlDeclaration);
       // send the headers and the XML declaration now
       response.getOutputStream().flush();

@@ -283,7 +283,7 @@ public class S3RequestContext {
      * Logs the body of a non-multipart request that was not expected to carry one, if enabled.
      */
     @SneakyThrows
-    public void logUnexpectedBody() {
+    public void drainUnexpectedBody() {
         if (RequestHandler.LOG_UNEXPECTED_BODIES && multipartRequest == null && decodedLength > 0) {
             byte[] body = new byte[(int) decodedLength];
             try (InputStream stream = getInputStream(false)) {
@@ -336,7 +336,7 @@ public class S3RequestContext {
      * @return InputStream with the body. Not buffered as we are supposed to process the request as it arrives.
      */
     @SneakyThrows
-    public ServletInputStream getInputStream(boolean isAsync) {
+    public ServletInputStream getInputStream(boolean isAsync) throws S3Exception {
         if (multipartRequest != null)
             return multipartRequest.getInputStream();
         String headerEncoding = headers.getOrDefault("Content-Encoding", "").trim();

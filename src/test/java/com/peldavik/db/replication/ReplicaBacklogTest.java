@@ -63,7 +63,7 @@ class ReplicaBacklogTest {
         system.initialize((database, databases) -> { });
         DatabaseInstance db = (DatabaseInstance) system.getDatabases().createDatabase("registry");
         ReplicaResponse response = new ReplicaResponse();
-        DeviceEntry writer = new DeviceEntry("7",
+        DeviceEntry writer = new DeviceEntry(7,
                 new DatabaseSystemContext(new DatabaseDirectory(dir.resolve("log").toString(), "7")), response);
         ReplicaBacklog backlog = new ReplicaBacklog(db, "test");
 

@@ -8,6 +8,7 @@ import com.peldavik.metrics.BucketCounter;
 import com.peldavik.metrics.BucketedCounterMetric;
 import com.peldavik.metrics.Counter;
 import com.peldavik.metrics.GaugeMetric;
+import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.util.FileUtils;
@@ -42,6 +43,9 @@ public class DatabaseDirectory {
     private static final GaugeMetric logPositionMetric = new GaugeMetric(
             "/db/storage/log_size", Metrics$MetricDescription$Unit.BYTES, "Size of the current log file");
 
+    private static final MicrosHistogram writeLatencyMetric = new MicrosHistogram("/db/storage/log_batch_write",
+            "log_batch_write", MicrosHistogram.DEFAULT_MICROS_BUCKETS);
+
     public static final BucketCounter BATCH_SIZE = batchSizeMetric.getOrCreateBucket("");
     public static final BucketCounter ENTRY_COUNT = entryCountMetric.getOrCreateBucket("");
     public static final BucketCounter QUEUE_LATENCY = queueLatencyMetric.getOrCreateBucket("");
@@ -61,10 +65,27 @@ public class DatabaseDirectory {
      */
     final Set<String> failedLogs;
 
+    /**
+     * Times the appends of log batches.
+     */
+    final MicrosHistogram writeTimers = writeLatencyMetric;
+
+    /**
+     * Syncs the folders of the store after a batch was appended.
+     */
+    final LogPersistence persistence;
+
+    /**
+     * Counts the bytes the log batches appended.
+     */
+    final LogSizeTracker sizeTracker;
+
     public DatabaseDirectory(String directory, String deviceId) {
         this.directory = directory;
         this.dbName = deviceId;
         this.failedLogs = ConcurrentHashMap.newKeySet();
+        this.persistence = new LogPersistence(this);
+        this.sizeTracker = new LogSizeTracker(deviceId);
         new File(directory).mkdirs();
     }
 

@@ -25,6 +25,8 @@ public class RpcClientImpl implements RpcClient, AvailabilityListener {
             new ConcurrentHashMap<>();
     /** Endpoints the availability monitor reports as unavailable. */
     private final Set<InetSocketAddress> unavailable = ConcurrentHashMap.newKeySet();
+    /** The start time each service reported last; the monitor repeats it with every ping answer. */
+    private final ConcurrentHashMap<InetSocketAddress, Long> startTimestamps = new ConcurrentHashMap<>();
     private final TaskScheduler executor;
     private int nextSelector;
     private volatile boolean shutdown;
@@ -119,11 +121,15 @@ public class RpcClientImpl implements RpcClient, AvailabilityListener {
     }
 
     /**
-     * A restarted service won't answer requests sent to its previous instance: they fail at once,
-     * so that they can be retried.
+     * A restarted service (a later start time than the one seen before) won't answer requests sent
+     * to its previous instance: they fail at once, so that they can be retried.
      */
     @Override
     public void onServiceRestarted(long startTimestamp, InetSocketAddress serviceAddr) {
+        Long previous = startTimestamps.put(serviceAddr, startTimestamp);
+        if (previous == null || previous == 0 || startTimestamp <= previous) {
+            return;
+        }
         RpcClientSocket socket = sockets.get(serviceAddr);
         if (socket != null) {
             socket.close(RPC$ErrorType.NETWORK_ERROR, "service at " + serviceAddr + " restarted");

@@ -1,7 +1,9 @@
 package com.peldavik.foundation.pbrpc.client;
 
 import com.google.protobuf.Message;
+import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.PBRPCException;
+import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.RPC$ErrorType;
@@ -321,7 +323,7 @@ public class RpcControl<T extends Message> implements ResponseListener {
             awaitChange();
         }
         if (error != null) {
-            throw new PBRPCException(error);
+            throw toException(error);
         }
         responses.clear();
         return (T) lastResponse.getMessage();
@@ -346,9 +348,24 @@ public class RpcControl<T extends Message> implements ResponseListener {
             return responses.poll();
         }
         if (error != null) {
-            throw new PBRPCException(error);
+            throw toException(error);
         }
         return null;
+    }
+
+    /**
+     * A denied access and a POSIX error are thrown as their own exception types, which callers
+     * catch; every other error as a PBRPCException.
+     */
+    private static PBRPCException toException(RPC$RPCHeader$ErrorResponse error) {
+        switch (error.getErrorType()) {
+            case ACCESS_DENIED:
+                return new AccessDeniedException("%s", error.getErrorMessage());
+            case ERRNO:
+                return new PosixErrorException(error.getPosixErrno(), "%s", error.getErrorMessage());
+            default:
+                return new PBRPCException(error);
+        }
     }
 
     private void awaitResponse() throws PBRPCException {
@@ -356,7 +373,7 @@ public class RpcControl<T extends Message> implements ResponseListener {
             awaitChange();
         }
         if (error != null) {
-            throw new PBRPCException(error);
+            throw toException(error);
         }
     }
 
