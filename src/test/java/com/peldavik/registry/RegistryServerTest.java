@@ -6,11 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.peldavik.common.validation.Config;
+import com.peldavik.constants.GlobalConstantsSetterForTests;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.db.config.DatabaseConfig;
 import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.availability.AvailabilityMonitorService;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
+import com.peldavik.proto.CONFIGURATION$SetGlobalConfigurationRequest;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$Builder;
 import com.peldavik.proto.CONFIGURATION$GetGlobalConfigurationRequest;
 import com.peldavik.proto.CONFIGURATION$GlobalConfigurationType;
 import com.peldavik.proto.CONFIGURATIONServiceClient;
@@ -24,6 +28,8 @@ import com.peldavik.proto.DIRREGISTRY$StorageDeviceState;
 import com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest;
 import com.peldavik.proto.DIRVOLUMES$GetVolumesRequest;
 import com.peldavik.proto.DIRVOLUMESServiceClient;
+import com.peldavik.proto.HEALTHMANAGER$GetHealthManagerStatusRequest;
+import com.peldavik.proto.HEALTHMANAGERServiceClient;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$ServiceDescription;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
@@ -54,10 +60,10 @@ import java.util.Properties;
  * Starts the registry as RegistryService does, on a new device folder and free loopback ports,
  * and calls its services through the generated clients: a service is registered (one without
  * address is refused), is listed after a restart and is deleted, the system configuration and the default
- * tenant that the schema conversion wrote are read, the built-in admin signs in while a wrong
+ * tenant that the schema conversion wrote are read, a changed system configuration is read back, the built-in admin signs in while a wrong
  * password gets the service's own error, and a user created on the admin's behalf signs in and is
- * found in the audit log; the registry records its own device, and a volume is refused while no
- * metadata device is available.
+ * found in the audit log; the registry records its own device, a volume is refused while no
+ * metadata device is available, and the health manager's rounds build its status.
  */
 class RegistryServerTest {
     static RegistryConfig config;
@@ -86,6 +92,8 @@ class RegistryServerTest {
         Config values = new Config(properties);
         databaseProperties.putAll(values.asStringMap());
         config = new RegistryConfig(values);
+        // The health manager evaluates every half second instead of every 30 seconds.
+        GlobalConstantsSetterForTests.setTimeInMs("healthManager.evaluationInterval", 500);
         server = new RegistryServer(config, new DatabaseConfig(databaseProperties));
         server.start();
 
@@ -168,9 +176,23 @@ class RegistryServerTest {
         CONFIGURATIONServiceClient configuration = new CONFIGURATIONServiceClient(client.getDefaultChannelFactory()
                 .createChannel(ChannelFactory.REGISTRY_RPC_TARGET, RetryOptions.RetryBehavior.INTERACTIVE));
         // The health manager defaults are written by the schema conversion of the new database.
-        assertTrue(configuration.getGlobalConfiguration(CONFIGURATION$GetGlobalConfigurationRequest.newBuilder()
+        GLOBALCONFIGURATION$SystemConfiguration system = configuration.getGlobalConfiguration(
+                CONFIGURATION$GetGlobalConfigurationRequest.newBuilder()
                 .setConfiguration(CONFIGURATION$GlobalConfigurationType.SYSTEM_CONFIGURATION).build())
-                .getSystemConfiguration().getHealthManagerConfig().getEnable());
+                .getSystemConfiguration();
+        assertTrue(system.getHealthManagerConfig().getEnable());
+        // A changed system configuration is stored and read back.
+        try (RpcControl.Scope scope = RpcControl.openScope(RPC$UserCredentials.newBuilder()
+                .setUsername("admin").setRole("SUPER_USER").build(), RetryOptions.RetryBehavior.INTERACTIVE)) {
+            GLOBALCONFIGURATION$SystemConfiguration$Builder changed = system.toBuilder();
+            changed.getClusterConfigurationBuilder().setClusterName("test-cluster");
+            configuration.setGlobalConfiguration(CONFIGURATION$SetGlobalConfigurationRequest.newBuilder()
+                    .setConfiguration(CONFIGURATION$GlobalConfigurationType.SYSTEM_CONFIGURATION)
+                    .setSystemConfiguration(changed).build());
+        }
+        assertEquals("test-cluster", configuration.getGlobalConfiguration(CONFIGURATION$GetGlobalConfigurationRequest
+                .newBuilder().setConfiguration(CONFIGURATION$GlobalConfigurationType.SYSTEM_CONFIGURATION).build())
+                .getSystemConfiguration().getClusterConfiguration().getClusterName());
 
         // The built-in admin signs in while the user database is empty; a wrong password is refused.
         USERMGMTServiceClient users = new USERMGMTServiceClient(client.getDefaultChannelFactory()
@@ -222,5 +244,21 @@ class RegistryServerTest {
             assertEquals(RPC$ErrorType.NOT_ENOUGH_RESOURCES, error.getErrorType());
         }
         assertEquals(0, volumes.getVolumes(DIRVOLUMES$GetVolumesRequest.getDefaultInstance()).getVolumeCount());
+    }
+
+    @Test
+    void healthManagerEvaluatesTheRegistry() throws Exception {
+        // Its rounds run the registry placement check and build the status, the key store's lock
+        // state included; the one registry replica is in sync.
+        HEALTHMANAGERServiceClient health = new HEALTHMANAGERServiceClient(client.getDefaultChannelFactory()
+                .createChannel(ChannelFactory.REGISTRY_RPC_TARGET, RetryOptions.RetryBehavior.INTERACTIVE));
+        try (RpcControl.Scope scope = RpcControl.openScope(RPC$UserCredentials.newBuilder()
+                .setUsername("admin").setRole("SUPER_USER").build(), RetryOptions.RetryBehavior.INTERACTIVE)) {
+            for (int i = 0; !health.getHealthManagerStatus(HEALTHMANAGER$GetHealthManagerStatusRequest
+                    .getDefaultInstance()).getHealthManagerStatus().getRegistryReplicasInSync(); i++) {
+                assertTrue(i < 40, "no health manager round finished");
+                Thread.sleep(250);
+            }
+        }
     }
 }
