@@ -59,11 +59,12 @@ import java.util.Properties;
 /**
  * Starts the registry as RegistryService does, on a new device folder and free loopback ports,
  * and calls its services through the generated clients: a service is registered (one without
- * address is refused), is listed after a restart and is deleted, the system configuration and the default
- * tenant that the schema conversion wrote are read, a changed system configuration is read back, the built-in admin signs in while a wrong
- * password gets the service's own error, and a user created on the admin's behalf signs in and is
- * found in the audit log; the registry records its own device, a volume is refused while no
- * metadata device is available, and the health manager's rounds build its status.
+ * address is refused), is listed after a restart and is deleted; the system configuration and the
+ * default tenant that the schema conversion wrote are read, a changed system configuration is read
+ * back, the built-in admin signs in while a wrong password gets the service's own error, and a user
+ * created on the admin's behalf signs in and is found in the audit log; the registry records its
+ * own device, a volume is refused while no metadata device is available, and the health manager's
+ * rounds build its status.
  */
 class RegistryServerTest {
     static RegistryConfig config;
