@@ -335,7 +335,6 @@ import com.peldavik.proto.MGMTAPI$ResolvePolicyRuleNameResponse;
 import com.peldavik.proto.MGMTAPI$ResolveTenantNameRequest;
 import com.peldavik.proto.MGMTAPI$ResolveTenantNameResponse;
 import com.peldavik.proto.MGMTAPI$Resource$Type;
-import com.peldavik.proto.MGMTAPI$RuleConfiguration;
 import com.peldavik.proto.MGMTAPI$ServiceDescription;
 import com.peldavik.proto.MGMTAPI$ServiceDescription$NetworkEndpoint;
 import com.peldavik.proto.MGMTAPI$ServiceType;
@@ -468,7 +467,6 @@ public class ManagementSessionHandler implements ManagementSession {
     private static final StringConstant SUPPORT_DUMP_UPLOAD_ENDPOINT =
             new StringConstant("api.supportDumpUploadEndpoint", "");
 
-    private final RpcClient rpcClient;
     private final ChannelFactory channelFactory;
     private final TableRegistry supportDumps;
     private final ServiceDataCollector serviceDumps;
@@ -504,7 +502,6 @@ public class ManagementSessionHandler implements ManagementSession {
 
     public ManagementSessionHandler(RpcClient rpcClient, ChannelFactory channelFactory,
             TableRegistry supportDumps, ServiceDataCollector serviceDumps) {
-        this.rpcClient = rpcClient;
         this.channelFactory = channelFactory;
         this.supportDumps = supportDumps;
         this.serviceDumps = serviceDumps;

@@ -58,7 +58,7 @@ class DeviceDatabaseSystemImpl implements DeviceDatabaseSystem {
     this.config = config;
     this.endpointFactory = endpointFactory;
     this.channelFactory = channelFactory;
-    this.replicationSettings = new ReplicationSettings(config);
+    this.replicationSettings = new ReplicationSettings();
   }
 
   @Override

@@ -183,10 +183,6 @@ public class FileEntry {
         return key;
     }
 
-    public ByteString getRootKey() {
-        return rootKey;
-    }
-
     public ByteString getVolumeUuid() {
         return volumeUuid;
     }
@@ -223,10 +219,6 @@ public class FileEntry {
 
     public FileType getFileType() {
         return getType();
-    }
-
-    public boolean isDirectory() {
-        return getType() == FileType.DIRECTORY;
     }
 
     public long getSize() {

@@ -8,27 +8,17 @@ import com.peldavik.task.limiter.ProcessingFile;
  */
 public class ResultWrapper implements ProcessingFile {
     private final long fileId;
-    private final Object record;
 
     public ResultWrapper(StreamResult result) {
         this.fileId = result.getFileId();
-        this.record = result;
     }
 
     public ResultWrapper(FileErrorRecord record) {
         this.fileId = record.getFileId();
-        this.record = record;
     }
 
     public long getFileId() {
         return fileId;
-    }
-
-    /**
-     * The StreamResult or FileErrorRecord this wraps.
-     */
-    public Object getRecord() {
-        return record;
     }
 
     @Override

@@ -202,10 +202,6 @@ public class PrimaryRegistryMonitor implements Runnable {
                     if (!Strings.isNullOrEmpty(email)) {
                         if (systemConfigAccessor.getSmtpConfig() != null) {
                             try {
-                                // Never taken; keeps the catch below legal for the checked exception.
-                                if (false) {
-                                    throw (MessagingException) null;
-                                }
                                 // A failed send is logged, and the loop moves on to the next super
                                 // user.
                                 mailSender.sendMail(email, TITLE, main_message + message, null, null, null, null,

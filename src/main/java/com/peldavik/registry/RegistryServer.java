@@ -17,6 +17,7 @@ import com.peldavik.common.device.DeviceRegistry;
 import com.peldavik.common.device.DirectoryDeviceScanner;
 import com.peldavik.common.device.HardwareDevice;
 import com.peldavik.common.devicefilter.DeviceFilterBuilder;
+import com.peldavik.common.policy.DefaultPolicyRules;
 import com.peldavik.common.validation.RegistryTargets;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
@@ -413,7 +414,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         autoPolicies.setPolicyPresetProvider(presets);
         final PolicyRuleStore policyRules = new PolicyRuleStore(table(DIRDATAMODEL$TableHandle.POLICY_RULE_SETS),
                 table(DIRDATAMODEL$TableHandle.POLICY_RULES),
-                com.peldavik.common.policy.DefaultPolicyRules.getDefaultRules(), presets, auditLog);
+                DefaultPolicyRules.getDefaultRules(), presets, auditLog);
         final PolicyStore policyStore = new PolicyStore(policyRules, tenantManager, labelStore);
         final PolicyRulesService policyRulesService = new PolicyRulesService(primaryStatus, policyRules, stageA);
 

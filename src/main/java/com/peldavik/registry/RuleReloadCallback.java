@@ -1,6 +1,5 @@
 package com.peldavik.registry;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.monitoring.systemmetrics.MetricsSink;
 import com.peldavik.registry.database.PrimaryStatus;
 import lombok.SneakyThrows;

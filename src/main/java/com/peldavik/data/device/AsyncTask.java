@@ -15,10 +15,6 @@ abstract class AsyncTask implements Runnable {
         this.responseHandler = responseHandler;
     }
 
-    String getFileId() {
-        return fileId;
-    }
-
     AbstractResponseHandler getResponseHandler() {
         return responseHandler;
     }

@@ -6,6 +6,7 @@ import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.Database2;
 import com.peldavik.metadata.index.store.DirKeys;
 import com.peldavik.metadata.volume.KeyPrefixes;
+import com.peldavik.metadata.volume.MirrorStateRecorder;
 import com.peldavik.metadata.volume.MirrorUtils;
 
 /**
@@ -13,9 +14,6 @@ import com.peldavik.metadata.volume.MirrorUtils;
  * of the layout the volume has.
  */
 public class MirrorState {
-    /** The dynamic file metadata (remote file stubs) by file id. */
-    private static final int DYNAMIC_METADATA_INDEX = 3;
-
     private final ByteString state;
     private final ByteString volumeUuid;
     private volatile Database2 database;
@@ -27,7 +25,7 @@ public class MirrorState {
     }
 
     public static boolean isFileMetadataIndex(int indexId) {
-        return indexId == DYNAMIC_METADATA_INDEX;
+        return indexId == MirrorStateRecorder.FILE_METADATA_INDEX;
     }
 
     /**
@@ -44,7 +42,7 @@ public class MirrorState {
     }
 
     public int getDynamicMetadataFamily() {
-        return DYNAMIC_METADATA_INDEX;
+        return MirrorStateRecorder.FILE_METADATA_INDEX;
     }
 
     public int getFileIdIndexFamily() {

@@ -56,17 +56,11 @@ import java.util.function.Predicate;
 public class MetadataTransaction implements AutoCloseable {
     private final MirrorStateRecorder volume;
     private final ErrorClassifier batch;
-    private final IsolationMode mode;
     private final Map<Long, FileEntry> entries = new HashMap<>();
 
-    MetadataTransaction(MirrorStateRecorder volume, ErrorClassifier batch, IsolationMode mode) {
+    MetadataTransaction(MirrorStateRecorder volume, ErrorClassifier batch) {
         this.volume = volume;
         this.batch = batch;
-        this.mode = mode;
-    }
-
-    public IsolationMode getIsolationMode() {
-        return mode;
     }
 
     ErrorClassifier getBatch() {
@@ -293,13 +287,9 @@ public class MetadataTransaction implements AutoCloseable {
         return null;
     }
 
-    public MRCDATAMODEL$VolumeConnection getVolumeConnection(int identifier) {
-        return (MRCDATAMODEL$VolumeConnection) batch.get(0, null, connectionKey(identifier),
-                MRCDATAMODEL$VolumeConnection.getDefaultInstance());
-    }
-
     public MRCDATAMODEL$VolumeConnection getVolumeConnection(long identifier) {
-        return getVolumeConnection((int) identifier);
+        return (MRCDATAMODEL$VolumeConnection) batch.get(0, null, connectionKey((int) identifier),
+                MRCDATAMODEL$VolumeConnection.getDefaultInstance());
     }
 
     /**

@@ -42,7 +42,7 @@ public class MirrorStateRecorder implements ReplicaDatabase {
     /** The volume index: volume record, counters, snapshots, volume connections. */
     static final int VOLUME_INDEX = 0;
     /** Dynamic file metadata (layouts, remote file stubs) by file id. */
-    static final int FILE_METADATA_INDEX = 3;
+    public static final int FILE_METADATA_INDEX = 3;
     /** Accounting usage per user, group, device, failure domain and external storage. */
     static final int USAGE_INDEX = 4;
     /** File copy statuses by copy id. */
@@ -164,7 +164,7 @@ public class MirrorStateRecorder implements ReplicaDatabase {
         TransactionMode transactionMode = mode == IsolationMode.ISOLATED
                 || mode == IsolationMode.ISOLATED_LOW_PRIORITY
                 ? TransactionMode.ISOLATED_RW_PRIMARY : TransactionMode.ISOLATED_RO_PRIMARY;
-        return new MetadataTransaction(this, getDatabase().open(transactionMode, null), mode);
+        return new MetadataTransaction(this, getDatabase().open(transactionMode, null));
     }
 
     /**

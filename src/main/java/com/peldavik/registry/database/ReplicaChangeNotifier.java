@@ -1,7 +1,6 @@
 package com.peldavik.registry.database;
 
 import com.peldavik.db.replication.ReplicaInfo;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 

@@ -10,7 +10,6 @@ import com.peldavik.db.replication.Device;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.foundation.pbrpc.client.RpcCallback;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.proto.KEYSTORE$CreateMasterKeystoreSlotRequest;

@@ -7,7 +7,6 @@ import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.capability.SecretProvider;
 import com.peldavik.common.capability.SharedSecret;
 import com.peldavik.constants.TimeConstant;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.DIRDATAMODEL$SharedSecrets$HashFunction;
 import com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret;

@@ -10,7 +10,6 @@ import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.VolumeInfo;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.ACCOUNTING$ConsumerType;
 import com.peldavik.proto.ACCOUNTING$Entity;
 import com.peldavik.proto.ACCOUNTING$Entity$Builder;

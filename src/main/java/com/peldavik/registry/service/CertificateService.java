@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CERTIFICATE$AddCaRequest;
 import com.peldavik.proto.CERTIFICATE$AddCertificateRequest;
 import com.peldavik.proto.CERTIFICATE$AddCsrRequest;

@@ -2,7 +2,6 @@ package com.peldavik.registry.service;
 
 import com.google.protobuf.Message;
 import com.peldavik.common.stats.ResponseProvider;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CERTIFICATE$Certificate;
 import com.peldavik.proto.CERTIFICATE$ClientCertificatePermissions;
 import com.peldavik.proto.CERTIFICATE$StreamCertificateSubjectResponse;

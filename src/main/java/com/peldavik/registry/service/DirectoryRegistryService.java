@@ -1,7 +1,6 @@
 package com.peldavik.registry.service;
 
 import com.google.common.base.Predicates;
-import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
@@ -10,8 +9,8 @@ import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MutableStorageDevice;
 import com.peldavik.device.NetworkServiceListener;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
 import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
@@ -76,7 +75,6 @@ import com.peldavik.rpc.RpcPreconditions;
 import lombok.SneakyThrows;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
@@ -314,7 +312,7 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
     @Override
     public void getLatestEvent(DIRREGISTRY$GetLatestEventRequest request, RpcCall call) {
         DIRREGISTRY$GetLatestEventResponse$Builder response = DIRREGISTRY$GetLatestEventResponse.newBuilder();
-        com.peldavik.proto.DIRDATAMODEL$AuditEvent event = auditLog.getLatestEvent(request);
+        DIRDATAMODEL$AuditEvent event = auditLog.getLatestEvent(request);
         if (event != null) {
             response.setLatestEvent(event);
         }

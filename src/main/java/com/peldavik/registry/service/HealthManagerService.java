@@ -5,7 +5,6 @@ import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.device.health.DeviceEntry;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.placement.stats.DeviceGroup;
 import com.peldavik.proto.HEALTHMANAGER$DeviceGroup;
 import com.peldavik.proto.HEALTHMANAGER$DeviceGroup$Builder;
@@ -46,7 +45,8 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
   @SneakyThrows
   @Override
   public void getHealthManagerStatus(HEALTHMANAGER$GetHealthManagerStatusRequest request,
-                                     RpcCall call) {
+                                     RpcCall call)
+      {
     RpcPrincipal caller = accessControl.createDelegatedContext(call);
     caller.checkUniversalRight(Permission.HEALTHMANAGER_STATUS_GET);
     database.notifyDatabaseStatus();

@@ -12,7 +12,6 @@ import com.peldavik.common.policy.NameValidator;
 import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
 import com.peldavik.common.policy.PolicyView;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.net.IpAddressUtil;
 import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityRequest;
 import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityResponse;

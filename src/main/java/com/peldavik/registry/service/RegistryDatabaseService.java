@@ -1,6 +1,5 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest;
 import com.peldavik.proto.REGISTRYDATABASEServiceSkeleton;
 import com.peldavik.registry.database.ChangeStreamPublisher;

@@ -9,7 +9,6 @@ import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.VolumeInfo;
 import com.peldavik.device.VolumeUpdater;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.DIRDATAMODEL$AsyncReplicationSource;
@@ -83,7 +82,6 @@ import com.peldavik.rpc.RpcPreconditions;
 
 import lombok.SneakyThrows;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -211,10 +209,7 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
                 call.onResponse(DIRVOLUMES$DeleteVolumeResponse.getDefaultInstance(), null);
                 return;
             }
-            RpcPrincipal principal = principalOf(call);
-            if (principal != null) {
-                principal.checkRight(Permission.VOLUME_DELETE, volume.getTenantIdBytes());
-            }
+            checkRight(call, Permission.VOLUME_DELETE, volume.getTenantIdBytes());
             volumeStore.markVolumeDeleted(request.getUuid(), volume, transaction.getBatch());
             if (request.getOnlyDeleteInRegistry() || volume.getReplicaCount() == 0) {
                 transaction.commit();

@@ -179,7 +179,8 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
         Preconditions.checkArgument(request.getValidForMs() >= 5000, "Minimum lease time 5s");
         Preconditions.checkArgument(!request.getLeaseSubject().isEmpty(), "Need subject");
 
-        try (WriteBatch db = this.db.beginTransaction()) {
+        try (WriteBatch db = this.db.beginTransaction())
+        {
             long now = TimeSync.getClockMillis();
 
             VirtualIpInfo lease = this.db.getLease(request.getVirtualIp(), now, db);

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.ChainedRequest;
 import com.peldavik.common.stats.MessageWrapper;
 import com.peldavik.common.stats.RequestHandler;
-import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.DIRVOLUMES$StreamVolumeMappingsResponse;

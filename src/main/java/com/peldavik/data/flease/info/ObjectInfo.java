@@ -12,14 +12,6 @@ public class ObjectInfo {
         this.objectVersion = objectVersion;
     }
 
-    public long getObjectNumber() {
-        return objectNumber;
-    }
-
-    public long getObjectVersion() {
-        return objectVersion;
-    }
-
     @Override
     public String toString() {
         return "o:" + objectNumber + " v:" + objectVersion;

@@ -19,14 +19,6 @@ public class NotifyExecutor {
         this.executor = executor;
     }
 
-    public void addListener(LogBatchObserver listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(LogBatchObserver listener) {
-        listeners.remove(listener);
-    }
-
     public Collection<LogBatchObserver> getListeners() {
         return listeners;
     }

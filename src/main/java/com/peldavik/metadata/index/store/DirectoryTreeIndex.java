@@ -93,7 +93,7 @@ public class DirectoryTreeIndex {
 
     public RecordCursor scanKeys(byte[] key, boolean reverse, boolean only) {
         // Both branches read at a null Lsn. They differ in where key and reverse sit in
-        // newCursor's argument list and in the last boolean flag.
+        // scanRangeFiltered's argument list and in the last boolean flag.
         if (only) {
             return index.scanRangeFiltered(indexId, (Lsn) null, key, reverse, null, false, true,
                     (Message) MRCDATAMODEL$DirectoryTreeIndexEntry.getDefaultInstance(), (KeyValueFilter) null);
