@@ -2,10 +2,10 @@
  * Stand-in for libbridgejni, the native bridge library that com.peldavik.bridge (Bridge,
  * CpuPinning, DirectIoFile) and com.peldavik.rdma (RdmaBridge) load, which is not part of this
  * tree. It holds only the native methods that the programs reach, done with plain POSIX and Linux
- * calls: logging to journald, the machine id, thread names, priorities, CPU affinity and topology,
- * file I/O on raw descriptors, and an RDMA initialization that finds no device. Every other native
- * method of those classes stays unimplemented and throws UnsatisfiedLinkError when called.
- * The build compiles it into target/libbridgejni.so.
+ * calls: logging to journald, the machine id, file system sizes, thread names, priorities, CPU
+ * affinity and topology, file I/O on raw descriptors, and an RDMA initialization that finds no
+ * device. Every other native method of those classes stays unimplemented and throws
+ * UnsatisfiedLinkError when called. The build compiles it into target/libbridgejni.so.
  */
 #define _GNU_SOURCE
 #include <jni.h>
@@ -23,6 +23,7 @@
 #include <sys/resource.h>
 #include <sys/socket.h>
 #include <sys/stat.h>
+#include <sys/statvfs.h>
 #include <sys/syscall.h>
 #include <sys/uio.h>
 #include <sys/un.h>
@@ -117,6 +118,28 @@ JNIEXPORT jstring JNICALL Java_com_peldavik_bridge_Bridge_getMachineUuid(JNIEnv 
   }
   id[strcspn(id, " \t\r\n")] = '\0';
   return (*env)->NewStringUTF(env, id);
+}
+
+/* The raw struct statvfs of the path, which StatVfs reads as eleven 64-bit little endian fields
+ * (block and fragment size, block and inode counts, fs id, flags, name length) in its 112 bytes;
+ * NULL when the call fails. */
+JNIEXPORT jbyteArray JNICALL Java_com_peldavik_bridge_Bridge_internalStatvfs(
+    JNIEnv *env, jclass cls, jstring path) {
+  struct statvfs st;
+  const char *p = path == NULL ? NULL : (*env)->GetStringUTFChars(env, path, NULL);
+  if (p == NULL) {
+    return NULL;
+  }
+  int rc = statvfs(p, &st);
+  (*env)->ReleaseStringUTFChars(env, path, p);
+  if (rc != 0) {
+    return NULL;
+  }
+  jbyteArray result = (*env)->NewByteArray(env, sizeof(st));
+  if (result != NULL) {
+    (*env)->SetByteArrayRegion(env, result, 0, sizeof(st), (const jbyte *) &st);
+  }
+  return result;
 }
 
 /* The native buffer pool holds the buffers of the native client code, which this stand-in does not

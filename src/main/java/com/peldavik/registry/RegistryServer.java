@@ -538,7 +538,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         serve(new TimeSourceService());
         serve(new SharedSecretService(new SharedSecretManager(table(DIRDATAMODEL$TableHandle.SECRETS))));
         serve(new DirectoryRegistryService(serviceStore, serviceDirectory, deviceRegistry, auditLog,
-                deviceStateStream, maintenance, accessControl, accountingSubscribers));
+                deviceStateStream, maintenance, accessControl, accountingSubscribers, systemConfig));
         serve(volumeService);
         serve(new RegistryReplicationService(primaryStatus, accessControl));
         serve(keyStore);

@@ -13,11 +13,12 @@ class FreeSpaceFilter implements Predicate {
         this.failureDomain = failureDomain;
     }
     public boolean isEligible(PlacementCandidate device) {
-        // Every check must hold. Free space must strictly exceed minFreeSpaceBytes: capacity 100,
-        // volume size 90 and a minimum of 10 rejects the device.
-        return !device.isAvailable() &&
+        // Every check must hold: an available metadata device (volume replicas are placed on the
+        // metadata devices), not retiring. Free space must strictly exceed minFreeSpaceBytes:
+        // capacity 100, volume size 90 and a minimum of 10 rejects the device.
+        return device.isAvailable() &&
         device.isRestricted() &&
-        device.isDataDevice() &&
+        !device.isDataDevice() &&
         device.getFailureDomain().getValue() >= failureDomain.getValue() &&
         !device.isDraining() &&
         device.isAllowed() &&

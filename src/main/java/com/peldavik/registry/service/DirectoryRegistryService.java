@@ -23,6 +23,7 @@ import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$OwnerType;
 import com.peldavik.proto.DIRREGISTRY$AssignDeviceIdRequest;
+import com.peldavik.proto.DIRREGISTRY$AssignDeviceIdResponse;
 import com.peldavik.proto.DIRREGISTRY$DeleteServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$DeleteServiceResponse;
 import com.peldavik.proto.DIRREGISTRY$DeregisterAllLocationsRequest;
@@ -49,6 +50,7 @@ import com.peldavik.proto.DIRREGISTRY$GetStorageDevicesResponse;
 import com.peldavik.proto.DIRREGISTRY$GetStorageDevicesResponse$Builder;
 import com.peldavik.proto.DIRREGISTRY$ListDevicesRequest;
 import com.peldavik.proto.DIRREGISTRY$RegisterLocationRequest;
+import com.peldavik.proto.DIRREGISTRY$RegisterLocationResponse;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceResponse;
 import com.peldavik.proto.DIRREGISTRY$ResetAuditDatabaseRequest;
@@ -63,8 +65,10 @@ import com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest;
 import com.peldavik.proto.DIRREGISTRY$UpdateDeviceResponse;
 import com.peldavik.proto.DIRREGISTRYServiceSkeleton;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.database.access.NetworkServiceRegistrationStore;
 import com.peldavik.registry.database.access.StorageDeviceRegistry;
 import com.peldavik.registry.stream.DeviceStateStream;
@@ -82,8 +86,8 @@ import java.util.TreeSet;
 
 /**
  * Server side of the DIRREGISTRY interface: services register themselves and are listed, devices
- * are listed, changed and streamed, and the audit log is read. Procedures no client of this tree
- * calls are answered with NOT_IMPLEMENTED.
+ * are given ids, registered where services serve them, listed, changed and streamed, and the
+ * audit log is read. Procedures no client of this tree calls are answered with NOT_IMPLEMENTED.
  */
 public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
 
@@ -95,11 +99,13 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
     private final DynamicDeviceStream placementStream;
     private final ClientAccessControl accessControl;
     private final NetworkServiceListener serviceListener;
+    private final SystemConfigAccessor systemConfig;
 
     public DirectoryRegistryService(NetworkServiceRegistrationStore serviceStore,
             ServiceDirectory serviceDirectory, StorageDeviceRegistry deviceRegistry, AuditLog auditLog,
             DeviceStateStream deviceStateStream, DynamicDeviceStream placementStream,
-            ClientAccessControl accessControl, NetworkServiceListener serviceListener) {
+            ClientAccessControl accessControl, NetworkServiceListener serviceListener,
+            SystemConfigAccessor systemConfig) {
         this.serviceStore = serviceStore;
         this.serviceDirectory = serviceDirectory;
         this.deviceRegistry = deviceRegistry;
@@ -108,6 +114,7 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         this.placementStream = placementStream;
         this.accessControl = accessControl;
         this.serviceListener = serviceListener;
+        this.systemConfig = systemConfig;
     }
 
     /**
@@ -413,9 +420,26 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         call.onResponse(DIRREGISTRY$DeleteServiceResponse.getDefaultInstance(), null);
     }
 
+    /**
+     * Records that the calling service serves the content of the type on the registered device,
+     * where it mounted it, and the capacity and file system uuid it found there.
+     */
+    @SneakyThrows
     @Override
     public void registerLocation(DIRREGISTRY$RegisterLocationRequest request, RpcCall call) {
-        notImplemented(call);
+        try (DatabaseTransaction tx = ClusterManager.beginTransaction()) {
+            MutableStorageDevice device = tx.getDevice(request.getDeviceId());
+            RpcPreconditions.checkExists(device != null, "Unknown device %d", request.getDeviceId());
+            device.updateContentLastSeen(StorageDeviceRegistry.toContentType(request.getType()),
+                    request.getServiceUuid(), request.getServiceName(), request.getDeviceLocation(),
+                    request.getMountPath());
+            if (request.hasDeviceCapacity()) {
+                device.setDeviceCapacity2(request.getDeviceCapacity());
+            }
+            device.setFsUuid(request.getFsUuidBytes());
+            tx.commit();
+        }
+        call.onResponse(DIRREGISTRY$RegisterLocationResponse.getDefaultInstance(), null);
     }
 
     @Override
@@ -433,9 +457,23 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         notImplemented(call);
     }
 
+    /**
+     * Registers a new device with the next device id, online as the device manager configuration
+     * sets created devices of its types; the request id marks the device as created by this call.
+     */
+    @SneakyThrows
     @Override
     public void assignDeviceId(DIRREGISTRY$AssignDeviceIdRequest request, RpcCall call) {
-        notImplemented(call);
+        GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig devices = systemConfig.getDeviceManagerConfig();
+        try (DatabaseTransaction tx = ClusterManager.beginTransaction()) {
+            deviceRegistry.registerDeviceInTransaction(tx, request.getDeviceModel(),
+                    request.getDeviceSerialNumber(), request.getFsUuidBytes(), request.getDeviceTypeList(),
+                    request.getDetectedHardwareType(), devices.getSetCreatedDataDevicesOnline(),
+                    devices.getSetCreatedMetadataDevicesOnline(), request.getDeviceTags().getTagsList(),
+                    call.getRequestId());
+            tx.commit();
+        }
+        call.onResponse(DIRREGISTRY$AssignDeviceIdResponse.getDefaultInstance(), null);
     }
 
     /**

@@ -102,9 +102,13 @@ public class VolumeCreator {
     checkNotRegistered(tenantId, volumeUuid, tx.getBatch());
 
     // Every volume in the transaction is handed to the placer, so the new replica set is placed
-    // with the existing ones in view.
+    // with the existing ones in view. Deleted volumes are left out: their tombstones keep no
+    // replicas and no tenant to resolve their policies with.
     Collection<VolumeReplicaSet> existingReplicaSets = new ArrayList<>();
     for (VolumeInfo vi: tx.getVolumes()) {
+      if (vi.isDeleted()) {
+        continue;
+      }
       existingReplicaSets.add(VolumeReplicaSet.fromVolumeRecord(vi, 0L));
     }
 
