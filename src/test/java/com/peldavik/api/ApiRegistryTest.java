@@ -150,15 +150,37 @@ class ApiRegistryTest {
     void signInAndOneCallOfEachJobGroup() throws Exception {
         // A wrong password is refused by the registry; the API asks to authenticate again.
         assertEquals(401, post(HttpClient.newHttpClient(), "admin:wrong", "whoAmI", "{}").statusCode());
-        result("whoAmI", "{}");
+        Map admin = result("whoAmI", "{}");
+        assertEquals("admin", admin.get("user_name"));
+        assertEquals("SUPER_USER", admin.get("management_role"));
         assertTrue(((List) result("getVolumeList", "{}").getOrDefault("volume", List.of())).isEmpty());
-        result("getServices", "{}");
-        result("getDeviceList", "{}");
-        result("getUsers", "{}");
-        assertTrue(result("getTenant", "{}").toString().contains("default"));
-        result("getQuota", "{}");
-        result("getPolicyRules", "{}");
-        result("getConfiguration", "{\"configuration_type\":\"SYSTEM_CONFIGURATION\"}");
+        // The registry itself, under the uuid and on the loopback address it was started with.
+        Map service = ((List<Map>) result("getServices", "{}").get("service")).stream()
+                .filter(s -> "6c1b8a52-0d1e-4a57-9f3e-3b2d7a40c861".equals(s.get("service_uuid")))
+                .findFirst().orElseThrow();
+        assertEquals("DIRECTORY_SERVICE", service.get("service_type"));
+        assertEquals("127.0.0.1", ((Map) ((List) service.get("network_addresses")).get(0)).get("ip_address"));
+        // The registry's own device: the folder it was started on, holding the registry.
+        Map device = ((List<Map>) ((Map) result("getDeviceList", "{}").get("device_list")).get("device")).stream()
+                .filter(d -> "registry0".equals(d.get("device_serial_number"))).findFirst().orElseThrow();
+        assertEquals("ONLINE", device.get("device_status"));
+        assertEquals("REGISTRY", ((Map) ((List) device.get("content")).get(0)).get("content_type"));
+        // The built-in admin is no stored user; a new registry holds none.
+        assertTrue(((List) result("getUsers", "{}").get("user_configuration")).isEmpty());
+        assertTrue(((List<Map>) result("getTenant", "{}").get("tenant")).stream()
+                .anyMatch(t -> "default".equals(t.get("name"))));
+        // The system's disk space limit is the evaluation licence's 10 TB.
+        assertTrue(((List<Map>) result("getQuota", "{}").get("quotas")).stream()
+                .filter(q -> List.of(Map.of("type", "SYSTEM")).equals(q.get("consumer")))
+                .flatMap(q -> ((List<Map>) q.get("limits")).stream())
+                .anyMatch(l -> Map.of("type", "LOGICAL_DISK_SPACE", "value", 10_000_000_000_000L).equals(l)));
+        assertTrue(((List<Map>) result("getPolicyRules", "{}").get("policy_rule")).stream()
+                .anyMatch(r -> Boolean.TRUE.equals(r.get("default"))
+                        && "File IO fallback policies".equals(r.get("name"))));
+        Map system = (Map) result("getConfiguration", "{\"configuration_type\":\"SYSTEM_CONFIGURATION\"}")
+                .get("system_configuration");
+        assertEquals(Boolean.TRUE, ((Map) system.get("health_manager_config")).get("enable"));
+        // The health manager may start tasks in any round, so only the answer is checked.
         result("getTaskList", "{}");
     }
 

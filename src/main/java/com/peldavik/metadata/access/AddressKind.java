@@ -5,10 +5,10 @@ package com.peldavik.metadata.access;
  * against.
  */
 public enum AddressKind {
-    ACCESS_KEY,
-    API,
-    CERTIFICATE,
-    TENANT_IP,
-    TRUSTED_SERVICE,
-    VOLUME_IP
+  ACCESS_KEY,
+  API,
+  CERTIFICATE,
+  TENANT_IP,
+  TRUSTED_SERVICE,
+  VOLUME_IP
 }

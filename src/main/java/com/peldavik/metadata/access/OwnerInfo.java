@@ -13,44 +13,44 @@ import java.util.List;
  * name.
  */
 public class OwnerInfo {
-    public static final ByteString RESERVED_USERNAME = ByteString.copyFromUtf8("@address");
+  public static final ByteString RESERVED_USERNAME = ByteString.copyFromUtf8("@address");
 
-    private final ByteString user;
-    private final List<ByteString> groups;
-    private final Collection<ByteString> tenants;
-    private final InetAddress address;
-    private final boolean hasGroupAccess;
-    private final AddressKind addressKind;
+  private final ByteString user;
+  private final List<ByteString> groups;
+  private final Collection<ByteString> tenants;
+  private final InetAddress address;
+  private final boolean hasGroupAccess;
+  private final AddressKind addressKind;
 
-    public OwnerInfo(ByteString user, List<ByteString> groups, Collection<ByteString> tenants,
-            InetAddress address, boolean hasGroupAccess, AddressKind addressKind) {
-        this.user = user;
-        this.groups = groups;
-        this.tenants = tenants;
-        this.address = address;
-        this.hasGroupAccess = hasGroupAccess;
-        this.addressKind = addressKind;
-    }
+  public OwnerInfo(ByteString user, List<ByteString> groups, Collection<ByteString> tenants,
+      InetAddress address, boolean hasGroupAccess, AddressKind addressKind) {
+    this.user = user;
+    this.groups = groups;
+    this.tenants = tenants;
+    this.address = address;
+    this.hasGroupAccess = hasGroupAccess;
+    this.addressKind = addressKind;
+  }
 
-    /**
-     * A session for the given address, with no group memberships.
-     */
-    public static OwnerInfo forAddress(InetAddress address) {
-        return new OwnerInfo(RESERVED_USERNAME, Collections.emptyList(), Collections.emptyList(), address,
-                false, AddressKind.TRUSTED_SERVICE);
-    }
+  /**
+   * A session for the given address, with no group memberships.
+   */
+  public static OwnerInfo forAddress(InetAddress address) {
+    return new OwnerInfo(RESERVED_USERNAME, Collections.emptyList(), Collections.emptyList(), address,
+        false, AddressKind.TRUSTED_SERVICE);
+  }
 
-    public ByteString getUser() {
-        return user;
-    }
+  public ByteString getUser() {
+    return user;
+  }
 
-    public List<ByteString> getGroups() {
-        return groups;
-    }
+  public List<ByteString> getGroups() {
+    return groups;
+  }
 
-    @Override
-    public String toString() {
-        return user.toStringUtf8() + " " + groups + " (" + addressKind + (address == null ? "" : " " + address)
-                + (hasGroupAccess ? ", group access" : "") + ", tenants " + tenants + ")";
-    }
+  @Override
+  public String toString() {
+    return user.toStringUtf8() + " " + groups + " (" + addressKind + (address == null ? "" : " " + address)
+        + (hasGroupAccess ? ", group access" : "") + ", tenants " + tenants + ")";
+  }
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The restore of one local database from a mirror source: the local copy is created when it is
- * missing, and the source's changes continue from the source LSN the copy has processed last.
- * Stand-in: this tree holds no sender of a source's change stream (the source channels of
- * replication.async.stream are missing), so a restore prepares the local copy and its stream
- * position, and no changes arrive.
+ * missing, and the source's changes would continue from the source LSN the copy has processed
+ * last. A restore receives no changes: the source's change channels (the sending side of
+ * replication.async.stream) are missing, so it prepares only the local copy and its stream
+ * position.
  */
 public class RestoreRequest {
     final String deviceId;
