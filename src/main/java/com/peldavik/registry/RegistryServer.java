@@ -472,6 +472,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 userRegistry);
         final VolumeMappingStream volumeMappingStream = new VolumeMappingStream(primaryStatus, volumeAccess, stageA);
         volumeMappingStream.setTenantLookup(tenantManager);
+        // A changed certificate changes what its holder may access: the mappings are sent again.
+        certificateStore.setListener(volumeMappingStream);
         volumeForwarder = new RegistryChangeForwarder(this, volumeInfoStream, volumeMappingStream,
                 policyCacheRefresher);
         accountingSubscriber = tenantAuthorizer::refreshTenant;
@@ -542,7 +544,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         serve(volumeService);
         serve(new RegistryReplicationService(primaryStatus, accessControl));
         serve(keyStore);
-        serve(new CertificateService(primaryStatus, certificateStore, stageA));
+        serve(new CertificateService(primaryStatus, certificateStore, stageA, accessControl));
         serve(taskConverter);
         serve(new RegistryTargetResolver(serviceStore));
         serve(new RegistryDatabaseService(changeStreamPublisher));

@@ -168,4 +168,38 @@ class ApiRegistryTest {
         Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
         assertEquals(-32600L, ((Number) error.get("code")).longValue(), response.body());
     }
+
+    /** A self-signed certificate, used both as an authority and as a client certificate. */
+    static final String[] CERTIFICATE = {
+            "-----BEGIN CERTIFICATE-----",
+            "MIIBeTCCAR+gAwIBAgIUSjd+YKHor1AnuNKzSoEBocr+KkUwCgYIKoZIzj0EAwIw",
+            "ETEPMA0GA1UEAwwGQzt0ZXN0MCAXDTI2MTIxMjIxMTgzNFoYDzIxMjYxMTE4MjEx",
+            "ODM0WjARMQ8wDQYDVQQDDAZDO3Rlc3QwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNC",
+            "AAQbIUP3PlEAB4z4t2PqYu8NhenkFtOsrkltEW+aAzkWdJN3W7EFNvwL2+gEz030",
+            "yUbwFuvZhsZxHyvNPIoTlUv+o1MwUTAdBgNVHQ4EFgQUJklDF3u+6V+5gNZMi2JX",
+            "gGJ3oYowHwYDVR0jBBgwFoAUJklDF3u+6V+5gNZMi2JXgGJ3oYowDwYDVR0TAQH/",
+            "BAUwAwEB/zAKBggqhkjOPQQDAgNIADBFAiEAjNBOsWQbRONEq680lID5Smvm1KjT",
+            "+H46Y7L3pmBqLT8CIDFoneKYe/azUJ6cpo7ecqrobeBXZgs3ganBveJJk562",
+            "-----END CERTIFICATE-----"};
+
+    @Test
+    void certificatesAreKeptByTheRegistry() throws Exception {
+        String pem = "{\"certificate\":\"" + String.join("\\n", CERTIFICATE) + "\\n\"}";
+        String fingerprint = "SHA-256/b34a7c9518eca1d9fa1111922161511721a763e1eb40e6efbfcd044ac0364111";
+        result("addCa", "{\"certificate_authority\":{\"certificate\":" + pem + "}}");
+        assertTrue(result("listCa", "{}").toString().contains(fingerprint));
+        long csrId = ((Number) result("addCsr", "{\"csr\":{\"csr_description\":\"a client\"}}").get("csr_id"))
+                .longValue();
+        result("decideCsr", "{\"csr_id\":" + csrId + ",\"approve\":true}");
+        // The certificate issued for the request is named on it.
+        assertEquals(fingerprint, result("addCertificate",
+                "{\"certificate\":" + pem + ",\"csr_id\":" + csrId + "}").get("fingerprint"));
+        assertTrue(result("listCsr", "{\"state\":\"APPROVED\"}").toString().contains(fingerprint));
+        assertTrue(result("listCertificates", "{}").toString().contains(fingerprint));
+        result("deleteCertificate", "{\"fingerprint\":\"" + fingerprint + "\"}");
+        HttpResponse<String> response = post(http, null, "exportCertificate",
+                "{\"fingerprint\":\"" + fingerprint + "\"}");
+        Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
+        assertEquals(-24L, ((Number) error.get("code")).longValue(), response.body());
+    }
 }

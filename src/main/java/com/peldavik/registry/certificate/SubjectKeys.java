@@ -3,6 +3,7 @@ package com.peldavik.registry.certificate;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.CERTIFICATE$Certificate;
 import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.util.Certificates;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -36,10 +37,8 @@ public class SubjectKeys {
      * The key of the authority that signed the certificate, from the common name of its issuer.
      */
     public static String crlKey(CERTIFICATE$Certificate certificate) throws ErrorResponseException {
+        X509Certificate x509 = parse(certificate);
         try {
-            X509Certificate x509 = (X509Certificate) CertificateFactory.getInstance("X.509")
-                    .generateCertificate(new ByteArrayInputStream(
-                            certificate.getCertificate().getBytes(StandardCharsets.US_ASCII)));
             LdapName issuer = new LdapName(x509.getIssuerX500Principal().getName(X500Principal.RFC2253));
             for (Rdn rdn : issuer.getRdns()) {
                 if (rdn.getType().equalsIgnoreCase("CN")) {
@@ -48,7 +47,26 @@ public class SubjectKeys {
             }
             throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "Certificate issuer %s has no common name", issuer);
-        } catch (CertificateException | InvalidNameException e) {
+        } catch (InvalidNameException e) {
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
+                    "Cannot parse certificate: %s", e.getMessage());
+        }
+    }
+
+    /**
+     * The key a certificate or authority is stored and named under: the fingerprint of the X.509
+     * certificate its PEM text holds, as {@link Certificates#fingerprint} gives it.
+     */
+    public static String fingerprint(CERTIFICATE$Certificate certificate) throws ErrorResponseException {
+        return Certificates.fingerprint(parse(certificate));
+    }
+
+    private static X509Certificate parse(CERTIFICATE$Certificate certificate) throws ErrorResponseException {
+        try {
+            return (X509Certificate) CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(
+                            certificate.getCertificate().getBytes(StandardCharsets.US_ASCII)));
+        } catch (CertificateException e) {
             throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "Cannot parse certificate: %s", e.getMessage());
         }
