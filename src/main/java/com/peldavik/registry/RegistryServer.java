@@ -169,6 +169,7 @@ import com.peldavik.registry.stream.VolumeMappingStream;
 import com.peldavik.registry.usage.UsageReporter;
 import com.peldavik.registry.volumes.VolumeCreator;
 import com.peldavik.registry.volumes.VolumeNameChecker;
+import com.peldavik.registry.volumes.VolumeRenamer;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcClient;
@@ -483,11 +484,13 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         // Volumes.
         final ExternalStorageLocationHandler externalStorageLocations = new ExternalStorageLocationHandler(
                 table(DIRDATAMODEL$TableHandle.EXTERNAL_STORAGE_LOCATIONS), licenseManager);
+        final VolumeNameChecker volumeNameChecker = new VolumeNameChecker(volumeStore);
         final VolumeCreator volumeCreator = new VolumeCreator(tenantManager, volumeStore, quotaEnforcer,
-                externalStorageLocations, policyStore, labelStore, new VolumeNameChecker(volumeStore),
+                externalStorageLocations, policyStore, labelStore, volumeNameChecker,
                 new MetadataDevicePlacer(new MetadataDeviceRegistry(new DeviceFilterBuilder().excludeInactive())));
-        final RegistryReaderX volumeService = new RegistryReaderX(volumeStore, volumeCreator, tenantManager,
-                volumeDynamicInfo, volumeInfoStream, volumeMappingStream, channelFactory, accessControl);
+        final RegistryReaderX volumeService = new RegistryReaderX(volumeStore, volumeCreator,
+                new VolumeRenamer(volumeStore, volumeNameChecker), tenantManager, volumeDynamicInfo,
+                volumeInfoStream, volumeMappingStream, channelFactory, accessControl);
         volumeInfoStream.setVolumeDatabase(volumeService.getVolumeLookup());
         volumeMappingStream.setVolumeLookup(volumeService.getVolumeLookup());
 

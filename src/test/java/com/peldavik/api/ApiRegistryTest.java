@@ -1,10 +1,13 @@
 package com.peldavik.api;
 
+import com.google.protobuf.ByteString;
 import com.peldavik.common.JettyServers;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.common.validation.Config;
 import com.peldavik.context.HttpClientWrapper;
 import com.peldavik.db.config.DatabaseConfig;
+import com.peldavik.device.ClusterManager;
+import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.foundation.json.JSONParser;
 import com.peldavik.foundation.json.JSONString;
 import com.peldavik.foundation.json.jsonrpc.JsonRpcDispatcher;
@@ -167,5 +170,34 @@ class ApiRegistryTest {
         HttpResponse<String> response = post(http, null, "getVolumeList", "{\"no_such_field\":\"x\"}");
         Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
         assertEquals(-32600L, ((Number) error.get("code")).longValue(), response.body());
+    }
+
+    @Test
+    void volumeNameIsResolvedRenamedAndCounted() throws Exception {
+        // No metadata device can take a volume yet, so it is added as createVolume adds it: through
+        // a registry transaction.
+        String tenantId = (String) ((List<Map>) result("getTenant", "{}").get("tenant")).stream()
+                .filter(tenant -> "default".equals(tenant.get("name"))).findFirst().get().get("tenant_id");
+        String uuid = "5e0f6a1c-9b2d-4c3e-8f7a-1d2c3b4a5e6f";
+        try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
+            transaction.addVolume(ByteString.copyFromUtf8(tenantId), uuid, "vol1", TimeSync.getClockMillis(),
+                    List.of(), null, 0);
+            transaction.commit();
+        }
+        String resolve = "{\"tenant_domain\":\"" + tenantId + "\",\"volume_name\":";
+        assertEquals(uuid, result("resolveVolumeName", resolve + "\"vol1\"}").get("volume_uuid"));
+        assertEquals(1L, ((Number) ((Map) result("getSystemStatistics", "{}").get("statistics"))
+                .get("volume_count")).longValue());
+        result("getEffectiveVolumeConfiguration", "{\"volume_uuid\":\"" + uuid + "\"}");
+
+        // Renamed, the volume is found by its new name only.
+        result("updateVolume", "{\"volume_uuid\":\"" + uuid + "\",\"name\":\"vol2\"}");
+        assertEquals(uuid, result("resolveVolumeName", resolve + "\"vol2\"}").get("volume_uuid"));
+        HttpResponse<String> response = post(http, null, "resolveVolumeName", resolve + "\"vol1\"}");
+        Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
+        assertEquals(-24L, ((Number) error.get("code")).longValue(), response.body());
+
+        // Deleted again, so that the other tests see no volume.
+        result("deleteVolume", "{\"volume_uuid\":\"" + uuid + "\"}");
     }
 }

@@ -29,7 +29,9 @@ import com.peldavik.proto.DIRVOLUMES$DeleteVolumeResponse;
 import com.peldavik.proto.DIRVOLUMES$EraseVolumeRequest;
 import com.peldavik.proto.DIRVOLUMES$EraseVolumeResponse;
 import com.peldavik.proto.DIRVOLUMES$GetEffectiveVolumeConfigurationRequest;
+import com.peldavik.proto.DIRVOLUMES$GetEffectiveVolumeConfigurationResponse;
 import com.peldavik.proto.DIRVOLUMES$GetVolumeCountRequest;
+import com.peldavik.proto.DIRVOLUMES$GetVolumeCountResponse;
 import com.peldavik.proto.DIRVOLUMES$GetVolumeListRequest;
 import com.peldavik.proto.DIRVOLUMES$GetVolumeListResponse;
 import com.peldavik.proto.DIRVOLUMES$GetVolumeListResponse$Builder;
@@ -45,9 +47,11 @@ import com.peldavik.proto.DIRVOLUMES$HandleMirroredVolumeDisconnectResponse;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.DIRVOLUMES$RegisteredVolume$Builder;
 import com.peldavik.proto.DIRVOLUMES$RenameVolumeRequest;
+import com.peldavik.proto.DIRVOLUMES$RenameVolumeResponse;
 import com.peldavik.proto.DIRVOLUMES$ResetTombstonesRequest;
 import com.peldavik.proto.DIRVOLUMES$ResetTombstonesResponse;
 import com.peldavik.proto.DIRVOLUMES$ResolveVolumeNameRequest;
+import com.peldavik.proto.DIRVOLUMES$ResolveVolumeNameResponse;
 import com.peldavik.proto.DIRVOLUMES$SetMirroredVolumeSourceRequest;
 import com.peldavik.proto.DIRVOLUMES$SetMirroredVolumeSourceResponse;
 import com.peldavik.proto.DIRVOLUMES$SetPreferredPrimaryReplicaRequest;
@@ -60,6 +64,7 @@ import com.peldavik.proto.DIRVOLUMES$TerminateStreamVolumeMappingsResponse;
 import com.peldavik.proto.DIRVOLUMES$UpdateAsyncReplicationStateRequest;
 import com.peldavik.proto.DIRVOLUMES$UpdateReplicaSetRequest;
 import com.peldavik.proto.DIRVOLUMES$VolumeMappingInfo;
+import com.peldavik.proto.DIRVOLUMES$VolumeMetadata;
 import com.peldavik.proto.DIRVOLUMES$VolumeNameMapping;
 import com.peldavik.proto.DIRVOLUMESServiceSkeleton;
 import com.peldavik.proto.MRCMANAGEMENT$DeleteVolumeRequest;
@@ -75,6 +80,7 @@ import com.peldavik.registry.stream.VolumeInfoStream;
 import com.peldavik.registry.stream.VolumeLookup;
 import com.peldavik.registry.stream.VolumeMappingStream;
 import com.peldavik.registry.volumes.VolumeCreator;
+import com.peldavik.registry.volumes.VolumeRenamer;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcCall;
@@ -89,12 +95,14 @@ import java.util.Set;
 
 /**
  * Server side of the DIRVOLUMES interface: creates, lists, deletes and changes the registered
- * volumes. Procedures no client of this tree calls are answered with NOT_IMPLEMENTED.
+ * volumes. The procedures that no client of this tree calls (updateReplicaSet, configureVolume,
+ * statVolume, getVolumeTenant, updateAsyncReplicationState) are answered with NOT_IMPLEMENTED.
  */
 public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
 
     final VolumeStore volumeStore;
     private final VolumeCreator volumeCreator;
+    private final VolumeRenamer volumeRenamer;
     private final TenantManager tenantManager;
     private final DynamicVolumeInfoSource dynamicInfo;
     private final VolumeInfoStream volumeInfoStream;
@@ -103,12 +111,13 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
     private final ClientAccessControl accessControl;
     private final VolumeLookup volumeLookup;
 
-    public RegistryReaderX(VolumeStore volumeStore, VolumeCreator volumeCreator, TenantManager tenantManager,
-            DynamicVolumeInfoSource dynamicInfo, VolumeInfoStream volumeInfoStream,
+    public RegistryReaderX(VolumeStore volumeStore, VolumeCreator volumeCreator, VolumeRenamer volumeRenamer,
+            TenantManager tenantManager, DynamicVolumeInfoSource dynamicInfo, VolumeInfoStream volumeInfoStream,
             VolumeMappingStream volumeMappingStream, ChannelFactory channelFactory,
             ClientAccessControl accessControl) {
         this.volumeStore = volumeStore;
         this.volumeCreator = volumeCreator;
+        this.volumeRenamer = volumeRenamer;
         this.tenantManager = tenantManager;
         this.dynamicInfo = dynamicInfo;
         this.volumeInfoStream = volumeInfoStream;
@@ -433,6 +442,59 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
         call.onResponse(DIRVOLUMES$TerminateStreamVolumeMappingsResponse.getDefaultInstance(), null);
     }
 
+    /**
+     * The uuid of the named volume in the given tenant, or in the caller's own tenant without one.
+     */
+    @Override
+    @SneakyThrows
+    public void resolveVolumeName(DIRVOLUMES$ResolveVolumeNameRequest request, RpcCall call) {
+        RpcPrincipal principal = principalOf(call);
+        String tenantId = request.hasTenantDomain() || principal == null ? request.getTenantDomain()
+                : principal.getTenantDomain().toStringUtf8();
+        DIRDATAMODEL$FilesystemVolume volume = volumeStore.getVolumeByName(request.getName(), tenantId, null);
+        RpcPreconditions.checkNotNull(volume, "Volume %s does not exist in tenant %s", request.getName(), tenantId);
+        checkRight(call, Permission.VOLUME_LIST, volume.getTenantIdBytes());
+        call.onResponse(DIRVOLUMES$ResolveVolumeNameResponse.newBuilder().setVolumeUuid(volume.getUuid()).build(),
+                null);
+    }
+
+    @Override
+    @SneakyThrows
+    public void renameVolume(DIRVOLUMES$RenameVolumeRequest request, RpcCall call) {
+        try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
+            volumeRenamer.renameVolume(transaction, request.getUuid(), request.getNewNameBytes(),
+                    accessControl.createDelegatedContext(call));
+            transaction.commit();
+        }
+        call.onResponse(DIRVOLUMES$RenameVolumeResponse.getDefaultInstance(), null);
+    }
+
+    /**
+     * The registry keeps no configuration of a volume: the answer names its tenant.
+     */
+    @Override
+    @SneakyThrows
+    public void getEffectiveVolumeConfiguration(DIRVOLUMES$GetEffectiveVolumeConfigurationRequest request,
+            RpcCall call) {
+        DIRDATAMODEL$FilesystemVolume volume = volumeStore.getVolume(request.getVolumeUuid());
+        RpcPreconditions.checkExists(volume != null && !volume.getDeleted(), "Volume %s does not exist",
+                request.getVolumeUuid());
+        checkRight(call, Permission.VOLUME_LIST, volume.getTenantIdBytes());
+        call.onResponse(DIRVOLUMES$GetEffectiveVolumeConfigurationResponse.newBuilder()
+                .setConfig(DIRVOLUMES$VolumeMetadata.newBuilder().setDomain(volume.getTenantId()))
+                .build(), null);
+    }
+
+    /**
+     * The number of volumes that are not deleted.
+     */
+    @Override
+    @SneakyThrows
+    public void getVolumeCount(DIRVOLUMES$GetVolumeCountRequest request, RpcCall call) {
+        call.onResponse(DIRVOLUMES$GetVolumeCountResponse.newBuilder()
+                .setVolumeCount(volumeStore.listAllVolumes().size()).build(), null);
+    }
+
     private static void notImplemented(RpcCall call) {
         call.onErrorMessage(RPC$ErrorType.NOT_IMPLEMENTED, RPC$POSIXErrno.POSIX_ERROR_NONE,
                 "Not implemented by this registry");
@@ -444,28 +506,7 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
     }
 
     @Override
-    public void resolveVolumeName(DIRVOLUMES$ResolveVolumeNameRequest request, RpcCall call) {
-        notImplemented(call);
-    }
-
-    @Override
-    public void renameVolume(DIRVOLUMES$RenameVolumeRequest request, RpcCall call) {
-        notImplemented(call);
-    }
-
-    @Override
-    public void getEffectiveVolumeConfiguration(DIRVOLUMES$GetEffectiveVolumeConfigurationRequest request,
-            RpcCall call) {
-        notImplemented(call);
-    }
-
-    @Override
     public void configureVolume(DIRVOLUMES$ConfigureVolumeRequest request, RpcCall call) {
-        notImplemented(call);
-    }
-
-    @Override
-    public void getVolumeCount(DIRVOLUMES$GetVolumeCountRequest request, RpcCall call) {
         notImplemented(call);
     }
 
