@@ -160,13 +160,13 @@ public class DatabaseLogDumpTool {
         // log a directory was recorded.
         final Map<Long, KeyDescription> keys = showDeletions ? buildDirectoryMap(dbLogFiles) : Maps.newHashMap();
 
+        // With -c the log must begin with LSN 1:1; the flag is set once for the whole log, so only
+        // its first entry is checked and the later files continue it.
+        boolean checkLsn = consistencyChecker != null;
         for (final File file : dbLogFiles) {
             long offset = 0;
             long skipBytes = 0;
             LogReader reader = new LogReader(file.getAbsolutePath(), "", new EndpointFactory(""));
-            // The flag is reset for every file, so with -c each file in a directory must begin
-            // with LSN 1:1.
-            boolean checkLsn = consistencyChecker != null;
             while (reader.hasNext()) {
                 try {
                     final LogEntry entry = reader.nextEntry();
@@ -191,7 +191,7 @@ public class DatabaseLogDumpTool {
                     } else {
                         formatter = new FilteringFormatter(filters, matchAnd, fromTimestamp, toTimestamp, consistencyChecker);
                     }
-                    String record = formatter.format(offset, entry);
+                    String record = formatter.format(offset + skipBytes, entry);
                     if (record != null) {
                         System.out.println(record);
                     }

@@ -129,6 +129,21 @@ class DatabaseLogDumpToolTest {
     }
 
     @Test
+    void consistencyCheckRunsOverEveryFileOfTheLog() throws Throwable {
+        File dir = writeLog(false);
+        WriteLog log = new DatabaseDirectory(tmp.resolve("db").toString(), "dev").openLog("volume", new Lsn(1, 2));
+        log.startNewFile(new Lsn(1, 3));
+        BatchUpdate again = new BatchUpdate();
+        again.add(new IndexedRecord(2, FileIdKeys.fileIdKey(3), null));
+        append(log, 3, again);
+        log.close();
+        assertEquals(2, dir.listFiles().length);
+        // the second file, 1-3.dbl, is checked against the keys the first one left
+        assertEquals(">>> violation 1 at offset 0, LSN 1:3: index 2: deletion of missing key fileId=3\n",
+                run("-c", dir.getPath()));
+    }
+
+    @Test
     void invalidRecordIsReportedAndTheRestOfTheLogStillRead() throws Throwable {
         File log = writeLog(false).listFiles()[0];
         try (RandomAccessFile raf = new RandomAccessFile(log, "rw")) {
@@ -138,7 +153,8 @@ class DatabaseLogDumpToolTest {
         String dump = run("", log.getPath());
         assertTrue(dump.startsWith("invalid log record at " + log + ":0: "), dump);
         assertFalse(dump.contains("LSN 1:1"), dump);
-        assertTrue(dump.contains(", LSN 1:2, UPDATE"), dump);
+        // the record after the resync is printed at its own offset, not at the invalid one's
+        assertTrue(dump.contains(">>> offset 142, LSN 1:2, UPDATE"), dump);
     }
 
     @Test
