@@ -885,12 +885,8 @@ public class ManagementSessionHandler implements ManagementSession {
 
     @Override
     public List listRegistryReplicas() {
-        final List<Long> deviceIds = new ArrayList<>();
-        for (String deviceId : replicationClient.listDirReplicas(
-                DIRREPLICATION$ListDirReplicasRequest.getDefaultInstance()).getDeviceIdsList()) {
-            deviceIds.add(Long.valueOf(deviceId));
-        }
-        return deviceIds;
+        return replicationClient.listDirReplicas(
+                DIRREPLICATION$ListDirReplicasRequest.getDefaultInstance()).getDeviceIdsList();
     }
 
     @Override

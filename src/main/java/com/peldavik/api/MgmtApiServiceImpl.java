@@ -462,7 +462,7 @@ public class MgmtApiServiceImpl extends MGMTAPIServiceSkeleton {
     @Override
     public void listRegistryReplicas(MGMTAPI$ListRegistryReplicasRequest request,
             RpcCall rpcCall) {
-        List<Long> deviceIds = session.listRegistryReplicas();
+        List<String> deviceIds = session.listRegistryReplicas();
         rpcCall.onResponse(MGMTAPI$ListRegistryReplicasResponse.newBuilder()
                 .addAllDeviceIds(deviceIds).build(), null);
     }

@@ -405,7 +405,8 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
     //
 
     /**
-     * Writes all changes in one batch, then applies the written records to the cluster state.
+     * Writes all changes in one batch, then applies the written records to the cluster state and
+     * the changed quota pools to the quota state.
      */
     public void commit() throws ErrorResponseException {
         assert !done : "transaction already finished";
@@ -459,6 +460,19 @@ public class DatabaseTransaction extends SystemState implements AutoCloseable {
         for (DIRDATAMODEL$FilesystemVolume record : (Collection<DIRDATAMODEL$FilesystemVolume>) writtenVolumes) {
             host.applyVolume(record, lsn);
         }
+        for (Map.Entry<String, QuotaPoolPair> change : (Set<Map.Entry<String, QuotaPoolPair>>) quotaChanges.entrySet()) {
+            manager.quotaManager.getSettings().updateQuotaPool(change.getKey(),
+                    withPoolId(change.getValue().getOtherPool(), change.getKey()),
+                    withPoolId(change.getValue().getPool(), change.getKey()));
+        }
+    }
+
+    /**
+     * The pool as the quota state keeps it: with the key it is stored under as its id, as pools
+     * are listed. Null stays null.
+     */
+    private static QUOTADATAMODEL$QuotaPool withPoolId(QUOTADATAMODEL$QuotaPool pool, String key) {
+        return pool == null ? null : pool.toBuilder().setQuotaPoolId(key).build();
     }
 
     /**

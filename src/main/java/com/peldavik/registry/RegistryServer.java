@@ -65,12 +65,14 @@ import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
+import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
 import com.peldavik.registry.accounting.AccountingSubscriberManager;
 import com.peldavik.registry.auth.AuthenticationManager;
 import com.peldavik.registry.auth.UserModuleStatusPage;
 import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.database.ChangeStreamPublisher;
 import com.peldavik.registry.database.DatabaseComponentType;
+import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.registry.database.PrimaryStatus;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.ReplicaAccessor;
@@ -693,7 +695,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
 
     /**
      * Runs when a local replica becomes primary or stops being primary, after the schema
-     * conversion and before the other listeners: loads the cluster state and hands the requests
+     * conversion and before the other listeners: loads the cluster state and the stored quota
+     * pools and hands the requests
      * to the services, or takes them away.
      */
     @Override
@@ -712,6 +715,10 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                         table(DIRDATAMODEL$TableHandle.MAINTENANCE_TASKS), auditLog, labelStore, quotaManager);
                 registerLocalDevices();
                 quotaPoolStore.openStore();
+                quotaManager.registerVisitor((EntryMatcher<QUOTADATAMODEL$QuotaPool>) (key, pool) -> {
+                    quotaPoolStore.putQuotaPool(key, pool.toBuilder().setQuotaPoolId(key).build());
+                    return false;
+                });
                 licenseDetailsProvider.getDetails(quotaEnforcer);
                 registerSelf();
                 Map<String, DIRDATAMODEL$NetworkServiceRegistration$ServiceType> served = new LinkedHashMap<>();

@@ -168,4 +168,33 @@ class ApiRegistryTest {
         Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
         assertEquals(-32600L, ((Number) error.get("code")).longValue(), response.body());
     }
+
+    @Test
+    void quotaSetOnTheTenantIsReadBack() throws Exception {
+        String tenant = (String) ((Map) ((List) result("getTenant", "{}").get("tenant")).get(0)).get("tenant_id");
+        String entity = "{\"type\":\"TENANT\",\"identifier\":\"" + tenant + "\"}";
+        result("setQuota", "{\"quotas\":[{\"consumer\":[" + entity
+                + "],\"limits\":[{\"type\":\"VOLUME_COUNT\",\"value\":5}]}]}");
+        List quotas = (List) result("getQuota", "{\"only_entity\":[" + entity + "]}").get("quotas");
+        assertEquals(1, quotas.size(), quotas.toString());
+        assertEquals(5L, ((Number) ((Map) ((List) ((Map) quotas.get(0)).get("limits")).get(0)).get("value")).longValue());
+    }
+
+    @Test
+    void emptySystemConfigurationDeletesTheStoredOneOnce() throws Exception {
+        String params = "{\"configuration_type\":\"SYSTEM_CONFIGURATION\"}";
+        // Reading stores the defaults if nothing is stored; deleting falls back to them.
+        result("getConfiguration", params);
+        result("setConfiguration", params);
+        Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(
+                post(http, null, "setConfiguration", params).body()))).get("error");
+        assertTrue(error.get("message").toString().contains("does not exist"), error.toString());
+        assertTrue(((Map) result("getConfiguration", params).get("system_configuration"))
+                .containsKey("health_manager_config"));
+    }
+
+    @Test
+    void registryReplicasAreListed() throws Exception {
+        assertEquals(1, ((List) result("listRegistryReplicas", "{}").get("device_ids")).size());
+    }
 }

@@ -2,6 +2,7 @@ package com.peldavik.registry.replica;
 
 import com.peldavik.common.validation.Configuration;
 import com.peldavik.foundation.logging.Logging;
+import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.net.Subnet;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint$Protocol;
@@ -9,6 +10,7 @@ import com.peldavik.proto.DIRREGISTRY$DeregisterServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceRequest$Builder;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
+import com.peldavik.rpc.RetryOptions;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -61,10 +63,13 @@ public class AddressSelector {
     }
 
     /**
-     * The registry identifies the service by the caller of the request.
+     * The registry identifies the service by the caller of the request. The call retries as the
+     * interactive calls do, so a registry that is down makes it fail instead of wait for ever.
      */
     public static void unregister(DIRREGISTRYServiceClient client, Configuration cfg) {
-        client.deregisterService(DIRREGISTRY$DeregisterServiceRequest.getDefaultInstance());
+        try (RpcControl.Scope scope = RpcControl.withRetryBehavior(RetryOptions.RetryBehavior.INTERACTIVE)) {
+            client.deregisterService(DIRREGISTRY$DeregisterServiceRequest.getDefaultInstance());
+        }
         Logging.logMessage(6, AddressSelector.class, "Deregistered service %s", cfg.getUUID());
     }
 

@@ -112,7 +112,7 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
 
     /**
      * Records the addresses of the calling service. A service registering the first time is
-     * stored with the type its connection identifies.
+     * stored with the type its connection identifies, or else the type its further endpoint names.
      */
     @SneakyThrows
     @Override
@@ -128,6 +128,9 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
         if (!registration.hasServiceType()) {
             DIRDATAMODEL$NetworkServiceRegistration$ServiceType type =
                     serviceTypeOf(call.getClientIdentity().getServiceType());
+            if (type == null) {
+                type = serviceTypeOf(request.getAdditionalServiceAddress());
+            }
             if (type != null) {
                 registration.setServiceType(type);
             }
@@ -376,6 +379,22 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
                 return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.NFS_PROXY;
             case CLIENT:
                 return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.CLIENT;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * A service known only by its address tells its type by the further endpoint it registers:
+     * the API registers its JSON API (HTTP or HTTPS). Others register none, or none that names a
+     * type, and keep their registration without one.
+     */
+    static DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceTypeOf(
+            DIRDATAMODEL$NetworkEndpoint additionalServiceAddress) {
+        switch (additionalServiceAddress.getProtocol()) {
+            case HTTP:
+            case HTTPS:
+                return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.API_PROXY;
             default:
                 return null;
         }

@@ -108,7 +108,7 @@ public class SystemConfigurationStore {
   public GLOBALCONFIGURATION$SystemConfiguration getOrDefaultSystemConfiguration() throws ErrorResponseException {
     GLOBALCONFIGURATION$SystemConfiguration systemConfig =
         (GLOBALCONFIGURATION$SystemConfiguration) database
-            .getOrThrow(SYSTEM_CONFIGURATION_KEY);
+            .getCommitted(SYSTEM_CONFIGURATION_KEY);
     if (systemConfig == null) {
       return SystemConfigurationStore.defaultSystemConfiguration();
     } else {
