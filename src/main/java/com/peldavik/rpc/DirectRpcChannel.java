@@ -5,12 +5,14 @@ import com.peldavik.foundation.pbrpc.client.RpcClient;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.foundation.pbrpc.client.RpcRequest;
 import com.peldavik.foundation.threading.Trace;
+import com.peldavik.rdma.RdmaRpcClient;
 
 import java.net.InetSocketAddress;
 import java.util.List;
 
 /**
- * Sends every call to one fixed address, without resolving a target and without retries.
+ * Sends every call to one fixed address, without resolving a target and without retries; through
+ * the RDMA client, over RDMA.
  */
 public class DirectRpcChannel implements RpcChannel {
     private final RpcClient client;
@@ -21,7 +23,8 @@ public class DirectRpcChannel implements RpcChannel {
         this.client = client;
         this.address = address;
         this.endpoint = new RpcEndpoint(RpcTargets.DIRECT_PREFIX + address.getHostString() + ":"
-                + address.getPort(), address);
+                + address.getPort(), address, false,
+                client instanceof RdmaRpcClient ? TransportType.RDMA : TransportType.TCP);
     }
 
     @Override
