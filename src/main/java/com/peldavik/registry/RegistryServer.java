@@ -65,12 +65,14 @@ import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
+import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
 import com.peldavik.registry.accounting.AccountingSubscriberManager;
 import com.peldavik.registry.auth.AuthenticationManager;
 import com.peldavik.registry.auth.UserModuleStatusPage;
 import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.database.ChangeStreamPublisher;
 import com.peldavik.registry.database.DatabaseComponentType;
+import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.registry.database.PrimaryStatus;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.ReplicaAccessor;
@@ -169,6 +171,7 @@ import com.peldavik.registry.stream.VolumeMappingStream;
 import com.peldavik.registry.usage.UsageReporter;
 import com.peldavik.registry.volumes.VolumeCreator;
 import com.peldavik.registry.volumes.VolumeNameChecker;
+import com.peldavik.registry.volumes.VolumeRenamer;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcClient;
@@ -472,6 +475,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 userRegistry);
         final VolumeMappingStream volumeMappingStream = new VolumeMappingStream(primaryStatus, volumeAccess, stageA);
         volumeMappingStream.setTenantLookup(tenantManager);
+        // A changed certificate changes what its holder may access: the mappings are sent again.
+        certificateStore.setListener(volumeMappingStream);
         volumeForwarder = new RegistryChangeForwarder(this, volumeInfoStream, volumeMappingStream,
                 policyCacheRefresher);
         accountingSubscriber = tenantAuthorizer::refreshTenant;
@@ -483,11 +488,13 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         // Volumes.
         final ExternalStorageLocationHandler externalStorageLocations = new ExternalStorageLocationHandler(
                 table(DIRDATAMODEL$TableHandle.EXTERNAL_STORAGE_LOCATIONS), licenseManager);
+        final VolumeNameChecker volumeNameChecker = new VolumeNameChecker(volumeStore);
         final VolumeCreator volumeCreator = new VolumeCreator(tenantManager, volumeStore, quotaEnforcer,
-                externalStorageLocations, policyStore, labelStore, new VolumeNameChecker(volumeStore),
+                externalStorageLocations, policyStore, labelStore, volumeNameChecker,
                 new MetadataDevicePlacer(new MetadataDeviceRegistry(new DeviceFilterBuilder().excludeInactive())));
-        final RegistryReaderX volumeService = new RegistryReaderX(volumeStore, volumeCreator, tenantManager,
-                volumeDynamicInfo, volumeInfoStream, volumeMappingStream, channelFactory, accessControl);
+        final RegistryReaderX volumeService = new RegistryReaderX(volumeStore, volumeCreator,
+                new VolumeRenamer(volumeStore, volumeNameChecker), tenantManager, volumeDynamicInfo,
+                volumeInfoStream, volumeMappingStream, channelFactory, accessControl);
         volumeInfoStream.setVolumeDatabase(volumeService.getVolumeLookup());
         volumeMappingStream.setVolumeLookup(volumeService.getVolumeLookup());
 
@@ -542,7 +549,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         serve(volumeService);
         serve(new RegistryReplicationService(primaryStatus, accessControl));
         serve(keyStore);
-        serve(new CertificateService(primaryStatus, certificateStore, stageA));
+        serve(new CertificateService(primaryStatus, certificateStore, stageA, accessControl));
         serve(taskConverter);
         serve(new RegistryTargetResolver(serviceStore));
         serve(new RegistryDatabaseService(changeStreamPublisher));
@@ -693,7 +700,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
 
     /**
      * Runs when a local replica becomes primary or stops being primary, after the schema
-     * conversion and before the other listeners: loads the cluster state and hands the requests
+     * conversion and before the other listeners: loads the cluster state and the stored quota
+     * pools and hands the requests
      * to the services, or takes them away.
      */
     @Override
@@ -712,6 +720,10 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                         table(DIRDATAMODEL$TableHandle.MAINTENANCE_TASKS), auditLog, labelStore, quotaManager);
                 registerLocalDevices();
                 quotaPoolStore.openStore();
+                quotaManager.registerVisitor((EntryMatcher<QUOTADATAMODEL$QuotaPool>) (key, pool) -> {
+                    quotaPoolStore.putQuotaPool(key, pool.toBuilder().setQuotaPoolId(key).build());
+                    return false;
+                });
                 licenseDetailsProvider.getDetails(quotaEnforcer);
                 registerSelf();
                 Map<String, DIRDATAMODEL$NetworkServiceRegistration$ServiceType> served = new LinkedHashMap<>();

@@ -1,10 +1,13 @@
 package com.peldavik.api;
 
+import com.google.protobuf.ByteString;
 import com.peldavik.common.JettyServers;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.common.validation.Config;
 import com.peldavik.context.HttpClientWrapper;
 import com.peldavik.db.config.DatabaseConfig;
+import com.peldavik.device.ClusterManager;
+import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.foundation.json.JSONParser;
 import com.peldavik.foundation.json.JSONString;
 import com.peldavik.foundation.json.jsonrpc.JsonRpcDispatcher;
@@ -150,15 +153,37 @@ class ApiRegistryTest {
     void signInAndOneCallOfEachJobGroup() throws Exception {
         // A wrong password is refused by the registry; the API asks to authenticate again.
         assertEquals(401, post(HttpClient.newHttpClient(), "admin:wrong", "whoAmI", "{}").statusCode());
-        result("whoAmI", "{}");
+        Map admin = result("whoAmI", "{}");
+        assertEquals("admin", admin.get("user_name"));
+        assertEquals("SUPER_USER", admin.get("management_role"));
         assertTrue(((List) result("getVolumeList", "{}").getOrDefault("volume", List.of())).isEmpty());
-        result("getServices", "{}");
-        result("getDeviceList", "{}");
-        result("getUsers", "{}");
-        assertTrue(result("getTenant", "{}").toString().contains("default"));
-        result("getQuota", "{}");
-        result("getPolicyRules", "{}");
-        result("getConfiguration", "{\"configuration_type\":\"SYSTEM_CONFIGURATION\"}");
+        // The registry itself, under the uuid and on the loopback address it was started with.
+        Map service = ((List<Map>) result("getServices", "{}").get("service")).stream()
+                .filter(s -> "6c1b8a52-0d1e-4a57-9f3e-3b2d7a40c861".equals(s.get("service_uuid")))
+                .findFirst().orElseThrow();
+        assertEquals("DIRECTORY_SERVICE", service.get("service_type"));
+        assertEquals("127.0.0.1", ((Map) ((List) service.get("network_addresses")).get(0)).get("ip_address"));
+        // The registry's own device: the folder it was started on, holding the registry.
+        Map device = ((List<Map>) ((Map) result("getDeviceList", "{}").get("device_list")).get("device")).stream()
+                .filter(d -> "registry0".equals(d.get("device_serial_number"))).findFirst().orElseThrow();
+        assertEquals("ONLINE", device.get("device_status"));
+        assertEquals("REGISTRY", ((Map) ((List) device.get("content")).get(0)).get("content_type"));
+        // The built-in admin is no stored user; a new registry holds none.
+        assertTrue(((List) result("getUsers", "{}").get("user_configuration")).isEmpty());
+        assertTrue(((List<Map>) result("getTenant", "{}").get("tenant")).stream()
+                .anyMatch(t -> "default".equals(t.get("name"))));
+        // The system's disk space limit is the evaluation licence's 10 TB.
+        assertTrue(((List<Map>) result("getQuota", "{}").get("quotas")).stream()
+                .filter(q -> List.of(Map.of("type", "SYSTEM")).equals(q.get("consumer")))
+                .flatMap(q -> ((List<Map>) q.get("limits")).stream())
+                .anyMatch(l -> Map.of("type", "LOGICAL_DISK_SPACE", "value", 10_000_000_000_000L).equals(l)));
+        assertTrue(((List<Map>) result("getPolicyRules", "{}").get("policy_rule")).stream()
+                .anyMatch(r -> Boolean.TRUE.equals(r.get("default"))
+                        && "File IO fallback policies".equals(r.get("name"))));
+        Map system = (Map) result("getConfiguration", "{\"configuration_type\":\"SYSTEM_CONFIGURATION\"}")
+                .get("system_configuration");
+        assertEquals(Boolean.TRUE, ((Map) system.get("health_manager_config")).get("enable"));
+        // The health manager may start tasks in any round, so only the answer is checked.
         result("getTaskList", "{}");
     }
 
@@ -167,5 +192,97 @@ class ApiRegistryTest {
         HttpResponse<String> response = post(http, null, "getVolumeList", "{\"no_such_field\":\"x\"}");
         Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
         assertEquals(-32600L, ((Number) error.get("code")).longValue(), response.body());
+    }
+
+    /** A self-signed certificate, used both as an authority and as a client certificate. */
+    static final String[] CERTIFICATE = {
+            "-----BEGIN CERTIFICATE-----",
+            "MIIBeTCCAR+gAwIBAgIUSjd+YKHor1AnuNKzSoEBocr+KkUwCgYIKoZIzj0EAwIw",
+            "ETEPMA0GA1UEAwwGQzt0ZXN0MCAXDTI2MTIxMjIxMTgzNFoYDzIxMjYxMTE4MjEx",
+            "ODM0WjARMQ8wDQYDVQQDDAZDO3Rlc3QwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNC",
+            "AAQbIUP3PlEAB4z4t2PqYu8NhenkFtOsrkltEW+aAzkWdJN3W7EFNvwL2+gEz030",
+            "yUbwFuvZhsZxHyvNPIoTlUv+o1MwUTAdBgNVHQ4EFgQUJklDF3u+6V+5gNZMi2JX",
+            "gGJ3oYowHwYDVR0jBBgwFoAUJklDF3u+6V+5gNZMi2JXgGJ3oYowDwYDVR0TAQH/",
+            "BAUwAwEB/zAKBggqhkjOPQQDAgNIADBFAiEAjNBOsWQbRONEq680lID5Smvm1KjT",
+            "+H46Y7L3pmBqLT8CIDFoneKYe/azUJ6cpo7ecqrobeBXZgs3ganBveJJk562",
+            "-----END CERTIFICATE-----"};
+
+    @Test
+    void certificatesAreKeptByTheRegistry() throws Exception {
+        String pem = "{\"certificate\":\"" + String.join("\\n", CERTIFICATE) + "\\n\"}";
+        String fingerprint = "SHA-256/b34a7c9518eca1d9fa1111922161511721a763e1eb40e6efbfcd044ac0364111";
+        result("addCa", "{\"certificate_authority\":{\"certificate\":" + pem + "}}");
+        assertTrue(result("listCa", "{}").toString().contains(fingerprint));
+        long csrId = ((Number) result("addCsr", "{\"csr\":{\"csr_description\":\"a client\"}}").get("csr_id"))
+                .longValue();
+        result("decideCsr", "{\"csr_id\":" + csrId + ",\"approve\":true}");
+        // The certificate issued for the request is named on it.
+        assertEquals(fingerprint, result("addCertificate",
+                "{\"certificate\":" + pem + ",\"csr_id\":" + csrId + "}").get("fingerprint"));
+        assertTrue(result("listCsr", "{\"state\":\"APPROVED\"}").toString().contains(fingerprint));
+        assertTrue(result("listCertificates", "{}").toString().contains(fingerprint));
+        result("deleteCertificate", "{\"fingerprint\":\"" + fingerprint + "\"}");
+        HttpResponse<String> response = post(http, null, "exportCertificate",
+                "{\"fingerprint\":\"" + fingerprint + "\"}");
+        Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
+        assertEquals(-24L, ((Number) error.get("code")).longValue(), response.body());
+    }
+
+    @Test
+    void volumeNameIsResolvedRenamedAndCounted() throws Exception {
+        // No metadata device can take a volume yet, so it is added as createVolume adds it: through
+        // a registry transaction.
+        String tenantId = (String) ((List<Map>) result("getTenant", "{}").get("tenant")).stream()
+                .filter(tenant -> "default".equals(tenant.get("name"))).findFirst().get().get("tenant_id");
+        String uuid = "5e0f6a1c-9b2d-4c3e-8f7a-1d2c3b4a5e6f";
+        try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
+            transaction.addVolume(ByteString.copyFromUtf8(tenantId), uuid, "vol1", TimeSync.getClockMillis(),
+                    List.of(), null, 0);
+            transaction.commit();
+        }
+        String resolve = "{\"tenant_domain\":\"" + tenantId + "\",\"volume_name\":";
+        assertEquals(uuid, result("resolveVolumeName", resolve + "\"vol1\"}").get("volume_uuid"));
+        assertEquals(1L, ((Number) ((Map) result("getSystemStatistics", "{}").get("statistics"))
+                .get("volume_count")).longValue());
+        result("getEffectiveVolumeConfiguration", "{\"volume_uuid\":\"" + uuid + "\"}");
+
+        // Renamed, the volume is found by its new name only.
+        result("updateVolume", "{\"volume_uuid\":\"" + uuid + "\",\"name\":\"vol2\"}");
+        assertEquals(uuid, result("resolveVolumeName", resolve + "\"vol2\"}").get("volume_uuid"));
+        HttpResponse<String> response = post(http, null, "resolveVolumeName", resolve + "\"vol1\"}");
+        Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(response.body()))).get("error");
+        assertEquals(-24L, ((Number) error.get("code")).longValue(), response.body());
+
+        // Deleted again, so that the other tests see no volume.
+        result("deleteVolume", "{\"volume_uuid\":\"" + uuid + "\"}");
+    }
+
+    @Test
+    void quotaSetOnTheTenantIsReadBack() throws Exception {
+        String tenant = (String) ((Map) ((List) result("getTenant", "{}").get("tenant")).get(0)).get("tenant_id");
+        String entity = "{\"type\":\"TENANT\",\"identifier\":\"" + tenant + "\"}";
+        result("setQuota", "{\"quotas\":[{\"consumer\":[" + entity
+                + "],\"limits\":[{\"type\":\"VOLUME_COUNT\",\"value\":5}]}]}");
+        List quotas = (List) result("getQuota", "{\"only_entity\":[" + entity + "]}").get("quotas");
+        assertEquals(1, quotas.size(), quotas.toString());
+        assertEquals(5L, ((Number) ((Map) ((List) ((Map) quotas.get(0)).get("limits")).get(0)).get("value")).longValue());
+    }
+
+    @Test
+    void emptySystemConfigurationDeletesTheStoredOneOnce() throws Exception {
+        String params = "{\"configuration_type\":\"SYSTEM_CONFIGURATION\"}";
+        // Reading stores the defaults if nothing is stored; deleting falls back to them.
+        result("getConfiguration", params);
+        result("setConfiguration", params);
+        Map error = (Map) ((Map) JSONParser.parseJSON(new JSONString(
+                post(http, null, "setConfiguration", params).body()))).get("error");
+        assertTrue(error.get("message").toString().contains("does not exist"), error.toString());
+        assertTrue(((Map) result("getConfiguration", params).get("system_configuration"))
+                .containsKey("health_manager_config"));
+    }
+
+    @Test
+    void registryReplicasAreListed() throws Exception {
+        assertEquals(1, ((List) result("listRegistryReplicas", "{}").get("device_ids")).size());
     }
 }
