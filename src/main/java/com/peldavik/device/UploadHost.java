@@ -82,7 +82,7 @@ public class UploadHost extends SystemState {
         if (device == null) {
             device = new ImmutableStorageDevice(record, deviceLookup, routing, database, version);
             for (ContentSnapshot content : (Collection<ContentSnapshot>) device.getContents()) {
-                attachService(device, content);
+                attachService(device, content, content.getAssociatedServiceUuid());
                 indexContent(device, content.getContentType());
             }
             devices.put(record.getDeviceId(), device);
@@ -107,13 +107,14 @@ public class UploadHost extends SystemState {
             if (snapshot == null) {
                 snapshot = new ContentSnapshot(device.getDeviceId(), content);
                 device.addContent(snapshot);
-                attachService(device, snapshot);
+                attachService(device, snapshot, content.getServiceUuid());
                 indexContent(device, content.getContentType());
             } else if (!content.getServiceUuid().equals(snapshot.getAssociatedServiceUuid())) {
-                // The content moved to another service.
+                // The content moved to another service: the snapshot gets the service the content
+                // names before it takes the content, so the two always match.
                 detachService(device, snapshot);
+                attachService(device, snapshot, content.getServiceUuid());
                 snapshot.setDeviceContent(content);
-                attachService(device, snapshot);
             } else {
                 snapshot.setDeviceContent(content);
             }
@@ -137,11 +138,10 @@ public class UploadHost extends SystemState {
     }
 
     /**
-     * Links the content with the service named in it. A service not registered yet is added as a
-     * hidden one.
+     * Links the content with the service of the uuid, the one named in it. A service not
+     * registered yet is added as a hidden one.
      */
-    private void attachService(ImmutableStorageDevice device, ContentSnapshot content) {
-        final String serviceUuid = content.getAssociatedServiceUuid();
+    private void attachService(ImmutableStorageDevice device, ContentSnapshot content, String serviceUuid) {
         if (serviceUuid.isEmpty()) {
             return;
         }
