@@ -23,7 +23,6 @@ import com.peldavik.proto.DIRREGISTRYServiceClient;
 import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.registry.replica.AddressSelector;
 import com.peldavik.registry.replica.ServiceClientFactory;
-import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcClient;
 import com.peldavik.rpc.RpcClientBuilder;
 import com.peldavik.rpc.dispatch.RpcDispatcher;
@@ -151,11 +150,9 @@ public class MetadataServiceStandIn {
 
     public void shutdown() {
         try {
-            DIRREGISTRYServiceClient interactive = new ServiceClientFactory(rpcClient.getDefaultChannelFactory())
-                    .newDirRegistryClient(RetryOptions.RetryBehavior.INTERACTIVE);
             if (capacityUpdater != null) {
                 capacityUpdater.shutdown();
-                AddressSelector.unregister(interactive, config);
+                AddressSelector.unregister(registry, config);
             }
             rpcServer.shutdown();
             rpcServices.shutdown();

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.JettyServers;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.common.validation.Config;
+import com.peldavik.common.validation.Configuration;
 import com.peldavik.context.HttpClientWrapper;
 import com.peldavik.db.config.DatabaseConfig;
 import com.peldavik.device.ClusterManager;
@@ -16,6 +17,7 @@ import com.peldavik.registry.RegistryConfig;
 import com.peldavik.registry.RegistryServer;
 import com.peldavik.rpc.RpcClient;
 import com.peldavik.rpc.RpcClientBuilder;
+import com.peldavik.standin.metadata.MetadataServiceStandIn;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -41,14 +43,17 @@ import java.util.Map;
 import java.util.Properties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The management API against a started registry: a registry on a new device folder and free
- * loopback ports, and the API's JSON servlet wired to it as ApiService does. The built-in admin
- * signs in over HTTP, then one call of each job group the registry answers, and a request with a
- * wrong field is answered with the API's own error.
+ * loopback ports, the API's JSON servlet wired to it as ApiService does, and the metadata service
+ * stand-in on a device folder of its own. The built-in admin signs in over HTTP, then one call of
+ * each job group the registry answers, and a request with a wrong field is answered with the API's
+ * own error; volumes are created on the stand-in's device and deleted.
  */
 class ApiRegistryTest {
     static RegistryServer registry;
@@ -57,6 +62,8 @@ class ApiRegistryTest {
     static Server jetty;
     static URI api;
     static HttpClient http;
+    static MetadataServiceStandIn metadata;
+    static File metadataDevice;
 
     @BeforeAll
     static void start() throws Exception {
@@ -111,10 +118,27 @@ class ApiRegistryTest {
             assertTrue(i < 60, "the registry did not come online");
             Thread.sleep(500);
         }
+
+        // The metadata service stand-in, on a device folder of its own.
+        File metadataDir = Files.createTempDirectory("metadata").toFile();
+        metadataDevice = new File(metadataDir, "metadata0");
+        metadataDevice.mkdirs();
+        Files.write(new File(metadataDevice, "PELDAVIK_DEV_SETUP").toPath(),
+                "device.type=METADATA_DEVICE\ndevice.model=folder\ndevice.serial=metadata0\n"
+                        .getBytes(StandardCharsets.UTF_8));
+        Properties metadataProperties = new Properties();
+        metadataProperties.putAll(properties);
+        metadataProperties.setProperty("uuid", "1d2548e4-1651-4659-a0fb-ff32634bc795");
+        metadataProperties.setProperty("rpc.port", String.valueOf(freePort()));
+        metadataProperties.setProperty("http.port", String.valueOf(freePort()));
+        metadataProperties.setProperty("test.device_dir", metadataDir.getPath());
+        metadata = new MetadataServiceStandIn(new Configuration(new Config(metadataProperties)));
+        metadata.start();
     }
 
     @AfterAll
     static void stop() throws Exception {
+        metadata.shutdown();
         jetty.stop();
         rpcClient.shutdown();
         udp.shutdown();
@@ -230,8 +254,8 @@ class ApiRegistryTest {
 
     @Test
     void volumeNameIsResolvedRenamedAndCounted() throws Exception {
-        // No metadata device can take a volume yet, so it is added as createVolume adds it: through
-        // a registry transaction.
+        // The name jobs are the registry's own: the volume is added as the registry's createVolume
+        // adds it, through a registry transaction.
         String tenantId = (String) ((List<Map>) result("getTenant", "{}").get("tenant")).stream()
                 .filter(tenant -> "default".equals(tenant.get("name"))).findFirst().get().get("tenant_id");
         String uuid = "5e0f6a1c-9b2d-4c3e-8f7a-1d2c3b4a5e6f";
@@ -284,5 +308,57 @@ class ApiRegistryTest {
     @Test
     void registryReplicasAreListed() throws Exception {
         assertEquals(1, ((List) result("listRegistryReplicas", "{}").get("device_ids")).size());
+    }
+
+    /** Creates the volume through the API and returns its uuid. */
+    static String createVolume(String name) throws Exception {
+        String tenantId = (String) ((Map) ((List) result("getTenant", "{}").get("tenant")).get(0)).get("tenant_id");
+        // Placement needs the device's capacity, which the registry learns from the stand-in's
+        // metrics within a scrape or two.
+        Map created = null;
+        for (int i = 0; i < 6 && (created == null || created.get("result") == null); i++) {
+            created = (Map) JSONParser.parseJSON(new JSONString(post(http, null, "createVolume",
+                    "{\"name\":\"" + name + "\",\"root_user_id\":\"root\",\"root_group_id\":\"root\","
+                            + "\"access_mode\":493,\"tenant_id\":\"" + tenantId + "\"}").body()));
+        }
+        assertNotNull(created.get("result"), created.toString());
+        return (String) ((Map) created.get("result")).get("volume_uuid");
+    }
+
+    /** The volume of the list with the uuid, or null. */
+    static Map listedVolume(String volumeUuid) throws Exception {
+        for (Map volume : (List<Map>) result("getVolumeList", "{}").getOrDefault("volume", List.of())) {
+            if (volume.get("volume_uuid").equals(volumeUuid)) {
+                return volume;
+            }
+        }
+        return null;
+    }
+
+    /** Deletes the volume through the API; it leaves the list and the stand-in's device. */
+    static void deleteVolume(String volumeUuid) throws Exception {
+        // The deletion reaches the volume's primary, which the registry learns from the stand-in's
+        // metrics.
+        for (int i = 0; ((Number) listedVolume(volumeUuid).get("primary_device_id")).longValue() == 0; i++) {
+            assertTrue(i < 80, "no primary for the volume");
+            Thread.sleep(500);
+        }
+        result("deleteVolume", "{\"volume_uuid\":\"" + volumeUuid + "\"}");
+        assertNull(listedVolume(volumeUuid));
+        assertFalse(new File(metadataDevice, "volumes/" + volumeUuid).exists());
+    }
+
+    @Test
+    void volumesAreCreatedOnTheStandInsDeviceAndDeleted() throws Exception {
+        String volumeUuid = createVolume("deleted");
+        long deviceId = Long.parseLong(Files.readAllLines(new File(metadataDevice, "PELDAVIK_DEV_ID").toPath())
+                .get(1).substring("device.id=".length()));
+        assertEquals(List.of(deviceId), listedVolume(volumeUuid).get("replica_device_ids"));
+        assertTrue(new File(metadataDevice, "volumes/" + volumeUuid + "/volume").isFile());
+        deleteVolume(volumeUuid);
+        // Later volumes are placed with the deleted one's tombstone in the registry.
+        String after = createVolume("after");
+        assertNotNull(listedVolume(after));
+        deleteVolume(after);
     }
 }
