@@ -51,7 +51,7 @@ public class NotificationDispatcher {
   private SystemConfigAccessor systemConfigSource;
   private EmailNotifier emailNotifier;
   private AuditLog auditLog;
-  private boolean initialized = false;
+  private volatile boolean initialized = false;
 
   public void initialize(
       UserRegistry userRegistry,
@@ -77,6 +77,9 @@ public class NotificationDispatcher {
   public void dispatch(Notification notification) throws ErrorResponseException {
     if (!initialized) {
       pendingNotifications.add(notification);
+      if (initialized) {
+        sendPending();
+      }
       return;
     }
     deliver(notification);
@@ -84,8 +87,8 @@ public class NotificationDispatcher {
 
   private void sendPending() {
     // A failing notification is logged at level 4 and draining continues with the next one.
-    while (!pendingNotifications.isEmpty()) {
-      Notification placeholder = pendingNotifications.poll();
+    Notification placeholder;
+    while ((placeholder = pendingNotifications.poll()) != null) {
       try {
         deliver(placeholder);
       } catch (ErrorResponseException e) {
