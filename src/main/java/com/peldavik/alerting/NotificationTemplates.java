@@ -166,8 +166,9 @@ public class NotificationTemplates {
           } catch (NumberFormatException e) {
             // ignore. print original value if not a number
           }
-          // Matcher treats '$' and '\' in the replacement as group references and escapes.
-          m.appendReplacement(sb, rep);
+          // Matcher treats '$' and '\' in the replacement as group references and escapes, so the
+          // value is quoted.
+          m.appendReplacement(sb, Matcher.quoteReplacement(rep));
         } else {
           m.appendReplacement(sb, "(unknown parameter " + index + ")");
         }
@@ -183,7 +184,7 @@ public class NotificationTemplates {
           extraTerm = " degree celsius";
         }
         if (qualifiers.containsKey(name)) {
-          m.appendReplacement(sb, (String) qualifiers.get(name) + extraTerm);
+          m.appendReplacement(sb, Matcher.quoteReplacement((String) qualifiers.get(name) + extraTerm));
         } else {
           m.appendReplacement(sb, "(unknown qualifier " + name + ")");
         }
