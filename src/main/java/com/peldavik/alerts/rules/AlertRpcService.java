@@ -55,6 +55,12 @@ public class AlertRpcService extends AUTOMATIONServiceSkeleton
     @Override
     public void getRules(AUTOMATION$GetRulesRequest request, RpcCall done) throws ErrorResponseException
     {
+        RpcPrincipal callerContext = accessChecker.createDelegatedContext(done);
+        if (callerContext != null) {
+          callerContext.checkUniversalRight(Permission.ALERTS_GET);
+        } else {
+          ServiceAccessControl.allowOnlyServices(done);
+        }
         dbConnection.notifyDatabaseStatus();
         List<AlertRule> rules = ruleRegistry.getRules();
         AUTOMATION$GetRulesResponse$Builder respBuilder = AUTOMATION$GetRulesResponse.newBuilder();
