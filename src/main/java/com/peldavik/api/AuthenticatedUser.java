@@ -28,10 +28,10 @@ public class AuthenticatedUser implements Serializable {
     public AuthenticatedUser(String loginUserName, String loginDomainName,
             RPC$UserCredentials userCredentials, MGMTAPI$UserRole allowedUserRole,
             MGMTAPI$UserDatabase currentUserDatabase) {
-        // Without an explicit request, the user carries DEFAULT_AUTH_REQUEST, and
-        // matchesCredentials then compares against that request.
+        // Without an explicit request, the user carries no request, and
+        // matchesCredentials then gives false.
         this(loginUserName, loginDomainName, userCredentials, allowedUserRole, currentUserDatabase,
-                DEFAULT_AUTH_REQUEST);
+                null);
     }
 
     public AuthenticatedUser(String loginUserName, String loginDomainName,
@@ -74,6 +74,9 @@ public class AuthenticatedUser implements Serializable {
      * case-sensitively. A null username or password gives false.
      */
     boolean matchesCredentials(UserCredentials credentials) {
+        if (authenticateRequest == null) {
+            return false;
+        }
         return authenticateRequest.getAuthId().equals(credentials.username) && authenticateRequest.getAuthSecret().equals(credentials.password);
     }
 }
