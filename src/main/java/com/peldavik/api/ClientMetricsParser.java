@@ -231,37 +231,37 @@ public class ClientMetricsParser {
     if (qualifiers != null) {
       for (String qualifier : qualifiers) {
         if (qualifier.contains(volumeUuidPrefix)) {
-          String volumeUuid = qualifier.split(volumeUuidPrefix)[1];
+          String volumeUuid = qualifier.split(volumeUuidPrefix, -1)[1];
           if (!Strings.isNullOrEmpty(volumeUuid)) {
             resp.setVolumeUuid(volumeUuid);
           }
         }
         if (qualifier.contains(volumeUuidAltPrefix)) {
-          String volumeUuid = qualifier.split(volumeUuidAltPrefix)[1];
+          String volumeUuid = qualifier.split(volumeUuidAltPrefix, -1)[1];
           if (!Strings.isNullOrEmpty(volumeUuid)) {
             resp.setVolumeUuid(volumeUuid);
           }
         }
         if (qualifier.contains(userPrefix)) {
-          String user = qualifier.split(userPrefix)[1];
+          String user = qualifier.split(userPrefix, -1)[1];
           if (!Strings.isNullOrEmpty(user)) {
             resp.setUser(user);
           }
         }
         if (qualifier.contains(processPrefix)) {
-          String process = qualifier.split(processPrefix)[1];
+          String process = qualifier.split(processPrefix, -1)[1];
           if (!Strings.isNullOrEmpty(process)) {
             resp.setProcess(process);
           }
         }
         if (qualifier.contains(directoryPrefix)) {
-          String directory = qualifier.split(directoryPrefix)[1];
+          String directory = qualifier.split(directoryPrefix, -1)[1];
           if (!Strings.isNullOrEmpty(directory)) {
             resp.setDirectory(directory);
           }
         }
         if (qualifier.contains(filePrefix)) {
-          String file = qualifier.split(filePrefix)[1];
+          String file = qualifier.split(filePrefix, -1)[1];
           if (!Strings.isNullOrEmpty(file)) {
             resp.setFile(file);
           }
