@@ -82,9 +82,7 @@ public class JsonServlet extends HttpServlet {
         return;
       }
 
-      final String xForwardedFor = req.getHeader("X-Forwarded-For");
-      final String remoteAddr = (xForwardedFor != null && !xForwardedFor.isEmpty())
-        ? xForwardedFor : req.getRemoteAddr();
+      final String remoteAddr = req.getRemoteAddr();
       InetSocketAddress remote = new InetSocketAddress(remoteAddr, req.getRemotePort());
       StringBuffer message = new StringBuffer();
 
