@@ -386,7 +386,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
   }
 
   /**
-   * Any other type, e.g. NFS_PROXY, throws IllegalArgumentException, which propagates out of run.
+   * Any other type throws IllegalArgumentException, which propagates out of run.
    */
   private static String basePath(DIRDATAMODEL$NetworkServiceRegistration$ServiceType type, String prefix) {
     switch (type) {
@@ -395,6 +395,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
       case DIRECTORY_SERVICE:
       case API_PROXY:
       case S3_PROXY:
+      case NFS_PROXY:
       case WEBCONSOLE:
         // Prefix "/bridge" gives "/bridge/".
         return Strings.isNullOrEmpty(prefix) ? PATH_SEPARATOR : URIUtil.addPaths(prefix, PATH_SEPARATOR);
