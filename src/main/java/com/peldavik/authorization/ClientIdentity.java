@@ -359,9 +359,11 @@ public class ClientIdentity implements ActingPrincipal {
                 return ByteString.copyFromUtf8(serviceType.toString());
             }
         } else {
-            // Non-services are named by the sender's IP in InetAddress.toString form. This needs a
-            // resolved client address, because getAddress returns null for an unresolved one.
-            return ByteString.copyFromUtf8(getClientAddress().getAddress().toString());
+            // Non-services are named by the sender's IP in InetAddress.toString form. An unresolved
+            // client address has no InetAddress, so its host string is used instead.
+            InetSocketAddress address = getClientAddress();
+            return ByteString.copyFromUtf8(address.isUnresolved()
+                    ? address.getHostString() : address.getAddress().toString());
         }
     }
 }
