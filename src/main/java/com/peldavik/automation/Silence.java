@@ -292,6 +292,9 @@ public class Silence {
       if (proto.hasHostname()) {
         labels.put("hostname", proto.getHostname());
       }
+      if (proto.hasTaskId()) {
+        labels.put("task-id", proto.getTaskId());
+      }
     }
     return labels.build();
   }
