@@ -233,14 +233,16 @@ public class CheckpointBlock {
   }
 
   public void freeWithMadvise() {
-    if (FREED_UPDATER.getAndSet(this, 1) == 0 && buffer != null && ENABLE_MADVISE.get()) {
-      try {
-        // 4 is POSIX_MADV_DONTNEED
-        DirectIoFile.madvise(buffer.getBuffer(), blockOffset, blockLength, 4);
-      } catch (IOException e) {
-        // A failed madvise is counted and logged, and the buffer is still returned to the pool.
-        MADVISE_FAILED.increment();
-        Logging.logMessage(4, this, "posix_madvise() failed: %s", e);
+    if (FREED_UPDATER.getAndSet(this, 1) == 0 && buffer != null) {
+      if (ENABLE_MADVISE.get()) {
+        try {
+          // 4 is POSIX_MADV_DONTNEED
+          DirectIoFile.madvise(buffer.getBuffer(), blockOffset, blockLength, 4);
+        } catch (IOException e) {
+          // A failed madvise is counted and logged, and the buffer is still returned to the pool.
+          MADVISE_FAILED.increment();
+          Logging.logMessage(4, this, "posix_madvise() failed: %s", e);
+        }
       }
       BufferPool.free(buffer);
     }
