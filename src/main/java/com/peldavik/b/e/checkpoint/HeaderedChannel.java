@@ -38,7 +38,8 @@ public class HeaderedChannel implements SeekableByteChannel {
 
 	@Override
 	public SeekableByteChannel position(long targetPosition) throws IOException {
-		return channel.position(targetPosition + header.getHeaderSize());
+		channel.position(targetPosition + header.getHeaderSize());
+		return this;
 	}
 
 	@Override
