@@ -14,7 +14,7 @@ public class BridgeConfig {
   private final boolean verbose;
 
   public static BridgeConfig disabled() {
-    return new BridgeConfig(true, "", -1, -1, "disabled", true);
+    return new BridgeConfig(false, "", -1, -1, "disabled", false);
   }
 
   public BridgeConfig(boolean enabled, String deviceName, int port, int secondPort, String status, boolean verbose) {
