@@ -34,7 +34,7 @@ public class StatVfs {
 
     // The byte counts are derived from block counts, e.g. 1000 blocks of 4096 give 4096000 bytes.
     totalBytes = totalBlocks * fragmentSize;
-    availableBytes = availableBlocks * blockSize;
+    availableBytes = availableBlocks * fragmentSize;
 
     this.totalInodes = totalInodes;
     this.availableInodes = availableInodes;
