@@ -277,7 +277,7 @@ public class CheckpointManager {
 
     // Evaluated once per call from the latest committed checkpoint's header, and passed to every
     // index as checksumOnly.
-    boolean checksumOnly = needsRewrite(checkpoint.databaseName);
+    boolean checksumOnly = !needsRewrite(checkpoint.databaseName);
     // Index i is written to directory "i". An id of -1 skips the index, and openCheckpoint later
     // reports the gap as a missing index.
     for (int i = 0; i < snapshot.getIndexIds().length; i++) {
@@ -315,7 +315,7 @@ public class CheckpointManager {
         replicaFile,
         replicaSet,
         version,
-        ChecksumCalculator.forVersion(version).checksumOf(replicaFile.getAbsolutePath()));
+        checkpoint.checksum.checksumOf(replicaFile.getAbsolutePath()));
   }
 
   /**
