@@ -77,8 +77,8 @@ public interface FileSystemClient extends Closeable {
       fullPath = fullPath.substring(0, fullPath.length() - 2);
     }
 
-    // The pattern is a regex whose matches don't overlap, so "a/././b" becomes "a/./b".
-    return fullPath.replaceAll(File.separator + "\\." + File.separator, File.separator);
+    // The pattern is matched literally and matches don't overlap, so "a/././b" becomes "a/./b".
+    return fullPath.replace(File.separator + "." + File.separator, File.separator);
   }
 
   /**
