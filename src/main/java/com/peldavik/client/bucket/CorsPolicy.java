@@ -130,7 +130,7 @@ public class CorsPolicy {
     }
 
     // A normal PUT
-    if (forOpt && method.equalsIgnoreCase(HttpMethod.PUT.asString())) {
+    if (!forOpt && method.equalsIgnoreCase(HttpMethod.PUT.asString())) {
       return true;
     }
 
