@@ -150,7 +150,7 @@ class CorsRule {
     if (method == null) {
       return false;
     }
-    if (method.equals(WILDCARD)) {
+    if (allowedMethods.contains(WILDCARD)) {
       return true;
     }
     for (String allowedMethod : (List<String>) allowedMethods) {
