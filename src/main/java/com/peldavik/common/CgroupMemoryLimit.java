@@ -50,6 +50,23 @@ public class CgroupMemoryLimit {
             if (sliceLine == null) {
                 throw new IOException("No data in cgroup file" + SELF_CGROUP_FILE);
             }
+            String memoryLine = null;
+            String unifiedLine = null;
+            for (var line = sliceLine; line != null; line = reader.readLine()) {
+                String[] fields = line.split(":", 3);
+                if (fields.length == 3 && ("," + fields[1] + ",").contains(",memory,")) {
+                    memoryLine = line;
+                    break;
+                }
+                if (fields.length == 3 && fields[0].equals("0") && unifiedLine == null) {
+                    unifiedLine = line;
+                }
+            }
+            if (memoryLine != null) {
+                sliceLine = memoryLine;
+            } else if (unifiedLine != null) {
+                sliceLine = unifiedLine;
+            }
             String[] parts = sliceLine.split(":");
             if (parts.length < 3 || parts[2].isEmpty()) {
                 throw new IOException("Unexpected cgroup file format: " + sliceLine);
