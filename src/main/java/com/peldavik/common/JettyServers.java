@@ -144,6 +144,7 @@ public class JettyServers {
       // Copies the settings above, so both connectors share buffer sizes, idle timeout and secure
       // port.
       HttpConfiguration httpsConf2 = new HttpConfiguration(httpsConf);
+      httpsConf2.getCustomizers().removeIf(c -> c instanceof SecureRequestCustomizer);
       SecureRequestCustomizer customizer = new SecureRequestCustomizer();
       // disable the SNI host check for the https connector
       customizer.setSniHostCheck(false);
