@@ -59,7 +59,8 @@ public class ServiceConfigLoader {
      * configuration files and adds defaults. If successful, the configuration
      * object is verified and the SslOptions object is initialized.
      *
-     * @return a configuration object containing the configuration; errors are only logged
+     * @return a configuration object containing the configuration; if filling in defaults fails, an
+     *         IllegalStateException is thrown
      */
     public Config loadConfig() {
         Logging.logMessage(7, this,
@@ -92,14 +93,15 @@ public class ServiceConfigLoader {
         Config serviceConfig = loadServiceSpecificConfig();
         cantoonConfig.mergeFrom(serviceConfig);
 
-        // A failure here is only logged. The partly filled config is still returned, so callers
-        // cannot tell it apart from a complete one.
+        // A failure here is logged and ends loading with an exception, so a partly filled config
+        // is never returned.
         if (!fillInDefaults(cantoonConfig)) {
             Logging.logMessage(3, this,
                     "Error during command line options");
+            throw new IllegalStateException("Error during command line options");
         }
         // This runs after fillInDefaults, which sets a UUID before any of its early returns. The
-        // logged UUID is therefore present even when filling failed.
+        // logged UUID is therefore always present.
         logServiceInfo(cantoonConfig);
         return cantoonConfig;
     }
