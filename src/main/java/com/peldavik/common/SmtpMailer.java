@@ -53,12 +53,12 @@ public class SmtpMailer {
         }
 
         // Get system properties
-        Properties properties = System.getProperties();
+        Properties properties = new Properties(System.getProperties());
 
         // Setup mail server
         properties.setProperty("mail.smtp.host", smtpConfig.getHost());
-        // properties is the JVM-wide System properties object, so every value set here stays for
-        // later calls and for the rest of the process.
+        // properties is a per-call copy backed by the System properties, so values set here apply
+        // only to this call.
         properties.setProperty("mail.smtp.port", Integer.toString(smtpConfig.getPort()));
 
         if (!smtpConfig.getUsername().isEmpty()) {
@@ -81,9 +81,8 @@ public class SmtpMailer {
         // Get a session object
         Session session = null;
         if (smtpConfig.getUsername().isEmpty()) {
-            // getDefaultInstance returns one JVM-wide default session, and the properties from its
-            // first creation are kept by later calls.
-            session = Session.getDefaultInstance(properties);
+            // A new session is created on each call from this call's properties.
+            session = Session.getInstance(properties);
         }
         else {
             // An authenticating session is created only when a username is set, and a new one is
