@@ -307,7 +307,7 @@ public class BlockDevice {
     }
 
     public boolean isPmem() {
-        return getDeviceName().contains("pmem");
+        return getDeviceName() != null && getDeviceName().contains("pmem");
     }
 
     /**
