@@ -36,7 +36,7 @@ public class SgSesLedController implements LedController {
     private static final String SAS_ADDRESS_REGEX = "0x([0-9a-f]{16})";
     
     private static final Pattern idPathPattern = Pattern.compile(
-            "ID_PATH=pci-\\d{4}:\\d{2}:\\d{2}\\.\\d-sas-" + SAS_ADDRESS_REGEX + ".*");
+            "ID_PATH=pci-[0-9a-f]{4}:[0-9a-f]{2}:[0-9a-f]{2}\\.\\d-sas-" + SAS_ADDRESS_REGEX + ".*");
     private static final Pattern elementIndexPattern = Pattern.compile("\\h+Element index: (\\d+).*");
     private static final Pattern sasAddressPattern = Pattern.compile("\\h+SAS address: " + SAS_ADDRESS_REGEX);
 
@@ -70,9 +70,9 @@ public class SgSesLedController implements LedController {
         }
         idMatcher = idPathPattern.matcher(line);
         String sasAddress = "";
-        // Expects pci-DDDD:DD:DD.D-sas-0x followed by 16 lowercase hex digits, and returns the hex
-        // without "0x". Example: ID_PATH=pci-0000:03:00.0-sas-0x5000c500a1b2c3d4-lun-0 gives
-        // 5000c500a1b2c3d4.
+        // Expects pci-HHHH:HH:HH.D (H a lowercase hex digit)-sas-0x followed by 16 lowercase hex
+        // digits, and returns the hex without "0x". Example:
+        // ID_PATH=pci-0000:03:00.0-sas-0x5000c500a1b2c3d4-lun-0 gives 5000c500a1b2c3d4.
         if (idMatcher.matches() && idMatcher.groupCount() == 1) {
             sasAddress = idMatcher.group(1);
         }
@@ -116,11 +116,9 @@ public class SgSesLedController implements LedController {
         while ((line = bufferedReader.readLine()) != null) {
             matcher = elementIndexPattern.matcher(line);
             if (matcher.matches() && matcher.groupCount() > 0) {
-                // Further index lines before an address are ignored, so the address binds to the
-                // first pending index.
-                if (elementIndex == NO_INDEX) {
-                    elementIndex = Integer.parseInt(matcher.group(1));
-                }
+                // A further index line before an address replaces the pending one, so the address
+                // binds to the index just before it.
+                elementIndex = Integer.parseInt(matcher.group(1));
             } else if (elementIndex > NO_INDEX) {
                 matcher2 = sasAddressPattern.matcher(line);
                 if (matcher2.matches() && matcher2.groupCount() > 0) {
