@@ -58,12 +58,12 @@ public class ShellWorkflowRunner {
      * ended, either by success or by being cancelled after an error.
      */
     public synchronized boolean advance() {
-        if (command == null) {
+        if (finished) {
+            return true;
+        } else if (command == null) {
             Logging.logMessage(7, this, "%s: starting new workflow %s", name, workflow.toString());
             state = workflow.getAttributeValue(state);
             return runCurrentState();
-        } else if (finished) {
-            return true;
         } else if (command.isRunning()) {
             Logging.logMessage(7, this, "%s: still executing the command for status %s", name, state);
             return false;
