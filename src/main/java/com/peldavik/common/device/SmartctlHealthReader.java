@@ -168,7 +168,7 @@ public class SmartctlHealthReader implements SmartDiskProbe {
                 }
             }
             int exitCode = runner.getExitCode();
-            if ((exitCode & smartCommandErrorBit) == 0) {
+            if ((exitCode & (1 << smartCommandErrorBit)) == 0) {
                 throw new IOException(String.format("Process exited (%s) with error: %s (exit code=%d)",
                         command, output, exitCode));
             }
