@@ -27,7 +27,7 @@ public class StorcliLedController implements LedController {
      * to fall within those 6 lines.
      */
     private static final String[] showAllCommandArgs = new String[]{"/bin/sh", "-c", storcliCommand + " /call show all | grep -P \"Drive \\/c\\d(\\/e\\d+)?\\/s\\d+ Device attributes :\" -A 6"};
-    private static final Pattern controllerHeaderPattern = Pattern.compile("Drive /c(\\d{1,2})(?:/e(\\d{1,2}))?/s(\\d{1,2}) Device attributes :");
+    private static final Pattern controllerHeaderPattern = Pattern.compile("Drive /c(\\d{1,2})(?:/e(\\d+))?/s(\\d{1,2}) Device attributes :");
     private static final Pattern wwnPattern = Pattern.compile("WWN = ([0-9a-f]{16})");
     private static final String ledSuccessMessage = "LED control success with storcli command";
     private static final String ledFailureMessage = "LED control failure with storcli command";
