@@ -129,13 +129,13 @@ public class PolicyRuleEntry implements Comparable<PolicyRuleEntry> {
     }
 
     boolean hasTagPlacement() {
-        POLICIESDATAMODEL$TagBasedPlacementPolicy tagBased = rule.getPolicies().getFileTagBasedPlacement();
+        POLICIESDATAMODEL$TagBasedPlacementPolicy tagBased = getPolicies().getFileTagBasedPlacement();
         return tagBased.getRequiredTagCount() > 0 || tagBased.getForbiddenTagCount() > 0 ||
                 tagBased.getAutomaticConstraints() != POLICIESDATAMODEL$TagBasedPlacementPolicy$AutomaticConstraints.NONE;
     }
 
     boolean hasFileRecode() {
-        return rule.getPolicies().getFileRecode().getTargetRedundancy() !=
+        return getPolicies().getFileRecode().getTargetRedundancy() !=
                 POLICIESDATAMODEL$FileRecodePolicy$TargetRedundancy.DO_NOT_RECODE;
     }
 
