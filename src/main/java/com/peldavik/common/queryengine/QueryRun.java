@@ -71,7 +71,7 @@ public abstract class QueryRun {
     private String firstError;
     private volatile boolean cancelled;
     /**
-     * Set only by isFinished(), so it stays zero until the first poll.
+     * Set at construction and refreshed by every isFinished() poll.
      */
     private volatile long lastPollMillis;
 
@@ -84,6 +84,7 @@ public abstract class QueryRun {
         this.channelFactory = channelFactory;
         this.queue = queue;
         volumesNotFinished = 0;
+        lastPollMillis = TimeSync.getTimeMillis();
         // Captured from the constructing thread. runQuery() asserts that its calling thread also
         // has a username set.
         userCredentials = RpcControl.getUserCredentials();
@@ -119,6 +120,9 @@ public abstract class QueryRun {
                     allVolumeContexts.add(context);
                     queue.add(context);
                 }
+            }
+            if (volumesNotFinished == 0) {
+                notifyIsFinished();
             }
         }
     }
