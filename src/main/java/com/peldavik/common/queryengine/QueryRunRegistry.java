@@ -42,16 +42,21 @@ public class QueryRunRegistry {
     }
 
     /**
-     * Returns the first run registered for the current user.
+     * Returns the most recently registered run for the current user.
      */
     public synchronized ResultListRun findCurrentUserRun() {
         String username = RpcControl.getCurrentUserCredentials().getUsername();
+        String latestKey = null;
         // iterate over all the keys starting with the username
         for (Object element : runsByKey.entrySet()) {
             Map.Entry e = (Map.Entry) element;
-            if (((String) e.getKey()).startsWith(username + "-")) {
-                return (ResultListRun) e.getValue();
+            String key = (String) e.getKey();
+            if (key.startsWith(username + "-") && (latestKey == null || isLaterKey(key, latestKey))) {
+                latestKey = key;
             }
+        }
+        if (latestKey != null) {
+            return (ResultListRun) runsByKey.get(latestKey);
         }
 
         return (ResultListRun) runsByKey.get(username);
@@ -62,6 +67,10 @@ public class QueryRunRegistry {
      */
     public synchronized ResultListRun findByKey(String key) {
         return (ResultListRun) runsByKey.get(key);
+    }
+
+    private static boolean isLaterKey(String a, String b) {
+        return a.length() != b.length() ? a.length() > b.length() : a.compareTo(b) > 0;
     }
 
     public synchronized void unregister(QueryRun run) {
@@ -90,10 +99,15 @@ public class QueryRunRegistry {
         ResultListRun conflictingRun = null;
         for (Iterator iter = runsByKey.entrySet().iterator(); iter.hasNext();) {
             Map.Entry e = (Map.Entry) iter.next();
-            if (((String) e.getKey()).startsWith(username + "-")) {
+            ResultListRun candidate = (ResultListRun) e.getValue();
+            // isAbandoned() is asked first, because isFinished() resets the abandon timer.
+            if (((String) e.getKey()).startsWith(username + "-")
+                    && (candidate.isAbandoned() || !candidate.isFinished())) {
                 conflictingQueryId = (String) e.getKey();
-                conflictingRun = (ResultListRun) e.getValue();
-                break;
+                conflictingRun = candidate;
+                if (!candidate.isAbandoned()) {
+                    break;
+                }
             }
         }
 
