@@ -116,7 +116,7 @@ class Condition {
             final PropertyType type = typeForOperator(operator);
             if (type == null) {
                 // unclear value type, guess from value
-                if (quoted) {
+                if (quoted || (values != null)) {
                     addPredicateArgs(PropertyType.STRING, predicate);
                 } else {
                     // unquoted value must parse as long
