@@ -75,13 +75,18 @@ class ExpressionNode {
 
     // Inverts the whole subtree following De Morgan's laws
     private void invertNegation() {
-        // Swaps AND and OR, inverts conditions and toggles the flag of nested NOT nodes. For
-        // example, NOT (a AND b) becomes !a OR !b.
+        // Swaps AND and OR, inverts conditions and toggles the flag of nested NOT nodes, whose
+        // operand keeps its sense. For example, NOT (a AND b) becomes !a OR !b.
+        boolean isNot = this.token.getConjunction() == ConjunctionKey.NOT;
         this.token.negateConjunction();
         if (this.left != null)
             this.left.invertNegation();
-        if (this.right != null)
-            this.right.invertNegation();
+        if (this.right != null) {
+            if (isNot)
+                this.right.pushDownNegation();
+            else
+                this.right.invertNegation();
+        }
     }
 
     /**
