@@ -21,15 +21,21 @@ public class ExpressionStack extends Stack<ExpressionNode> {
     }
 
     private ExpressionNode buildBinaryNode(ExpressionToken operator) {
-        // The right operand was pushed last, so it is popped first. A missing operand becomes a
-        // null child instead of an error.
+        // The right operand was pushed last, so it is popped first. A missing operand is an
+        // error.
         ExpressionNode right = isEmpty() ? null : pop();
         ExpressionNode left = isEmpty() ? null : pop();
+        if (left == null || right == null) {
+            throw new IllegalArgumentException("Operator is missing an operand: " + operator);
+        }
         return new ExpressionNode(operator, left, right);
     }
 
     private ExpressionNode buildUnaryNode(ExpressionToken operator) {
         ExpressionNode right = isEmpty() ? null : pop();
+        if (right == null) {
+            throw new IllegalArgumentException("Operator is missing an operand: " + operator);
+        }
         return new ExpressionNode(operator, right);
     }
 }
