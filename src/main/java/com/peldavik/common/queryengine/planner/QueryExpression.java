@@ -83,6 +83,7 @@ public class QueryExpression{
         }
         // Whatever operators remain are applied to the operands still left on the stack.
         while (!operators.isEmpty()) {
+            check(!operators.peek().isOpenNested(), "Invalid query syntax: missing close parenthesis");
             expressions.pushOperator(operators.pop());
         }
         ExpressionNode root = expressions.pop();
