@@ -26,6 +26,7 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -506,9 +507,12 @@ public class Config {
         continue;
       }
 
-      // Other types rely on toString. An InetSocketAddress gives "host/addr:port", which is the
-      // form setValuesFromMap parses back.
-      map.put(param.getPropertyString(), values.get(param).toString());
+      // Other types rely on toString, arrays on Arrays.toString. An InetSocketAddress gives
+      // "host/addr:port", which is the form setValuesFromMap parses back.
+      final Object value = values.get(param);
+      map.put(
+          param.getPropertyString(),
+          value instanceof Object[] ? Arrays.toString((Object[]) value) : value.toString());
     }
 
     return map;
@@ -525,7 +529,7 @@ public class Config {
               this,
               "Property '%s' is required but was not found in any config file. Found: %s",
               param.getPropertyString(),
-              this.toString());
+              this.toStringWithoutPasswords());
           return false;
         }
       }
