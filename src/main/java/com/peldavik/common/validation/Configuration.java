@@ -205,7 +205,8 @@ public class Configuration {
     }
 
     public void setAddress(InetAddress bindAddress) {
-        setSetting(ConfigParameter.RPC_ADDRESSES, bindAddress);
+        setSetting(ConfigParameter.RPC_ADDRESSES,
+                bindAddress == null ? null : new InetAddress[] { bindAddress });
     }
 
     public void setListenPort(int listenPort) {
