@@ -24,8 +24,8 @@ class HttpResponseListener extends BufferingResponseListener {
     @Override
     public void onComplete(Result result) {
         int result_code = result.getResponse().getStatus();
-        // Any 2xx status is a success; the whole buffered body is passed on as a string.
-        if (result_code >= 200 && result_code < 300) {
+        // A 2xx status on a completed exchange is a success; the whole buffered body is passed on as a string.
+        if (result.isSucceeded() && result_code >= 200 && result_code < 300) {
             callback.onSuccess(new HttpResult(result_code, getContentAsString()));
             return;
         }
