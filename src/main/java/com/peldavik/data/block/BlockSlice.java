@@ -186,7 +186,7 @@ public class BlockSlice implements Cloneable {
         int sliceLength = 0;
         List<STORAGESERVICE$BlockMetadata> newBlocks = new ArrayList<>();
         for (; blockPos <= blocksEnd;) {
-            if (sliceLength >= length) {
+            if (startPos + sliceLength >= offset + length) {
                 break;
             }
             STORAGESERVICE$BlockMetadata curBlock = blocks.get(blockPos);
@@ -196,8 +196,8 @@ public class BlockSlice implements Cloneable {
             newBlocks.add(curBlock);
             blockPos += 1;
         }
-        // In the example above, offset 5000 with length 4096 picks block 1 only. That gives the
-        // view 4096..8192, cut short if the buffer ends sooner.
+        // In the example above, offset 5000 with length 4096 picks blocks 1 and 2. That gives the
+        // view 4096..8292, cut short if the buffer ends sooner.
         int endPos = Math.min(startPos + sliceLength, this.remaining());
         ReusableBuffer buffer;
         // The slice gets no buffer when the data ends before the slice start.
