@@ -8,6 +8,7 @@ import com.peldavik.proto.COPYWORKER$CopyLocationPeldavik;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 /**
@@ -39,7 +40,7 @@ public class ClientFactory {
         // If the location yields no SSL settings, the embedded client's handler is used.
         if (sslManager == null) sslManager = client.getHandler();
       } catch (IOException e) {
-        sslManager = null;
+        throw new UncheckedIOException("Cannot read certificate settings of the copy location", e);
       }
       BackendClient remoteClient =
           client.getOrCreateClient("CopyWorker", Arrays.asList(registryArray), sslManager);
