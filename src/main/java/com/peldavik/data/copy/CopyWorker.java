@@ -318,6 +318,9 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
     // shutdownNow interrupts running jobs and drops queued ones before the leases are renewed.
     smallFileExecutor.shutdownNow();
     largeFileExecutor.shutdownNow();
+    if (scheduler != null) {
+      scheduler.shutdownNow();
+    }
     copyJobs.renewAllLeases();
     try {
       // Waits up to one minute per executor, so up to two minutes in total.
