@@ -338,7 +338,7 @@ public class MetadataDumper implements Closeable {
                     paddingBlocks = 0;
                     deallocatedBlocks = 0;
                 }
-                physicalOffset += dataOffset;
+                physicalOffset += 16;
             }
             // The stored object version should equal the highest block version seen.
             if (maxBlockVersion != objectVersion) {
@@ -380,13 +380,13 @@ public class MetadataDumper implements Closeable {
                 "%010x DATA BLOCK%n",
                 physicalOffset));
         // At least one whole object remains in the physical file. reachedEof is then true only if
-        // exactly one more object's worth of bytes lies beyond it; a partial object always sets
+        // that object ends exactly at the end of the file; a partial object always sets
         // it.
         if (physicalSize - physicalOffset >= fileMetadata.getObjectSizeBytes()) {
             out.append(String.format(
                     "%010x EOO %d (FULL OBJECT %d bytes = %d blocks)%n",
                     physicalOffset + fileMetadata.getObjectSizeBytes(), objectId, fileMetadata.getObjectSizeBytes(), blocksPerObject));
-            reachedEof = physicalSize - (physicalOffset + fileMetadata.getObjectSizeBytes()) == fileMetadata.getObjectSizeBytes();
+            reachedEof = physicalSize - (physicalOffset + fileMetadata.getObjectSizeBytes()) == 0;
         } else {
             long remainingBytes = physicalSize - physicalOffset;
             out.append(String.format(
