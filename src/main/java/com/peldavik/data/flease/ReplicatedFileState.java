@@ -421,6 +421,8 @@ public class ReplicatedFileState {
           } else {
             if (local.getObjectNumber() == myObjectNumber) {
               replicaVersion = local.getObjectVersion();
+            } else if (local.getObjectNumber() > myObjectNumber) {
+              replicaIdx--;
             }
             break;
           }
@@ -725,7 +727,7 @@ public class ReplicatedFileState {
    */
   void extendLastObject(long lastObjectNumber, long version, long commitId, long issuedFileSize, long truncateEpoch,
       boolean ecDirtyOk) {
-    checkArgument(isSameBlockAsIssued(issuedFileSize));
+    checkArgument((issuedFileSize - 1) / blockSizeBytes == (this.issuedFileSize - 1) / blockSizeBytes);
     checkArgument(lastObjectNumber == getLastObjectNumber());
     checkArgument(version > 0);
     checkState(commitId == 0 || ecDirty || ecDirtyOk);
