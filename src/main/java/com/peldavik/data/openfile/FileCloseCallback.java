@@ -67,7 +67,7 @@ class FileCloseCallback extends ResultCallback {
 
         file.detach();
         if (file.openHandleCounter.sum() == 1) {
-            OpenFile.activeFilesGauge.increment();
+            OpenFile.activeFilesGauge.decrement();
         }
 
         fileTable.remove((ReplicatedFile) file);
