@@ -270,7 +270,7 @@ public class Database implements KeyValueStore {
 
         // The unlocked size check is repeated inside growIndexes, so concurrent writers never add
         // the same index twice.
-        if (indexId >= indexes.size()) {
+        if (indexId >= indexes.size() || indexes.get(indexId) == null) {
             growIndexes(indexId);
         }
 
@@ -401,6 +401,11 @@ public class Database implements KeyValueStore {
                         (KeyComparator) indexOrderings.getOrDefault(indexes.size(),
                                 ComparatorFactory.defaultComparator)));
             }
+        }
+        if (indexes.get(requiredIndexId) == null) {
+            indexes.set(requiredIndexId, new InMemoryStore(name, null, rootDir, null,
+                    (KeyComparator) indexOrderings.getOrDefault(requiredIndexId,
+                            ComparatorFactory.defaultComparator)));
         }
     }
 
