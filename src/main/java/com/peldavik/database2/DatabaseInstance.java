@@ -585,11 +585,23 @@ public class DatabaseInstance implements Database2 {
             } finally {
                 entry.free();
             }
-            if (++entriesSinceCheckpoint >= options.getEntriesPerCheckpoint()) {
-                checkpoint();
-            }
+            countForCheckpoint();
         } finally {
             pendingUpdates.decrementSyncCounter();
+        }
+    }
+
+    /**
+     * Counts a logged entry and checkpoints once enough entries are logged. The entry stays
+     * committed if the checkpoint fails; the next entry tries it again.
+     */
+    private void countForCheckpoint() {
+        if (++entriesSinceCheckpoint >= options.getEntriesPerCheckpoint()) {
+            try {
+                checkpoint();
+            } catch (ErrorResponseException e) {
+                Logging.logMessage(4, this, "(d:%s) checkpoint of database %s failed: %s", deviceId, databaseName, e);
+            }
         }
     }
 
@@ -625,6 +637,7 @@ public class DatabaseInstance implements Database2 {
         }
         log.append(entry);
         apply(entry);
+        countForCheckpoint();
         if (listener != null) {
             listener.onApplied(entry, entry.getLsn());
         }
@@ -657,6 +670,7 @@ public class DatabaseInstance implements Database2 {
         writeCheckpoint();
         log.startNewFile(nextLsn());
         directory.deleteLogsBefore(databaseName, checkpointLsn);
+        firstLsn = checkpointLsn;
         backend.purgeCheckpoints(databaseName, checkpointLsn);
     }
 
