@@ -41,8 +41,14 @@ class DatabaseResetTask implements Runnable {
           this.owner.sequencer.deviceId,
           this.owner.sequencer.databaseName,
           error);
-      // Sets RESETTING again so the rescheduled run passes the state check above.
-      this.owner.sequencer.setState(DatabaseState.RESETTING);
+      // Sets RESETTING again so the rescheduled run passes the state check above, unless the
+      // database has been closed in the meantime.
+      synchronized (this.owner.sequencer) {
+        if (this.owner.sequencer.state == DatabaseState.CLOSED) {
+          return;
+        }
+        this.owner.sequencer.setState(DatabaseState.RESETTING);
+      }
       this.owner.scheduleReset(500);
     }
   }
