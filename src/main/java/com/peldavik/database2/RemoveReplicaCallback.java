@@ -34,8 +34,8 @@ class RemoveReplicaCallback extends ResultCallback {
     }
 
     public void onRemoved(Void response) {
-        // For a local removal, the state must already be NOT_EXISTING when this success arrives.
-        assert !local || sequencer.getState() == DatabaseState.NOT_EXISTING: "Local replica should be gone now: " + sequencer;
+        // For a local removal, the state is not yet NOT_EXISTING when this success arrives; it moves there below.
+        assert !local || sequencer.getState() != DatabaseState.NOT_EXISTING: "Local replica should not be gone yet: " + sequencer;
         // The sequencer's replica set must be at least as new as the set this removal was based
         // on.
         assert sequencer.replicaSet.getVersion() >= replicaSet.getVersion(): 
