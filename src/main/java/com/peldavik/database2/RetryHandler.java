@@ -25,7 +25,12 @@ class RetryHandler {
         try {
             scheduler.schedule(() -> {
                 if (log != null) {
-                    log.close();
+                    try {
+                        log.close();
+                    } catch (RuntimeException ex) {
+                        callback.fail(RpcPreconditions.errorResponse("retry of reset failed: " + ex.getMessage()));
+                        return;
+                    }
                 }
                 callback.complete(null);
             }, RETRY_DELAY_MS, TimeUnit.MILLISECONDS);
