@@ -3,6 +3,7 @@ package com.peldavik.db.memory;
 import com.peldavik.database2.Signedness;
 
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Bytes compare as signed Java values, -128 to 127, so 0x80 sorts before 0x00.
@@ -47,8 +48,8 @@ class SignedComparator implements KeyComparator {
         if (prefix == null || prefix.length == 0) {
             return new byte[][] {null, null};
         } else {
-            // The upper bound is the prefix incremented with carry over signed bytes. For example
-            // {1, 127} gives {2, -128}, and {127, 5} gives {127, 6}.
+            // The upper bound is the prefix incremented with carry over signed bytes, with wrapped
+            // trailing bytes dropped. For example {1, 127} gives {2}, and {127, 5} gives {127, 6}.
             byte[] notInclusive = new byte[prefix.length];
             System.arraycopy(prefix, 0, notInclusive, 0, prefix.length);
             for (int i = notInclusive.length - 1; i >= 0; --i) {
@@ -60,7 +61,7 @@ class SignedComparator implements KeyComparator {
                 ++notInclusive[i];
                 // Wrapping to MIN_VALUE means this byte overflowed and the carry moves left.
                 if (notInclusive[i] != Byte.MIN_VALUE) {
-                    break;
+                    return new byte[][] {prefix, Arrays.copyOf(notInclusive, i + 1)};
                 }
             }
             return new byte[][] {prefix, notInclusive};
