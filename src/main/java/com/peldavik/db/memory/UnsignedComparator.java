@@ -3,6 +3,7 @@ package com.peldavik.db.memory;
 import com.peldavik.database2.Signedness;
 
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Bytes compare as 0 to 255, so 0x80 sorts after 0x7F, unlike SignedComparator.
@@ -51,9 +52,9 @@ class UnsignedComparator implements KeyComparator {
         if (prefix == null || prefix.length == 0) {
             return new byte[][] {null, null};
         } else {
-            // The upper bound is the prefix incremented with carry over unsigned bytes. For
-            // example {1, 0xFF} gives {2, 0x00}, {0xFF, 0x01} gives {0xFF, 0x02}, and {0xFF} gives
-            // null.
+            // The upper bound is the prefix incremented with carry over unsigned bytes, without
+            // the trailing bytes that wrapped to 0. For example {1, 0xFF} gives {2}, {0xFF, 0x01}
+            // gives {0xFF, 0x02}, and {0xFF} gives null.
             byte[] notInclusive = new byte[prefix.length];
             System.arraycopy(prefix, 0, notInclusive, 0, prefix.length);
             for (int i = notInclusive.length - 1; i >= 0; --i) {
@@ -64,6 +65,7 @@ class UnsignedComparator implements KeyComparator {
                 ++notInclusive[i];
                 // Wrapping from 255 to 0 means a carry into the byte to the left.
                 if (Byte.toUnsignedInt(notInclusive[i]) != unsignedMin) {
+                    notInclusive = Arrays.copyOf(notInclusive, i + 1);
                     break;
                 }
             }
