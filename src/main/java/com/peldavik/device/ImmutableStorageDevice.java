@@ -112,7 +112,7 @@ public class ImmutableStorageDevice extends DeviceInfo {
             // The check is repeated under the lock so that two concurrent first additions install
             // only one map, and neither volume is lost in a map that is then discarded.
             synchronized (this) {
-                if (volumes.isEmpty()) {
+                if (!(volumes instanceof ConcurrentSkipListMap)) {
                     volumes = new ConcurrentSkipListMap<>();
                 }
             }
