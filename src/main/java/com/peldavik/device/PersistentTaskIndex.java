@@ -100,7 +100,7 @@ class PersistentTaskIndex {
     return Collections.unmodifiableSet(watcherIds);
   }
 
-  void unregister(TaskId taskId) {
+  synchronized void unregister(TaskId taskId) {
     watcherIds.remove(taskId);
     final MaintenanceTask task = tasksById.remove(taskId);
     if (task == null) {
@@ -149,7 +149,7 @@ class PersistentTaskIndex {
     return Collections.unmodifiableSet(runnableIdsByType.get(taskType));
   }
 
-  void clear() {
+  synchronized void clear() {
     tasksById.clear();
     runnableTasks.clear();
     watcherIds.clear();
