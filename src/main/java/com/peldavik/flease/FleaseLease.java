@@ -111,18 +111,20 @@ class FleaseLease {
      * The values of the key joined by commas, or null without entries.
      */
     String getValue(ByteString key) {
-        List<ByteString> values = state.get(key);
-        if (values == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder();
-        for (ByteString v : values) {
-            if (sb.length() > 0) {
-                sb.append(',');
+        synchronized (state) {
+            List<ByteString> values = state.get(key);
+            if (values == null) {
+                return null;
             }
-            sb.append(v.toStringUtf8());
+            StringBuilder sb = new StringBuilder();
+            for (ByteString v : values) {
+                if (sb.length() > 0) {
+                    sb.append(',');
+                }
+                sb.append(v.toStringUtf8());
+            }
+            return sb.toString();
         }
-        return sb.toString();
     }
 
     int size() {
