@@ -40,6 +40,9 @@ public class ByteBufferChannel implements SeekableByteChannel {
   }
 
   public int read(ByteBuffer dst) {
+    if (!this.buffer.hasRemaining()) {
+      return -1;
+    }
     int limit = this.buffer.limit();
     // Caps the transfer to dst's free space, then restores the limit. Example: position 10, limit
     // 100, 30 bytes free in dst copies 30, and the limit is back to 100.
