@@ -72,7 +72,7 @@ public class ErrorResponseException extends Exception {
         } else if (t instanceof PosixErrorException) {
             PosixErrorException pe = (PosixErrorException) t;
             RPC$RPCHeader$ErrorResponse er = pe.getErrorResponse();
-            er.toBuilder()
+            er = er.toBuilder()
               .setErrorType(RPC$ErrorType.ERRNO)
               .setPosixErrno(pe.getPosixError())
               .setErrorMessage(er.getErrorMessage() + " (from PosixErrorException)")
