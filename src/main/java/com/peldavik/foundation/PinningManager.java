@@ -142,6 +142,12 @@ public class PinningManager {
                 preferredCores = availableCores.getCores();
                 Logging.logMessage(6, this,
                                    "As this process is restricted to specific cores, we don't pin socket workers");
+            } else {
+                preferredCores = new TreeSet(preferredCores);
+                preferredCores.retainAll(availableCores.getCores());
+                if (preferredCores.isEmpty()) {
+                    preferredCores = availableCores.getCores();
+                }
             }
             
             // The hyperthread reduction applies whichever branch chose preferredCores.
