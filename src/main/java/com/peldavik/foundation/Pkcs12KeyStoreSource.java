@@ -71,14 +71,16 @@ public class Pkcs12KeyStoreSource implements CertificateSource {
     @Override
     public void loadInto(KeyStore targetKeyStore) throws IOException {
         try {
-            // Each entry is read with the empty password and stored in the target under the same
-            // alias and password. An entry already in the target under that alias is overridden.
+            // Each key entry is read with the empty password and stored in the target under the same
+            // alias and password; trusted certificate entries are copied without a password. An
+            // entry already in the target under that alias is overridden.
             KeyStore.ProtectionParameter targetPassword = new KeyStore.PasswordProtection(emptyPassword);
             Enumeration<String> allAliases = keyStore.aliases();
             while (allAliases.hasMoreElements()) {
                 String alias = allAliases.nextElement();
-                KeyStore.Entry entry = keyStore.getEntry(alias, targetPassword);
-                targetKeyStore.setEntry(alias, entry, targetPassword);
+                KeyStore.ProtectionParameter protection = keyStore.isCertificateEntry(alias) ? null : targetPassword;
+                KeyStore.Entry entry = keyStore.getEntry(alias, protection);
+                targetKeyStore.setEntry(alias, entry, protection);
             }
         } catch (Exception e) {
             // Stops at once when assertions are enabled; otherwise the failure is wrapped and
