@@ -137,6 +137,9 @@ public class ReusableBufferOutputStream extends OutputStream {
         } else {
             this.overflowBuffers.addAll(overflowBuffers);
         }
+        if (!overflowBuffers.isEmpty()) {
+            currentBuffer = (ReusableBuffer) overflowBuffers.get(overflowBuffers.size() - 1);
+        }
         this.count += count;
     }
 
@@ -326,7 +329,9 @@ public class ReusableBufferOutputStream extends OutputStream {
         if (!firstBuffer.hasRemaining()) {
             return EMPTY_BYTES;
         } else if (overflowBuffers == null) {
-            return firstBuffer.array();
+            byte[] result = new byte[firstBuffer.remaining()];
+            firstBuffer.get(result, 0, result.length);
+            return result;
         } else {
             // Sums the remaining bytes of the first buffer and of the overflow buffers up to the
             // first empty one.
@@ -351,6 +356,9 @@ public class ReusableBufferOutputStream extends OutputStream {
             for (Iterator iter = overflowBuffers.iterator();
                  iter.hasNext();) {
                 ReusableBuffer buffer = (ReusableBuffer) iter.next();
+                if (!buffer.hasRemaining()) {
+                    break;
+                }
                 buffer.get(result, where, buffer.remaining());
                 where += buffer.position();
             }
