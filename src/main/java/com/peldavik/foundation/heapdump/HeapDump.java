@@ -26,10 +26,10 @@ public class HeapDump {
 
     public HeapDump(File directory, String filename, boolean onlyLiveObjects) {
         this.directory = directory;
-        // Fixed at construction, so every run targets the same file, e.g. name "x", pid 1234 gives
-        // /var/lib/peldavik/heapdumps/peldavik.x.1234.hprof. A later dump fails while that file
-        // exists.
-        this.filePath = withTrailingSlash(directory.getAbsolutePath()) + filename + HeapDumper.HPROF_EXTENSION;
+        // The base path is fixed at construction, e.g. name "x", pid 1234 gives
+        // /var/lib/peldavik/heapdumps/peldavik.x.1234. Each run appends a timestamp and the
+        // extension, so runs target distinct files.
+        this.filePath = withTrailingSlash(directory.getAbsolutePath()) + filename;
         this.onlyLiveObjects = onlyLiveObjects;
     }
 
@@ -73,11 +73,12 @@ public class HeapDump {
             directory.mkdirs();
         }
 
+        String runFilePath = filePath + '.' + System.currentTimeMillis() + HeapDumper.HPROF_EXTENSION;
         try {
-            HeapDumper.writeHeapDump(filePath, onlyLiveObjects);
+            HeapDumper.writeHeapDump(runFilePath, onlyLiveObjects);
         } catch (IOException e) {
             // Only the message of the original exception is carried over.
-            throw new IOException("Failed to generate heap dump file " + filePath + ": " + e.getMessage());
+            throw new IOException("Failed to generate heap dump file " + runFilePath + ": " + e.getMessage());
         }
     }
 }
