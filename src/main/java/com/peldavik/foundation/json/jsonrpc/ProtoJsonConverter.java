@@ -14,6 +14,7 @@ import com.peldavik.foundation.json.JSONParser;
 import com.peldavik.foundation.json.JSONString;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
@@ -30,6 +31,17 @@ public class ProtoJsonConverter {
      * second message with the same full name replaces the first.
      */
     private final Map messagesByType = Maps.newHashMap();
+
+    /**
+     * Message types currently being described on this thread, so a type that contains itself is
+     * named instead of described again.
+     */
+    private final ThreadLocal<Set<Descriptor>> describing = new ThreadLocal<Set<Descriptor>>() {
+        @Override
+        protected Set<Descriptor> initialValue() {
+            return new HashSet<Descriptor>();
+        }
+    };
 
     public void registerMessage(Message m) {
         messagesByType.put(m.getDescriptorForType().getFullName(), m);
@@ -377,21 +389,30 @@ public class ProtoJsonConverter {
      * This is *not* JSON!
      */
     private String describeMessage(Message m) {
-        // Nested messages are described from m.getField(f), which returns the default instance
-        // when unset, so the whole structure is listed even for empty messages.
+        // Singular nested messages are described from m.getField(f), which returns the default
+        // instance when unset, so the whole structure is listed even for empty messages. A type
+        // already being described is shown by its full name.
         Descriptor desc = m.getDescriptorForType();
-        List<String> params = Lists.newArrayList();
-
-        List<FieldDescriptor> fields = desc.getFields();
-        for (FieldDescriptor f : fields) {
-            if (f.isRepeated()) {
-                params.add("\"" + f.getName() + "\":" + describeRepeatedFieldType(m, f));
-            } else {
-                params.add("\"" + f.getName() + "\":" + describeFieldType(m, f));
-            }
+        Set<Descriptor> active = describing.get();
+        if (!active.add(desc)) {
+            return desc.getFullName();
         }
+        try {
+            List<String> params = Lists.newArrayList();
 
-        return "{" + Joiner.on(", ").join(params) + "}";
+            List<FieldDescriptor> fields = desc.getFields();
+            for (FieldDescriptor f : fields) {
+                if (f.isRepeated()) {
+                    params.add("\"" + f.getName() + "\":" + describeRepeatedFieldType(m, f));
+                } else {
+                    params.add("\"" + f.getName() + "\":" + describeFieldType(m, f));
+                }
+            }
+
+            return "{" + Joiner.on(", ").join(params) + "}";
+        } finally {
+            active.remove(desc);
+        }
     }
 
     /**
@@ -418,6 +439,9 @@ public class ProtoJsonConverter {
                 return "DECIMAL";
 
             case MESSAGE:
+                if (f.isRepeated()) {
+                    return describeMessage(m.newBuilderForType().newBuilderForField(f).getDefaultInstanceForType());
+                }
                 return describeMessage((Message) m.getField(f));
 
             default:
