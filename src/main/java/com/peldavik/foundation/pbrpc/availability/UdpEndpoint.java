@@ -220,7 +220,7 @@ public class UdpEndpoint {
                 if (size < sndbufSizeVal) {
                     Logging.logMessage(4, this, "Unable to set a desired UDP socket send buffer size: %d "
                             + "(interface: %s, current size: %d). You may need to adjust the kernel parameter: "
-                            + "net.core.wmem_max = %d" , sndbufSizeVal, addresses[i] == null ? "*" : addresses[i],
+                            + "net.core.wmem_max = %d" , sndbufSizeVal, "*",
                             size, sndbufSizeVal);
                 }
             }
