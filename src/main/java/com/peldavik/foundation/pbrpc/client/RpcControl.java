@@ -43,7 +43,7 @@ public class RpcControl<T extends Message> implements ResponseListener {
     private RpcCallback callback;
     private Executor callbackExecutor;
 
-    /** Responses not yet taken by nextResponse. Only kept while no callback is set. */
+    /** Responses not yet taken by nextResponse. Only added to while no callback is set. */
     private final ArrayDeque<RpcResponse> responses = new ArrayDeque<RpcResponse>();
     private RpcResponse lastResponse;
     private RPC$RPCHeader$ErrorResponse error;
@@ -105,8 +105,8 @@ public class RpcControl<T extends Message> implements ResponseListener {
     }
 
     /**
-     * Sets the callback, which is then called on the thread that delivers the outcome. Responses
-     * that arrived before are passed to it at once.
+     * Sets the callback, which is then called on the thread that delivers the outcome. If responses
+     * arrived before, it is called once at once; they stay queued for nextResponse.
      */
     public void setCallback(RpcCallback callback) {
         setCallback(null, callback);
@@ -119,9 +119,8 @@ public class RpcControl<T extends Message> implements ResponseListener {
             this.callbackExecutor = executor;
             this.callback = callback;
             pending = responses.size() + (error != null ? 1 : 0);
-            responses.clear();
         }
-        for (int i = 0; i < pending; i++) {
+        if (pending > 0) {
             notifyCallback();
         }
     }
