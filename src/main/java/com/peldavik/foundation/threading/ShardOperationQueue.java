@@ -123,10 +123,14 @@ public class ShardOperationQueue {
                     return false;
                 }
 
-                // The executor rejected it, so give the lock back. A retry or another operation
-                // can then acquire it.
+                // The executor rejected it. If it will be retried, give the lock back so the retry
+                // or another operation can acquire it; otherwise pass it on to the backlog.
                 op.markDropped();
-                releaseLock();
+                if (retryOnFull && !executor.isShutdown()) {
+                    releaseLock();
+                } else {
+                    handOverLock(executor);
+                }
                 logMessage(7, this, "Executor %s: Queue full or closed, dropping %s",
                         executor.getName(), op);
                 // A shut-down executor will never accept the operation, so it is completed with an
@@ -150,6 +154,26 @@ public class ShardOperationQueue {
         }
         assert false;
         return true;
+    }
+
+    /**
+     * Submits the next backlogged operation under the held lock, or releases the lock if none
+     * is left. Operations the executor rejects are completed with an error.
+     */
+    private void handOverLock(Executor2 executor) {
+        ShardOperation next;
+        while ((next = takeNextOrRelease()) != null) {
+            if (executor.submit(next)) {
+                return;
+            }
+            next.markDropped();
+            if (executor.isShutdown()) {
+                next.completeWith(RpcPreconditions.getErrorResponse(DEVICE_NOT_AVAILABLE,
+                        "Executor %s is shut down", executorName));
+            } else {
+                next.completeWith(RpcPreconditions.unavailable(executorName + " shard " + shard));
+            }
+        }
     }
 
     /**
