@@ -107,7 +107,11 @@ public class WorkerPool implements Executor2, TaskExecutor {
             if (task instanceof ShardOperation) {
                 runShardOperations((ShardOperation) task);
             } else {
-                ((Runnable) task).run();
+                try {
+                    ((Runnable) task).run();
+                } catch (RuntimeException e) {
+                    ErrorReporter.report(e);
+                }
             }
         }
     }
