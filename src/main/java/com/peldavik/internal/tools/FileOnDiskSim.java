@@ -25,7 +25,7 @@ public class FileOnDiskSim {
 
     System.err.println("Flushing system caches");
     // Asks the system to drop its page cache before timing; the one-second sleep lets that settle.
-    Runtime.getRuntime().exec("bash echo 3 > /proc/sys/vm/drop_caches");
+    Runtime.getRuntime().exec(new String[] {"bash", "-c", "echo 3 > /proc/sys/vm/drop_caches"});
     Thread.sleep(1000);
     System.err.println("Starting test...");
 
@@ -95,7 +95,7 @@ public class FileOnDiskSim {
     List<String> fileDelete = new ArrayList<>();
 
     System.err.println("Flushing system caches");
-    Runtime.getRuntime().exec("bash echo 3 > /proc/sys/vm/drop_caches");
+    Runtime.getRuntime().exec(new String[] {"bash", "-c", "echo 3 > /proc/sys/vm/drop_caches"});
     Thread.sleep(1000);
     System.err.println("Starting test...");
 
