@@ -40,6 +40,7 @@ class CopyTaskOwnerChecker {
             .getCopyFilesSettings()
             .getJobList())
         {
+            jobUser = null;
             MAINTENANCEAPI$TaskType apiType =
                 TaskConverter.toApiTaskTypeOfJob(copyFilesJob);
             // A single job that is neither a copy nor a move makes the whole task not owned.
