@@ -26,7 +26,7 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
   
   private static final String wipefsCommandFormat = "sudo -n wipefs -a %s";
   private static final String fdiskCommandFormat = "sudo -n fdisk -l %s";
-  private static final String initLabel = "peldavik-init";
+  private static final String initLabel = "peldavikinit";
   private static final StringConstant ext4HddFormatCommand = new StringConstant(
       "makeDevice.formatCommandExt4Hdd",
       "sudo -n mkfs.ext4 -q -m 0 -F -L %s %s");
