@@ -147,7 +147,7 @@ public class AccountingStore implements UsageListener, RecordListener {
             // Each entry's usage counts exactly one file.
             assert usage.getFileCount() == 1
                     : e;
-            assert !usage.isConsistent() : e;
+            assert usage.isConsistent() : e;
             byte[] key;
             Collection<MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord> sizeRecords;
             AccountingUsage newUsage;
