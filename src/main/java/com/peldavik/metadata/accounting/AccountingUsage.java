@@ -16,6 +16,7 @@ import lombok.SneakyThrows;
 
 import java.io.IOException;
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * Summary of resource usage of an entity. Instances are persisted in the
@@ -423,13 +424,13 @@ public class AccountingUsage implements FileTreeStats {
 
     @Override
     public boolean isConsistent() {
-        return fileCount < 0 || errorCount < 0 || logicalUsage < 0
-                || hddPhysicalUsage < 0
-                || hddAllocatedUsage < 0
-        || ssdPhysicalUsage < 0
-        || ssdAllocatedUsage < 0
-        || nvmePhysicalUsage < 0
-        || nvmeAllocatedUsage < 0;
+        return fileCount >= 0 && errorCount >= 0 && logicalUsage >= 0
+                && hddPhysicalUsage >= 0
+                && hddAllocatedUsage >= 0
+        && ssdPhysicalUsage >= 0
+        && ssdAllocatedUsage >= 0
+        && nvmePhysicalUsage >= 0
+        && nvmeAllocatedUsage >= 0;
     }
 
     @Override
@@ -451,6 +452,14 @@ public class AccountingUsage implements FileTreeStats {
                 && ssdAllocatedUsage == other.ssdAllocatedUsage
                 && nvmePhysicalUsage == other.nvmePhysicalUsage
                 && nvmeAllocatedUsage == other.nvmeAllocatedUsage;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fileCount, errorCount, logicalUsage,
+                hddPhysicalUsage, hddAllocatedUsage,
+                ssdPhysicalUsage, ssdAllocatedUsage,
+                nvmePhysicalUsage, nvmeAllocatedUsage);
     }
 
     @Override
