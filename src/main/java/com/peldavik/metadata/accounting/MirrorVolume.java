@@ -84,7 +84,7 @@ public class MirrorVolume {
     }
 
     public void setMirrorEnabled(boolean isEnabled) {
-        database.setReplicationPaused(volumeId, isEnabled);
+        database.setReplicationPaused(volumeId, !isEnabled);
     }
 
     public void dropMirror() {
