@@ -134,7 +134,7 @@ public class VolumeUsageCollector {
   final MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder buildEntityUsage(
       AccountingType type, byte[] keyBytes, FileTreeStats usage,
       MetadataTransaction txn) {
-    assert !usage.isConsistent() :
+    assert usage.isConsistent() :
         String.format(
             "Accounting of volume %s, type %s has gone negative for key %s: %s",
             txn.getVolumeUuid().toStringUtf8(), type,
