@@ -209,13 +209,14 @@ public class KafkaChangeStream implements SystemConfigListener {
                     "Configured Kafka change stream: bootstrap servers=%s, client id=%s, topic=%s",
                     bootstrapServers, clientId, topic);
         } catch (Throwable e) {
-            // producerProperties keeps its earlier value, so the same servers are tried again on
-            // the next configuration change.
+            // The applied settings are cleared, so the next configuration change creates a new
+            // producer.
             Logging.logMessage(4, this,
                     "Error while configuring Kafka change stream with bootstrap servers=%s, client id=%s, topic=%s: %s. Likely a wrong configuration, such as a wrong hostname.",
                     bootstrapServers, clientId, topic, e);
             // Set the producer to null indicating that it
             // is broken and can't be used
+            closeProducer();
             producer = null;
         }
     }
