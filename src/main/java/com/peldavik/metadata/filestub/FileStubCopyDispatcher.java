@@ -266,15 +266,16 @@ public class FileStubCopyDispatcher {
             replaceStub(fileId, pending);
             break;
 
-        // These remove the persistent stub but keep the map entry with its token held, so the
-        // retry loop skips it from then on.
+        // These remove the persistent stub and drop the map entry, so a later stub for the file is
+        // accepted again.
         case CANCELLED:
         case FINISHED_ENOENT:
             removeStub(pending);
+            pendingStubs.remove(fileId, pending);
+            filesToFetch.subtract(volumeTag, 1.0);
             return;
 
-        // Handled like CANCELLED: the token stays held and the retry loop does not pull this file
-        // again.
+        // Handled like CANCELLED: the persistent stub and the map entry are dropped.
         case FAILED_DO_NOT_RETRY:
             Logging.logMessage(4, this,
                     "Mirroring: Copy error while pulling mirrored file data from source file %s:%d, giving up and "
@@ -284,6 +285,8 @@ public class FileStubCopyDispatcher {
                     copyResults.getFailureReason(),
                     copyResults.getBytesCopied());
             removeStub(pending);
+            pendingStubs.remove(fileId, pending);
+            filesToFetch.subtract(volumeTag, 1.0);
             return;
 
         case FAILED_RETRY:
