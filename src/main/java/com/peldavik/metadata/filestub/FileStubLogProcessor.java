@@ -153,7 +153,7 @@ class FileStubLogProcessor implements LogBatchObserver {
      * accepts (4, 1). From INITIAL with skipInitialCheckpoints, replay starts at the first
      * available entry. Anything else means missing logs and cancels the processor.
      */
-    void replayLogs(Lsn lsn, boolean skipInitialCheckpoints) {
+    void replayLogs(Lsn lsn, boolean skipInitialCheckpoints) throws ErrorResponseException {
         Lsn changeStreamingStartLsn = null;
         lastLsn = Lsn.INITIAL;
         try (LogIterator iterator = volume.iterateLog(lsn)) {
@@ -169,7 +169,6 @@ class FileStubLogProcessor implements LogBatchObserver {
                             // Case when the mirror is fully synced and the last seen LSN is
                             // in an epoch end. The next logs are in the next epoch.
                             firstLogEntry.getLsn().equals(new Lsn(lsn.getEpochNo() + 1, 1))) {
-                        assert lsn.equals(Lsn.INITIAL) : lsn + " " + firstLogEntry.getLsn();
                         changeStreamingStartLsn = firstLogEntry.getLsn();
                         applyEntry(firstLogEntry);
                     } else if (lsn.equals(Lsn.INITIAL) && skipInitialCheckpoints) {
@@ -203,8 +202,8 @@ class FileStubLogProcessor implements LogBatchObserver {
                     }
                     LogEntry logEntry = iterator.nextEntry();
                     try {
-                        // Set before applying, so if applyEntry throws, streaming resumes after
-                        // this entry.
+                        // Set before applying; if applyEntry throws, the replay ends without
+                        // starting streaming and the error goes to the caller.
                         changeStreamingStartLsn = logEntry.getLsn();
                         applyEntry(logEntry);
                     } finally {
@@ -226,6 +225,7 @@ class FileStubLogProcessor implements LogBatchObserver {
         } catch (ErrorResponseException exc) {
             Logging.logMessage(3, this, "File stub processor could not iterate "
                     + "logs for volume %s: %s", volume.getName(), exc);
+            throw exc;
         }
 
         Logging.logMessage(6, this, "File stub processor processed logs of %s "
