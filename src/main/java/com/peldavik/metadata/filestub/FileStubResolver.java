@@ -56,7 +56,7 @@ public class FileStubResolver {
         volumeLogTag = volumeUuidPrefix + volumeUuid.toStringUtf8();
     }
 
-    public void start(final MirrorStateRecorder recorder) {
+    public synchronized void start(final MirrorStateRecorder recorder) {
         assert !isStarted() : "FileStubResolver for " + volumeUuid + " was already started " +
                 "before.";
 
@@ -69,19 +69,20 @@ public class FileStubResolver {
         subscription = executor.submit(new SubscribeTask(this));
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (!isStarted()) {
             return;
         }
         Logging.logMessage(7, this, "File stub processor for volume %s "
                 + "shutting down because replica is no longer primary", volumeUuid);
 
-        // volume is set only once subscribe has run.
-        if (volume != null) {
+        // logProcessor is set only once subscribe has run.
+        if (logProcessor != null) {
             volume.unsubscribe(logProcessor);
+            logProcessor.cancel();
+            logProcessor = null;
         }
-        logProcessor.cancel();
-        // Interrupts subscribe if it is still running.
+        // Cancels a subscribe or retry that has not run yet.
         subscription.cancel(true);
         stubFetcher.shutdown();
         stateUpdater.shutdown();
@@ -94,6 +95,9 @@ public class FileStubResolver {
      * missed. The updater is initialized first because the replay reports seen LSNs to it.
      */
     final synchronized void subscribe() {
+        if (subscription == null) {
+            return;
+        }
         try {
             this.volume = this.databaseSystem.getDatabase(volumeUuid);
             // Read before replay; it allows skipping LSNs older than the only checkpoint.
@@ -116,7 +120,12 @@ public class FileStubResolver {
                     e);
             // Retried every second for as long as ErrorResponseException occurs; any other
             // throwable is reported and not retried.
-            executor.schedule(new RetrySubscribeTask(this), 1, TimeUnit.SECONDS);
+            if (logProcessor != null) {
+                volume.unsubscribe(logProcessor);
+                logProcessor.cancel();
+                logProcessor = null;
+            }
+            subscription = executor.schedule(new RetrySubscribeTask(this), 1, TimeUnit.SECONDS);
         } catch (Throwable throwable) {
             ErrorReporter.handleThrowable(throwable);
         }
