@@ -123,8 +123,8 @@ public class MirrorLogApplier implements MirrorFilter {
     @Override
     public void applyBatch(String volumeKey, List batch, ResultCallback callback) {
         // Each entry gets its own retrying transaction, in batch order, and only the last one is
-        // flagged to complete the callback. If an entry throws, the callback is failed and the
-        // loop still goes on to later entries. An empty batch never completes the callback here.
+        // flagged to complete the callback. If an entry throws, the callback is failed and no
+        // later entries are applied. An empty batch never completes the callback here.
         for (int i = 0; i < batch.size(); i++) {
             UpdateLogEntry entry = (UpdateLogEntry) batch.get(i);
             boolean completesBatch = (i == batch.size() - 1);
@@ -133,6 +133,7 @@ public class MirrorLogApplier implements MirrorFilter {
                 tx.runWithRetry();
             } catch (ErrorResponseException ere) {
                 callback.fail(ere.getErrorResponse());
+                return;
             }
         }
     }
