@@ -205,7 +205,7 @@ public class VolumeMirror {
         if (connection != null) {
             connection.cancel(disconnect ? "Mirror has been disconnected" : "Mirroring is suspended");
         }
-        volumeRegistry.setMirrorEnabled(disconnect);
+        volumeRegistry.setMirrorEnabled(!disconnect);
         if (disconnect) {
             // Must run before mrcClient is cleared below, because the unregister call uses that
             // client.
