@@ -128,6 +128,7 @@ public class VolumeMirrorLsnUpdater implements CompletionHandler {
       // This updater has not yet seen an LSN entry it can confirm with the
       // source volume.
       // Or latest LSN is <= last confirmed one.
+      updateInProgress.set(false);
       return;
     }
 
