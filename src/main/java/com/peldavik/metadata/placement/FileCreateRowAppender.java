@@ -1,5 +1,7 @@
 package com.peldavik.metadata.placement;
 
+import com.google.common.html.HtmlEscapers;
+
 import java.util.function.Consumer;
 
 /**
@@ -18,8 +20,12 @@ class FileCreateRowAppender implements Consumer {
     @Override
     public void accept(Object entry) {
         FileCreateEntry create = (FileCreateEntry) entry;
-        sb.append("<tr><td>").append(create.tenantDomain.toStringUtf8()).append("</td><td>")
-                .append(create.tenant.toStringUtf8()).append("</td><td>")
+        sb.append("<tr><td>").append(escapeHtml(create.tenantDomain.toStringUtf8())).append("</td><td>")
+                .append(escapeHtml(create.tenant.toStringUtf8())).append("</td><td>")
                 .append(page.formatFileCreate(create)).append("</td></tr>\n");
+    }
+
+    private static String escapeHtml(String s) {
+        return HtmlEscapers.htmlEscaper().escape(s);
     }
 }
