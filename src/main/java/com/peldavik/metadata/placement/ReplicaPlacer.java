@@ -321,6 +321,11 @@ class ReplicaPlacer {
                 (forbiddenDomain || !placementLedger.isInForbiddenDomain(replacement))) {
             return replacement;
         } else {
+            if (replacement != null) {
+                placementLedger.unregister(replacement);
+                chosenReplicas.remove(replacement);
+                refreshCandidates();
+            }
             return null;
         }
     }
