@@ -46,7 +46,7 @@ public class PlacementDeviceReport implements Refreshable {
 
     @Override
     public void refresh() {
-        this.lastUpdate = source.getGeneration();
+        this.lastUpdate = System.currentTimeMillis();
         this.snapshot = source.getLookup();
         this.suitableDevices = source.getDeviceList();
     }
