@@ -27,7 +27,7 @@ import lombok.SneakyThrows;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 /**
@@ -145,7 +145,7 @@ public class PolicyCache implements PolicyListener, RegistryReplicaHolder, Metad
      * lock as loadPolicies. A load therefore never mixes old rules with the new map.
      */
     private synchronized void reset() {
-        volumeCache = new HashMap();
+        volumeCache = new ConcurrentHashMap();
         policyRules = volumeSource.getRuleSet().getBasePolicies();
         defaultPolicyRules = volumeSource.getRuleSet().getOverridePolicies();
     }
