@@ -88,6 +88,7 @@ class QueryFilterMatcher {
             case LONG_NOT_NULL:
             case LONG_EQUALS:
                 return evaluateLongPredicate(predicate, file);
+            case LONG_LIST_NOT_NULL:
             case LONG_LIST_CONTAINS:
                 return evaluateLongListPredicate(predicate, file);
             case LONG_SMALLER_THAN:
