@@ -308,7 +308,9 @@ class MetadataLoadThread extends Thread {
                             loadGenerator.asyncClient.getAttr(getAttrRequest.build(), req.control);
                             break;
                         case LOOKUP:
-                            // This case sends nothing, but a TimedRequest is still queued for it.
+                            // Names here run from file.0 to file.<fileCount-1>.
+                            lookupRequest.setName(ByteString.copyFromUtf8("file." + Integer.toString(fileIndex)));
+                            loadGenerator.asyncClient.lookupEntry(lookupRequest.build(), req.control);
                             break;
                         case OPEN_RDONLY:
                         case OPEN_RDWR:
