@@ -26,6 +26,7 @@ import com.peldavik.proto.MRCDATAMODEL$ExternalStorageLocation;
 import com.peldavik.proto.MRCDATAMODEL$FileStubResolverState;
 import com.peldavik.proto.MRCDATAMODEL$LogSequenceNumber;
 import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
+import com.peldavik.proto.MRCDATAMODEL$Usage;
 import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
 import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$Builder;
 import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$Type;
@@ -477,8 +478,9 @@ public class MetadataTransaction implements AutoCloseable {
      * Adds the delta to the usage of one accounting entry (usage index).
      */
     private void addUsage(byte[] usageKey, MetadataOperation2 operation, AccountingUsage delta) {
-        byte[] value = volume.getDatabase().get(MirrorStateRecorder.USAGE_INDEX, null, usageKey);
-        AccountingUsage current = value == null ? AccountingUsage.EMPTY : AccountingUsage.parse(value);
+        MRCDATAMODEL$Usage value = (MRCDATAMODEL$Usage) batch.getFresh(MirrorStateRecorder.USAGE_INDEX, null,
+                usageKey, MRCDATAMODEL$Usage.getDefaultInstance());
+        AccountingUsage current = value == null ? AccountingUsage.EMPTY : new AccountingUsage(value);
         Annotation.writeUsageDelta(usageKey, operation, AccountingUsage.subtract(current, delta.negate()),
                 delta, batch);
     }
