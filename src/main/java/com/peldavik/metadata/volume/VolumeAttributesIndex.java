@@ -220,7 +220,7 @@ public class VolumeAttributesIndex implements ReplicaDatabase {
             final long lastAppliedFileId = Longs.fromByteArray(record.getValue());
             // Apply to main counter.
             if (lastAppliedFileId >= lastAllocatedFileIdUpdater.get(this)) {
-                lastAllocatedFileIdUpdater.set(this, lastAppliedFileId);
+                lastAllocatedFileIdUpdater.accumulateAndGet(this, lastAppliedFileId, Math::max);
             } else {
                 // Keep the higher in-memory value.
                 Logging.logMessage(
