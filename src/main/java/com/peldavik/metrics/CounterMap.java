@@ -173,6 +173,7 @@ public class CounterMap extends Metric {
   @Override
   protected void reset() {
     buckets.clear();
+    defaultBucket = null;
   }
 
 }
