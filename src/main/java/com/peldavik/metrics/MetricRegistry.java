@@ -141,7 +141,7 @@ public class MetricRegistry implements MetricSource {
         return "Service Metrics";
     }
 
-    public void resetMetric(String name) {
+    public synchronized void resetMetric(String name) {
         for (Metric metric : metrics) {
             if (metric.getName().equals(name)) {
                 metric.reset();
