@@ -43,7 +43,7 @@ public class MetricRegistry2 {
         return ImmutableList.copyOf(entries);
     }
 
-    public void clear() {
+    public synchronized void clear() {
         entries.clear();
     }
 }
