@@ -95,7 +95,8 @@ public class EvalStatusPage extends StatusPage {
     }
 
     for (Map.Entry<String, HostEntry> e : data.entrySet()) {
-      buf.append("<span style=\"white-space: nowrap\">" + e.getKey() + ": " + e.getValue().toString() +
+      buf.append("<span style=\"white-space: nowrap\">" + HtmlEscapers.htmlEscaper().escape(e.getKey()) + ": "
+          + HtmlEscapers.htmlEscaper().escape(e.getValue().toString()) +
           "</span><br>");
     }
   }
@@ -129,7 +130,7 @@ public class EvalStatusPage extends StatusPage {
       buf.append("</td>");
       buf.append("<td>");
 
-      buf.append(Joiner.on(",").useForNull("&empty;").join(Arrays.stream(e.getValue().getQualifiers()).map(escaper.asFunction()).iterator()));
+      buf.append(Joiner.on(",").useForNull("&empty;").join(Arrays.stream(e.getValue().getQualifiers()).map(q -> q == null ? null : escaper.escape(q)).iterator()));
       buf.append("</td>");
       buf.append("</tr>");
     }
