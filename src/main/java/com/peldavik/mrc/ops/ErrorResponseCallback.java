@@ -19,10 +19,10 @@ class ErrorResponseCallback extends ResultCallback<Void, IOException> {
 
   /**
    * The ErrorResponse is derived by wrapping the IOException in ErrorResponseException; it is
-   * passed to onError, not fail.
+   * passed to fail.
    */
   @Override public void onError(IOException error) {
-    callback.onError(new ErrorResponseException(error).getErrorResponse());
+    callback.fail(new ErrorResponseException(error).getErrorResponse());
   }
 
   @Override public void onSuccess(Void v) {
