@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 /**
  * A rpc task for MRC rpc services.
  *
- * Attaches the user credentials, if present, unless {@link #sendCredentials}
+ * Attaches the user credentials, if present, when {@link #sendCredentials}
  * is set, and then hands the call to {@link #consumer}.
  */
 class MetadataRpcRequest extends RpcTask {
@@ -52,7 +52,7 @@ class MetadataRpcRequest extends RpcTask {
    * the request is still sent without them otherwise.
    */
   @Override protected void doSend(RpcControl rpcControl) {
-    if (!sendCredentials) {
+    if (sendCredentials) {
       if (ops.credentials.hasCredentials()) {
         if (ops.credentials.getCredentials() != null) {
           rpcControl.setUserCredentials(ops.credentials.getCredentials());
