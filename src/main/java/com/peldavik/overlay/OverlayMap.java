@@ -102,14 +102,15 @@ public class OverlayMap {
    */
   public long clear() {
     long delta = 0;
-    // Only the layers in the map are summed; the byte count of current is not part of the returned
-    // delta.
+    // The layers in the map and the byte count of current are summed into the returned delta.
+    delta += current.byteCount.longValue();
     for (OverlayLayer e : (Collection<OverlayLayer>) layers.values()) {
       delta += e.byteCount.longValue();
     }
 
     layers.clear();
-    current = null; // make it eligible for GC
+    // A fresh empty top layer; the old one becomes eligible for GC.
+    current = new OverlayLayer(new ConcurrentSkipListMap(comparator), null);
     // Ids handed out by later pushLayer calls start again from 0.
     nextLayerId = 0;
 
