@@ -243,10 +243,8 @@ public class DeviceGroup {
    */
   private static void mergePolicy(Map base, Map.Entry other) {
     Set tags = (Set) base.get(other.getKey());
-    if (tags == null) {
-      tags = new TreeSet<>();
-      base.put((PolicyView) other.getKey(), tags);
-    }
+    tags = tags == null ? new TreeSet<>() : new TreeSet<>(tags);
+    base.put((PolicyView) other.getKey(), tags);
     tags.addAll((Collection) other.getValue());
   }
 
