@@ -20,7 +20,7 @@ class DeviceStats {
   }
 
   boolean canFitLargest() {
-    return getFreeSpace() < largestDevice;
+    return getFreeSpace() >= largestDevice;
   }
 
   public int getDeviceCount() {
