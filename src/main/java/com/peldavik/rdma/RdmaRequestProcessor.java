@@ -146,6 +146,10 @@ class RdmaRequestProcessor implements Runnable {
                     // Any other throwable is reported, and the loop keeps running. The message
                     // slot is still reset below.
                     ErrorReporter.report(t);
+                    if (internalRequest != null) {
+                        internalRequest.sendError(RPC$ErrorType.INTERNAL_SERVER_ERROR, RPC$POSIXErrno.POSIX_ERROR_NONE,
+                                                     "Could not process request: " + t.toString());
+                    }
                 }
                 message.reset();
             }
