@@ -64,13 +64,14 @@ public class RdmaRpcClient implements RpcClient {
     private final boolean enabled;
 
     /**
-     * When the backend is not initialized this returns early with every other field left null;
-     * start and shutdown then do nothing.
+     * When the backend is not initialized this returns early with every field but the delegate left null;
+     * start and shutdown then only start and stop the delegate.
      */
     RdmaRpcClient(RpcClient delegate, SslContextManager sslInfo) {
         if (RdmaBackend.getStatus() != RdmaBackendStatus.INITIALIZED) {
             Logging.logMessage(6, this,
                     "RDMA RPC backend disabled");
+            this.delegate = delegate;
             enabled = false;
             return;
         }
@@ -92,6 +93,9 @@ public class RdmaRpcClient implements RpcClient {
     @Override
     public void start() {
         if (!enabled) {
+            if (delegate != null) {
+                delegate.start();
+            }
             return;
         }
 
@@ -127,6 +131,9 @@ public class RdmaRpcClient implements RpcClient {
     @Override
     public void shutdown() {
         if (!enabled) {
+            if (delegate != null) {
+                delegate.shutdown();
+            }
             return;
         }
 
@@ -261,7 +268,7 @@ public class RdmaRpcClient implements RpcClient {
 
     @Override
     public TaskScheduler getExecutor() {
-        return clientExecutor;
+        return enabled ? clientExecutor : delegate.getExecutor();
     }
 
     @Override
