@@ -150,6 +150,7 @@ public class QnsRegistrationManager {
   @SneakyThrows
   public void register(RegistryConfig cfg) {
     qnsConfig = createConfig(cfg.getQnsId(), cfg.getQnsSecret());
+    configSaved = false;
 
     InetAddress publicIpAddress;
     try {
