@@ -734,6 +734,8 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 accountingSubscribers.updateServices(served);
             } catch (ErrorResponseException e) {
                 Logging.logMessage(3, this, "Could not load the registry state as primary: %s", e);
+                primary = false;
+                return;
             }
         }
         for (Map.Entry<OfflineAwareRpcHandler, RpcService> entry : handlers.entrySet()) {
