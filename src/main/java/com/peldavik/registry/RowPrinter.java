@@ -26,10 +26,10 @@ class RowPrinter implements EntryMatcher {
     public boolean matches(String key, Message value) throws ErrorResponseException {
         try {
             writer.print("<tr class=\"mainTable\"><td class=\"uuid\"><nobr>");
-            writer.print(CodecUtils.escapeControlChars(key));
+            writer.print(CodecUtils.escapeXml(CodecUtils.escapeControlChars(key)));
             writer.print("</nobr></td><td class=\"dump\"><pre>");
             // print out the value
-            writer.print(ProtoText.toMultiLineText(value));
+            writer.print(CodecUtils.escapeXml(ProtoText.toMultiLineText(value)));
             writer.print("</pre>");
             writer.print("</td></tr>\n");
         } catch (IOException e) {
