@@ -93,8 +93,8 @@ public class TableDumpPage extends StatusPage {
                             indexEntry : ((Map<String, DIRDATAMODEL$SecondaryIndexValue>) index.getIndexValues())
                                     .entrySet()) {
                     out.print("<tr class=\"mainTable\"><td class=\"uuid\"><nobr>");
-                    // Secondary keys pass through escapeControlChars before they are written.
-                    out.print(CodecUtils.escapeControlChars(indexEntry.getKey()));
+                    // Secondary keys pass through escapeControlChars and escapeXml before they are written.
+                    out.print(CodecUtils.escapeXml(CodecUtils.escapeControlChars(indexEntry.getKey())));
                     out.print("</nobr></td><td class=\"dump\"><pre>");
                     // print out the value
                     out.print(Arrays.toString(Lists.transform(
