@@ -60,8 +60,13 @@ public class TenantAuthorizer implements AccessVerifier, DatabaseChangeListener 
     public void refreshTenant(String tenantId) {
         try {
             TENANTDATAMODEL$TenantDomainConfiguration configuration = tenantDatabase.getTenantConfig(tenantId);
-            // An unknown tenant leaves the cache untouched, so any existing entry for it stays.
+            // An unknown tenant has been removed, so the cache is rebuilt without its entry.
             if (configuration == null) {
+                List<TENANT$Tenant> tenants = new ArrayList<>();
+                for (TENANTDATAMODEL$TenantDomainConfiguration remaining : tenantDatabase.getTenantConfigs(null)) {
+                    tenants.add(TenantConverter.toProtoTenant(remaining));
+                }
+                tenantCache.loadTenants(tenants);
                 return;
             }
             TENANT$Tenant tenant = TenantConverter.toProtoTenant(configuration);
