@@ -10,6 +10,7 @@ import com.peldavik.proto.USERMGMT$TestConfigurationWithUserResponse$Builder;
 import com.peldavik.proto.USERMGMT$UserDatabase;
 
 import java.util.Collection;
+import java.util.Objects;
 
 /**
  * Result for any of the authenticators.
@@ -82,9 +83,9 @@ public class AuthResult {
     @Override
     public boolean equals(Object obj) {
         final AuthResult other = (AuthResult) obj;
-        return this.userId.equals(other.userId) &&
+        return Objects.equals(this.userId, other.userId) &&
             this.adminTenantIds.equals(other.adminTenantIds) &&
             this.memberTenantIds.equals(other.memberTenantIds) &&
-            this.userRole.equals(other.userRole);
+            Objects.equals(this.userRole, other.userRole);
     }
 }
