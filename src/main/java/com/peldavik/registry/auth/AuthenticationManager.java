@@ -65,6 +65,7 @@ public class AuthenticationManager {
      */
     private Map<String, Authenticator2> authenticators;
     private Authenticator2 singleLdapAuthenticator;
+    private HttpClient keystoneHttpClient;
     /**
      * Holds the int hashCode of the last applied configuration. It starts at 0, so the first
      * refresh always rebuilds unless the hash happens to be 0.
@@ -200,7 +201,11 @@ public class AuthenticationManager {
        // A throwaway manager built from the candidate configuration; the live authenticators and
        // configuration hash of this instance are left untouched.
        AuthenticationManager authenticationManager = new AuthenticationManager(new SystemConfigAccessor(request.getSysConfig()), userRepository);
-       return authenticationManager.authenticateWithFallback(request.getAuthenticateRequest(), true);
+       try {
+           return authenticationManager.authenticateWithFallback(request.getAuthenticateRequest(), true);
+       } finally {
+           authenticationManager.stopHttpClient(authenticationManager.keystoneHttpClient);
+       }
     }
 
     /**
@@ -269,26 +274,43 @@ public class AuthenticationManager {
         }
 
         // register Keystone authenticator
+        HttpClient newKeystoneHttpClient = null;
         if (systemConfig.hasKeystone()) {
             final GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig keystoneConfig = systemConfig.getKeystone();
             if (!keystoneConfig.getDisabled()) {
+                HttpClient client = null;
                 try {
                     // The client is started before use. Any failure leaves Keystone unregistered
                     // rather than failing the whole refresh.
-                    HttpClient client = new HttpClient();
+                    client = new HttpClient();
                     client.start();
                     final String url = keystoneConfig.getHostname() + ":" + keystoneConfig.getPort();
                     KeystoneClient exeClient = new KeystoneClient(client, url, keystoneConfig.getAdminUserId(), keystoneConfig.getAdminPassword(), keystoneConfig.getAdminProject(), false);
                     Authenticator2 authenticator = new KeystoneAuthenticator(exeClient);
                     newAuthenticators.put(KEYSTONE_DIRECTORY_ID, authenticator);
+                    newKeystoneHttpClient = client;
                 } catch (Exception ex) {
+                    stopHttpClient(client);
                     Logging.logMessage(4, this, "Keystone user authentication module could not be started: %s", ex);
                 }
             }
         }
 
+        stopHttpClient(keystoneHttpClient);
+        keystoneHttpClient = newKeystoneHttpClient;
         authenticators = newAuthenticators;
         lastConfigurationHash = newConfigurationHash;
+    }
+
+    private void stopHttpClient(HttpClient client) {
+        if (client == null) {
+            return;
+        }
+        try {
+            client.stop();
+        } catch (Exception ex) {
+            Logging.logMessage(4, this, "Keystone HTTP client could not be stopped: %s", ex);
+        }
     }
 
     /**
