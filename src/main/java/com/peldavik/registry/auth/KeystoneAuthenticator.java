@@ -73,7 +73,12 @@ public class KeystoneAuthenticator implements Authenticator2 {
         Set<USERDATAMODEL$UserRole> peldavikRoles = Sets.newHashSet();
         for (String role : roles) {
             if (role.startsWith(ROLE_PREFIX)) {
-                USERDATAMODEL$UserRole qtRole = USERDATAMODEL$UserRole.valueOf(role.substring(ROLE_PREFIX.length()));
+                USERDATAMODEL$UserRole qtRole;
+                try {
+                    qtRole = USERDATAMODEL$UserRole.valueOf(role.substring(ROLE_PREFIX.length()));
+                } catch (IllegalArgumentException e) {
+                    continue;
+                }
                 if (qtRole != null) {
                     peldavikRoles.add(qtRole);
                 }
