@@ -144,10 +144,15 @@ public class LdapAttributes implements Authenticator2 {
                 throw new NamingException("StartTLS failed: " + e.getMessage());
             }
             if (!Strings.isNullOrEmpty(principal)) {
-                context.addToEnvironment(Context.SECURITY_AUTHENTICATION, "simple");
-                context.addToEnvironment(Context.SECURITY_PRINCIPAL, principal);
-                context.addToEnvironment(Context.SECURITY_CREDENTIALS, credentials);
-                context.reconnect(null);
+                try {
+                    context.addToEnvironment(Context.SECURITY_AUTHENTICATION, "simple");
+                    context.addToEnvironment(Context.SECURITY_PRINCIPAL, principal);
+                    context.addToEnvironment(Context.SECURITY_CREDENTIALS, credentials);
+                    context.reconnect(null);
+                } catch (NamingException e) {
+                    close(context);
+                    throw e;
+                }
             }
         }
         return context;
