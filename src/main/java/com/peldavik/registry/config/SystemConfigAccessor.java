@@ -103,8 +103,8 @@ public class SystemConfigAccessor {
     }
 
     /**
-     * Loads the configuration, inside the batch when it is not null, and replaces smtp with the
-     * settings-based one when that one is set.
+     * Loads the configuration, inside the batch when it is not null, and overlays the
+     * settings-based smtp, ldap, network and keystone parts when they are set.
      */
     public GLOBALCONFIGURATION$SystemConfiguration buildConfiguration(
             WriteBatch batch) {
@@ -118,19 +118,19 @@ public class SystemConfigAccessor {
         }
 
         if (ldapConfig != null) {
-            systemConfiguration.toBuilder()
+            systemConfiguration = systemConfiguration.toBuilder()
                     .addLdap(ldapConfig)
                     .build();
         }
 
         if (networkConfig != null) {
-            systemConfiguration.toBuilder()
+            systemConfiguration = systemConfiguration.toBuilder()
                     .setNetwork(networkConfig)
                     .build();
         }
 
         if (keystoneConfig != null) {
-            systemConfiguration.toBuilder()
+            systemConfiguration = systemConfiguration.toBuilder()
                     .setKeystone(keystoneConfig)
                     .build();
         }
