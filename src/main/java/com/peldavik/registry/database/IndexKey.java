@@ -37,7 +37,7 @@ class IndexKey implements Comparable {
 
     @Override
     public int hashCode() {
-        return keyBytes.hashCode() + indexId;
+        return Arrays.hashCode(keyBytes) + indexId;
     }
 
     /**
