@@ -232,10 +232,10 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
                     primaryDeviceId = NO_DEVICE;
                     newPrimary = false;
                 } else {
-                    newPrimary = (primaryDeviceId != NO_DEVICE);
+                    newPrimary = localDatabases.containsKey(primaryDeviceId);
                 }
             } else {
-                newPrimary = primaryDeviceId != NO_DEVICE;
+                newPrimary = localDatabases.containsKey(primaryDeviceId);
             }
             // True whenever the report names any primary device, local or remote.
             this.primaryKnown = deviceId != null;
