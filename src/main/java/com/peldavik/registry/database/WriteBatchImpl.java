@@ -186,6 +186,7 @@ class WriteBatchImpl implements WriteBatch {
         if (rollover.error != null) {
           throw new ErrorResponseException((RPC$RPCHeader$ErrorResponse) rollover.error);
         }
+        commitTracker.sendChanges(transaction.getChanges());
       } catch (ProtocolError e) {
         // TODO: better error type for better message?
         throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
@@ -210,6 +211,7 @@ class WriteBatchImpl implements WriteBatch {
         if (rollover.error != null) {
           throw new ErrorResponseException((RPC$RPCHeader$ErrorResponse) rollover.error);
         }
+        commitTracker.sendChanges(transaction.getChanges());
       } catch (ProtocolError e) {
         // TODO: better error type for better message?
         throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
