@@ -151,14 +151,16 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
     }
 
     /**
-     * Removes the slot keyed by the volume id and every owner key whose name contains the volume
-     * id anywhere, all in one batch.
+     * Removes the slot keyed by the volume id and every owner key whose name starts with the
+     * volume id and the separator, all in one batch.
      */
     public synchronized void deleteVolumeKeys(String volumeId) throws ErrorResponseException {
         try (final WriteBatch b = keyStoreSlots.beginWrite()) {
             keyStoreSlots.deleteInBatch(volumeId, b);
             for (final String ownerKey : (List<String>) ownerKeys.listKeysContaining(volumeId)) {
-                ownerKeys.deleteInBatch(ownerKey, b);
+                if (ownerKey.startsWith(volumeId + SEPARATOR)) {
+                    ownerKeys.deleteInBatch(ownerKey, b);
+                }
             }
             b.commitAndNotify();
         }
