@@ -136,6 +136,9 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
         for (final DIRDATAMODEL$StoredLabel label : (List<DIRDATAMODEL$StoredLabel>) labels) {
             database.deleteInBatch(buildLabelKey(namespace, entityType, entityId, label.getName()), wb);
         }
+        if (!labels.isEmpty()) {
+            wb.addListener(commitListener);
+        }
     }
 
     /**
