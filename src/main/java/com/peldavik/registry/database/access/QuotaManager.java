@@ -311,6 +311,8 @@ public class QuotaManager {
             break;
         case USER:
             break;
+        case EXTERNAL_STORAGE:
+            break;
         default:
             throw new UnsupportedOperationException("Unsupported consuming entity type: " + entity.getType());
         }
