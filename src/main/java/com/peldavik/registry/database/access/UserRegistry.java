@@ -352,10 +352,10 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                 }
 
                 // deleteRoles wins over role: all roles are cleared and the requested role is not
-                // added back. The requested role still goes into the super user check.
+                // added back. The super user check therefore sees no role.
                 if (user.getDeleteRoles()) {
                     checkSuperUserConstraints(user.getUserName(),
-                            user.hasRole()? user.getRole(): null, ChangeType.UPDATE, store);
+                            null, ChangeType.UPDATE, store);
                     cfg.clearRole();
                 } else if (user.hasRole()) {
                     checkSuperUserConstraints(user.getUserName(), user.getRole(), ChangeType.UPDATE, store);
