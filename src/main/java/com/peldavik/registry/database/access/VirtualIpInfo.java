@@ -32,7 +32,7 @@ public class VirtualIpInfo {
 		this(ip.getIp(), lease, now);
 		this.interfaceName = group.getInterfaceName();
 		this.subnetMaskLength = group.getSubnetMaskLength();
-		this.serviceUuidAffinity = ip.getServiceUuidAffinity();
+		this.serviceUuidAffinity = ip.getServiceUuidAffinity().isEmpty() ? null : ip.getServiceUuidAffinity();
 	}
 
 	VirtualIpInfo(String ip, VIRTUALIP$VirtualIpLease lease, long now) {
