@@ -49,7 +49,8 @@ public class MaintenanceScheduler {
 
         for (MaintenanceTask task : queued) {
             MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason reason = null;
-            Integer best = bestPriorityByTarget.putIfAbsent(task.getTargetKey(), task.getTaskPriority());
+            Integer best = bestPriorityByTarget.get(task.getTargetKey());
+            bestPriorityByTarget.merge(task.getTargetKey(), task.getTaskPriority(), Math::max);
             if (best != null && best > task.getTaskPriority()) {
                 reason = MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason.HAS_HIGHER_PRIORITY_TASK;
             } else if (active >= MAX_ACTIVE_TASKS.get()) {
