@@ -84,12 +84,17 @@ public class StopTaskHandler implements TaskHandler {
             if (task.isTerminated()) {
               task.clearRunningTarget();
             } else if (task.getSubTaskIdList().isEmpty()) {
+              PersistentTaskDelta delta = null;
               if (task.isCanceling()) {
-                task.cancelTask(null);
+                delta = task.cancelTask(null);
               } else if (task.isPreempting()) {
-                task.preempt();
+                delta = task.preempt();
+              }
+              if (delta != null) {
+                transaction.update(task, delta);
               }
             }
+            transaction.commit();
             timer.stop();
             continue;
           }
