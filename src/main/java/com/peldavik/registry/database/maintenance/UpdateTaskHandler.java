@@ -90,6 +90,10 @@ public class UpdateTaskHandler implements TaskHandler {
         // back to ids.
         taskIdsByKey.put(String.valueOf(taskId), taskId);
       }
+      if (nodeName == null) {
+        timer.stop();
+        return;
+      }
       RpcTarget target = rpcTargetFactory.getRpcTarget(nodeName);
       TaskScraper.pendingRpcs.increment();
       target.update(taskIdsByKey.keySet(), createCallback(taskIdsByKey, nodeName, timer));
