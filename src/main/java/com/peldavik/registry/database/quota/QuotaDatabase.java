@@ -365,7 +365,9 @@ public class QuotaDatabase {
         switch (qt.getStatus()) {
             case OUT_AND_LOW:
             case OUT_OF_QUOTA:
-                alerts.onQuotaChanged();
+                if (alerts != null) {
+                    alerts.onQuotaChanged();
+                }
                 final Set outOfQuota = qt.getOutOfQuotaCells();
                 if (!outOfQuota.isEmpty() && notifier != null) {
                     notifier.notifyOutOfQuota(outOfQuota);
