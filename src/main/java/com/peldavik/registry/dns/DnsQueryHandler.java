@@ -146,9 +146,10 @@ class DnsQueryHandler implements PacketListener {
 
     try {
       // The reply goes into a pooled buffer of MAX_SEND_PACKET_SIZE bytes, 512 by default.
-      res = BufferPool.allocate(MAX_SEND_PACKET_SIZE.get());
+      int maxSize = MAX_SEND_PACKET_SIZE.get();
+      res = BufferPool.allocate(maxSize);
       res.clear();
-      res.put(answer.toWire());
+      res.put(answer.toWire(maxSize));
       res.flip();
 
       endpoint.send2(res.getBuffer(), sender);
