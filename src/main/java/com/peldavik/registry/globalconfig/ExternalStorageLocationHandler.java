@@ -99,7 +99,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
 
     /**
      * Replaces the stored location as a whole with the given one. The id must be present and must
-     * name an entry already in the table.
+     * name an entry already in the table that is not deleted.
      */
     public void updateLocation(RpcPrincipal principal,
             GLOBALCONFIGURATION$ExternalStorageLocation location) throws ErrorResponseException {
@@ -113,7 +113,7 @@ public class ExternalStorageLocationHandler extends ConfigManagerBase {
             GLOBALCONFIGURATION$ExternalStorageLocation existingLocation =
                     (GLOBALCONFIGURATION$ExternalStorageLocation) database.getWithBatch(location.getId(), batch);
 
-            RpcPreconditions.checkArgument(existingLocation != null, "External location with id %s not found. So cannot update.",
+            RpcPreconditions.checkArgument(existingLocation != null && !existingLocation.getDeleted(), "External location with id %s not found. So cannot update.",
                     location.getId());
 
             // Validated against the stored version so that type, id and URL stay unchanged across
