@@ -100,7 +100,7 @@ public class VirtualIpGroupHandler extends ConfigManagerBase {
                 id = UUID.randomUUID().toString();
             } while (configDatabase.existsInBatch(id, batch));
 
-            configDatabase.putInBatch(id, value, batch);
+            configDatabase.putInBatch(id, value.toBuilder().setId(id).build(), batch);
             batch.commitAndNotify();
         }
 
