@@ -1,7 +1,6 @@
 package com.peldavik.registry.policy;
 
 import com.google.common.collect.Multimap;
-import com.google.common.collect.Sets;
 import com.google.common.collect.TreeMultimap;
 import com.peldavik.common.policy.BlockSize;
 import com.peldavik.common.policy.DefaultPolicySettings;
@@ -101,9 +100,10 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
     private final Multimap hddServices;
     private final Multimap ssdServices;
     /**
-     * Metadata service UUIDs. The size of this set decides the metadata replication factor.
+     * Maps metadata service UUID to metadata device IDs. The number of services decides the
+     * metadata replication factor.
      */
-    private final Set metadataServices;
+    private final Multimap metadataServices;
 
     private final StorageDeviceRegistry database;
 
@@ -137,7 +137,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
         dataDeviceServices = TreeMultimap.create();
         hddServices = TreeMultimap.create();
         ssdServices = TreeMultimap.create();
-        metadataServices = Sets.newHashSet();
+        metadataServices = TreeMultimap.create();
 
         resetMetrics();
     }
@@ -210,6 +210,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
                     break;
 
                 case METADATA_DEVICE:
+                    metadataServices.remove(serviceUuid, storageDevice.getDeviceId());
                     break;
 
                 default:
@@ -227,7 +228,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
                     break;
 
                 case METADATA_DEVICE:
-                    metadataServices.add(serviceUuid);
+                    metadataServices.put(serviceUuid, storageDevice.getDeviceId());
                     break;
 
                 default:
@@ -544,7 +545,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
     }
 
     synchronized int getMetadataServiceCount() {
-        return metadataServices.size();
+        return countServices(metadataServices);
     }
 
     /**
