@@ -6,7 +6,6 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.policy.FileStat;
 import com.peldavik.common.policy.VolumeTarget;
 import com.peldavik.common.policy.XAttrEntry;
-import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject;
 import com.peldavik.proto.POLICIESDATAMODEL$XAttr;
 
@@ -85,12 +84,12 @@ public class FilePolicyScope implements FileStat {
 
     @Override
     public long getLastAccessAgeS() {
-        return TimeSync.getClockSeconds() - filePolicySubject.getLastAccessAgeS();
+        return filePolicySubject.getLastAccessAgeS();
     }
 
     @Override
     public long getLastModificationAgeS() {
-        return TimeSync.getClockSeconds() - filePolicySubject.getLastModificationAgeS();
+        return filePolicySubject.getLastModificationAgeS();
     }
 
     /**
