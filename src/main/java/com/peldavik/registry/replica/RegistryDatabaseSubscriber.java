@@ -70,10 +70,13 @@ public class RegistryDatabaseSubscriber
             boolean initial) {
         // The first response is a full snapshot. Each table's rows are built in a fresh map and
         // then swapped in whole, so readers never see a half-filled map. Tables missing from the
-        // snapshot keep their previous rows.
+        // snapshot are left empty.
         if (initial) {
             Map<DIRDATAMODEL$TableHandle, ConcurrentHashMap<ByteString, ByteString>> allRows =
                     new EnumMap<>(DIRDATAMODEL$TableHandle.class);
+            for (DIRDATAMODEL$TableHandle handle : tablesByHandle.keySet()) {
+                allRows.put(handle, new ConcurrentHashMap<>());
+            }
             for (REGISTRYDATABASE$DatabaseUpdate databaseUpdate :
                     update.getDatabaseUpdateList()) {
                 ConcurrentHashMap<ByteString, ByteString> tableRows =
