@@ -293,6 +293,16 @@ class ApiRegistryTest {
     }
 
     @Test
+    void quotaSetOnAnExternalStorageLocationIsReadBack() throws Exception {
+        String entity = "{\"type\":\"EXTERNAL_STORAGE\",\"identifier\":\"location-1\"}";
+        result("setQuota", "{\"quotas\":[{\"consumer\":[" + entity
+                + "],\"limits\":[{\"type\":\"FILE_COUNT\",\"value\":7}]}]}");
+        List quotas = (List) result("getQuota", "{\"only_entity\":[" + entity + "]}").get("quotas");
+        assertEquals(1, quotas.size(), quotas.toString());
+        assertEquals(7L, ((Number) ((Map) ((List) ((Map) quotas.get(0)).get("limits")).get(0)).get("value")).longValue());
+    }
+
+    @Test
     void emptySystemConfigurationDeletesTheStoredOneOnce() throws Exception {
         String params = "{\"configuration_type\":\"SYSTEM_CONFIGURATION\"}";
         // Reading stores the defaults if nothing is stored; deleting falls back to them.
