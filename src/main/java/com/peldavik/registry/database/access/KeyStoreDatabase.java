@@ -225,7 +225,7 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
             String volumeId, long keyVersion) throws ErrorResponseException {
         final HashSet ids = Sets.newHashSet();
         // A keyVersion of 0 or below collects owner ids of every version.
-        ownerKeys.forEachRange(volumeId, null, new KeyIdCollector(this, keyVersion, ids), true);
+        ownerKeys.forEachRange(volumeId + SEPARATOR, null, new KeyIdCollector(this, keyVersion, ids), true);
         return ids;
     }
 }
