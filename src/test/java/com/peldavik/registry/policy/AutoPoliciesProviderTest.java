@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent$ContentType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 import com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy;
 import com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Builder;
 
@@ -35,5 +39,25 @@ class AutoPoliciesProviderTest {
         assertEquals(3.0, AutoPoliciesProvider.replicatedFilesReplicationFactorHddMetric.get());
         assertFalse(AutoPoliciesProvider.updateReplicationPolicy("hdd", services, 1, policy,
                 AutoPoliciesProvider.replicatedFilesReplicationFactorHddMetric), "nothing changed");
+    }
+
+    @Test
+    void aMetadataServiceCountsUntilItsLastMetadataDeviceIsDecommissioned() {
+        AutoPoliciesProvider provider = new AutoPoliciesProvider(null);
+        DIRDATAMODEL$DeviceContent content = DIRDATAMODEL$DeviceContent.newBuilder()
+                .setContentType(DIRDATAMODEL$DeviceContent$ContentType.METADATA_DEVICE)
+                .setServiceUuid("service-a").build();
+        DIRDATAMODEL$StorageDevice first = DIRDATAMODEL$StorageDevice.newBuilder().setDeviceId(1)
+                .setDeviceStatus(DIRDATAMODEL$StorageDevice$Status.ONLINE).build();
+        DIRDATAMODEL$StorageDevice second = first.toBuilder().setDeviceId(2).build();
+        provider.updateDeviceContent(first, content);
+        provider.updateDeviceContent(second, content);
+
+        provider.updateDeviceContent(first.toBuilder()
+                .setDeviceStatus(DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED).build(), content);
+        assertEquals(1, provider.getMetadataServiceCount(), "the service still has a metadata device");
+        provider.updateDeviceContent(second.toBuilder()
+                .setDeviceStatus(DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED).build(), content);
+        assertEquals(0, provider.getMetadataServiceCount());
     }
 }
