@@ -12,9 +12,12 @@ import com.peldavik.db.config.DatabaseConfig;
 import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.availability.AvailabilityMonitorService;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
+import com.peldavik.proto.CONFIGURATION$CreateGlobalConfigurationRequest;
 import com.peldavik.proto.CONFIGURATION$SetGlobalConfigurationRequest;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
 import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$Builder;
+import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIp;
+import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIpGroup;
 import com.peldavik.proto.CONFIGURATION$GetGlobalConfigurationRequest;
 import com.peldavik.proto.CONFIGURATION$GlobalConfigurationType;
 import com.peldavik.proto.CONFIGURATIONServiceClient;
@@ -194,6 +197,18 @@ class RegistryServerTest {
         assertEquals("test-cluster", configuration.getGlobalConfiguration(CONFIGURATION$GetGlobalConfigurationRequest
                 .newBuilder().setConfiguration(CONFIGURATION$GlobalConfigurationType.SYSTEM_CONFIGURATION).build())
                 .getSystemConfiguration().getClusterConfiguration().getClusterName());
+        // A created virtual IP group is listed under the id it was given.
+        try (RpcControl.Scope scope = RpcControl.openScope(RPC$UserCredentials.newBuilder()
+                .setUsername("admin").setRole("SUPER_USER").build(), RetryOptions.RetryBehavior.INTERACTIVE)) {
+            String groupId = configuration.createGlobalConfiguration(CONFIGURATION$CreateGlobalConfigurationRequest
+                    .newBuilder().setConfigurationType(CONFIGURATION$GlobalConfigurationType.VIRTUAL_IP)
+                    .setVirtualIp(GLOBALCONFIGURATION$VirtualIpGroup.newBuilder().setSubnetMaskLength(24)
+                            .addVirtualIp(GLOBALCONFIGURATION$VirtualIp.newBuilder().setIp("10.0.0.10")))
+                    .build()).getId();
+            assertEquals(groupId, configuration.getGlobalConfiguration(CONFIGURATION$GetGlobalConfigurationRequest
+                    .newBuilder().setConfiguration(CONFIGURATION$GlobalConfigurationType.VIRTUAL_IP).setKey(groupId)
+                    .build()).getVirtualIps(0).getId());
+        }
 
         // The built-in admin signs in while the user database is empty; a wrong password is refused.
         USERMGMTServiceClient users = new USERMGMTServiceClient(client.getDefaultChannelFactory()
