@@ -43,6 +43,7 @@ import com.peldavik.proto.TENANTServiceClient;
 import com.peldavik.proto.USERDATAMODEL$UserRole;
 import com.peldavik.proto.USERMGMT$AuthenticateRequest;
 import com.peldavik.proto.USERMGMT$CreateUserRequest;
+import com.peldavik.proto.USERMGMT$UpdateUserRequest;
 import com.peldavik.proto.USERMGMTServiceClient;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.RetryOptions;
@@ -229,6 +230,16 @@ class RegistryServerTest {
                 .setAuthId("alice").setAuthSecret("secret-1").build()).getResolvedUserId());
         assertEquals("Created user account", registry().getAuditLog(DIRREGISTRY$GetAuditLogRequest.newBuilder()
                 .setLogsLimit(10).build()).getAuditEvent(0).getAction());
+        // Alice is the only stored super user: clearing her roles is refused, also when the request
+        // names the super user role as well, and she keeps the role.
+        try (RpcControl.Scope scope = RpcControl.openScope(RPC$UserCredentials.newBuilder()
+                .setUsername("admin").setRole("SUPER_USER").build(), RetryOptions.RetryBehavior.INTERACTIVE)) {
+            error = assertThrows(PBRPCException.class, () -> users.updateUser(USERMGMT$UpdateUserRequest.newBuilder()
+                    .setUserName("alice").setDeleteRoles(true).setRole(USERDATAMODEL$UserRole.SUPER_USER).build()));
+            assertEquals(RPC$ErrorType.INVALID_ARGUMENTS, error.getErrorType());
+        }
+        assertEquals(USERDATAMODEL$UserRole.SUPER_USER, users.authenticate(USERMGMT$AuthenticateRequest.newBuilder()
+                .setAuthId("alice").setAuthSecret("secret-1").build()).getUserRole());
 
         // The default tenant is created by the schema conversion.
         TENANTServiceClient tenants = new TENANTServiceClient(client.getDefaultChannelFactory()
