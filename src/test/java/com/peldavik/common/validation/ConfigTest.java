@@ -41,6 +41,12 @@ class ConfigTest {
     }
 
     @Test
+    void stringMapShowsAddressListsByValue() throws IOException {
+        Config config = new Config(file("rpc.bind_address = 127.0.0.1\n"));
+        assertEquals("[/127.0.0.1]", config.asStringMap().get("rpc.bind_address"));
+    }
+
+    @Test
     void rejectsBadBlocksAndValues() throws IOException {
         assertThrows(IllegalStateException.class,
             () -> new Config(file("<hostname>\nh\n</other>\n")));
