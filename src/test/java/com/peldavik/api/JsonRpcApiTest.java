@@ -149,6 +149,15 @@ class JsonRpcApiTest {
     }
 
     @Test
+    void queryWithAnOperatorMissingItsOperandIsAnInvalidArgument() throws Exception {
+        Map error = (Map) call("{\"jsonrpc\":\"2.0\",\"id\":\"1\",\"method\":\"queryFiles\","
+                + "\"params\":{\"query\":\"name = \\\"a\\\" AND\",\"select_property\":[\"name\"]}}")
+                .get("error");
+        assertEquals((long) -RPC$ErrorType.INVALID_ARGUMENTS.getNumber(),
+                ((Number) error.get("code")).longValue(), error.toString());
+    }
+
+    @Test
     void signInWithMoreThanOneDirectoryQualifierIsDeniedBeforeTheRegistryIsAsked() {
         assertEquals("Username or password invalid", assertThrows(AccessDeniedException.class,
                 () -> mgmtInterface.authenticateUser("ldap/dept/alice", "secret", null,
