@@ -252,6 +252,21 @@ class DeviceDatabaseSystemTest {
     }
 
     @Test
+    void scanWithoutEndKeyLeavesOutTheKeyAfterAPrefixEndingIn127() throws Exception {
+        DeviceDatabaseSystem system = open();
+        Database2 db = system.getDatabases().createDatabase("registry");
+        commit(db, "a\u007f1", "1", "b", "2");
+        List<String> keys = new ArrayList<>();
+        try (RecordCursor cursor = db.openCursor(0, null, b("a\u007f"), null, true, null, null)) {
+            while (cursor.hasNext()) {
+                keys.add(new String(cursor.getRecord().getKey(), StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(List.of("a\u007f1"), keys);
+        system.shutdown();
+    }
+
+    @Test
     void conflictingIsolatedCommitFails() throws Exception {
         DeviceDatabaseSystem system = open();
         Database2 db = system.getDatabases().createDatabase("registry");
