@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavik.constants.GlobalConstantsSetterForTests;
 import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.Database2;
@@ -31,6 +32,7 @@ import com.peldavik.rpc.server.RpcServiceRegistry;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +47,11 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * A device's database as the registry opens it: commits are logged and synced (and their buffers
  * freed), and a new database system on the same folders reads them back from the log and the
- * checkpoints; a last log entry cut short by a crash is dropped on replay; a replica alone in its
- * replica set is the primary; the records of a transaction's record sources are written with its
- * commit, for its LSN; the registry's status check and table sync leave the database serving; a
- * scan without end key stays in the prefix of its start key.
+ * checkpoints, and a commit stays committed when the checkpoint after it fails; a last log entry
+ * cut short by a crash is dropped on replay; a replica alone in its replica set is the primary; the
+ * records of a transaction's record sources are written with its commit, for its LSN; the
+ * registry's status check and table sync leave the database serving; a scan without end key stays
+ * in the prefix of its start key.
  */
 class DeviceDatabaseSystemTest {
 
@@ -142,6 +145,33 @@ class DeviceDatabaseSystemTest {
         assertEquals(List.of("a", "b", "d"), keys(db));
         system.shutdown();
         assertTrue(BufferPool.areAllBuffersFreed());
+    }
+
+    @Test
+    void commitStaysCommittedWhenTheCheckpointAfterItFails() throws Exception {
+        // a checkpoint after every entry, into a checkpoint folder that cannot take one
+        GlobalConstantsSetterForTests.setInteger("db.checkpointIntervalEntries", 1);
+        DeviceDatabaseSystem system;
+        try {
+            system = open();
+        } finally {
+            GlobalConstantsSetterForTests.setInteger("db.checkpointIntervalEntries", 10000);
+        }
+        Database2 db = system.getDatabases().createDatabase("registry");
+        File checkpoints = dir.resolve("cp").resolve("registry").toFile();
+        File moved = dir.resolve("cp-registry").toFile();
+        assertTrue(checkpoints.renameTo(moved));
+        Files.write(checkpoints.toPath(), b("not a folder"));
+        commit(db, "a", "1");
+        commit(db, "b", "2");
+        assertEquals(List.of("a", "b"), keys(db));
+        system.shutdown();
+
+        assertTrue(checkpoints.delete());
+        assertTrue(moved.renameTo(checkpoints));
+        system = open();
+        assertEquals(List.of("a", "b"), keys(system.getDatabases().getDatabase("registry")));
+        system.shutdown();
     }
 
     @Test
