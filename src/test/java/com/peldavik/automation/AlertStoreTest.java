@@ -3,6 +3,7 @@ package com.peldavik.automation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.Message;
 import com.peldavik.alert.device.RuleExecutor;
 import com.peldavik.alert.device.StalledIoAlertDefinition;
@@ -133,6 +134,12 @@ class AlertStoreTest {
     reportStalledThreads(2);
     assertEquals(AUTOMATION$AlertState.FIRING, alert().getAlertState());
     assertEquals(1, sent.size());
+  }
+
+  @Test
+  void silenceOfATaskKeepsItsTaskIdWhenReloaded() {
+    Silence silence = new Silence(ImmutableMap.of("task-id", "7"));
+    assertEquals(silence.getLabels(), Silence.fromProto(silence.toProto()).getLabels());
   }
 
   @Test
