@@ -8,6 +8,7 @@ import com.google.protobuf.Message;
 import com.peldavik.alert.device.RuleExecutor;
 import com.peldavik.alert.device.StalledIoAlertDefinition;
 import com.peldavik.alerting.NotificationDispatcher;
+import com.peldavik.alerting.NotificationTemplates;
 import com.peldavik.alerting.notification.FiringAlertNotification;
 import com.peldavik.alerting.notification.Notification;
 import com.peldavik.alerting.notification.ResolvedAlertNotification;
@@ -140,6 +141,12 @@ class AlertStoreTest {
   void silenceOfATaskKeepsItsTaskIdWhenReloaded() {
     Silence silence = new Silence(ImmutableMap.of("task-id", "7"));
     assertEquals(silence.getLabels(), Silence.fromProto(silence.toProto()).getLabels());
+  }
+
+  @Test
+  void messageValuesWithDollarSignsAreShownAsGiven() {
+    assertEquals("Share $data costs $5", NotificationTemplates.fillPlaceholders(
+        "Share %(share)s costs %(0)s", Map.of("share", "$data"), List.of("$5")));
   }
 
   @Test
