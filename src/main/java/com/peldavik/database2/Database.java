@@ -397,16 +397,17 @@ public class Database implements KeyValueStore {
         if (requiredIndexId >= indexes.size()) {
             int indexesToAdd = requiredIndexId - indexes.size() + 1;
             for (int i = 0; i < indexesToAdd; i++) {
-                indexes.add(new InMemoryStore(name, null, rootDir, null,
-                        (KeyComparator) indexOrderings.getOrDefault(indexes.size(),
-                                ComparatorFactory.defaultComparator)));
+                indexes.add(newIndex(indexes.size()));
             }
         }
         if (indexes.get(requiredIndexId) == null) {
-            indexes.set(requiredIndexId, new InMemoryStore(name, null, rootDir, null,
-                    (KeyComparator) indexOrderings.getOrDefault(requiredIndexId,
-                            ComparatorFactory.defaultComparator)));
+            indexes.set(requiredIndexId, newIndex(requiredIndexId));
         }
+    }
+
+    private InMemoryStore newIndex(int indexId) {
+        return new InMemoryStore(name, null, rootDir, null,
+                (KeyComparator) indexOrderings.getOrDefault(indexId, ComparatorFactory.defaultComparator));
     }
 
     @SneakyThrows

@@ -46,15 +46,19 @@ public class TenantAuthorizer implements AccessVerifier, DatabaseChangeListener 
         }
         try {
             // If loading fails, the error is logged and the cache keeps whatever it held before.
-            List<TENANTDATAMODEL$TenantDomainConfiguration> configurations = tenantDatabase.getTenantConfigs(null);
-            List<TENANT$Tenant> tenants = new ArrayList<>();
-            for (TENANTDATAMODEL$TenantDomainConfiguration configuration : configurations) {
-                tenants.add(TenantConverter.toProtoTenant(configuration));
-            }
-            tenantCache.loadTenants(tenants);
+            loadAllTenants();
         } catch (ErrorResponseException e) {
             Logging.logMessage(4, this, "Could not reeinitialize tenant repo after failover: %s", e);
         }
+    }
+
+    private void loadAllTenants() throws ErrorResponseException {
+        List<TENANTDATAMODEL$TenantDomainConfiguration> configurations = tenantDatabase.getTenantConfigs(null);
+        List<TENANT$Tenant> tenants = new ArrayList<>();
+        for (TENANTDATAMODEL$TenantDomainConfiguration configuration : configurations) {
+            tenants.add(TenantConverter.toProtoTenant(configuration));
+        }
+        tenantCache.loadTenants(tenants);
     }
 
     public void refreshTenant(String tenantId) {
@@ -62,11 +66,7 @@ public class TenantAuthorizer implements AccessVerifier, DatabaseChangeListener 
             TENANTDATAMODEL$TenantDomainConfiguration configuration = tenantDatabase.getTenantConfig(tenantId);
             // An unknown tenant has been removed, so the cache is rebuilt without its entry.
             if (configuration == null) {
-                List<TENANT$Tenant> tenants = new ArrayList<>();
-                for (TENANTDATAMODEL$TenantDomainConfiguration remaining : tenantDatabase.getTenantConfigs(null)) {
-                    tenants.add(TenantConverter.toProtoTenant(remaining));
-                }
-                tenantCache.loadTenants(tenants);
+                loadAllTenants();
                 return;
             }
             TENANT$Tenant tenant = TenantConverter.toProtoTenant(configuration);

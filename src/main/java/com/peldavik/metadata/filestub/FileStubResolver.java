@@ -76,12 +76,7 @@ public class FileStubResolver {
         Logging.logMessage(7, this, "File stub processor for volume %s "
                 + "shutting down because replica is no longer primary", volumeUuid);
 
-        // logProcessor is set only once subscribe has run.
-        if (logProcessor != null) {
-            volume.unsubscribe(logProcessor);
-            logProcessor.cancel();
-            logProcessor = null;
-        }
+        dropLogProcessor();
         // Cancels a subscribe or retry that has not run yet.
         subscription.cancel(true);
         stubFetcher.shutdown();
@@ -120,14 +115,21 @@ public class FileStubResolver {
                     e);
             // Retried every second for as long as ErrorResponseException occurs; any other
             // throwable is reported and not retried.
-            if (logProcessor != null) {
-                volume.unsubscribe(logProcessor);
-                logProcessor.cancel();
-                logProcessor = null;
-            }
+            dropLogProcessor();
             subscription = executor.schedule(new RetrySubscribeTask(this), 1, TimeUnit.SECONDS);
         } catch (Throwable throwable) {
             ErrorReporter.handleThrowable(throwable);
+        }
+    }
+
+    /**
+     * Unsubscribes and cancels the log processor; logProcessor is set only once subscribe has run.
+     */
+    private void dropLogProcessor() {
+        if (logProcessor != null) {
+            volume.unsubscribe(logProcessor);
+            logProcessor.cancel();
+            logProcessor = null;
         }
     }
 

@@ -20,12 +20,9 @@ class FileCreateRowAppender implements Consumer {
     @Override
     public void accept(Object entry) {
         FileCreateEntry create = (FileCreateEntry) entry;
-        sb.append("<tr><td>").append(escapeHtml(create.tenantDomain.toStringUtf8())).append("</td><td>")
-                .append(escapeHtml(create.tenant.toStringUtf8())).append("</td><td>")
+        sb.append("<tr><td>")
+                .append(HtmlEscapers.htmlEscaper().escape(create.tenantDomain.toStringUtf8())).append("</td><td>")
+                .append(HtmlEscapers.htmlEscaper().escape(create.tenant.toStringUtf8())).append("</td><td>")
                 .append(page.formatFileCreate(create)).append("</td></tr>\n");
-    }
-
-    private static String escapeHtml(String s) {
-        return HtmlEscapers.htmlEscaper().escape(s);
     }
 }

@@ -36,12 +36,7 @@ public class ProtoJsonConverter {
      * Message types currently being described on this thread, so a type that contains itself is
      * named instead of described again.
      */
-    private final ThreadLocal<Set<Descriptor>> describing = new ThreadLocal<Set<Descriptor>>() {
-        @Override
-        protected Set<Descriptor> initialValue() {
-            return new HashSet<Descriptor>();
-        }
-    };
+    private final ThreadLocal<Set<Descriptor>> describing = ThreadLocal.withInitial(HashSet::new);
 
     public void registerMessage(Message m) {
         messagesByType.put(m.getDescriptorForType().getFullName(), m);

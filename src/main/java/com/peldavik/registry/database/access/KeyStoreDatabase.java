@@ -157,10 +157,8 @@ public class KeyStoreDatabase implements DatabaseChangeListener {
     public synchronized void deleteVolumeKeys(String volumeId) throws ErrorResponseException {
         try (final WriteBatch b = keyStoreSlots.beginWrite()) {
             keyStoreSlots.deleteInBatch(volumeId, b);
-            for (final String ownerKey : (List<String>) ownerKeys.listKeysContaining(volumeId)) {
-                if (ownerKey.startsWith(volumeId + SEPARATOR)) {
-                    ownerKeys.deleteInBatch(ownerKey, b);
-                }
+            for (final String ownerKey : (List<String>) ownerKeys.listKeysWithPrefix(volumeId + SEPARATOR)) {
+                ownerKeys.deleteInBatch(ownerKey, b);
             }
             b.commitAndNotify();
         }
