@@ -437,9 +437,9 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
 
     try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
       VolumeUpdater existingVolume = transaction.findTenantDefaultVolume(tenantId.toStringUtf8());
-      // A tenant has at most one default volume. Any existing default is rejected, even if it is
-      // the requested volume.
-      if (existingVolume != null) {
+      // A tenant has at most one default volume. Any existing default that is not deleted is
+      // rejected, even if it is the requested volume.
+      if (existingVolume != null && !existingVolume.isDeleted()) {
         throw new ErrorResponseException(
             RPC$ErrorType.ENTITY_EXISTS_ALREADY,
             "There is already a user default volume %s",
