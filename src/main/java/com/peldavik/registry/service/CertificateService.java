@@ -261,6 +261,8 @@ public class CertificateService extends CERTIFICATEServiceSkeleton {
     public void setCertificateOwner(CERTIFICATE$SetCertificateOwnerRequest request, RpcCall call) {
         CERTIFICATE$Certificate certificate =
                 checkCertificateRight(call, Permission.CERTIFICATE_UPDATE, request.getFingerprint());
+        accessControl.createDelegatedContext(call).checkRight(Permission.CERTIFICATE_UPDATE,
+                request.getTenantIdBytes());
         store(request.getFingerprint(), certificate.toBuilder()
                 .setRecord(certificate.getRecord().toBuilder().setOwningTenant(request.getTenantId())).build());
         call.onResponse(CERTIFICATE$SetCertificateOwnerResponse.getDefaultInstance(), null);
