@@ -353,8 +353,8 @@ public class ConsulCatalog extends StatusPage {
             renderCatalog(path, query, body);
             // The int hash widened to long can never equal Long.MIN_VALUE, so the first render of
             // a path always counts as changed and stores index 2.
-            long currHash = (long)body.hashCode();
-            int index = 1;
+            long currHash = (long)body.toString().hashCode();
+            int index = (int)indexByPath.getOrDefault(path, 1);
             if (currHash != (long)lastHashByPath.getOrDefault(path, Long.MIN_VALUE)) {
                 index = ((int)indexByPath.getOrDefault(path, 1)) + 1;
                 indexByPath.put(path, index);
