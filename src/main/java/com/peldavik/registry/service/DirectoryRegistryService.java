@@ -2,6 +2,7 @@ package com.peldavik.registry.service;
 
 import com.google.common.base.Predicates;
 import com.peldavik.authorization.ClientIdentity;
+import com.peldavik.authorization.ServiceAccessControl;
 import com.peldavik.common.authorization.ClientAccessControl;
 import com.peldavik.common.authorization.Permission;
 import com.peldavik.device.ClusterManager;
@@ -424,6 +425,11 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
     @SneakyThrows
     @Override
     public void deleteService(DIRREGISTRY$DeleteServiceRequest request, RpcCall call) {
+        if (accessControl.isDelegationValid(call)) {
+            accessControl.createDelegatedContext(call).checkUniversalRight(Permission.DEVICE_UPDATE);
+        } else {
+            ServiceAccessControl.allowOnlyServices(call);
+        }
         DIRDATAMODEL$NetworkServiceRegistration registration =
                 serviceStore.getRegistrationWithoutTransaction(request.getServiceUuid());
         RpcPreconditions.checkExists(registration != null, "Unknown service %s", request.getServiceUuid());
