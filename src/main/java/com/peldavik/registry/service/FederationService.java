@@ -10,7 +10,6 @@ import com.peldavik.common.authorization.RpcPrincipal;
 import com.peldavik.common.license.FeatureConstants;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.foundation.threading.TaskScheduler;
 import com.peldavik.proto.FEDERATION$AddClusterRequest;
@@ -110,12 +109,7 @@ public class FederationService extends FEDERATIONServiceSkeleton {
         RpcControl control = new RpcControl(
             FEDERATION$GetClustersResponse.getDefaultInstance());
         control.setCallback(new ClusterPollCallback(this, clusterConfig));
-        try {
-          partnerClient.getClusters(FEDERATION$GetClustersRequest.getDefaultInstance());
-        } catch (IOException e) {
-          Logging.logMessage(6, this,
-              "Could not poll remote cluster %s: %s", clusterConfig.getUuid(), e.getMessage());
-        }
+        partnerClient.getClusters(FEDERATION$GetClustersRequest.getDefaultInstance(), control);
       }
     }
   }
