@@ -68,8 +68,10 @@ public class HealthManagerService extends HEALTHMANAGERServiceSkeleton {
         .setSupportData(healthManagerData).build(), null);
   }
 
+  @SneakyThrows
   @Override
   public void setDeviceMountError(HEALTHMANAGER$SetDeviceMountErrorRequest request, RpcCall call) {
+    ServiceAccessControl.allowOnlyServices(call);
     RpcPreconditions.checkArgument(!request.getFsUuid().isEmpty(), "No target FS UUID specified");
 
     boolean updated = healthManager.setDeviceMountError(request.getFsUuid(),
