@@ -88,7 +88,10 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
                     , request.getFilterEntityIdBytes());
         } else if (request.hasFilterEntityType() && Strings.isNullOrEmpty(request.getFilterEntityId()) && !Strings.isNullOrEmpty(request.getLabelName())) {
             labels = listLabelsOfType(
-                    principal, namespace, DIRDATAMODEL$StoredLabel$EntityType.forNumber(request.getFilterEntityType().getNumber()));
+                    principal, namespace, DIRDATAMODEL$StoredLabel$EntityType.forNumber(request.getFilterEntityType().getNumber()))
+                    .stream()
+                    .filter(l -> request.getLabelName().equals(l.getName()))
+                    .collect(Collectors.toList());
         } else {
             RpcPreconditions.checkArgument(request.hasFilterEntityType(), "Missing filter entity type: " + request);
             RpcPreconditions.checkArgument(!ByteStrings.isNullOrEmpty(request.getFilterEntityIdBytes()), "Missing entity id: " + request);
@@ -381,7 +384,7 @@ public class LabelServiceImpl extends LABELServiceSkeleton {
                     if (vol == null || vol.getDeleted() || !tenantDao.existsInBatch(vol.getTenantId(), writeBatch)) {
                         principal.checkUniversalRight(Permission.LABELS_DELETE_NONEXISTING);
                     } else {
-                        principal.checkRight(Permission.LABELS_TENANT_SET, vol.getTenantIdBytes());
+                        principal.checkRight(Permission.LABELS_VOLUME_SET, vol.getTenantIdBytes());
                     }
                     continue;
                 case SERVICE:
