@@ -121,7 +121,7 @@ public class QuotaEnforcer implements EntityCollections {
     }
 
     Collection<QUOTA$EntitiesByResource> collectUsageEntities(Set entitiesOfInterest) {
-        return toEntitiesByResource(quotaDatabase.loadLimitsByResource(entitiesOfInterest));
+        return toEntitiesByResource(quotaDatabase.loadUsageByResource(entitiesOfInterest));
     }
 
     Collection<QUOTA$EntitiesByResource> collectLimitEntities(Set entitiesOfInterest) {
@@ -194,7 +194,6 @@ public class QuotaEnforcer implements EntityCollections {
         } else {
             update = quotaDatabase.trackPool(oldPool);
             update.mergeFrom(quotaDatabase.trackUpdate(poolId, updatedPool));
-            notifyQuotaState(update);
         }
         notifyQuotaState(update);
     }
