@@ -163,7 +163,8 @@ public class TenantService extends TENANTServiceSkeleton {
             // A null or empty key means no quota entity exists for this tenant, so the quota step
             // is skipped.
             if (!Strings.isNullOrEmpty(quotaEntityId)) {
-                quotaEntityStore.quotaExists(quotaEntityId, transaction.getWriteBatch());
+                RpcPreconditions.checkState(!quotaEntityStore.quotaExists(quotaEntityId, transaction.getWriteBatch()),
+                        "Tenant still has quota entities, remove them first");
             }
             transaction.commit();
         }
