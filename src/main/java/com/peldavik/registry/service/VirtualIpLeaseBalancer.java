@@ -167,11 +167,12 @@ public class VirtualIpLeaseBalancer  {
 
         // count the owned leases for each owner
         List<VirtualIpInfo> invalidLeases = this.db.listInvalid(now, db);
+        List<VirtualIpInfo> validLeases = this.db.listValid(now, db);
 
         // Leases owned per gateway. collectRevocations asserts that every entry of this list is
         // owned.
         Map<String, Long> ownerToLeaseCount = new HashMap<>();
-        for (VirtualIpInfo lease : invalidLeases) {
+        for (VirtualIpInfo lease : validLeases) {
             ownerToLeaseCount.merge(lease.getOwner(), 1L, Long::sum);
         }
 
@@ -182,21 +183,20 @@ public class VirtualIpLeaseBalancer  {
         }
 
         // revocations
-        List<VirtualIpInfo> validLeases = this.db.listValid(now, db);
         // The limit is a ceiling over all leases, e.g. 7 leases on 3 gateways gives ceil(7 / 3.0)
         // = 3. The double cast matters: integer division would give 2.
         long desiredLeaseCount = (long) Math.ceil((validLeases.size() + invalidLeases.size()) / (double) subscribedGateways.size());
 
         // Revocations run before assignments and lower the counts. A revoked lease is not
         // reassigned in this pass; it is only left out of its owner's message.
-        Map<String, List<String>> revocations = collectRevocations(invalidLeases, subscribedGateways, ownerToLeaseCount,
+        Map<String, List<String>> revocations = collectRevocations(validLeases, subscribedGateways, ownerToLeaseCount,
                 desiredLeaseCount);
         for (Map.Entry<String, List<String>> entry : revocations.entrySet()) {
             affectedGateways.add(entry.getKey());
         }
 
         // assignments
-        Map<String, List<String>> assignments = assignUnowned(validLeases, subscribedGateways, ownerToLeaseCount,
+        Map<String, List<String>> assignments = assignUnowned(invalidLeases, subscribedGateways, ownerToLeaseCount,
                 desiredLeaseCount);
         // Every gateway that received an assignment gets a message.
         for (Map.Entry<String, List<String>> entry : assignments.entrySet()) {
