@@ -388,7 +388,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
      */
     @Override
     public void onChanged() {
-        long nowMs = TimeSync.getTimeMillis();
+        long nowMs = TimeSync.getClockMillis();
 
         try (WriteBatch db = this.db.beginTransaction()) {
             assigner.rebalanceNow(nowMs, activeGatewayIds(nowMs), db);
