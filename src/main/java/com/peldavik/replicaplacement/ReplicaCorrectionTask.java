@@ -1,5 +1,6 @@
 package com.peldavik.replicaplacement;
 
+import com.google.common.html.HtmlEscapers;
 import com.peldavik.common.device.DeviceSource;
 import com.peldavik.common.replication.CorrectionPlan;
 import com.peldavik.database.errors.ErrorClassifier;
@@ -167,6 +168,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
             case PROCESSED_REPLICA_SET_CORRECTIONS:
                 break;
             case METADATA_SERVICE_ERROR:
+            case METADATA_SERVICE_ERROR_RETRYABLE:
                 ++metdataServiceError;
                 break;
             case LOST:
@@ -213,7 +215,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
                 s.append("<br>\n");
                 s.append(entry.getKey().getVolumeUuid());
                 s.append(" \"");
-                s.append(entry.getKey().getVolumeName());
+                s.append(HtmlEscapers.htmlEscaper().escape(String.valueOf(entry.getKey().getVolumeName())));
                 s.append("\": ");
                 s.append(entry.getValue());
             }
