@@ -107,6 +107,10 @@ public class CheckpointChunkFetcher {
 
                 cpSession.complete();
             } else {
+                // Outstanding chunk callbacks still write to the session and hold permits, so
+                // they are drained before the abort.
+                chunkSemaphore.acquireUninterruptibly(concurrentChunkFetchLimit.get());
+                chunkSemaphore.release(concurrentChunkFetchLimit.get());
                 cpSession.abort();
             }
         }
