@@ -120,7 +120,7 @@ public class CheckpointFetcher {
             }
             chunkFetcher.reset();
             CheckpointSync sync = new CheckpointSync(device, stateRequest.getTargetDevice(), target.getName(),
-                    target.getName(), checkpointStore, client, token);
+                    stateRequest.getDatabaseName(), checkpointStore, client, token);
             if (chunkFetcher.fetchCheckpoint(sync, descriptor, null)) {
                 // the local replica continues from the fetched checkpoint
                 target.closeWithState(DatabaseState.RESETTING);
