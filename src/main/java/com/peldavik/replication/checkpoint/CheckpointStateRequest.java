@@ -7,6 +7,8 @@ import com.peldavik.proto.DBREPLICATION$GetStateRequest;
 import com.peldavik.proto.DBREPLICATION$GetStateRequest$Builder;
 import com.peldavik.proto.DBREPLICATION$LogPosition;
 
+import java.util.Objects;
+
 /**
  * State and parameters of a checkpoint state request to a device.
  *
@@ -153,5 +155,10 @@ public class CheckpointStateRequest {
                 (lastLsn == null ? other.lastLsn == null : lastLsn.equals(other.lastLsn))) &&
                 (logHandle == null ? other.logHandle == null : logHandle.equals(other.logHandle)) &&
                 logOffset == other.logOffset;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(databaseName, targetDevice, firstLsn, lastLsn, logHandle, logOffset);
     }
 }
