@@ -11,6 +11,7 @@ class ChunkResponseCallback implements RpcCallback {
     final DBDATAMODEL$CheckpointFileDescriptor descriptor;
     final int chunkIndex;
     final CheckpointChunkFetcher fetcher;
+    final long chunkSize;
 
     ChunkResponseCallback(CheckpointChunkFetcher fetcher, CheckpointSession session, DBDATAMODEL$CheckpointFileDescriptor descriptor,
             int chunkIndex) {
@@ -18,13 +19,14 @@ class ChunkResponseCallback implements RpcCallback {
         this.session = session;
         this.descriptor = descriptor;
         this.chunkIndex = chunkIndex;
+        this.chunkSize = CheckpointManager.checkpointFetchChunkSize.get();
     }
 
     @Override
     public void onResponse(RpcControl response) {
-        // The chunk size is read again at response time and must equal the size requested in
+        // The chunk size is captured when the request is created and must equal the size requested in
         // fetchFile, or the write offset is wrong.
         fetcher.onChunkReceived(session, descriptor, chunkIndex,
-                CheckpointManager.checkpointFetchChunkSize.get(), response);
+                chunkSize, response);
     }
 }
