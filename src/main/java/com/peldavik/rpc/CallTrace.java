@@ -2,6 +2,7 @@ package com.peldavik.rpc;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
+import com.google.common.html.HtmlEscapers;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.peldavik.foundation.TimeSync;
@@ -90,7 +91,7 @@ public class CallTrace {
                         IsoTimestamp.getIsoTimestamp(this.timestamp, DATE_FORMAT) + " (" + this.timestamp + ")",
                         this.callId,
                         this.priority,
-                        this.requestText));
+                        HtmlEscapers.htmlEscaper().escape(this.requestText)));
         // An attempt without a recorded response yet is shown as "waiting for response". Example
         // duration: start 1000 and end 1250 gives 250 ms.
         for (int i = 0; i < this.attemptTargets.size(); ++i) {
@@ -105,7 +106,7 @@ public class CallTrace {
                             this.responses.size() > i
                             ? ((Strings.isNullOrEmpty(this.responses.get(i))
                             ? "success"
-                            : this.responses.get(i))
+                            : HtmlEscapers.htmlEscaper().escape(this.responses.get(i)))
                             + " duration: "
                             + ByteSizes.formatDuration(this.attemptEndTimes.get(i) - this.attemptStartTimes.get(i)))
                             : "waiting for response"));
