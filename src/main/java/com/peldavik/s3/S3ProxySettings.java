@@ -644,7 +644,7 @@ public class S3ProxySettings extends Configuration {
 
     public SslContextManager getKeystoneTlsConfig() throws IOException {
         return SslContextManager.fromConfig(getKeystoneCa(), getKeystonePkcs12(), getKeystoneCert(), getKeystoneKey(),
-                SslMode.SERVER);
+                SslMode.CLIENT);
     }
 
     /**
