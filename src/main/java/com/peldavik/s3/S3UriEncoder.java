@@ -29,8 +29,16 @@ public class S3UriEncoder {
       next = i + 1;
       if (c == ' ') {
         buf.append("%20");
+      } else if (c == '*') {
+        buf.append("%2A");
       } else {
         String cs = Character.toString(c);
+        if (Character.isHighSurrogate(c) && i + 1 < s.length()
+            && Character.isLowSurrogate(s.charAt(i + 1))) {
+          cs = s.substring(i, i + 2);
+          i++;
+          next = i + 1;
+        }
         buf.append(URLEncoder.encode(cs, StandardCharsets.UTF_8.toString()));
       }
     }
