@@ -83,10 +83,9 @@ public class ContentEncoding {
                 // String s is UTF8 encoded, but the accepted
                 // encoding is different than ours. In order to
                 // write a string in that encoding we first obtain
-                // the bytes from our internal encoding, and the
-                // write the string to the stream/ writer using
-                // the accepted (different) encoding.
-                return new String(s.getBytes(UTF8), encodingName);
+                // the bytes in the accepted (different) encoding,
+                // and then decode them with that same encoding.
+                return new String(s.getBytes(requestedCharset), requestedCharset);
             }
         }
     }
