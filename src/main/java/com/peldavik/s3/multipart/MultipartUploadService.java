@@ -112,6 +112,7 @@ public class MultipartUploadService {
             UploadPartRequest request) {
         Timer2 timer = latency.timer(S3Operation.COPY.toString());
         try {
+            AccessChecks.checkAccess(request.getContext().getUser());
             final ObjectResolver resolver =
                     new ObjectResolver(
                             sourceBucket.getVolume(), 
@@ -215,7 +216,7 @@ public class MultipartUploadService {
         } finally {
             cleanup.stop();
         }
-        return MultipartUploadResponse.forComplete(mpUpload, request, cleanup);
+        return MultipartUploadResponse.forComplete(mpUpload, request, timer);
     }
 
     /**
