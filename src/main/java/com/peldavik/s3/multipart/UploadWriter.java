@@ -134,9 +134,9 @@ public class UploadWriter {
       try {
         // The empty body's checksum is taken to be DEFAULT_ETAG, so a client-sent contentMD5 must
         // equal it.
+        fileWriter.close();
         finishObject(info, volumeClient, cleanUpPath, targetName,
             contentMD5, ObjectInfo.DEFAULT_ETAG, generateVersionId, bucketHandler.isVersioningOn());
-        fileWriter.close();
         callback.onComplete();
       } catch (IOException error) {
         deleteQuietly(volumeClient, cleanUpPath);
