@@ -46,7 +46,11 @@ public class VersionListingIterator {
         while (listing.hasNext()) {
             ListEntry listEntry = listing.nextEntry();
             if (listEntry != null) {
-                openVersions(listEntry);
+                if (!Strings.isNullOrEmpty(listEntry.getCommonPrefix())) {
+                    current = ObjectInfo.forVersion(listEntry.getCommonPrefix(), null);
+                } else {
+                    openVersions(listEntry);
+                }
                 break;
             }
         }
