@@ -285,11 +285,10 @@ public class S3RequestContext {
     @SneakyThrows
     public void drainUnexpectedBody() {
         if (RequestHandler.LOG_UNEXPECTED_BODIES && multipartRequest == null && decodedLength > 0) {
-            byte[] body = new byte[(int) decodedLength];
             try (InputStream stream = getInputStream(false)) {
-                int read = stream.read(body);
+                byte[] body = stream.readAllBytes();
                 Logging.logMessage(6, this, "Unexpected request body (ignored): %s",
-                        new String(body, 0, read, Charsets.UTF_8));
+                        new String(body, 0, body.length, Charsets.UTF_8));
             } catch (IOException e) {
                 throw new S3Exception(ErrorCode.IncompleteBody, e);
             }
