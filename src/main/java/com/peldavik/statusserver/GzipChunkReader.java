@@ -79,10 +79,8 @@ public class GzipChunkReader implements AutoCloseable {
   }
 
   /**
-   * Decompresses everything left in the stream in one call. Each time the buffer reaches
-   * MAX_CHUNK_SIZE, its contents replace completeBlock, so only the latest full block and the
-   * bytes after it remain. With a 4 MiB limit and full 1 MiB reads, a 10 MiB stream keeps bytes
-   * 4–8 MiB plus the last 2 MiB, 6 MiB before trimming.
+   * Decompresses the stream until MAX_CHUNK_SIZE bytes are collected or the stream ends.
+   * Reads never go past MAX_CHUNK_SIZE, so the rest of the stream is left for later calls.
    */
   ByteChunk decompressAndProcess() {
     try {
@@ -91,11 +89,13 @@ public class GzipChunkReader implements AutoCloseable {
         int bytesRead = -1;
         byte[] completeBlock = new byte[0];
 
-        while ((bytesRead = gzipStream.read(uncompressed)) > 0) {
+        while ((bytesRead = gzipStream.read(uncompressed, 0,
+            (int) Math.min(BUFFER_SIZE, ChunkLimits.MAX_CHUNK_SIZE - buffer.size()))) > 0) {
           buffer.write(uncompressed, 0, bytesRead);
           if (buffer.size() >= ChunkLimits.MAX_CHUNK_SIZE) {
             completeBlock = buffer.toByteArray();
             buffer.reset();
+            break;
           }
         }
         byte[] remaining = buffer.toByteArray();
