@@ -134,8 +134,8 @@ public class MetricFormatter {
                         if (key == 0) {
                             text = "Ok";
                         } else {
-                            text = RPC$ErrorType.forNumber((int) key)
-                                    .toString();
+                            final RPC$ErrorType errorType = RPC$ErrorType.forNumber((int) key);
+                            text = errorType != null ? errorType.toString() : String.valueOf(key);
                         }
                     } else if (description.getUnit()
                             == Metrics$MetricDescription$Unit.BYTES) {
