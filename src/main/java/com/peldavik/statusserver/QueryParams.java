@@ -45,20 +45,33 @@ public class QueryParams
     {
         if (query != null)
         {
-            try
+            // Each part is split at its first "=" and then decoded. A part without "=" gets an
+            // empty value, and a repeated key keeps its last value.
+            for (String part : Splitter.on("&").trimResults().split(query))
             {
-                // UTF-8 is always supported, so the exception cannot occur.
-                query = URLDecoder.decode(query, UTF_8_CHARSET.name());
+                if (part.isEmpty())
+                {
+                    continue;
+                }
+                int eq = part.indexOf('=');
+                String key = eq < 0 ? part : part.substring(0, eq);
+                String value = eq < 0 ? "" : part.substring(eq + 1);
+                this.params.put(decode(key), decode(value));
             }
-            catch (UnsupportedEncodingException e)
-            {
-                //Shouldn't happen
-            }
-            // Guava's map splitter throws IllegalArgumentException for a part without exactly one
-            // "=" or for a repeated key, for example "a=1&b" or "a=1&a=2". The map it returns is
-            // unmodifiable.
-            this.params = Splitter.on("&").trimResults().withKeyValueSeparator(
-                    "=").split(query);
+        }
+    }
+
+    private static String decode(String s)
+    {
+        try
+        {
+            // UTF-8 is always supported, so the exception cannot occur.
+            return URLDecoder.decode(s, UTF_8_CHARSET.name());
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            //Shouldn't happen
+            return s;
         }
     }
 }
