@@ -41,8 +41,6 @@ class TaskRowAppender implements Consumer<Task> {
                     taskState.getTask().getRestrictToVolumesList().toArray()));
         }
         output.append("</td><td>");
-        // Throws, leaving a partly written row in the builder, if the task is QUEUED or
-        // PREEMPTING.
         output.append(owner.describeTask(taskId, taskState,
                 task.getRunner(), enhanced));
         output.append("</td></tr>");

@@ -116,7 +116,7 @@ public class TaskStatusPage extends StatusPage {
 
     /**
      * Renders state, timing, progress, task-tree links and runner statistics as a label/value
-     * table. The caller must not pass a task that is QUEUED or PREEMPTING.
+     * table. A task that is QUEUED or PREEMPTING gets no state color.
      */
     final String describeTask(TaskId taskId,
                               MAINTENANCEDATAMODEL$TaskState taskState,
@@ -129,11 +129,10 @@ public class TaskStatusPage extends StatusPage {
         // style.
         String color = "";
         switch (taskState.getTaskState()) {
-            // Both states throw, and the exception leaves this method before the row is finished.
+            // Both states keep the empty color.
             case QUEUED:
             case PREEMPTING:
-                throw new UnsupportedOperationException(
-                        "Task must not be QUEUED at this point.");
+                break;
             case RUNNING:
                 color = "#BCF5A9";
                 break;
