@@ -164,6 +164,7 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
       }
       // Subtract a random jitter of up to a fifth of the maximum interval.
       rate -= random.nextInt((int) (usageIntervalMax.getInMs() / JITTER_DIVISOR));
+      rate = Math.max(rate, usageIntervalMin.getInMs());
       // Publishes the delay that is actually used, including the jitter.
       capacityUpdatePeriodMetric.setQualified(metricTags, rate);
       updateFuture = scheduler.scheduleOnce(this, rate);
