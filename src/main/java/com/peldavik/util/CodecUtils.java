@@ -147,8 +147,8 @@ public final class CodecUtils {
   }
 
   public static String unescapeXml(String escapedString) {
-    return escapedString.replace("&amp;", "&").replace("&apos;", "'").replace("&lt;", "<").replace("&gt;", ">")
-        .replace("&quot;", "\"");
+    return escapedString.replace("&apos;", "'").replace("&lt;", "<").replace("&gt;", ">")
+        .replace("&quot;", "\"").replace("&amp;", "&");
   }
 
   /**
