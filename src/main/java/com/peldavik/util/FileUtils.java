@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
@@ -120,7 +121,7 @@ public class FileUtils {
 
                 Path child = iterator.next();
 
-                if (Files.isDirectory(child)) {
+                if (Files.isDirectory(child, LinkOption.NOFOLLOW_LINKS)) {
                     deleteTree(child);
                 } else {
                     try {
@@ -182,8 +183,9 @@ public class FileUtils {
     public static long countSubdirectories(File directory) {
         long subdirectories = 0;
 
-        if (directory.isDirectory()) {
-            for (File entry : directory.listFiles()) {
+        File[] entries = directory.listFiles();
+        if (directory.isDirectory() && entries != null) {
+            for (File entry : entries) {
                 if (entry.isDirectory()) {
                     ++subdirectories;
                 }
@@ -235,6 +237,10 @@ public class FileUtils {
             sizes.put(key, file.length());
         } else if (file.isDirectory()) {
             File[] list = file.listFiles();
+            if (list == null) {
+                throw sneakyThrow(new IOException("Failed to list directory "
+                        + "\"" + file.getAbsolutePath() + "\""));
+            }
             for (File child : list) {
                 collectUniqueSizes(child, sizes);
             }
