@@ -31,7 +31,7 @@ public class IndentingAppender implements TextSink {
   @Override
   public Appendable append(CharSequence csq, int start, int end) {
     if (atLineStart) {
-      buffer.append(linePrefix + csq, start, end);
+      buffer.append(linePrefix).append(csq, start, end);
     } else {
       buffer.append(csq, start, end);
     }
@@ -42,7 +42,12 @@ public class IndentingAppender implements TextSink {
 
   @Override
   public Appendable append(char c) {
-    return buffer.append(linePrefix + c);
+    if (atLineStart) {
+      buffer.append(linePrefix);
+    }
+    buffer.append(c);
+    atLineStart = (c == '\n') || (c == '\r');
+    return buffer;
   }
 
   @Override
