@@ -1,7 +1,10 @@
 package com.peldavik.s3.signing;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.peldavik.s3.S3UriEncoder;
 
 import java.net.URL;
 
@@ -30,5 +33,11 @@ class S3UrlSignerTest {
                     new URL(signed.getUrl().replace("/dir/", "/other/")), SECRET, now, 0));
             assertFalse(S3UrlSigner.verifySignedUrl(url, SECRET, signed.getExpiryTimeMillis() + 1000, 0));
         }
+    }
+
+    @Test
+    void pathsAreEncodedAsSignatureVersion4Wants() throws Exception {
+        // A character outside the basic plane is one UTF-8 sequence, and '*' is escaped.
+        assertEquals("/a%2Ab%F0%9F%98%80", S3UriEncoder.uriEncode("/a*b\uD83D\uDE00"));
     }
 }
