@@ -294,4 +294,11 @@ class RpcRoundTripTest {
             downClient.shutdown();
         }
     }
+
+    @Test
+    void traceShowsRequestTextEscaped() {
+        CallTrace trace = new CallTrace(1, 0, INTERFACE_ID, PROC_ECHO, 0,
+                RPC$UserCredentials.newBuilder().setUsername("R&D <lab>").build());
+        assertTrue(trace.describe().contains("R&amp;D &lt;lab&gt;"), trace.describe());
+    }
 }
