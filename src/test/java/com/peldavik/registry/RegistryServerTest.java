@@ -57,6 +57,10 @@ import org.junit.jupiter.api.Test;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -287,5 +291,17 @@ class RegistryServerTest {
                 Thread.sleep(250);
             }
         }
+    }
+
+    @Test
+    void unchangedConsulCatalogKeepsItsIndex() throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(
+                "http://127.0.0.1:" + config.getHttpPort() + "/v1/catalog/services")).build();
+        HttpClient http = HttpClient.newHttpClient();
+        String index = http.send(request, HttpResponse.BodyHandlers.ofString()).headers()
+                .firstValue("X-Consul-Index").orElseThrow();
+        // A poll whose answer has not changed keeps the index of the previous one.
+        assertEquals(index, http.send(request, HttpResponse.BodyHandlers.ofString()).headers()
+                .firstValue("X-Consul-Index").orElseThrow());
     }
 }
