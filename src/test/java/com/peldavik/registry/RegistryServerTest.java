@@ -33,6 +33,12 @@ import com.peldavik.proto.DIRVOLUMES$GetVolumesRequest;
 import com.peldavik.proto.DIRVOLUMESServiceClient;
 import com.peldavik.proto.HEALTHMANAGER$GetHealthManagerStatusRequest;
 import com.peldavik.proto.HEALTHMANAGERServiceClient;
+import com.peldavik.proto.LABEL$GetLabelsRequest;
+import com.peldavik.proto.LABEL$Label;
+import com.peldavik.proto.LABEL$Label$EntityType;
+import com.peldavik.proto.LABEL$Label$Namespace;
+import com.peldavik.proto.LABEL$SetLabelsRequest;
+import com.peldavik.proto.LABELServiceClient;
 import com.peldavik.proto.DIRREGISTRY$RegisterServiceRequest;
 import com.peldavik.proto.DIRREGISTRY$ServiceDescription;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
@@ -62,6 +68,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Properties;
 
 /**
@@ -291,6 +298,27 @@ class RegistryServerTest {
                 Thread.sleep(250);
             }
         }
+    }
+
+    @Test
+    void labelsOfATypeAreFilteredByName() throws Exception {
+        String tenantId = new TENANTServiceClient(client.getDefaultChannelFactory()
+                .createChannel(ChannelFactory.REGISTRY_RPC_TARGET, RetryOptions.RetryBehavior.INTERACTIVE))
+                .resolveTenantName(TENANT$ResolveTenantNameRequest.newBuilder().setTenantName("default").build())
+                .getTenantId();
+        LABELServiceClient labels = new LABELServiceClient(client.getDefaultChannelFactory()
+                .createChannel(ChannelFactory.REGISTRY_RPC_TARGET, RetryOptions.RetryBehavior.INTERACTIVE));
+        LABEL$Label label = LABEL$Label.newBuilder().setNamespace(LABEL$Label$Namespace.SYSTEM)
+                .setEntityType(LABEL$Label$EntityType.TENANT).setEntityId(tenantId).setName("a").setValue("1").build();
+        try (RpcControl.Scope scope = RpcControl.openScope(RPC$UserCredentials.newBuilder()
+                .setUsername("admin").setRole("SUPER_USER").build(), RetryOptions.RetryBehavior.INTERACTIVE)) {
+            labels.setLabels(LABEL$SetLabelsRequest.newBuilder().addLabel(label)
+                    .addLabel(label.toBuilder().setName("b")).build());
+        }
+        // Asked for by type and name only, just the tenant's label of that name is returned.
+        assertEquals(List.of(label), labels.getLabels(LABEL$GetLabelsRequest.newBuilder()
+                .setNamespace(LABEL$Label$Namespace.SYSTEM).setFilterEntityType(LABEL$Label$EntityType.TENANT)
+                .setLabelName("a").build()).getLabelList());
     }
 
     @Test
