@@ -96,9 +96,11 @@ public class NetworkTestStatusPage extends StatusPage {
             Multimap<String, String> info = MultimapBuilder.hashKeys().arrayListValues().build();
             info.put("Result", jobResultData.getTestResult().name());
             info.put("Bytes Sent", Long.toString(jobResultData.getBytesSent())
-                    + (jobResultData.getTestDurationMillis() == 0 ? "" : " " + ByteSizes.humanReadable(jobResultData.getBytesSent() * 1000L / jobResultData.getTestDurationMillis()) + "/s"));
+                    + (jobResultData.getTestDurationMillis() == 0 ? "" : " " + ByteSizes.humanReadable(
+                            jobResultData.getBytesSent() * 1000L / jobResultData.getTestDurationMillis()) + "/s"));
             info.put("Bytes Received", Long.toString(jobResultData.getBytesReceived())
-                    + (jobResultData.getTestDurationMillis() == 0 ? "" : " " + ByteSizes.humanReadable(jobResultData.getBytesReceived() * 1000L / jobResultData.getTestDurationMillis()) + "/s"));
+                    + (jobResultData.getTestDurationMillis() == 0 ? "" : " " + ByteSizes.humanReadable(
+                            jobResultData.getBytesReceived() * 1000L / jobResultData.getTestDurationMillis()) + "/s"));
             info.put("Latency", renderHistogram(jobResultData.getHistogramBucketList()));
             // The sample list's string form is wrapped in pre, so its line breaks are kept.
             info.put("Metrics", "<pre>" + jobResultData.getMetricSampleList() + "</pre>");

@@ -5,7 +5,6 @@ import com.google.common.base.Splitter;
 import com.google.common.base.Strings;
 import com.google.common.collect.Maps;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
@@ -47,31 +46,13 @@ public class QueryParams
         {
             // Each part is split at its first "=" and then decoded. A part without "=" gets an
             // empty value, and a repeated key keeps its last value.
-            for (String part : Splitter.on("&").trimResults().split(query))
+            for (String part : Splitter.on("&").trimResults().omitEmptyStrings().split(query))
             {
-                if (part.isEmpty())
-                {
-                    continue;
-                }
                 int eq = part.indexOf('=');
                 String key = eq < 0 ? part : part.substring(0, eq);
                 String value = eq < 0 ? "" : part.substring(eq + 1);
-                this.params.put(decode(key), decode(value));
+                this.params.put(URLDecoder.decode(key, UTF_8_CHARSET), URLDecoder.decode(value, UTF_8_CHARSET));
             }
-        }
-    }
-
-    private static String decode(String s)
-    {
-        try
-        {
-            // UTF-8 is always supported, so the exception cannot occur.
-            return URLDecoder.decode(s, UTF_8_CHARSET.name());
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            //Shouldn't happen
-            return s;
         }
     }
 }

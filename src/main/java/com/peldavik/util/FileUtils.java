@@ -84,7 +84,7 @@ public class FileUtils {
 
                 // Children are removed before their parent because a directory can only be deleted
                 // once it is empty.
-                if (child.isDirectory() && !Files.isSymbolicLink(child.toPath())) {
+                if (Files.isDirectory(child.toPath(), LinkOption.NOFOLLOW_LINKS)) {
 
                     deleteRecursively(child);
 

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.protobuf.Message;
 import com.peldavik.alert.device.RuleExecutor;
 import com.peldavik.alert.device.StalledIoAlertDefinition;
 import com.peldavik.alerting.NotificationDispatcher;
@@ -20,10 +19,9 @@ import com.peldavik.monitoring.systemmetrics.MetricStore;
 import com.peldavik.proto.AUTOMATION$AlertState;
 import com.peldavik.proto.Metrics$MetricStream;
 import com.peldavik.proto.Metrics$ValueSample;
-import com.peldavik.registry.database.RegistryTable;
+import com.peldavik.registry.database.MapRegistryTable;
 import com.peldavik.registry.database.access.AutomationRuleStore;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,22 +39,6 @@ class AlertStoreTest {
   private AlertStore alerts;
   private RuleEngine rules;
 
-  /** A registry table kept in a map, with the calls the stores make. */
-  private static RegistryTable table() {
-    Map<String, Message> rows = new TreeMap<>();
-    return (RegistryTable) Proxy.newProxyInstance(RegistryTable.class.getClassLoader(),
-        new Class[] {RegistryTable.class}, (proxy, method, args) -> {
-          switch (method.getName()) {
-            case "putAndGetSequence": rows.put((String) args[0], (Message) args[1]); return null;
-            case "getCommitted": return rows.get(args[0]);
-            case "exists": return rows.containsKey(args[0]);
-            case "delete": rows.remove(args[0]); return null;
-            case "listAll": return new ArrayList<>(rows.values());
-            default: throw new UnsupportedOperationException(method.getName());
-          }
-        });
-  }
-
   @BeforeEach
   void setUp() throws Exception {
     TimeSync.startManual();
@@ -69,9 +51,9 @@ class AlertStoreTest {
         sent.add(notification);
       }
     };
-    AutomationRuleStore ruleStore = new AutomationRuleStore(table());
+    AutomationRuleStore ruleStore = new AutomationRuleStore(MapRegistryTable.of(new TreeMap<>()));
     AlertBridge bridge = new AlertBridge(dispatcher);
-    alerts = new AlertStore(ruleStore, new RuleStore(table()), bridge);
+    alerts = new AlertStore(ruleStore, new RuleStore(MapRegistryTable.of(new TreeMap<>())), bridge);
     RuleExecutor executor = new RuleExecutor(engine);
     executor.initialize();
     rules = new RuleEngine(executor, ruleStore, alerts);

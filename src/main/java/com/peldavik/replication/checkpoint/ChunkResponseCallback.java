@@ -24,8 +24,8 @@ class ChunkResponseCallback implements RpcCallback {
 
     @Override
     public void onResponse(RpcControl response) {
-        // The chunk size is captured when the request is created and must equal the size requested in
-        // fetchFile, or the write offset is wrong.
+        // The chunk size is captured when the request is created, as it must equal the size
+        // requested in fetchFile, or the write offset is wrong.
         fetcher.onChunkReceived(session, descriptor, chunkIndex,
                 chunkSize, response);
     }

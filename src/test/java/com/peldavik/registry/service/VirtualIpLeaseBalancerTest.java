@@ -8,11 +8,9 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIp;
 import com.peldavik.proto.GLOBALCONFIGURATION$VirtualIpGroup;
 import com.peldavik.proto.VIRTUALIP$StreamVirtualIpLeasesResponse;
-import com.peldavik.registry.database.RegistryTable;
+import com.peldavik.registry.database.MapRegistryTable;
 import com.peldavik.registry.database.access.VirtualIpLeaseStore;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
@@ -25,19 +23,6 @@ import org.junit.jupiter.api.Test;
  * gateways.
  */
 class VirtualIpLeaseBalancerTest {
-
-    /** A registry table kept in a map, with the calls the lease store makes. */
-    private static RegistryTable table(Map<String, Message> rows) {
-        return (RegistryTable) Proxy.newProxyInstance(RegistryTable.class.getClassLoader(),
-                new Class[] {RegistryTable.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getWithBatch": return rows.get(args[0]);
-                        case "putInBatch": rows.put((String) args[0], (Message) args[1]); return null;
-                        case "listAll": return new ArrayList<>(rows.values());
-                        default: throw new UnsupportedOperationException(method.getName());
-                    }
-                });
-    }
 
     @AfterEach
     void stopClock() {
@@ -53,7 +38,8 @@ class VirtualIpLeaseBalancerTest {
                 .setSubnetMaskLength(24)
                 .addVirtualIp(GLOBALCONFIGURATION$VirtualIp.newBuilder().setIp("10.0.0.1"))
                 .addVirtualIp(GLOBALCONFIGURATION$VirtualIp.newBuilder().setIp("10.0.0.2")).build());
-        VirtualIpLeaseStore store = new VirtualIpLeaseStore(table(new TreeMap<>()), table(groups));
+        VirtualIpLeaseStore store = new VirtualIpLeaseStore(MapRegistryTable.of(new TreeMap<>()),
+                MapRegistryTable.of(groups));
         // Nothing subscribes to the broadcaster, so it publishes nothing and needs no executor.
         ChangeBroadcaster publisher = new ChangeBroadcaster("test", null);
         VirtualIpLeaseBalancer balancer = new VirtualIpLeaseBalancer(new VirtualIpService(store, publisher),
