@@ -12,20 +12,20 @@ class SnapshotReplacer implements BiFunction {
     final ImmutableList snapshots;
     final SnapshotPoller poller;
 
-    SnapshotReplacer(SnapshotPoller snapshotpoller, ImmutableList immutablelist)
+    SnapshotReplacer(SnapshotPoller poller, ImmutableList snapshots)
     {
-        this.poller = snapshotpoller;
-        snapshots = immutablelist;
+        this.poller = poller;
+        this.snapshots = snapshots;
     }
 
-    public ImmutableList returnCapturedSnapshots(String s, ImmutableList immutablelist)
+    public ImmutableList returnCapturedSnapshots(String volumeUuid, ImmutableList currentSnapshots)
     {
         return snapshots;
     }
 
     @Override
-    public Object apply(Object obj, Object obj1)
+    public Object apply(Object volumeUuid, Object currentSnapshots)
     {
-        return returnCapturedSnapshots((String)obj, (ImmutableList)obj1);
+        return returnCapturedSnapshots((String)volumeUuid, (ImmutableList)currentSnapshots);
     }
 }
