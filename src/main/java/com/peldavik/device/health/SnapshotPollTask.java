@@ -5,8 +5,8 @@ import com.peldavik.foundation.ErrorReporter;
 class SnapshotPollTask implements Runnable {
     final SnapshotPoller poller;
 
-    SnapshotPollTask(SnapshotPoller snapshotpoller) {
-        this.poller = snapshotpoller;
+    SnapshotPollTask(SnapshotPoller poller) {
+        this.poller = poller;
     }
     @Override
     public void run()
