@@ -8,12 +8,12 @@ import com.peldavik.common.devices.ServiceId;
  * device ids.
  */
 class ReplicaKeyFunction implements Function<ServiceId, String> {
-    public String toReplicaKey(ServiceId deviceId) {
-        return deviceId.toEndpointString();
+    public String toReplicaKey(ServiceId serviceId) {
+        return serviceId.toEndpointString();
     }
 
     @Override
-    public String apply(ServiceId deviceId) {
-        return toReplicaKey(deviceId);
+    public String apply(ServiceId serviceId) {
+        return toReplicaKey(serviceId);
     }
 }
