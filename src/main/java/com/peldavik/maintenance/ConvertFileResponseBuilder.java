@@ -17,10 +17,10 @@ class ConvertFileResponseBuilder implements
 
     @Override
     public Message toResponse(Message requestProto,
-            Boolean any) {
+            Boolean changeApplied) {
 
       return REMOTEMAINTENANCE$ConvertFileResponse.newBuilder()
-              .setChangeApplied(any.booleanValue())
+              .setChangeApplied(changeApplied.booleanValue())
               .build();
     }
 
