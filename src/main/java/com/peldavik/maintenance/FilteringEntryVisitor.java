@@ -12,18 +12,18 @@ import java.util.List;
  */
 class FilteringEntryVisitor implements TaskFilter {
 
-    final CopyTaskOwnerChecker outerMetadata;
+    final CopyTaskOwnerChecker ownerChecker;
     final List rejectedNames;
     final Collection acceptedEntries;
-    final TaskConverter enclosingTask;
+    final TaskConverter converter;
 
     /**
      * The caller owns both collections and reads them after the visit; they are filled in place.
      */
-    FilteringEntryVisitor(TaskConverter task, CopyTaskOwnerChecker outerMetadata,
+    FilteringEntryVisitor(TaskConverter converter, CopyTaskOwnerChecker ownerChecker,
                           List rejectedNames, Collection   acceptedEntries ) {
-        this.enclosingTask = task;
-        this.outerMetadata = outerMetadata;
+        this.converter = converter;
+        this.ownerChecker = ownerChecker;
         this.rejectedNames = rejectedNames;
         this.acceptedEntries = acceptedEntries;
     }
@@ -33,7 +33,7 @@ class FilteringEntryVisitor implements TaskFilter {
     public boolean accept(MaintenanceTask entry) {
         // Both branches return false, so the filter itself never selects an entry; the caller
         // learns the outcome only through the two collections.
-        if (!outerMetadata.isOwnedBy(entry)) {
+        if (!ownerChecker.isOwnedBy(entry)) {
             // Rejected entries are kept as the string form of the task id, while accepted ones
             // keep the id object itself.
             rejectedNames.add(entry.getTaskId2().toString());
