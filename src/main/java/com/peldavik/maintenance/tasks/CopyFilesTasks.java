@@ -51,16 +51,16 @@ class CopyFilesTasks extends MetaTask {
     }
 
     private static MAINTENANCEDATAMODEL$TaskDescriptor buildCopyTask(MAINTENANCEDATAMODEL$CopyFilesSettings$Job job) {
-        ByteString restrictToVolumesUu;
-        restrictToVolumesUu = job.getSource().getPeldavik().getVolumeBytes();
+        ByteString volumeUuid;
+        volumeUuid = job.getSource().getPeldavik().getVolumeBytes();
         // The task is tied to the source volume. An unset source yields empty bytes from the
         // protobuf getter, which switches to the destination volume instead.
-        if (restrictToVolumesUu.isEmpty()) {
-            restrictToVolumesUu = job.getDestination().getPeldavik().getVolumeBytes();
+        if (volumeUuid.isEmpty()) {
+            volumeUuid = job.getDestination().getPeldavik().getVolumeBytes();
         }
         return MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
                 .setTaskType(MAINTENANCEDATAMODEL$TaskType.COPY_FILES)
-                .addRestrictToVolumesBytes(restrictToVolumesUu)
+                .addRestrictToVolumesBytes(volumeUuid)
                 .setCopyFilesSettings(MAINTENANCEDATAMODEL$CopyFilesSettings.newBuilder().addJob(job))
                 .build();
     }
