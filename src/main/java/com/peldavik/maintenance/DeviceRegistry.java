@@ -44,7 +44,7 @@ public class DeviceRegistry implements DeviceSource {
   }
 
   @Override
-  public void applySequence(DIRTYPES$DatabaseSequenceNumber formatVersion) {
+  public void applySequence(DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
     // intentionally empty
   }
 
