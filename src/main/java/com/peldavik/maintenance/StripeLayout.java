@@ -102,8 +102,7 @@ public class StripeLayout {
   }
 
   /**
-   * Passes the data stripe count into the bytesInStripes slot, along with the unit size of the
-   * striping method.
+   * Passes the data stripe count and the unit size of the striping method on to stripeOffsetOf.
    */
   public static long stripeOffset(long offset, long stripeLength, int stripe, FILEDATAMODEL$OnDiskFormat schema, FILEDATAMODEL$DistributionSchema distributionSchema) {
     return stripeOffsetOf(offset, stripeLength, stripe, distributionSchema.getDataStripeCount(), unitSize(distributionSchema, schema));
@@ -114,10 +113,10 @@ public class StripeLayout {
   // position: the position in the original file in bytes
   // length: added to the computed offset
   // stripe: the stripe from which we want the data
-  // bytesInStripes: the number of data stripes
+  // dataStripeCount: the number of data stripes
   // unitSize: block size for block-level striping, object size otherwise
   private static long stripeOffsetOf(long position, long length, long stripe,
-      long bytesInStripes, long unitSize) {
+      long dataStripeCount, long unitSize) {
     long result = 0;
     if (position != 0) {
       // A position on a unit boundary counts as the end of the previous unit. Example: unit 4, 3
@@ -132,7 +131,7 @@ public class StripeLayout {
         unitNumber--;
         offsetinBlockOrObject = unitSize;
       }
-      long stripeOffset = unitNumber * bytesInStripes * unitSize + stripe * unitSize;
+      long stripeOffset = unitNumber * dataStripeCount * unitSize + stripe * unitSize;
       result = stripeOffset + offsetinBlockOrObject;
     }
     return position == 0 ? 0 : length + result;
