@@ -164,10 +164,8 @@ public class TaskManager {
     private Task createTask(MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
                             ByteString continuationCursor,
                             MAINTENANCEDATAMODEL$TaskProgress continuationProgress) throws ErrorResponseException {
-        final Task task =
-                factory.createTask(this, descriptor,
+        return factory.createTask(this, descriptor,
                         continuationCursor,
                         continuationProgress);
-        return task;
     }
 }
