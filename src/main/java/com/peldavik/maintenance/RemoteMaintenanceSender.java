@@ -64,7 +64,7 @@ public class RemoteMaintenanceSender {
     private final String targetId;
     private final int taskPriority;
     private final LongRunningTracker requestFactory;
-    private final RemoteMaintenanceClientFactory deviceRegistry;
+    private final RemoteMaintenanceClientFactory clientFactory;
     private final DeviceSource deviceDirectory;
     private final RequestLimiter rpcClient;
     private final MaintenanceTaskExecutor leaseChecker;
@@ -104,7 +104,7 @@ public class RemoteMaintenanceSender {
         this.targetId = targetId;
         this.taskPriority = taskPriority;
         this.requestFactory = requestFactory;
-        this.deviceRegistry = clientFactory;
+        this.clientFactory = clientFactory;
         this.deviceDirectory = deviceLookup;
         this.rpcClient = rpcClient;
         this.leaseChecker = taskExecutor;
@@ -150,7 +150,7 @@ public class RemoteMaintenanceSender {
         // rpcClient.nextId() gives each operation an id from the same limiter that runs it.
         CatchUpSegmentOperation catchUpOperation =
                 new CatchUpSegmentOperation(targetId, rpcClient.nextId(), taskPriority,
-                        backends, request, deviceRegistry, leaseChecker, rpcRegistry,
+                        backends, request, clientFactory, leaseChecker, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
         rpcClient.submit(catchUpOperation);
     }
@@ -188,7 +188,7 @@ public class RemoteMaintenanceSender {
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         RebuildObjectOperation rebuildOperation =
                 new RebuildObjectOperation(targetId, rpcClient.nextId(), taskPriority,
-                        backends, request, deviceRegistry, leaseChecker, rpcRegistry,
+                        backends, request, clientFactory, leaseChecker, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
         rpcClient.submit(rebuildOperation);
     }
@@ -224,7 +224,7 @@ public class RemoteMaintenanceSender {
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         RebuildStripesOperation repairOperation =
                 new RebuildStripesOperation(targetId, rpcClient.nextId(), taskPriority,
-                        backends, request, deviceRegistry,
+                        backends, request, clientFactory,
                         leaseChecker, rpcRegistry, wrapCallback(resultCallback), ongoingOperation);
         rpcClient.submit(repairOperation);
     }
@@ -260,7 +260,7 @@ public class RemoteMaintenanceSender {
         // This is not passed through wrapCallback, because the response carries a result.
         CheckConsistencyOperation repairOperation = new CheckConsistencyOperation(targetId,
                 rpcClient.nextId(), taskPriority,
-                backends, request, deviceRegistry,
+                backends, request, clientFactory,
                 leaseChecker, rpcRegistry, new CheckConsistencyCallback(this, resultCallback), ongoingOperation);
         rpcClient.submit(repairOperation);
     }
@@ -295,7 +295,7 @@ public class RemoteMaintenanceSender {
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         ConvertFileOperation conversion = new ConvertFileOperation(targetId, rpcClient.nextId(), taskPriority,
-                backends, request, deviceRegistry,
+                backends, request, clientFactory,
                 leaseChecker, rpcRegistry, new ConvertFileCallback(this, resultCallback), ongoingOperation);
         rpcClient.submit(conversion);
     }
@@ -344,7 +344,7 @@ public class RemoteMaintenanceSender {
         // resultCallback so that ESTALE errors get rewritten.
         MergeUnderlayVersionOperation mergeOperation = new MergeUnderlayVersionOperation(targetId,
                 rpcClient.nextId(), taskPriority,
-                backends, request, deviceRegistry, leaseChecker, rpcRegistry,
+                backends, request, clientFactory, leaseChecker, rpcRegistry,
                 wrapCallback(new MergeUnderlayVersionCallback(this, resultCallback)), ongoingOperation);
         rpcClient.submit(mergeOperation);
     }
