@@ -67,7 +67,7 @@ public class RemoteMaintenanceSender {
     private final RemoteMaintenanceClientFactory clientFactory;
     private final DeviceSource deviceDirectory;
     private final RequestLimiter rpcClient;
-    private final MaintenanceTaskExecutor leaseChecker;
+    private final MaintenanceTaskExecutor taskExecutor;
 
     /**
      * Stateless and shared by all instances. It turns each stripe DeviceId into the display string
@@ -107,7 +107,7 @@ public class RemoteMaintenanceSender {
         this.clientFactory = clientFactory;
         this.deviceDirectory = deviceLookup;
         this.rpcClient = rpcClient;
-        this.leaseChecker = taskExecutor;
+        this.taskExecutor = taskExecutor;
     }
 
     /**
@@ -119,7 +119,7 @@ public class RemoteMaintenanceSender {
             ResultCallback resultCallback) {
         // Cancels rather than fails when the task is no longer active, so no RPC is sent and no
         // operation is tracked.
-        if (!this.leaseChecker.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(targetId)) {
             resultCallback.cancel();
             return;
         }
@@ -150,7 +150,7 @@ public class RemoteMaintenanceSender {
         // rpcClient.nextId() gives each operation an id from the same limiter that runs it.
         CatchUpSegmentOperation catchUpOperation =
                 new CatchUpSegmentOperation(targetId, rpcClient.nextId(), taskPriority,
-                        backends, request, clientFactory, leaseChecker, rpcRegistry,
+                        backends, request, clientFactory, taskExecutor, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
         rpcClient.submit(catchUpOperation);
     }
@@ -162,7 +162,7 @@ public class RemoteMaintenanceSender {
     public void rebuildObject(FileTaskDescriptor task,
             FileSegmentStripe recoveredStripe, int objectToRebuild,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.leaseChecker.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(targetId)) {
             resultCallback.cancel();
             return;
         }
@@ -188,7 +188,7 @@ public class RemoteMaintenanceSender {
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         RebuildObjectOperation rebuildOperation =
                 new RebuildObjectOperation(targetId, rpcClient.nextId(), taskPriority,
-                        backends, request, clientFactory, leaseChecker, rpcRegistry,
+                        backends, request, clientFactory, taskExecutor, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
         rpcClient.submit(rebuildOperation);
     }
@@ -200,7 +200,7 @@ public class RemoteMaintenanceSender {
             long segmentOffset, Collection<Integer> recoveredStripeIds,
             FILEDATAMODEL$FileLayout layout, RpcRegistry rpcRegistry,
             ResultCallback resultCallback) {
-        if (!this.leaseChecker.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(targetId)) {
             resultCallback.cancel();
             return;
         }
@@ -225,7 +225,7 @@ public class RemoteMaintenanceSender {
         RebuildStripesOperation repairOperation =
                 new RebuildStripesOperation(targetId, rpcClient.nextId(), taskPriority,
                         backends, request, clientFactory,
-                        leaseChecker, rpcRegistry, wrapCallback(resultCallback), ongoingOperation);
+                        taskExecutor, rpcRegistry, wrapCallback(resultCallback), ongoingOperation);
         rpcClient.submit(repairOperation);
     }
 
@@ -236,7 +236,7 @@ public class RemoteMaintenanceSender {
     public void checkConsistency(ByteString volumeId, long fileId,
             long segmentOffset, FILEDATAMODEL$FileLayout layout,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.leaseChecker.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(targetId)) {
             resultCallback.cancel();
             return;
         }
@@ -261,7 +261,7 @@ public class RemoteMaintenanceSender {
         CheckConsistencyOperation repairOperation = new CheckConsistencyOperation(targetId,
                 rpcClient.nextId(), taskPriority,
                 backends, request, clientFactory,
-                leaseChecker, rpcRegistry, new CheckConsistencyCallback(this, resultCallback), ongoingOperation);
+                taskExecutor, rpcRegistry, new CheckConsistencyCallback(this, resultCallback), ongoingOperation);
         rpcClient.submit(repairOperation);
     }
 
@@ -272,7 +272,7 @@ public class RemoteMaintenanceSender {
             long segmentOffset, FILEDATAMODEL$FileLayout layout,
             REMOTEMAINTENANCE$ConvertFileRequest$ConvertFileStep convertStep,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.leaseChecker.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(targetId)) {
             resultCallback.cancel();
             return;
         }
@@ -296,7 +296,7 @@ public class RemoteMaintenanceSender {
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         ConvertFileOperation conversion = new ConvertFileOperation(targetId, rpcClient.nextId(), taskPriority,
                 backends, request, clientFactory,
-                leaseChecker, rpcRegistry, new ConvertFileCallback(this, resultCallback), ongoingOperation);
+                taskExecutor, rpcRegistry, new ConvertFileCallback(this, resultCallback), ongoingOperation);
         rpcClient.submit(conversion);
     }
 
@@ -315,7 +315,7 @@ public class RemoteMaintenanceSender {
             long readThroughOffset, long readThroughLimit,
             long objectSizeBytes, long currentTruncateEpoch,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.leaseChecker.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(targetId)) {
             resultCallback.cancel();
             return;
         }
@@ -344,7 +344,7 @@ public class RemoteMaintenanceSender {
         // resultCallback so that ESTALE errors get rewritten.
         MergeUnderlayVersionOperation mergeOperation = new MergeUnderlayVersionOperation(targetId,
                 rpcClient.nextId(), taskPriority,
-                backends, request, clientFactory, leaseChecker, rpcRegistry,
+                backends, request, clientFactory, taskExecutor, rpcRegistry,
                 wrapCallback(new MergeUnderlayVersionCallback(this, resultCallback)), ongoingOperation);
         rpcClient.submit(mergeOperation);
     }
