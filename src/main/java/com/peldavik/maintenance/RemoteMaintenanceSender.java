@@ -66,7 +66,7 @@ public class RemoteMaintenanceSender {
     private final LongRunningTracker requestFactory;
     private final RemoteMaintenanceClientFactory clientFactory;
     private final DeviceSource deviceDirectory;
-    private final RequestLimiter rpcClient;
+    private final RequestLimiter requestLimiter;
     private final MaintenanceTaskExecutor taskExecutor;
 
     /**
@@ -82,14 +82,14 @@ public class RemoteMaintenanceSender {
     public RemoteMaintenanceSender(
             TaskRecord taskRecord,
             RemoteMaintenanceClientFactory clientFactory,
-            DeviceSource deviceLookup, RequestLimiter rpcClient,
+            DeviceSource deviceLookup, RequestLimiter requestLimiter,
             MaintenanceTaskExecutor taskExecutor) {
         this(taskRecord.getDisplayId(),
                 taskRecord.getTaskDescriptor().getTaskPriority(),
                 taskRecord.getTracker().getLongRunningOperations(),
                 clientFactory,
                 deviceLookup,
-                rpcClient,
+                requestLimiter,
                 taskExecutor);
     }
 
@@ -99,14 +99,14 @@ public class RemoteMaintenanceSender {
             LongRunningTracker requestFactory,
             RemoteMaintenanceClientFactory clientFactory,
             DeviceSource deviceLookup,
-            RequestLimiter rpcClient,
+            RequestLimiter requestLimiter,
             MaintenanceTaskExecutor taskExecutor) {
         this.targetId = targetId;
         this.taskPriority = taskPriority;
         this.requestFactory = requestFactory;
         this.clientFactory = clientFactory;
         this.deviceDirectory = deviceLookup;
-        this.rpcClient = rpcClient;
+        this.requestLimiter = requestLimiter;
         this.taskExecutor = taskExecutor;
     }
 
@@ -147,12 +147,12 @@ public class RemoteMaintenanceSender {
                         GlobalFileId.makeGlobalFileId(task.getOwnerBytes(), task.getCreationKey()),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
-        // rpcClient.nextId() gives each operation an id from the same limiter that runs it.
+        // requestLimiter.nextId() gives each operation an id from the same limiter that runs it.
         CatchUpSegmentOperation catchUpOperation =
-                new CatchUpSegmentOperation(targetId, rpcClient.nextId(), taskPriority,
+                new CatchUpSegmentOperation(targetId, requestLimiter.nextId(), taskPriority,
                         backends, request, clientFactory, taskExecutor, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
-        rpcClient.submit(catchUpOperation);
+        requestLimiter.submit(catchUpOperation);
     }
 
     /**
@@ -187,10 +187,10 @@ public class RemoteMaintenanceSender {
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         RebuildObjectOperation rebuildOperation =
-                new RebuildObjectOperation(targetId, rpcClient.nextId(), taskPriority,
+                new RebuildObjectOperation(targetId, requestLimiter.nextId(), taskPriority,
                         backends, request, clientFactory, taskExecutor, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
-        rpcClient.submit(rebuildOperation);
+        requestLimiter.submit(rebuildOperation);
     }
 
     /**
@@ -223,10 +223,10 @@ public class RemoteMaintenanceSender {
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         RebuildStripesOperation repairOperation =
-                new RebuildStripesOperation(targetId, rpcClient.nextId(), taskPriority,
+                new RebuildStripesOperation(targetId, requestLimiter.nextId(), taskPriority,
                         backends, request, clientFactory,
                         taskExecutor, rpcRegistry, wrapCallback(resultCallback), ongoingOperation);
-        rpcClient.submit(repairOperation);
+        requestLimiter.submit(repairOperation);
     }
 
     /**
@@ -259,10 +259,10 @@ public class RemoteMaintenanceSender {
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         // This is not passed through wrapCallback, because the response carries a result.
         CheckConsistencyOperation repairOperation = new CheckConsistencyOperation(targetId,
-                rpcClient.nextId(), taskPriority,
+                requestLimiter.nextId(), taskPriority,
                 backends, request, clientFactory,
                 taskExecutor, rpcRegistry, new CheckConsistencyCallback(this, resultCallback), ongoingOperation);
-        rpcClient.submit(repairOperation);
+        requestLimiter.submit(repairOperation);
     }
 
     /**
@@ -294,10 +294,10 @@ public class RemoteMaintenanceSender {
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
-        ConvertFileOperation conversion = new ConvertFileOperation(targetId, rpcClient.nextId(), taskPriority,
+        ConvertFileOperation conversion = new ConvertFileOperation(targetId, requestLimiter.nextId(), taskPriority,
                 backends, request, clientFactory,
                 taskExecutor, rpcRegistry, new ConvertFileCallback(this, resultCallback), ongoingOperation);
-        rpcClient.submit(conversion);
+        requestLimiter.submit(conversion);
     }
 
     /**
@@ -343,10 +343,10 @@ public class RemoteMaintenanceSender {
         // EmptyResponseCallback reads the reply. MergeUnderlayVersionCallback sits between it and
         // resultCallback so that ESTALE errors get rewritten.
         MergeUnderlayVersionOperation mergeOperation = new MergeUnderlayVersionOperation(targetId,
-                rpcClient.nextId(), taskPriority,
+                requestLimiter.nextId(), taskPriority,
                 backends, request, clientFactory, taskExecutor, rpcRegistry,
                 wrapCallback(new MergeUnderlayVersionCallback(this, resultCallback)), ongoingOperation);
-        rpcClient.submit(mergeOperation);
+        requestLimiter.submit(mergeOperation);
     }
 
     /**
