@@ -63,7 +63,7 @@ public class RemoteMaintenanceSender {
 
     private final String targetId;
     private final int taskPriority;
-    private final LongRunningTracker requestFactory;
+    private final LongRunningTracker longRunningOperations;
     private final RemoteMaintenanceClientFactory clientFactory;
     private final DeviceSource deviceDirectory;
     private final RequestLimiter requestLimiter;
@@ -76,7 +76,7 @@ public class RemoteMaintenanceSender {
     private static final Function deviceKeyFunction = new DeviceKeyFunction();
 
     /**
-     * Takes the display id, priority and tracker request factory from the task record and
+     * Takes the display id, priority and long-running operations tracker from the task record and
      * delegates to the package-private constructor.
      */
     public RemoteMaintenanceSender(
@@ -96,14 +96,14 @@ public class RemoteMaintenanceSender {
     RemoteMaintenanceSender(
             String targetId,
             int taskPriority,
-            LongRunningTracker requestFactory,
+            LongRunningTracker longRunningOperations,
             RemoteMaintenanceClientFactory clientFactory,
             DeviceSource deviceLookup,
             RequestLimiter requestLimiter,
             MaintenanceTaskExecutor taskExecutor) {
         this.targetId = targetId;
         this.taskPriority = taskPriority;
-        this.requestFactory = requestFactory;
+        this.longRunningOperations = longRunningOperations;
         this.clientFactory = clientFactory;
         this.deviceDirectory = deviceLookup;
         this.requestLimiter = requestLimiter;
@@ -143,7 +143,7 @@ public class RemoteMaintenanceSender {
         // The first backend is recorded as the endpoint, while the operation itself gets the whole
         // list. Collections2.transform returns a lazy view, so keys are computed when read.
         LongRunningOperation ongoingOperation =
-                requestFactory.startOperation(MaintenanceOperation.CATCH_UP_SEGMENT.toString(),
+                longRunningOperations.startOperation(MaintenanceOperation.CATCH_UP_SEGMENT.toString(),
                         GlobalFileId.makeGlobalFileId(task.getOwnerBytes(), task.getCreationKey()),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
@@ -182,7 +182,7 @@ public class RemoteMaintenanceSender {
                         .setObjectNumber(objectToRebuild)
                         .build();
         LongRunningOperation ongoingOperation =
-                requestFactory.startOperation(MaintenanceOperation.REBUILD_OBJECT.toString(),
+                longRunningOperations.startOperation(MaintenanceOperation.REBUILD_OBJECT.toString(),
                         recoveredStripe.getGlobalFileId(),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
@@ -218,7 +218,7 @@ public class RemoteMaintenanceSender {
                         .addAllStripeId(recoveredStripeIds)
                         .build();
         LongRunningOperation ongoingOperation =
-                requestFactory.startOperation(MaintenanceOperation.REBUILD_STRIPES.toString(),
+                longRunningOperations.startOperation(MaintenanceOperation.REBUILD_STRIPES.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
@@ -253,7 +253,7 @@ public class RemoteMaintenanceSender {
                         .setSegmentOffset(segmentOffset)
                         .build();
         LongRunningOperation ongoingOperation =
-                requestFactory.startOperation(MaintenanceOperation.CHECK_CONSISTENCY.toString(),
+                longRunningOperations.startOperation(MaintenanceOperation.CHECK_CONSISTENCY.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
@@ -290,7 +290,7 @@ public class RemoteMaintenanceSender {
                         .setStep(convertStep)
                         .build();
         LongRunningOperation ongoingOperation =
-                requestFactory.startOperation(MaintenanceOperation.CONVERT_FILE.toString(),
+                longRunningOperations.startOperation(MaintenanceOperation.CONVERT_FILE.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
@@ -336,7 +336,7 @@ public class RemoteMaintenanceSender {
         // No stripe DeviceIds exist for this call, so backend endpoint strings are tracked
         // instead. The first shuffled backend is recorded as the endpoint.
         LongRunningOperation ongoingOperation =
-                requestFactory.startOperation(MaintenanceOperation.MERGE_UNDERLAY_VERSION.toString(),
+                longRunningOperations.startOperation(MaintenanceOperation.MERGE_UNDERLAY_VERSION.toString(),
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(backends, replicaKeyFunction));
