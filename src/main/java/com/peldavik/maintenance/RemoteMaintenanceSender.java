@@ -61,7 +61,7 @@ public class RemoteMaintenanceSender {
                     "The requested operation cannot be attributed to any target " +
                             "device.");
 
-    private final String targetId;
+    private final String taskId;
     private final int taskPriority;
     private final LongRunningTracker longRunningOperations;
     private final RemoteMaintenanceClientFactory clientFactory;
@@ -94,14 +94,14 @@ public class RemoteMaintenanceSender {
     }
 
     RemoteMaintenanceSender(
-            String targetId,
+            String taskId,
             int taskPriority,
             LongRunningTracker longRunningOperations,
             RemoteMaintenanceClientFactory clientFactory,
             DeviceSource deviceLookup,
             RequestLimiter requestLimiter,
             MaintenanceTaskExecutor taskExecutor) {
-        this.targetId = targetId;
+        this.taskId = taskId;
         this.taskPriority = taskPriority;
         this.longRunningOperations = longRunningOperations;
         this.clientFactory = clientFactory;
@@ -119,7 +119,7 @@ public class RemoteMaintenanceSender {
             ResultCallback resultCallback) {
         // Cancels rather than fails when the task is no longer active, so no RPC is sent and no
         // operation is tracked.
-        if (!this.taskExecutor.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(taskId)) {
             resultCallback.cancel();
             return;
         }
@@ -149,7 +149,7 @@ public class RemoteMaintenanceSender {
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         // requestLimiter.nextId() gives each operation an id from the same limiter that runs it.
         CatchUpSegmentOperation catchUpOperation =
-                new CatchUpSegmentOperation(targetId, requestLimiter.nextId(), taskPriority,
+                new CatchUpSegmentOperation(taskId, requestLimiter.nextId(), taskPriority,
                         backends, request, clientFactory, taskExecutor, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
         requestLimiter.submit(catchUpOperation);
@@ -162,7 +162,7 @@ public class RemoteMaintenanceSender {
     public void rebuildObject(FileTaskDescriptor task,
             FileSegmentStripe recoveredStripe, int objectToRebuild,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.taskExecutor.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(taskId)) {
             resultCallback.cancel();
             return;
         }
@@ -187,7 +187,7 @@ public class RemoteMaintenanceSender {
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         RebuildObjectOperation rebuildOperation =
-                new RebuildObjectOperation(targetId, requestLimiter.nextId(), taskPriority,
+                new RebuildObjectOperation(taskId, requestLimiter.nextId(), taskPriority,
                         backends, request, clientFactory, taskExecutor, rpcRegistry,
                         wrapCallback(resultCallback), ongoingOperation);
         requestLimiter.submit(rebuildOperation);
@@ -200,7 +200,7 @@ public class RemoteMaintenanceSender {
             long segmentOffset, Collection<Integer> recoveredStripeIds,
             FILEDATAMODEL$FileLayout layout, RpcRegistry rpcRegistry,
             ResultCallback resultCallback) {
-        if (!this.taskExecutor.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(taskId)) {
             resultCallback.cancel();
             return;
         }
@@ -223,7 +223,7 @@ public class RemoteMaintenanceSender {
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         RebuildStripesOperation repairOperation =
-                new RebuildStripesOperation(targetId, requestLimiter.nextId(), taskPriority,
+                new RebuildStripesOperation(taskId, requestLimiter.nextId(), taskPriority,
                         backends, request, clientFactory,
                         taskExecutor, rpcRegistry, wrapCallback(resultCallback), ongoingOperation);
         requestLimiter.submit(repairOperation);
@@ -236,7 +236,7 @@ public class RemoteMaintenanceSender {
     public void checkConsistency(ByteString volumeId, long fileId,
             long segmentOffset, FILEDATAMODEL$FileLayout layout,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.taskExecutor.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(taskId)) {
             resultCallback.cancel();
             return;
         }
@@ -258,7 +258,7 @@ public class RemoteMaintenanceSender {
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
         // This is not passed through wrapCallback, because the response carries a result.
-        CheckConsistencyOperation repairOperation = new CheckConsistencyOperation(targetId,
+        CheckConsistencyOperation repairOperation = new CheckConsistencyOperation(taskId,
                 requestLimiter.nextId(), taskPriority,
                 backends, request, clientFactory,
                 taskExecutor, rpcRegistry, new CheckConsistencyCallback(this, resultCallback), ongoingOperation);
@@ -272,7 +272,7 @@ public class RemoteMaintenanceSender {
             long segmentOffset, FILEDATAMODEL$FileLayout layout,
             REMOTEMAINTENANCE$ConvertFileRequest$ConvertFileStep convertStep,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.taskExecutor.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(taskId)) {
             resultCallback.cancel();
             return;
         }
@@ -294,7 +294,7 @@ public class RemoteMaintenanceSender {
                         GlobalFileId.makeGlobalFileId(volumeId, fileId),
                         backends.get(0).toEndpointString(),
                         Collections2.transform(stripeDeviceIds, deviceKeyFunction));
-        ConvertFileOperation conversion = new ConvertFileOperation(targetId, requestLimiter.nextId(), taskPriority,
+        ConvertFileOperation conversion = new ConvertFileOperation(taskId, requestLimiter.nextId(), taskPriority,
                 backends, request, clientFactory,
                 taskExecutor, rpcRegistry, new ConvertFileCallback(this, resultCallback), ongoingOperation);
         requestLimiter.submit(conversion);
@@ -315,7 +315,7 @@ public class RemoteMaintenanceSender {
             long readThroughOffset, long readThroughLimit,
             long objectSizeBytes, long currentTruncateEpoch,
             RpcRegistry rpcRegistry, ResultCallback resultCallback) {
-        if (!this.taskExecutor.isActiveTask(targetId)) {
+        if (!this.taskExecutor.isActiveTask(taskId)) {
             resultCallback.cancel();
             return;
         }
@@ -342,7 +342,7 @@ public class RemoteMaintenanceSender {
                         Collections2.transform(backends, replicaKeyFunction));
         // EmptyResponseCallback reads the reply. MergeUnderlayVersionCallback sits between it and
         // resultCallback so that ESTALE errors get rewritten.
-        MergeUnderlayVersionOperation mergeOperation = new MergeUnderlayVersionOperation(targetId,
+        MergeUnderlayVersionOperation mergeOperation = new MergeUnderlayVersionOperation(taskId,
                 requestLimiter.nextId(), taskPriority,
                 backends, request, clientFactory, taskExecutor, rpcRegistry,
                 wrapCallback(new MergeUnderlayVersionCallback(this, resultCallback)), ongoingOperation);
