@@ -404,9 +404,9 @@ public class RemoteMaintenanceSender {
      * device, so the order of the result is unspecified.
      */
     private static List<DeviceId> stripeDevicesAtOffset(
-            long segmentOffset, FILEDATAMODEL$FileLayout layout_) {
+            long segmentOffset, FILEDATAMODEL$FileLayout layout) {
         Collection<DeviceId> stripeDeviceIds = new HashSet<>();
-        for (FILEDATAMODEL$Segment segment : layout_.getSegmentList()) {
+        for (FILEDATAMODEL$Segment segment : layout.getSegmentList()) {
             if (segment.getStartOffset() != segmentOffset) {
                 continue;
             }
