@@ -104,7 +104,7 @@ class GetTasksFilter implements TaskFilter {
             MaintenanceTaskProblems taskProblems =
                 new MaintenanceTaskProblems(converter.registry, systemState);
             systemState.forEachTaskFrom(
-                converter.keyMapper.getSubTaskIds(task.getTaskId2()), 
+                converter.taskStore.getSubTaskIds(task.getTaskId2()), 
                 null, taskProblems);
             taskProblems.applyToTaskInfo(taskInfo);
         }

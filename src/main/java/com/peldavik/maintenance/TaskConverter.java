@@ -98,14 +98,14 @@ public class TaskConverter extends MAINTENANCEAPIServiceSkeleton {
     /**
      * Lists the ids of the task trees.
      */
-    final TaskStore keyMapper;
+    final TaskStore taskStore;
     private final DeviceTaskManager taskManager;
     private final ClientAccessControl accessControl;
 
     public TaskConverter(ServiceId registry, TaskStore taskStore, TaskInfoConverter describer,
             ClientAccessControl accessControl) {
         this.registry = registry;
-        this.keyMapper = taskStore;
+        this.taskStore = taskStore;
         this.describer = describer;
         this.accessControl = accessControl;
         this.taskManager = new DeviceTaskManager(taskStore);
