@@ -51,7 +51,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
     private static final double UTILIZATION_LIMIT = 0.750;
 
     private final ServiceId registry;
-    private final SystemState deviceRegistry;
+    private final SystemState systemState;
     private final Map deviceCounts;
     private final Map volumeCounts;
     private final Map serviceCounts;
@@ -90,9 +90,9 @@ public class MaintenanceTaskProblems implements TaskFilter {
      * One instance accumulates over every task passed to accept. Nothing is ever reset, so use a
      * new instance per evaluation.
      */
-    public MaintenanceTaskProblems(ServiceId registry, SystemState deviceRegistry) {
+    public MaintenanceTaskProblems(ServiceId registry, SystemState systemState) {
         this.registry = registry;
-        this.deviceRegistry = deviceRegistry;
+        this.systemState = systemState;
         volumeCounts = new HashMap();
         deviceCounts = new HashMap();
         serviceCounts = new HashMap();
@@ -207,7 +207,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
 
         // A volume unknown to the registry is treated as deleted and remembered, so later
         // occurrences hit the set above.
-        VolumeInfo vol = deviceRegistry.getVolume(uuid);
+        VolumeInfo vol = systemState.getVolume(uuid);
         if (vol == null) {
             deletedVolumeUuids.add(uuid);
             deletedVolumeCount++;
@@ -259,7 +259,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
         }
         // A device missing from the registry is logged and not reported as a problem. It is not
         // cached either, so every repeat logs and looks it up again.
-        DeviceInfo dev = deviceRegistry.getDevice(deviceId);
+        DeviceInfo dev = systemState.getDevice(deviceId);
         if (dev == null) {
             Logging.logMessage(3, this,
                     "Deregistered device %d of type %s requested", deviceId, type);
@@ -358,7 +358,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
             return true;
         }
 
-        if (!deviceRegistry.getService(serviceUuid).isAvailable()) {
+        if (!systemState.getService(serviceUuid).isAvailable()) {
             unavailableServiceUuids.add(serviceUuid);
             unavailableServiceCount++;
             return true;
