@@ -22,7 +22,7 @@ public class VolumeDatabaseMetrics {
     private static final TimeConstant maxMetricAge =  new TimeConstant("healthManager.databaseReplicaMetrics.maxMetricValueAge", 120L, TimeUnit.SECONDS);
     /**
      * The order must match metricKey, which builds keys from the device first and then the
-     * database id.
+     * database name.
      */
     private static final String[] metricLabels = {"device-id", "db"};
     private final CapacityCache stateMetric;
@@ -38,18 +38,18 @@ public class VolumeDatabaseMetrics {
         evalEngine.addConsumer(lagMetric);
     }
 
-    public boolean isPrimary(String replicaDevice, long dbId) {
-        return getRole(replicaDevice, dbId) == DatabaseRole.PRIMARY;
+    public boolean isPrimary(String dbName, long deviceId) {
+        return getRole(dbName, deviceId) == DatabaseRole.PRIMARY;
     }
 
     /**
      * Any one signal counts as syncing: role BACKUP_SYNCING, a task name containing
      * "BackupSyncTask", or a lag above zero. Missing metrics count as not syncing.
      */
-    public boolean isBackupSyncing(final String databaseDevice, final long databaseId) {
-        final DatabaseRole role = getRole(databaseDevice, databaseId);
-        final String backupTask = getBackupTask(databaseDevice, databaseId);
-        final Long replicaLagMetric = getReplicaLag(databaseDevice, databaseId);
+    public boolean isBackupSyncing(final String dbName, final long deviceId) {
+        final DatabaseRole role = getRole(dbName, deviceId);
+        final String backupTask = getBackupTask(dbName, deviceId);
+        final Long replicaLagMetric = getReplicaLag(dbName, deviceId);
         return role == DatabaseRole.BACKUP_SYNCING
             || backupTask != null && backupTask.contains("BackupSyncTask")
             || replicaLagMetric != null && replicaLagMetric > 0;
@@ -71,8 +71,8 @@ public class VolumeDatabaseMetrics {
         return null;
     }
 
-    private DatabaseRole getRole(String replicaDevice, long dbId) {
-        String roleName = (String) stateMetric.getValue(metricKey(replicaDevice, dbId));
+    private DatabaseRole getRole(String dbName, long deviceId) {
+        String roleName = (String) stateMetric.getValue(metricKey(dbName, deviceId));
         // No metric value gives a null role, so isPrimary answers false.
         if (roleName == null) {
             return null;
@@ -80,12 +80,12 @@ public class VolumeDatabaseMetrics {
         return DatabaseRoleMetrics.parseRole(roleName);
     }
 
-    private String getBackupTask(String replicaDevice, long dbId) {
-        return (String) backupTaskMetric.getValue(metricKey(replicaDevice, dbId));
+    private String getBackupTask(String dbName, long deviceId) {
+        return (String) backupTaskMetric.getValue(metricKey(dbName, deviceId));
     }
 
-    private Long getReplicaLag(String replicaDevice, long dbId) {
-        Double lagMetricValue = (Double) lagMetric.getValue(metricKey(replicaDevice, dbId));
+    private Long getReplicaLag(String dbName, long deviceId) {
+        Double lagMetricValue = (Double) lagMetric.getValue(metricKey(dbName, deviceId));
         if (lagMetricValue == null) {
             return null;
         }
@@ -93,7 +93,7 @@ public class VolumeDatabaseMetrics {
         return lagMetricValue.longValue();
     }
 
-    private static String metricKey(String replicaDevice, long dbId) {
-        return DatabaseIds.buildParams(replicaDevice, Long.toString(dbId));
+    private static String metricKey(String dbName, long deviceId) {
+        return DatabaseIds.buildParams(dbName, Long.toString(deviceId));
     }
 }
