@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public abstract class SystemState {
     protected final PrimaryStatus database;
     protected final StatusChecker maintenance;
-    protected final VolumeDatabaseMetrics replicaIndex;
+    protected final VolumeDatabaseMetrics replicaMetrics;
     protected final ConcurrentMap devices;
     protected final EnumMap devicesByContentType;
     protected final ConcurrentMap services;
@@ -46,7 +46,7 @@ public abstract class SystemState {
     protected SystemState(final UploadHost upload) {
         this.database = upload.database;
         this.maintenance = upload.maintenance;
-        this.replicaIndex = upload.replicaIndex;
+        this.replicaMetrics = upload.replicaMetrics;
         this.devices = upload.devices;
         this.devicesByContentType = upload.devicesByContentType;
         this.services = upload.services;
@@ -63,11 +63,11 @@ public abstract class SystemState {
      */
     protected SystemState(final PrimaryStatus database,
             final StatusChecker maintenance,
-            final VolumeDatabaseMetrics replicaIndex,
+            final VolumeDatabaseMetrics replicaMetrics,
             final DynamicDeviceStream sequenceSource) {
         this.database = database;
         this.maintenance = maintenance;
-        this.replicaIndex = replicaIndex;
+        this.replicaMetrics = replicaMetrics;
         this.sequenceSource = sequenceSource;
         this.devices = new ConcurrentSkipListMap();
         this.devicesByContentType = new EnumMap(DIRDATAMODEL$DeviceContent$ContentType.class);
@@ -155,7 +155,7 @@ public abstract class SystemState {
      * A device is out of sync while its backup of the registry database is still syncing.
      */
     public boolean isOutOfSync(final long deviceId) {
-        return this.replicaIndex.isBackupSyncing(replicaIndex.getRegistryDbName(),
+        return this.replicaMetrics.isBackupSyncing(replicaMetrics.getRegistryDbName(),
                 deviceId);
     }
 

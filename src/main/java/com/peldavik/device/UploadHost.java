@@ -39,12 +39,12 @@ public class UploadHost extends SystemState {
     private final AccountingCacheView accounting;
 
     public UploadHost(PrimaryStatus database, StatusChecker maintenance,
-            VolumeDatabaseMetrics replicaIndex, DynamicDeviceStream sequenceSource,
+            VolumeDatabaseMetrics replicaMetrics, DynamicDeviceStream sequenceSource,
             DeviceIdLookup deviceLookup, VolumeRoutingTable routing,
             ServiceUuidLookup serviceLookup, DeviceListProvider failureDomains,
             VolumeReplicationReader policyReader, LabelExportChecker labels,
             DynamicVolumeInfoSource dynamicVolumes, AccountingCacheView accounting) {
-        super(database, maintenance, replicaIndex, sequenceSource);
+        super(database, maintenance, replicaMetrics, sequenceSource);
         this.deviceLookup = deviceLookup;
         this.routing = routing;
         this.serviceLookup = serviceLookup;

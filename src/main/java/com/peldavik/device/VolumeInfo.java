@@ -286,7 +286,7 @@ public abstract class VolumeInfo implements UuidTenantIdentity {
      * Whether the replica of the volume database on the device is still syncing.
      */
     public boolean isReplicaCatchingUp(long deviceId) {
-        return context.host.replicaIndex.isBackupSyncing(getUuid(), deviceId);
+        return context.host.replicaMetrics.isBackupSyncing(getUuid(), deviceId);
     }
 
     //
