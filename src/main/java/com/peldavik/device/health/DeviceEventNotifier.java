@@ -233,7 +233,7 @@ public class DeviceEventNotifier {
     String actionType = "Change device";
     // The device id goes under ACTION_TASK_DEVICE_ID_KEY, and the task type is left empty. This
     // keeps the same four keys that a started task uses.
-    String taskTypeString = String.valueOf(deviceStateChange.getDeviceId());
+    String deviceIdString = String.valueOf(deviceStateChange.getDeviceId());
     String actionDescription = "";
 
     // toActionMaps only calls this when at least one of the two fields is set, so the description
@@ -250,7 +250,7 @@ public class DeviceEventNotifier {
     return ImmutableMap.of(
         ACTION_TYPE_KEY, actionType,
         ACTION_TASK_TYPE_KEY, "",
-        ACTION_TASK_DEVICE_ID_KEY, taskTypeString,
+        ACTION_TASK_DEVICE_ID_KEY, deviceIdString,
         ACTION_DESCRIPTION_KEY, actionDescription);
   }
 }
