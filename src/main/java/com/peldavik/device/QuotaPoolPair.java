@@ -12,10 +12,10 @@ public class QuotaPoolPair {
      * At least one pool must be given; the other may be null, so callers check isPoolAbsent before
      * using getPool.
      */
-    QuotaPoolPair(final QUOTADATAMODEL$QuotaPool rp, final QUOTADATAMODEL$QuotaPool parent) {
-        assert rp != null || parent != null : "noOp";
-        this.pool = rp;
-        this.otherPool = parent;
+    QuotaPoolPair(final QUOTADATAMODEL$QuotaPool pool, final QUOTADATAMODEL$QuotaPool previous) {
+        assert pool != null || previous != null : "noOp";
+        this.pool = pool;
+        this.otherPool = previous;
     }
 
     public boolean isPoolAbsent() {
