@@ -54,7 +54,7 @@ public class MarkedFilesCatchupPolicy extends MaintenancePolicy {
   /** Start time when the volume has been added the first time. */
   private final Map<String, Long> pendingSinceMs = new HashMap<>();
 
-  private final TaskSkipPolicy catchupTaskBuilder;
+  private final TaskSkipPolicy skipPolicy;
   private final int taskPriority = TaskStart.ESSENTIAL_TASK_PRIORITY.get();
 
   /**
@@ -64,7 +64,7 @@ public class MarkedFilesCatchupPolicy extends MaintenancePolicy {
   private int volumesMarked;
 
   public MarkedFilesCatchupPolicy() {
-    catchupTaskBuilder = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.CATCH_UP_DATA_DEVICE, taskPriority)
+    skipPolicy = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.CATCH_UP_DATA_DEVICE, taskPriority)
         .useDefaultFailedWindow()
         .useDefaultCanceledWindow()
         .setFinishedWindow(ON_DEMAND_GRACE_PERIOD.getInMs())
@@ -125,7 +125,7 @@ public class MarkedFilesCatchupPolicy extends MaintenancePolicy {
    * 1000000 ms, the volume is due at a run after 1180000 ms, but not at exactly 1180000.
    */
   private Collection<String> collectVolumesDueForCatchup(long evaluationRunMs, SystemState newState) {
-    catchupTaskBuilder.setCurrentTime(evaluationRunMs);
+    skipPolicy.setCurrentTime(evaluationRunMs);
     // emptyList cannot be added to, so a real list is created when the first due volume is found.
     Collection<String> catchupVolumes = Collections.emptyList();
     for (VolumeInfo volume : newState.getVolumes()) {
@@ -141,7 +141,7 @@ public class MarkedFilesCatchupPolicy extends MaintenancePolicy {
         continue;
       }
       // don't add catchup if a catchup task is active / recently active
-      String noGracePeriod = volume.getTaskSkipReason(catchupTaskBuilder);
+      String noGracePeriod = volume.getTaskSkipReason(skipPolicy);
       if (!Strings.isNullOrEmpty(noGracePeriod)) {
         log(noGracePeriod);
         // Dropping the timer means the threshold starts over once the skip reason is gone.
