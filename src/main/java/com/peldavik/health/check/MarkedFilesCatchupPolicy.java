@@ -141,9 +141,9 @@ public class MarkedFilesCatchupPolicy extends MaintenancePolicy {
         continue;
       }
       // don't add catchup if a catchup task is active / recently active
-      String noGracePeriod = volume.getTaskSkipReason(skipPolicy);
-      if (!Strings.isNullOrEmpty(noGracePeriod)) {
-        log(noGracePeriod);
+      String skipReason = volume.getTaskSkipReason(skipPolicy);
+      if (!Strings.isNullOrEmpty(skipReason)) {
+        log(skipReason);
         // Dropping the timer means the threshold starts over once the skip reason is gone.
         pendingSinceMs.remove(volumeUuid);
         continue;
