@@ -31,7 +31,7 @@ public class ScrubTask extends MaintenancePolicy {
     private static final String TASK_NAME = "Scrub";
     private static final Comparator volumeOrder = new ScrubTimeComparator();
 
-    private final TaskSkipPolicy scanner;
+    private final TaskSkipPolicy skipPolicy;
     private final int taskPriority;
     private int volumesDue;
 
@@ -39,7 +39,7 @@ public class ScrubTask extends MaintenancePolicy {
         this.taskPriority = TaskStart.BACKGROUND_TASK_PRIORITY.get();
         // Unlike retention cleanup, the skip policy here also gets the default canceled and failed
         // windows.
-        this.scanner = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.SCRUB_VOLUME, taskPriority).useDefaultCanceledWindow()
+        this.skipPolicy = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.SCRUB_VOLUME, taskPriority).useDefaultCanceledWindow()
                 .useDefaultFailedWindow();
     }
 
@@ -88,7 +88,7 @@ public class ScrubTask extends MaintenancePolicy {
      * reported count either way.
      */
     PolicyDecision selectVolumesForScrub(long now, SystemState systemState, long intervalMs) {
-        scanner.setCurrentTime(now);
+        skipPolicy.setCurrentTime(now);
         List<VolumeInfo> volumesDueForScrub = new ArrayList<>();
         for (VolumeInfo info : systemState.getVolumes()) {
             if (info.isDeleted()) {
@@ -96,7 +96,7 @@ public class ScrubTask extends MaintenancePolicy {
             }
             // skip volume if score of finishedScrub was more recent then scrubInterval
             if (Math.max(info.getLastFinishedScrubMs(), lastScrubEndMs(info)) + intervalMs < now) {
-                String cause = info.getSkipReason(scanner);
+                String cause = info.getSkipReason(skipPolicy);
                 if (!Strings.isNullOrEmpty(cause)) {
                     log(cause);
                 } else {
