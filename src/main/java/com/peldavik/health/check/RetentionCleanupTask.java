@@ -35,13 +35,13 @@ public class RetentionCleanupTask extends MaintenancePolicy {
      */
     private static final Comparator volumeOrder = new LastRetentionCleanupComparator();
 
-    private final TaskSkipPolicy scanner;
+    private final TaskSkipPolicy skipPolicy;
     private final int taskPriority;
     private int volumesDue;
 
     public RetentionCleanupTask() {
         this.taskPriority = TaskStart.PERIODIC_ACTIVITY_TASK_PRIORITY.get();
-        this.scanner = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.RETENTION_CLEANUP_VOLUME, taskPriority);
+        this.skipPolicy = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.RETENTION_CLEANUP_VOLUME, taskPriority);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class RetentionCleanupTask extends MaintenancePolicy {
      */
     PolicyDecision selectVolumesForCleanup(long now, SystemState systemState,
             long intervalMs) {
-        scanner.setCurrentTime(now);
+        skipPolicy.setCurrentTime(now);
         List<VolumeInfo> volumesDueForRetentionCleanup = new ArrayList<>();
         for (VolumeInfo info : systemState.getVolumes()) {
             // Volumes with an asynchronous replication source are never scheduled.
@@ -106,7 +106,7 @@ public class RetentionCleanupTask extends MaintenancePolicy {
                 // Strictly overdue: with the last end at 1,000 and an interval of 500, the volume
                 // is due only once now exceeds 1,500.
                 if (lastCleanupEnd + intervalMs < now) {
-                    String cause = info.getSkipReason(scanner);
+                    String cause = info.getSkipReason(skipPolicy);
                     if (!Strings.isNullOrEmpty(cause)) {
                         log(cause);
                     } else {
