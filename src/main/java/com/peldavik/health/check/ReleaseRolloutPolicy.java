@@ -49,7 +49,7 @@ public class ReleaseRolloutPolicy extends MaintenancePolicy {
    private final Expression2 hostsQuery;
    private final ComparisonOperator hostsNeedingUpdate;
    private final HealthEvaluator healthManagerState;
-   private final TaskSkipPolicy rolloutTask;
+   private final TaskSkipPolicy skipPolicy;
    /**
     * Number of hosts flagged for an update in the last planning run, reported through
     * applyToStatus. It is reset to 0 only when the policy is disabled; the other early skips keep
@@ -69,7 +69,7 @@ public class ReleaseRolloutPolicy extends MaintenancePolicy {
 
       // Skip rules for RELEASE_ROLLOUTS tasks at background priority, using the default window
       // after a failed task.
-      rolloutTask = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.RELEASE_ROLLOUTS,
+      skipPolicy = new TaskSkipPolicy(MAINTENANCEDATAMODEL$TaskType.RELEASE_ROLLOUTS,
             TaskStart.BACKGROUND_TASK_PRIORITY.get()).useDefaultFailedWindow();
    }
 
@@ -102,8 +102,8 @@ public class ReleaseRolloutPolicy extends MaintenancePolicy {
 
       // The skip policy needs the run time before getTask. A non-empty result is the reason no
       // rollout may start in this run.
-      rolloutTask.setCurrentTime(evaluationRunMs);
-      final String noTaskDescription = newState.describe(rolloutTask);
+      skipPolicy.setCurrentTime(evaluationRunMs);
+      final String noTaskDescription = newState.describe(skipPolicy);
       if (!Strings.isNullOrEmpty(noTaskDescription)) {
          log(noTaskDescription);
          return null;
