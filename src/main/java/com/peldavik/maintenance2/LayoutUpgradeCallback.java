@@ -16,7 +16,7 @@ class LayoutUpgradeCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorResp
   @Override
   public void onSuccess(Void noValue) {
     // The volume now has the target layout version 6
-    task.layoutVersion = 6;
+    task.layoutVersion = VolumeDirectoryTreeUpgradeTask.DIRECTORY_TREE_LAYOUT_VERSION;
     // The volume is brought online only after the new version is stored. If this step fails, the
     // volume stays offline.
     task.bringVolumeOnline();

@@ -23,7 +23,7 @@ class LayoutVersionCallback extends ResultCallback<Integer, RPC$RPCHeader$ErrorR
     if (VolumeDirectoryTreeUpgradeTask.SUPPORTED_LAYOUT_VERSIONS.contains(layoutVersion)) {
       // If volume already uses the target directory layout then early out
       task.taskCallback.onComplete(null);
-    } else if (layoutVersion > 6) {
+    } else if (layoutVersion > VolumeDirectoryTreeUpgradeTask.DIRECTORY_TREE_LAYOUT_VERSION) {
       // Early out if volume was already upgraded to a newer version than
       // the target version 6
       task.taskCallback.onComplete(null);
@@ -32,12 +32,13 @@ class LayoutVersionCallback extends ResultCallback<Integer, RPC$RPCHeader$ErrorR
       // have to perform the volume update.
       final int initialDirectoryTreeId = MirrorUtils.getDirectoryTreeIndexId(layoutVersion);
       // Only directory tree index id 1 can be updated
-      if (initialDirectoryTreeId != 1) {
+      if (initialDirectoryTreeId != VolumeDirectoryTreeUpgradeTask.DIRECTORY_TREE_INDEX_ID) {
         // Ends the task with an error while the volume is still online, because it has not yet
         // been taken offline.
         task.taskCallback.onComplete(String.format("Invalid directory tree layout index id %d for "
             + "version %d. Only layouts with directory tree index id %d are supported.",
-            initialDirectoryTreeId, layoutVersion, 1));
+            initialDirectoryTreeId, layoutVersion,
+            VolumeDirectoryTreeUpgradeTask.DIRECTORY_TREE_INDEX_ID));
         return;
       }
 

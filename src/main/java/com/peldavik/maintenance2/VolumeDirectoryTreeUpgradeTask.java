@@ -24,8 +24,8 @@ import java.util.Set;
  */
 public class VolumeDirectoryTreeUpgradeTask implements TaskRunner {
   /** Layout version that the volume directory tree will be upgraded to. */
-  private static final int DIRECTORY_TREE_LAYOUT_VERSION = 6;
-  private static final int DIRECTORY_TREE_INDEX_ID = 1;
+  static final int DIRECTORY_TREE_LAYOUT_VERSION = 6;
+  static final int DIRECTORY_TREE_INDEX_ID = 1;
   /**
    * A volume whose layout version is in this set counts as already upgraded. The default layout
    * version must also be in it for the task to run at all.
