@@ -100,8 +100,8 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
   }
 
   @Override
-  public int getAttributeValue(int world) {
-    switch (steps[world]) {
+  public int getAttributeValue(int state) {
+    switch (steps[state]) {
       case INIT: {
         return MakeDeviceStep.UDEV_COMMAND.ordinal();
       }
@@ -147,13 +147,13 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
       }
     }
 
-    Preconditions.checkArgument(false, "Unsupported step: " + world);
+    Preconditions.checkArgument(false, "Unsupported step: " + state);
     return -1;
   }
 
   @Override
-  public int getAttributeThreshold(int world) {
-    switch (steps[world]) {
+  public int getAttributeThreshold(int state) {
+    switch (steps[state]) {
       case FORMAT: {
         return MakeDeviceStep.UNDO_WIPEFS.ordinal();
       }
@@ -184,8 +184,8 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
 
   @Override
   @SneakyThrows
-  public String getAttributeName(int world) {
-    switch (steps[world]) {
+  public String getAttributeName(int state) {
+    switch (steps[state]) {
       case INIT: {
         return null;
       }
@@ -284,7 +284,7 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
         return null;
       }
     }
-    throw new IOException(String.format("Unsupported State: %s", world));
+    throw new IOException(String.format("Unsupported State: %s", state));
   }
 
   boolean hasPartitionTable(String devicePath) throws InterruptedException, IOException  {
@@ -309,8 +309,8 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
   }
 
   @Override
-  public String getAttributeRawValue(int world) {
-    switch (steps[world]) {
+  public String getAttributeRawValue(int state) {
+    switch (steps[state]) {
       case INIT: {
         return "initializing the task";
       }
@@ -353,7 +353,7 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
         return "retrieving physical device information";
       }
       default: {
-        return "Unknown step: " + world;
+        return "Unknown step: " + state;
       }
     }
   }
@@ -364,8 +364,8 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
   }
 
   @Override
-  public Collection getAttributeHistory(int world) {
-    if (world == MakeDeviceStep.BLKID_COMMAND.ordinal()) {
+  public Collection getAttributeHistory(int state) {
+    if (state == MakeDeviceStep.BLKID_COMMAND.ordinal()) {
       return List.of(0, 2);
     }
 
@@ -374,9 +374,9 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
 
   // Read udev attributes and error from blkid command.
   @Override
-  public void recordAttribute(int world, String assertCallback, int atime) {
-    if (world != MakeDeviceStep.BLKID_COMMAND.ordinal()
-        && world != MakeDeviceStep.UDEV_COMMAND.ordinal()) {
+  public void recordAttribute(int state, String assertCallback, int atime) {
+    if (state != MakeDeviceStep.BLKID_COMMAND.ordinal()
+        && state != MakeDeviceStep.UDEV_COMMAND.ordinal()) {
       // Only interested in the output of udev command and block device output.
       return;
     }
@@ -386,14 +386,14 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
       return;
     }
 
-    if (world == MakeDeviceStep.UDEV_COMMAND.ordinal()) {
+    if (state == MakeDeviceStep.UDEV_COMMAND.ordinal()) {
       try {
           deviceInspector.parseUdevOutput(assertCallback);
       } catch (IOException e) {
           assert false : e.getMessage();
           this.error = e.getMessage();
       }
-    } else if (world == MakeDeviceStep.BLKID_COMMAND.ordinal()){
+    } else if (state == MakeDeviceStep.BLKID_COMMAND.ordinal()){
       deviceInspector.setBlkidOutput(assertCallback);
     }
   }
@@ -425,8 +425,8 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
   }
 
   @Override
-  public boolean hasAttribute(int world) {
-    switch (steps[world]) {
+  public boolean hasAttribute(int state) {
+    switch (steps[state]) {
       case DONE: return true;
       case UNDO_DONE: return true;
       default:
