@@ -374,27 +374,27 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
 
   // Read udev attributes and error from blkid command.
   @Override
-  public void recordAttribute(int state, String assertCallback, int atime) {
+  public void recordAttribute(int state, String output, int exitValue) {
     if (state != MakeDeviceStep.BLKID_COMMAND.ordinal()
         && state != MakeDeviceStep.UDEV_COMMAND.ordinal()) {
       // Only interested in the output of udev command and block device output.
       return;
     }
 
-    if (atime != 0) {
-      this.error = assertCallback;
+    if (exitValue != 0) {
+      this.error = output;
       return;
     }
 
     if (state == MakeDeviceStep.UDEV_COMMAND.ordinal()) {
       try {
-          deviceInspector.parseUdevOutput(assertCallback);
+          deviceInspector.parseUdevOutput(output);
       } catch (IOException e) {
           assert false : e.getMessage();
           this.error = e.getMessage();
       }
     } else if (state == MakeDeviceStep.BLKID_COMMAND.ordinal()){
-      deviceInspector.setBlkidOutput(assertCallback);
+      deviceInspector.setBlkidOutput(output);
     }
   }
 
