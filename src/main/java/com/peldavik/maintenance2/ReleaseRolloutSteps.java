@@ -79,10 +79,10 @@ public class ReleaseRolloutSteps implements SmartAttributeSource {
   }
 
   @Override
-  public boolean hasAttribute(int method) {
+  public boolean hasAttribute(int state) {
     // True only for the DONE step.
     return (MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step
-        .forNumber(method) == MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step.DONE);
+        .forNumber(state) == MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step.DONE);
   }
 
 }
