@@ -22,7 +22,7 @@ public class CleanupVolumeTask implements TaskRunner {
     static final BooleanConstant enableFileIdIndexCleanup = new BooleanConstant("task.cleanupVolume.enableFileIdIndexCleanup", true);
     private static final BooleanConstant enableDeleteIdempotencyTombstones = new BooleanConstant("task.cleanupVolume.enableDeleteIdempotencyTombstones", true);
 
-    private static final int minLayoutVersion = 6;
+    static final int minLayoutVersion = 6;
 
     /**
      * Entries per repair call. It is read once in the constructor, so a change affects only tasks

@@ -22,7 +22,7 @@ class VolumeLayoutVersionCallback extends ResultCallback<Integer, RPC$RPCHeader$
         cleanupTask.layoutVersion = volumeDirectoryLayout;
 
         // Nothing to clean up below layout version 6.
-        if (volumeDirectoryLayout < 6) {
+        if (volumeDirectoryLayout < CleanupVolumeTask.minLayoutVersion) {
             // Null completes without an error. For example, version 5 finishes at once, while
             // version 6 goes on to counting.
             listener.onComplete(null);
