@@ -7503,27 +7503,27 @@ public class ProtoConverter {
    */
   private static MGMTAPI$PolicyPreset convertPolicyPresetToMgmtApi(
       POLICIESDATAMODEL$PolicyPreset preset) {
-    MGMTAPI$PolicyPreset$Builder localRes = MGMTAPI$PolicyPreset.newBuilder();
+    MGMTAPI$PolicyPreset$Builder builder = MGMTAPI$PolicyPreset.newBuilder();
     if (preset.hasId()) {
       // The raw ByteString is copied instead of going through getId/setId, so the value crosses
       // unchanged without a decode to String and re-encode.
-      localRes.setIdBytes(preset.getIdBytes());
+      builder.setIdBytes(preset.getIdBytes());
     }
     if (preset.hasName()) {
-      localRes.setNameBytes(preset.getNameBytes());
+      builder.setNameBytes(preset.getNameBytes());
     }
     if (preset.hasDescription()) {
-      localRes.setDescriptionBytes(preset.getDescriptionBytes());
+      builder.setDescriptionBytes(preset.getDescriptionBytes());
     }
     if (preset.hasDeprecated()) {
-      localRes.setDeprecated(preset.getDeprecated());
+      builder.setDeprecated(preset.getDeprecated());
     }
     // When the preset has no policies, the result carries none at all rather than an empty
     // Policies message.
     if (preset.hasPolicies()) {
-      localRes.setPolicies(convertPoliciesToMgmtApi(preset.getPolicies()));
+      builder.setPolicies(convertPoliciesToMgmtApi(preset.getPolicies()));
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7532,23 +7532,23 @@ public class ProtoConverter {
    */
   private static POLICIESDATAMODEL$PolicyPreset convertPolicyPresetToDataModel(
       MGMTAPI$PolicyPreset preset) {
-    POLICIESDATAMODEL$PolicyPreset$Builder localRes = POLICIESDATAMODEL$PolicyPreset.newBuilder();
+    POLICIESDATAMODEL$PolicyPreset$Builder builder = POLICIESDATAMODEL$PolicyPreset.newBuilder();
     if (preset.hasId()) {
-      localRes.setIdBytes(preset.getIdBytes());
+      builder.setIdBytes(preset.getIdBytes());
     }
     if (preset.hasName()) {
-      localRes.setNameBytes(preset.getNameBytes());
+      builder.setNameBytes(preset.getNameBytes());
     }
     if (preset.hasDescription()) {
-      localRes.setDescriptionBytes(preset.getDescriptionBytes());
+      builder.setDescriptionBytes(preset.getDescriptionBytes());
     }
     if (preset.hasDeprecated()) {
-      localRes.setDeprecated(preset.getDeprecated());
+      builder.setDeprecated(preset.getDeprecated());
     }
     if (preset.hasPolicies()) {
-      localRes.setPolicies(convertPolicies(preset.getPolicies()));
+      builder.setPolicies(convertPolicies(preset.getPolicies()));
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7558,120 +7558,120 @@ public class ProtoConverter {
    * or they are silently dropped.
    */
   private static MGMTAPI$Policies convertPoliciesToMgmtApi(POLICIESDATAMODEL$Policies inRes) {
-    MGMTAPI$Policies$Builder localRes = MGMTAPI$Policies.newBuilder();
+    MGMTAPI$Policies$Builder builder = MGMTAPI$Policies.newBuilder();
     if (inRes.hasMetadataReplication()) {
-      localRes.setMetadataReplication(convertMetadataReplicationPolicy(inRes.getMetadataReplication()));
+      builder.setMetadataReplication(convertMetadataReplicationPolicy(inRes.getMetadataReplication()));
     }
     if (inRes.hasMetadataTagBasedPlacement()) {
       // The same converter serves both metadata and file tag-based placement (see
       // fileTagBasedPlacement below), so any change to it affects both.
-      localRes.setMetadataTagBasedPlacement(convertTagBasedPlacementPolicy(inRes.getMetadataTagBasedPlacement()));
+      builder.setMetadataTagBasedPlacement(convertTagBasedPlacementPolicy(inRes.getMetadataTagBasedPlacement()));
     }
     if (inRes.hasMetadataFailureDomainPlacement()) {
       // Shared with fileFailureDomainPlacement; the same type mapping applies to metadata and file
       // placement.
-      localRes.setMetadataFailureDomainPlacement(convertFailureDomainPlacementPolicy(inRes.getMetadataFailureDomainPlacement()));
+      builder.setMetadataFailureDomainPlacement(convertFailureDomainPlacementPolicy(inRes.getMetadataFailureDomainPlacement()));
     }
     if (inRes.hasUserAndGroupMappingSecurity()) {
-      localRes.setUserAndGroupMappingSecurity(convertUserAndGroupMappingSecurityPolicy(inRes.getUserAndGroupMappingSecurity()));
+      builder.setUserAndGroupMappingSecurity(convertUserAndGroupMappingSecurityPolicy(inRes.getUserAndGroupMappingSecurity()));
     }
     if (inRes.hasAdditionalPrivilegedGroupsSecurity()) {
-      localRes.setAdditionalPrivilegedGroupsSecurity(convertAdditionalPrivilegedGroupsSecurityPolicy(inRes.getAdditionalPrivilegedGroupsSecurity()));
+      builder.setAdditionalPrivilegedGroupsSecurity(convertAdditionalPrivilegedGroupsSecurityPolicy(inRes.getAdditionalPrivilegedGroupsSecurity()));
     }
     if (inRes.hasOrdinaryUserPrivilege()) {
-      localRes.setOrdinaryUserPrivilege(convertOrdinaryUserPrivilegePolicy(inRes.getOrdinaryUserPrivilege()));
+      builder.setOrdinaryUserPrivilege(convertOrdinaryUserPrivilegePolicy(inRes.getOrdinaryUserPrivilege()));
     }
     if (inRes.hasWindowsSpecificSecurity()) {
-      localRes.setWindowsSpecificSecurity(convertWindowsSpecificSecurityPolicy(inRes.getWindowsSpecificSecurity()));
+      builder.setWindowsSpecificSecurity(convertWindowsSpecificSecurityPolicy(inRes.getWindowsSpecificSecurity()));
     }
     if (inRes.hasOverrideCreateMode()) {
-      localRes.setOverrideCreateMode(convertOverrideCreateModePolicy(inRes.getOverrideCreateMode()));
+      builder.setOverrideCreateMode(convertOverrideCreateModePolicy(inRes.getOverrideCreateMode()));
     }
     if (inRes.hasVolumeSnapshotFrequency()) {
-      localRes.setVolumeSnapshotFrequency(convertVolumeSnapshotFrequencyPolicy(inRes.getVolumeSnapshotFrequency()));
+      builder.setVolumeSnapshotFrequency(convertVolumeSnapshotFrequencyPolicy(inRes.getVolumeSnapshotFrequency()));
     }
     if (inRes.hasVolumeSnapshotRetention()) {
-      localRes.setVolumeSnapshotRetention(convertVolumeSnapshotRetentionPolicy(inRes.getVolumeSnapshotRetention()));
+      builder.setVolumeSnapshotRetention(convertVolumeSnapshotRetentionPolicy(inRes.getVolumeSnapshotRetention()));
     }
     if (inRes.hasFileTagBasedPlacement()) {
-      localRes.setFileTagBasedPlacement(convertTagBasedPlacementPolicy(inRes.getFileTagBasedPlacement()));
+      builder.setFileTagBasedPlacement(convertTagBasedPlacementPolicy(inRes.getFileTagBasedPlacement()));
     }
     if (inRes.hasFileFailureDomainPlacement()) {
-      localRes.setFileFailureDomainPlacement(convertFailureDomainPlacementPolicy(inRes.getFileFailureDomainPlacement()));
+      builder.setFileFailureDomainPlacement(convertFailureDomainPlacementPolicy(inRes.getFileFailureDomainPlacement()));
     }
     if (inRes.hasFileRetention()) {
-      localRes.setFileRetention(convertFileRetentionPolicy(inRes.getFileRetention()));
+      builder.setFileRetention(convertFileRetentionPolicy(inRes.getFileRetention()));
     }
     if (inRes.hasTimestampUpdatePolicy()) {
-      localRes.setTimestampUpdatePolicy(convertTimestampUpdatePolicy(inRes.getTimestampUpdatePolicy()));
+      builder.setTimestampUpdatePolicy(convertTimestampUpdatePolicy(inRes.getTimestampUpdatePolicy()));
     }
     if (inRes.hasFileRecode()) {
-      localRes.setFileRecode(convertFileRecodePolicy(inRes.getFileRecode()));
+      builder.setFileRecode(convertFileRecodePolicy(inRes.getFileRecode()));
     }
     if (inRes.hasFileRedundancy()) {
-      localRes.setFileRedundancy(convertFileRedundancyPolicy(inRes.getFileRedundancy()));
+      builder.setFileRedundancy(convertFileRedundancyPolicy(inRes.getFileRedundancy()));
     }
     if (inRes.hasInternalOnDiskFormat()) {
-      localRes.setInternalOnDiskFormat(convertInternalOnDiskFormatPolicy(inRes.getInternalOnDiskFormat()));
+      builder.setInternalOnDiskFormat(convertInternalOnDiskFormatPolicy(inRes.getInternalOnDiskFormat()));
     }
     if (inRes.hasReplicationRedundancyDetails()) {
-      localRes.setReplicationRedundancyDetails(convertReplicationRedundancyDetailsPolicy(inRes.getReplicationRedundancyDetails()));
+      builder.setReplicationRedundancyDetails(convertReplicationRedundancyDetailsPolicy(inRes.getReplicationRedundancyDetails()));
     }
     if (inRes.hasEcRedundancyDetails()) {
-      localRes.setEcRedundancyDetails(convertEcRedundancyDetailsPolicy(inRes.getEcRedundancyDetails()));
+      builder.setEcRedundancyDetails(convertEcRedundancyDetailsPolicy(inRes.getEcRedundancyDetails()));
     }
     if (inRes.hasSpecialFilePlacement()) {
-      localRes.setSpecialFilePlacement(convertSpecialFilePlacementPolicy(inRes.getSpecialFilePlacement()));
+      builder.setSpecialFilePlacement(convertSpecialFilePlacementPolicy(inRes.getSpecialFilePlacement()));
     }
     if (inRes.hasFilePrefetch()) {
-      localRes.setFilePrefetch(convertFilePrefetchPolicy(inRes.getFilePrefetch()));
+      builder.setFilePrefetch(convertFilePrefetchPolicy(inRes.getFilePrefetch()));
     }
     if (inRes.hasFileMetadataCache()) {
-      localRes.setFileMetadataCache(convertFileMetadataCachePolicy(inRes.getFileMetadataCache()));
+      builder.setFileMetadataCache(convertFileMetadataCachePolicy(inRes.getFileMetadataCache()));
     }
     if (inRes.hasPageCache()) {
-      localRes.setPageCache(convertPageCachePolicy(inRes.getPageCache()));
+      builder.setPageCache(convertPageCachePolicy(inRes.getPageCache()));
     }
     if (inRes.hasDeferredWriteback()) {
-      localRes.setDeferredWriteback(convertDeferredWritebackPolicy(inRes.getDeferredWriteback()));
+      builder.setDeferredWriteback(convertDeferredWritebackPolicy(inRes.getDeferredWriteback()));
     }
     if (inRes.hasDeferredClose()) {
-      localRes.setDeferredClose(convertDeferredClosePolicy(inRes.getDeferredClose()));
+      builder.setDeferredClose(convertDeferredClosePolicy(inRes.getDeferredClose()));
     }
     if (inRes.hasRpcRetryOperations()) {
-      localRes.setRpcRetryOperations(convertRpcRetryOperationsPolicy(inRes.getRpcRetryOperations()));
+      builder.setRpcRetryOperations(convertRpcRetryOperationsPolicy(inRes.getRpcRetryOperations()));
     }
     if (inRes.hasFileLock()) {
-      localRes.setFileLock(convertFileLockPolicy(inRes.getFileLock()));
+      builder.setFileLock(convertFileLockPolicy(inRes.getFileLock()));
     }
     if (inRes.hasDiskIo()) {
-      localRes.setDiskIo(convertDiskIoPolicy(inRes.getDiskIo()));
+      builder.setDiskIo(convertDiskIoPolicy(inRes.getDiskIo()));
     }
     if (inRes.hasOSyncBehavior()) {
-      localRes.setOSyncBehavior(convertOSyncBehaviorPolicy(inRes.getOSyncBehavior()));
+      builder.setOSyncBehavior(convertOSyncBehaviorPolicy(inRes.getOSyncBehavior()));
     }
     if (inRes.hasClientCache()) {
-      localRes.setClientCache(convertClientCachePolicy(inRes.getClientCache()));
+      builder.setClientCache(convertClientCachePolicy(inRes.getClientCache()));
     }
     if (inRes.hasFsyncBehavior()) {
-      localRes.setFsyncBehavior(convertFsyncBehaviorPolicy(inRes.getFsyncBehavior()));
+      builder.setFsyncBehavior(convertFsyncBehaviorPolicy(inRes.getFsyncBehavior()));
     }
     if (inRes.hasChecksum()) {
-      localRes.setChecksum(convertChecksumPolicy(inRes.getChecksum()));
+      builder.setChecksum(convertChecksumPolicy(inRes.getChecksum()));
     }
     if (inRes.hasDataServiceCache()) {
-      localRes.setDataServiceCache(convertDataServiceCachePolicy(inRes.getDataServiceCache()));
+      builder.setDataServiceCache(convertDataServiceCachePolicy(inRes.getDataServiceCache()));
     }
     if (inRes.hasEcParity()) {
-      localRes.setEcParity(convertEcParityPolicy(inRes.getEcParity()));
+      builder.setEcParity(convertEcParityPolicy(inRes.getEcParity()));
     }
     if (inRes.hasConcurrentAppendHandling()) {
-      localRes.setConcurrentAppendHandling(convertConcurrentAppendHandlingPolicy(inRes.getConcurrentAppendHandling()));
+      builder.setConcurrentAppendHandling(convertConcurrentAppendHandlingPolicy(inRes.getConcurrentAppendHandling()));
     }
     if (inRes.hasVolumeEncryption()) {
-      localRes.setVolumeEncryption(convertVolumeEncryptionPolicy(inRes.getVolumeEncryption()));
+      builder.setVolumeEncryption(convertVolumeEncryptionPolicy(inRes.getVolumeEncryption()));
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7679,12 +7679,12 @@ public class ProtoConverter {
    */
   private static MGMTAPI$MetadataReplicationPolicy convertMetadataReplicationPolicy(
       POLICIESDATAMODEL$MetadataReplicationPolicy port) {
-    MGMTAPI$MetadataReplicationPolicy$Builder localRes =
+    MGMTAPI$MetadataReplicationPolicy$Builder builder =
         MGMTAPI$MetadataReplicationPolicy.newBuilder();
     if (port.hasReplicationFactor()) {
-      localRes.setReplicationFactor(port.getReplicationFactor());
+      builder.setReplicationFactor(port.getReplicationFactor());
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7693,26 +7693,26 @@ public class ProtoConverter {
    */
   private static MGMTAPI$TagBasedPlacementPolicy convertTagBasedPlacementPolicy(
       POLICIESDATAMODEL$TagBasedPlacementPolicy port) {
-    MGMTAPI$TagBasedPlacementPolicy$Builder localRes =
+    MGMTAPI$TagBasedPlacementPolicy$Builder builder =
         MGMTAPI$TagBasedPlacementPolicy.newBuilder();
     for (int i = 0; i < port.getRequiredTagCount(); i++) {
-      localRes.addRequiredTagBytes(port.getRequiredTagBytes(i));
+      builder.addRequiredTagBytes(port.getRequiredTagBytes(i));
     }
     for (int i = 0; i < port.getForbiddenTagCount(); i++) {
-      localRes.addForbiddenTagBytes(port.getForbiddenTagBytes(i));
+      builder.addForbiddenTagBytes(port.getForbiddenTagBytes(i));
     }
     if (port.hasSoftenTagRequirements()) {
-      localRes.setSoftenTagRequirements(port.getSoftenTagRequirements());
+      builder.setSoftenTagRequirements(port.getSoftenTagRequirements());
     }
     // automatic_constraints is mapped by constant name. A new constant on either side needs a case
     // below.
     if (port.hasAutomaticConstraints()) {
       switch (port.getAutomaticConstraints()) {
         case NONE:
-          localRes.setAutomaticConstraints(MGMTAPI$TagBasedPlacementPolicy$AutomaticConstraints.NONE);
+          builder.setAutomaticConstraints(MGMTAPI$TagBasedPlacementPolicy$AutomaticConstraints.NONE);
           break;
         case AUTOMATIC_HDD_SSD:
-          localRes.setAutomaticConstraints(MGMTAPI$TagBasedPlacementPolicy$AutomaticConstraints.AUTOMATIC_HDD_SSD);
+          builder.setAutomaticConstraints(MGMTAPI$TagBasedPlacementPolicy$AutomaticConstraints.AUTOMATIC_HDD_SSD);
           break;
         // Unlike the other enum mappings, this default does not throw. With assertions enabled an
         // unknown value fails with an AssertionError. With assertions disabled the loop falls
@@ -7723,17 +7723,17 @@ public class ProtoConverter {
           break;
       }
     }
-    return localRes.build();
+    return builder.build();
   }
 
   private static MGMTAPI$FailureDomainPlacementPolicy convertFailureDomainPlacementPolicy(
       POLICIESDATAMODEL$FailureDomainPlacementPolicy port) {
-    MGMTAPI$FailureDomainPlacementPolicy$Builder localRes =
+    MGMTAPI$FailureDomainPlacementPolicy$Builder builder =
         MGMTAPI$FailureDomainPlacementPolicy.newBuilder();
     if (port.hasType()) {
-      localRes.setType(convertFailureDomainPlacementType(port.getType()));
+      builder.setType(convertFailureDomainPlacementType(port.getType()));
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7770,12 +7770,12 @@ public class ProtoConverter {
 
   private static MGMTAPI$UserAndGroupMappingSecurityPolicy convertUserAndGroupMappingSecurityPolicy(
       POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy port) {
-    MGMTAPI$UserAndGroupMappingSecurityPolicy$Builder localRes =
+    MGMTAPI$UserAndGroupMappingSecurityPolicy$Builder builder =
         MGMTAPI$UserAndGroupMappingSecurityPolicy.newBuilder();
     if (port.hasMappingPolicy()) {
-      localRes.setMappingPolicy(convertUserAndGroupMappingPolicy(port.getMappingPolicy()));
+      builder.setMappingPolicy(convertUserAndGroupMappingPolicy(port.getMappingPolicy()));
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7797,14 +7797,14 @@ public class ProtoConverter {
 
   private static MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy convertAdditionalPrivilegedGroupsSecurityPolicy(
       POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy port) {
-    MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder localRes =
+    MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder builder =
         MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy.newBuilder();
     // Group names are copied as raw bytes, keeping order and duplicates. No groups yields an empty
     // list.
     for (int i = 0; i < port.getGroupCount(); i++) {
-      localRes.addGroupBytes(port.getGroupBytes(i));
+      builder.addGroupBytes(port.getGroupBytes(i));
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7813,40 +7813,40 @@ public class ProtoConverter {
    */
   private static MGMTAPI$OrdinaryUserPrivilegePolicy convertOrdinaryUserPrivilegePolicy(
       POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy port) {
-    MGMTAPI$OrdinaryUserPrivilegePolicy$Builder localRes =
+    MGMTAPI$OrdinaryUserPrivilegePolicy$Builder builder =
         MGMTAPI$OrdinaryUserPrivilegePolicy.newBuilder();
     if (port.hasCanSetSuid()) {
-      localRes.setCanSetSuid(port.getCanSetSuid());
+      builder.setCanSetSuid(port.getCanSetSuid());
     }
     if (port.hasCanChown()) {
-      localRes.setCanChown(port.getCanChown());
+      builder.setCanChown(port.getCanChown());
     }
     if (port.hasCanChgrp()) {
-      localRes.setCanChgrp(port.getCanChgrp());
+      builder.setCanChgrp(port.getCanChgrp());
     }
-    return localRes.build();
+    return builder.build();
   }
 
   private static MGMTAPI$WindowsSpecificSecurityPolicy convertWindowsSpecificSecurityPolicy(
       POLICIESDATAMODEL$WindowsSpecificSecurityPolicy port) {
-    MGMTAPI$WindowsSpecificSecurityPolicy$Builder localRes =
+    MGMTAPI$WindowsSpecificSecurityPolicy$Builder builder =
         MGMTAPI$WindowsSpecificSecurityPolicy.newBuilder();
     // Mode values are copied as integers without any range or bit check. Whatever the data model
     // holds passes through unchanged.
     if (port.hasCreateMode()) {
-      localRes.setCreateMode(port.getCreateMode());
+      builder.setCreateMode(port.getCreateMode());
     }
     if (port.hasDirectoryMode()) {
-      localRes.setDirectoryMode(port.getDirectoryMode());
+      builder.setDirectoryMode(port.getDirectoryMode());
     }
     if (port.hasGroupSelection()) {
-      localRes.setGroupSelection(convertGroupSelectionPolicy(port.getGroupSelection()));
+      builder.setGroupSelection(convertGroupSelectionPolicy(port.getGroupSelection()));
     }
     // Copied as raw bytes, independent of whether group_selection is DEFAULT_GROUP.
     if (port.hasDefaultGroup()) {
-      localRes.setDefaultGroupBytes(port.getDefaultGroupBytes());
+      builder.setDefaultGroupBytes(port.getDefaultGroupBytes());
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7871,54 +7871,54 @@ public class ProtoConverter {
    */
   private static MGMTAPI$OverrideCreateModePolicy convertOverrideCreateModePolicy(
       POLICIESDATAMODEL$OverrideCreateModePolicy port) {
-    MGMTAPI$OverrideCreateModePolicy$Builder localRes =
+    MGMTAPI$OverrideCreateModePolicy$Builder builder =
         MGMTAPI$OverrideCreateModePolicy.newBuilder();
     if (port.hasOverrideCreateMode()) {
-      localRes.setOverrideCreateMode(port.getOverrideCreateMode());
+      builder.setOverrideCreateMode(port.getOverrideCreateMode());
     }
     if (port.hasOverrideDirectoryMode()) {
-      localRes.setOverrideDirectoryMode(port.getOverrideDirectoryMode());
+      builder.setOverrideDirectoryMode(port.getOverrideDirectoryMode());
     }
-    return localRes.build();
+    return builder.build();
   }
 
   private static MGMTAPI$VolumeSnapshotFrequencyPolicy convertVolumeSnapshotFrequencyPolicy(
       POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy port) {
-    MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder localRes =
+    MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder builder =
         MGMTAPI$VolumeSnapshotFrequencyPolicy.newBuilder();
     // Copied without a range check, so zero or negative values pass through unchanged.
     if (port.hasIntervalS()) {
-      localRes.setIntervalS(port.getIntervalS());
+      builder.setIntervalS(port.getIntervalS());
     }
-    return localRes.build();
+    return builder.build();
   }
 
   private static MGMTAPI$VolumeSnapshotRetentionPolicy convertVolumeSnapshotRetentionPolicy(
       POLICIESDATAMODEL$VolumeSnapshotRetentionPolicy port) {
-    MGMTAPI$VolumeSnapshotRetentionPolicy$Builder localRes =
+    MGMTAPI$VolumeSnapshotRetentionPolicy$Builder builder =
         MGMTAPI$VolumeSnapshotRetentionPolicy.newBuilder();
     // Copied without a range check, so zero or negative values pass through unchanged.
     if (port.hasLifetimeS()) {
-      localRes.setLifetimeS(port.getLifetimeS());
+      builder.setLifetimeS(port.getLifetimeS());
     }
-    return localRes.build();
+    return builder.build();
   }
 
   private static MGMTAPI$FileRetentionPolicy convertFileRetentionPolicy(
       POLICIESDATAMODEL$FileRetentionPolicy port) {
-    MGMTAPI$FileRetentionPolicy$Builder localRes = MGMTAPI$FileRetentionPolicy.newBuilder();
+    MGMTAPI$FileRetentionPolicy$Builder builder = MGMTAPI$FileRetentionPolicy.newBuilder();
     // Each property is mapped one by one, keeping its order and any duplicates. An empty list
     // yields an empty list. A single unknown property throws from convertRetentionProperty and
     // aborts the whole policy.
     for (POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty p : port.getPropertyList()) {
-      localRes.addProperty(convertRetentionProperty(p));
+      builder.addProperty(convertRetentionProperty(p));
     }
     if (port.hasDefaultRetentionDurationS()) {
       // Copied independently of the property list. A duration may be present with no properties,
       // and the reverse.
-      localRes.setDefaultRetentionDurationS(port.getDefaultRetentionDurationS());
+      builder.setDefaultRetentionDurationS(port.getDefaultRetentionDurationS());
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
@@ -7944,12 +7944,12 @@ public class ProtoConverter {
 
   private static MGMTAPI$FileRecodePolicy convertFileRecodePolicy(
       POLICIESDATAMODEL$FileRecodePolicy port) {
-    MGMTAPI$FileRecodePolicy$Builder localRes = MGMTAPI$FileRecodePolicy.newBuilder();
+    MGMTAPI$FileRecodePolicy$Builder builder = MGMTAPI$FileRecodePolicy.newBuilder();
     // The target redundancy goes through its own enum mapping. Unset stays unset on the result.
     if (port.hasTargetRedundancy()) {
-      localRes.setTargetRedundancy(convertTargetRedundancy(port.getTargetRedundancy()));
+      builder.setTargetRedundancy(convertTargetRedundancy(port.getTargetRedundancy()));
     }
-    return localRes.build();
+    return builder.build();
   }
 
   /**
