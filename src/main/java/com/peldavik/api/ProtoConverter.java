@@ -7557,119 +7557,119 @@ public class ProtoConverter {
    * configured" from "configured with defaults". New policy fields need their own hasX block here,
    * or they are silently dropped.
    */
-  private static MGMTAPI$Policies convertPoliciesToMgmtApi(POLICIESDATAMODEL$Policies inRes) {
+  private static MGMTAPI$Policies convertPoliciesToMgmtApi(POLICIESDATAMODEL$Policies policies) {
     MGMTAPI$Policies$Builder builder = MGMTAPI$Policies.newBuilder();
-    if (inRes.hasMetadataReplication()) {
-      builder.setMetadataReplication(convertMetadataReplicationPolicy(inRes.getMetadataReplication()));
+    if (policies.hasMetadataReplication()) {
+      builder.setMetadataReplication(convertMetadataReplicationPolicy(policies.getMetadataReplication()));
     }
-    if (inRes.hasMetadataTagBasedPlacement()) {
+    if (policies.hasMetadataTagBasedPlacement()) {
       // The same converter serves both metadata and file tag-based placement (see
       // fileTagBasedPlacement below), so any change to it affects both.
-      builder.setMetadataTagBasedPlacement(convertTagBasedPlacementPolicy(inRes.getMetadataTagBasedPlacement()));
+      builder.setMetadataTagBasedPlacement(convertTagBasedPlacementPolicy(policies.getMetadataTagBasedPlacement()));
     }
-    if (inRes.hasMetadataFailureDomainPlacement()) {
+    if (policies.hasMetadataFailureDomainPlacement()) {
       // Shared with fileFailureDomainPlacement; the same type mapping applies to metadata and file
       // placement.
-      builder.setMetadataFailureDomainPlacement(convertFailureDomainPlacementPolicy(inRes.getMetadataFailureDomainPlacement()));
+      builder.setMetadataFailureDomainPlacement(convertFailureDomainPlacementPolicy(policies.getMetadataFailureDomainPlacement()));
     }
-    if (inRes.hasUserAndGroupMappingSecurity()) {
-      builder.setUserAndGroupMappingSecurity(convertUserAndGroupMappingSecurityPolicy(inRes.getUserAndGroupMappingSecurity()));
+    if (policies.hasUserAndGroupMappingSecurity()) {
+      builder.setUserAndGroupMappingSecurity(convertUserAndGroupMappingSecurityPolicy(policies.getUserAndGroupMappingSecurity()));
     }
-    if (inRes.hasAdditionalPrivilegedGroupsSecurity()) {
-      builder.setAdditionalPrivilegedGroupsSecurity(convertAdditionalPrivilegedGroupsSecurityPolicy(inRes.getAdditionalPrivilegedGroupsSecurity()));
+    if (policies.hasAdditionalPrivilegedGroupsSecurity()) {
+      builder.setAdditionalPrivilegedGroupsSecurity(convertAdditionalPrivilegedGroupsSecurityPolicy(policies.getAdditionalPrivilegedGroupsSecurity()));
     }
-    if (inRes.hasOrdinaryUserPrivilege()) {
-      builder.setOrdinaryUserPrivilege(convertOrdinaryUserPrivilegePolicy(inRes.getOrdinaryUserPrivilege()));
+    if (policies.hasOrdinaryUserPrivilege()) {
+      builder.setOrdinaryUserPrivilege(convertOrdinaryUserPrivilegePolicy(policies.getOrdinaryUserPrivilege()));
     }
-    if (inRes.hasWindowsSpecificSecurity()) {
-      builder.setWindowsSpecificSecurity(convertWindowsSpecificSecurityPolicy(inRes.getWindowsSpecificSecurity()));
+    if (policies.hasWindowsSpecificSecurity()) {
+      builder.setWindowsSpecificSecurity(convertWindowsSpecificSecurityPolicy(policies.getWindowsSpecificSecurity()));
     }
-    if (inRes.hasOverrideCreateMode()) {
-      builder.setOverrideCreateMode(convertOverrideCreateModePolicy(inRes.getOverrideCreateMode()));
+    if (policies.hasOverrideCreateMode()) {
+      builder.setOverrideCreateMode(convertOverrideCreateModePolicy(policies.getOverrideCreateMode()));
     }
-    if (inRes.hasVolumeSnapshotFrequency()) {
-      builder.setVolumeSnapshotFrequency(convertVolumeSnapshotFrequencyPolicy(inRes.getVolumeSnapshotFrequency()));
+    if (policies.hasVolumeSnapshotFrequency()) {
+      builder.setVolumeSnapshotFrequency(convertVolumeSnapshotFrequencyPolicy(policies.getVolumeSnapshotFrequency()));
     }
-    if (inRes.hasVolumeSnapshotRetention()) {
-      builder.setVolumeSnapshotRetention(convertVolumeSnapshotRetentionPolicy(inRes.getVolumeSnapshotRetention()));
+    if (policies.hasVolumeSnapshotRetention()) {
+      builder.setVolumeSnapshotRetention(convertVolumeSnapshotRetentionPolicy(policies.getVolumeSnapshotRetention()));
     }
-    if (inRes.hasFileTagBasedPlacement()) {
-      builder.setFileTagBasedPlacement(convertTagBasedPlacementPolicy(inRes.getFileTagBasedPlacement()));
+    if (policies.hasFileTagBasedPlacement()) {
+      builder.setFileTagBasedPlacement(convertTagBasedPlacementPolicy(policies.getFileTagBasedPlacement()));
     }
-    if (inRes.hasFileFailureDomainPlacement()) {
-      builder.setFileFailureDomainPlacement(convertFailureDomainPlacementPolicy(inRes.getFileFailureDomainPlacement()));
+    if (policies.hasFileFailureDomainPlacement()) {
+      builder.setFileFailureDomainPlacement(convertFailureDomainPlacementPolicy(policies.getFileFailureDomainPlacement()));
     }
-    if (inRes.hasFileRetention()) {
-      builder.setFileRetention(convertFileRetentionPolicy(inRes.getFileRetention()));
+    if (policies.hasFileRetention()) {
+      builder.setFileRetention(convertFileRetentionPolicy(policies.getFileRetention()));
     }
-    if (inRes.hasTimestampUpdatePolicy()) {
-      builder.setTimestampUpdatePolicy(convertTimestampUpdatePolicy(inRes.getTimestampUpdatePolicy()));
+    if (policies.hasTimestampUpdatePolicy()) {
+      builder.setTimestampUpdatePolicy(convertTimestampUpdatePolicy(policies.getTimestampUpdatePolicy()));
     }
-    if (inRes.hasFileRecode()) {
-      builder.setFileRecode(convertFileRecodePolicy(inRes.getFileRecode()));
+    if (policies.hasFileRecode()) {
+      builder.setFileRecode(convertFileRecodePolicy(policies.getFileRecode()));
     }
-    if (inRes.hasFileRedundancy()) {
-      builder.setFileRedundancy(convertFileRedundancyPolicy(inRes.getFileRedundancy()));
+    if (policies.hasFileRedundancy()) {
+      builder.setFileRedundancy(convertFileRedundancyPolicy(policies.getFileRedundancy()));
     }
-    if (inRes.hasInternalOnDiskFormat()) {
-      builder.setInternalOnDiskFormat(convertInternalOnDiskFormatPolicy(inRes.getInternalOnDiskFormat()));
+    if (policies.hasInternalOnDiskFormat()) {
+      builder.setInternalOnDiskFormat(convertInternalOnDiskFormatPolicy(policies.getInternalOnDiskFormat()));
     }
-    if (inRes.hasReplicationRedundancyDetails()) {
-      builder.setReplicationRedundancyDetails(convertReplicationRedundancyDetailsPolicy(inRes.getReplicationRedundancyDetails()));
+    if (policies.hasReplicationRedundancyDetails()) {
+      builder.setReplicationRedundancyDetails(convertReplicationRedundancyDetailsPolicy(policies.getReplicationRedundancyDetails()));
     }
-    if (inRes.hasEcRedundancyDetails()) {
-      builder.setEcRedundancyDetails(convertEcRedundancyDetailsPolicy(inRes.getEcRedundancyDetails()));
+    if (policies.hasEcRedundancyDetails()) {
+      builder.setEcRedundancyDetails(convertEcRedundancyDetailsPolicy(policies.getEcRedundancyDetails()));
     }
-    if (inRes.hasSpecialFilePlacement()) {
-      builder.setSpecialFilePlacement(convertSpecialFilePlacementPolicy(inRes.getSpecialFilePlacement()));
+    if (policies.hasSpecialFilePlacement()) {
+      builder.setSpecialFilePlacement(convertSpecialFilePlacementPolicy(policies.getSpecialFilePlacement()));
     }
-    if (inRes.hasFilePrefetch()) {
-      builder.setFilePrefetch(convertFilePrefetchPolicy(inRes.getFilePrefetch()));
+    if (policies.hasFilePrefetch()) {
+      builder.setFilePrefetch(convertFilePrefetchPolicy(policies.getFilePrefetch()));
     }
-    if (inRes.hasFileMetadataCache()) {
-      builder.setFileMetadataCache(convertFileMetadataCachePolicy(inRes.getFileMetadataCache()));
+    if (policies.hasFileMetadataCache()) {
+      builder.setFileMetadataCache(convertFileMetadataCachePolicy(policies.getFileMetadataCache()));
     }
-    if (inRes.hasPageCache()) {
-      builder.setPageCache(convertPageCachePolicy(inRes.getPageCache()));
+    if (policies.hasPageCache()) {
+      builder.setPageCache(convertPageCachePolicy(policies.getPageCache()));
     }
-    if (inRes.hasDeferredWriteback()) {
-      builder.setDeferredWriteback(convertDeferredWritebackPolicy(inRes.getDeferredWriteback()));
+    if (policies.hasDeferredWriteback()) {
+      builder.setDeferredWriteback(convertDeferredWritebackPolicy(policies.getDeferredWriteback()));
     }
-    if (inRes.hasDeferredClose()) {
-      builder.setDeferredClose(convertDeferredClosePolicy(inRes.getDeferredClose()));
+    if (policies.hasDeferredClose()) {
+      builder.setDeferredClose(convertDeferredClosePolicy(policies.getDeferredClose()));
     }
-    if (inRes.hasRpcRetryOperations()) {
-      builder.setRpcRetryOperations(convertRpcRetryOperationsPolicy(inRes.getRpcRetryOperations()));
+    if (policies.hasRpcRetryOperations()) {
+      builder.setRpcRetryOperations(convertRpcRetryOperationsPolicy(policies.getRpcRetryOperations()));
     }
-    if (inRes.hasFileLock()) {
-      builder.setFileLock(convertFileLockPolicy(inRes.getFileLock()));
+    if (policies.hasFileLock()) {
+      builder.setFileLock(convertFileLockPolicy(policies.getFileLock()));
     }
-    if (inRes.hasDiskIo()) {
-      builder.setDiskIo(convertDiskIoPolicy(inRes.getDiskIo()));
+    if (policies.hasDiskIo()) {
+      builder.setDiskIo(convertDiskIoPolicy(policies.getDiskIo()));
     }
-    if (inRes.hasOSyncBehavior()) {
-      builder.setOSyncBehavior(convertOSyncBehaviorPolicy(inRes.getOSyncBehavior()));
+    if (policies.hasOSyncBehavior()) {
+      builder.setOSyncBehavior(convertOSyncBehaviorPolicy(policies.getOSyncBehavior()));
     }
-    if (inRes.hasClientCache()) {
-      builder.setClientCache(convertClientCachePolicy(inRes.getClientCache()));
+    if (policies.hasClientCache()) {
+      builder.setClientCache(convertClientCachePolicy(policies.getClientCache()));
     }
-    if (inRes.hasFsyncBehavior()) {
-      builder.setFsyncBehavior(convertFsyncBehaviorPolicy(inRes.getFsyncBehavior()));
+    if (policies.hasFsyncBehavior()) {
+      builder.setFsyncBehavior(convertFsyncBehaviorPolicy(policies.getFsyncBehavior()));
     }
-    if (inRes.hasChecksum()) {
-      builder.setChecksum(convertChecksumPolicy(inRes.getChecksum()));
+    if (policies.hasChecksum()) {
+      builder.setChecksum(convertChecksumPolicy(policies.getChecksum()));
     }
-    if (inRes.hasDataServiceCache()) {
-      builder.setDataServiceCache(convertDataServiceCachePolicy(inRes.getDataServiceCache()));
+    if (policies.hasDataServiceCache()) {
+      builder.setDataServiceCache(convertDataServiceCachePolicy(policies.getDataServiceCache()));
     }
-    if (inRes.hasEcParity()) {
-      builder.setEcParity(convertEcParityPolicy(inRes.getEcParity()));
+    if (policies.hasEcParity()) {
+      builder.setEcParity(convertEcParityPolicy(policies.getEcParity()));
     }
-    if (inRes.hasConcurrentAppendHandling()) {
-      builder.setConcurrentAppendHandling(convertConcurrentAppendHandlingPolicy(inRes.getConcurrentAppendHandling()));
+    if (policies.hasConcurrentAppendHandling()) {
+      builder.setConcurrentAppendHandling(convertConcurrentAppendHandlingPolicy(policies.getConcurrentAppendHandling()));
     }
-    if (inRes.hasVolumeEncryption()) {
-      builder.setVolumeEncryption(convertVolumeEncryptionPolicy(inRes.getVolumeEncryption()));
+    if (policies.hasVolumeEncryption()) {
+      builder.setVolumeEncryption(convertVolumeEncryptionPolicy(policies.getVolumeEncryption()));
     }
     return builder.build();
   }
