@@ -7678,11 +7678,11 @@ public class ProtoConverter {
    * Only the replication factor is carried over, and only when set. Its value is not checked.
    */
   private static MGMTAPI$MetadataReplicationPolicy convertMetadataReplicationPolicy(
-      POLICIESDATAMODEL$MetadataReplicationPolicy port) {
+      POLICIESDATAMODEL$MetadataReplicationPolicy policy) {
     MGMTAPI$MetadataReplicationPolicy$Builder builder =
         MGMTAPI$MetadataReplicationPolicy.newBuilder();
-    if (port.hasReplicationFactor()) {
-      builder.setReplicationFactor(port.getReplicationFactor());
+    if (policy.hasReplicationFactor()) {
+      builder.setReplicationFactor(policy.getReplicationFactor());
     }
     return builder.build();
   }
@@ -7692,22 +7692,22 @@ public class ProtoConverter {
    * lists on the result.
    */
   private static MGMTAPI$TagBasedPlacementPolicy convertTagBasedPlacementPolicy(
-      POLICIESDATAMODEL$TagBasedPlacementPolicy port) {
+      POLICIESDATAMODEL$TagBasedPlacementPolicy policy) {
     MGMTAPI$TagBasedPlacementPolicy$Builder builder =
         MGMTAPI$TagBasedPlacementPolicy.newBuilder();
-    for (int i = 0; i < port.getRequiredTagCount(); i++) {
-      builder.addRequiredTagBytes(port.getRequiredTagBytes(i));
+    for (int i = 0; i < policy.getRequiredTagCount(); i++) {
+      builder.addRequiredTagBytes(policy.getRequiredTagBytes(i));
     }
-    for (int i = 0; i < port.getForbiddenTagCount(); i++) {
-      builder.addForbiddenTagBytes(port.getForbiddenTagBytes(i));
+    for (int i = 0; i < policy.getForbiddenTagCount(); i++) {
+      builder.addForbiddenTagBytes(policy.getForbiddenTagBytes(i));
     }
-    if (port.hasSoftenTagRequirements()) {
-      builder.setSoftenTagRequirements(port.getSoftenTagRequirements());
+    if (policy.hasSoftenTagRequirements()) {
+      builder.setSoftenTagRequirements(policy.getSoftenTagRequirements());
     }
     // automatic_constraints is mapped by constant name. A new constant on either side needs a case
     // below.
-    if (port.hasAutomaticConstraints()) {
-      switch (port.getAutomaticConstraints()) {
+    if (policy.hasAutomaticConstraints()) {
+      switch (policy.getAutomaticConstraints()) {
         case NONE:
           builder.setAutomaticConstraints(MGMTAPI$TagBasedPlacementPolicy$AutomaticConstraints.NONE);
           break;
@@ -7727,11 +7727,11 @@ public class ProtoConverter {
   }
 
   private static MGMTAPI$FailureDomainPlacementPolicy convertFailureDomainPlacementPolicy(
-      POLICIESDATAMODEL$FailureDomainPlacementPolicy port) {
+      POLICIESDATAMODEL$FailureDomainPlacementPolicy policy) {
     MGMTAPI$FailureDomainPlacementPolicy$Builder builder =
         MGMTAPI$FailureDomainPlacementPolicy.newBuilder();
-    if (port.hasType()) {
-      builder.setType(convertFailureDomainPlacementType(port.getType()));
+    if (policy.hasType()) {
+      builder.setType(convertFailureDomainPlacementType(policy.getType()));
     }
     return builder.build();
   }
@@ -7769,11 +7769,11 @@ public class ProtoConverter {
   }
 
   private static MGMTAPI$UserAndGroupMappingSecurityPolicy convertUserAndGroupMappingSecurityPolicy(
-      POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy port) {
+      POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy policy) {
     MGMTAPI$UserAndGroupMappingSecurityPolicy$Builder builder =
         MGMTAPI$UserAndGroupMappingSecurityPolicy.newBuilder();
-    if (port.hasMappingPolicy()) {
-      builder.setMappingPolicy(convertUserAndGroupMappingPolicy(port.getMappingPolicy()));
+    if (policy.hasMappingPolicy()) {
+      builder.setMappingPolicy(convertUserAndGroupMappingPolicy(policy.getMappingPolicy()));
     }
     return builder.build();
   }
@@ -7796,13 +7796,13 @@ public class ProtoConverter {
   }
 
   private static MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy convertAdditionalPrivilegedGroupsSecurityPolicy(
-      POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy port) {
+      POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy policy) {
     MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder builder =
         MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy.newBuilder();
     // Group names are copied as raw bytes, keeping order and duplicates. No groups yields an empty
     // list.
-    for (int i = 0; i < port.getGroupCount(); i++) {
-      builder.addGroupBytes(port.getGroupBytes(i));
+    for (int i = 0; i < policy.getGroupCount(); i++) {
+      builder.addGroupBytes(policy.getGroupBytes(i));
     }
     return builder.build();
   }
@@ -7812,39 +7812,39 @@ public class ProtoConverter {
    * explicit false.
    */
   private static MGMTAPI$OrdinaryUserPrivilegePolicy convertOrdinaryUserPrivilegePolicy(
-      POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy port) {
+      POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy policy) {
     MGMTAPI$OrdinaryUserPrivilegePolicy$Builder builder =
         MGMTAPI$OrdinaryUserPrivilegePolicy.newBuilder();
-    if (port.hasCanSetSuid()) {
-      builder.setCanSetSuid(port.getCanSetSuid());
+    if (policy.hasCanSetSuid()) {
+      builder.setCanSetSuid(policy.getCanSetSuid());
     }
-    if (port.hasCanChown()) {
-      builder.setCanChown(port.getCanChown());
+    if (policy.hasCanChown()) {
+      builder.setCanChown(policy.getCanChown());
     }
-    if (port.hasCanChgrp()) {
-      builder.setCanChgrp(port.getCanChgrp());
+    if (policy.hasCanChgrp()) {
+      builder.setCanChgrp(policy.getCanChgrp());
     }
     return builder.build();
   }
 
   private static MGMTAPI$WindowsSpecificSecurityPolicy convertWindowsSpecificSecurityPolicy(
-      POLICIESDATAMODEL$WindowsSpecificSecurityPolicy port) {
+      POLICIESDATAMODEL$WindowsSpecificSecurityPolicy policy) {
     MGMTAPI$WindowsSpecificSecurityPolicy$Builder builder =
         MGMTAPI$WindowsSpecificSecurityPolicy.newBuilder();
     // Mode values are copied as integers without any range or bit check. Whatever the data model
     // holds passes through unchanged.
-    if (port.hasCreateMode()) {
-      builder.setCreateMode(port.getCreateMode());
+    if (policy.hasCreateMode()) {
+      builder.setCreateMode(policy.getCreateMode());
     }
-    if (port.hasDirectoryMode()) {
-      builder.setDirectoryMode(port.getDirectoryMode());
+    if (policy.hasDirectoryMode()) {
+      builder.setDirectoryMode(policy.getDirectoryMode());
     }
-    if (port.hasGroupSelection()) {
-      builder.setGroupSelection(convertGroupSelectionPolicy(port.getGroupSelection()));
+    if (policy.hasGroupSelection()) {
+      builder.setGroupSelection(convertGroupSelectionPolicy(policy.getGroupSelection()));
     }
     // Copied as raw bytes, independent of whether group_selection is DEFAULT_GROUP.
-    if (port.hasDefaultGroup()) {
-      builder.setDefaultGroupBytes(port.getDefaultGroupBytes());
+    if (policy.hasDefaultGroup()) {
+      builder.setDefaultGroupBytes(policy.getDefaultGroupBytes());
     }
     return builder.build();
   }
@@ -7870,53 +7870,53 @@ public class ProtoConverter {
    * Both modes are copied verbatim only when set. No validation is done here.
    */
   private static MGMTAPI$OverrideCreateModePolicy convertOverrideCreateModePolicy(
-      POLICIESDATAMODEL$OverrideCreateModePolicy port) {
+      POLICIESDATAMODEL$OverrideCreateModePolicy policy) {
     MGMTAPI$OverrideCreateModePolicy$Builder builder =
         MGMTAPI$OverrideCreateModePolicy.newBuilder();
-    if (port.hasOverrideCreateMode()) {
-      builder.setOverrideCreateMode(port.getOverrideCreateMode());
+    if (policy.hasOverrideCreateMode()) {
+      builder.setOverrideCreateMode(policy.getOverrideCreateMode());
     }
-    if (port.hasOverrideDirectoryMode()) {
-      builder.setOverrideDirectoryMode(port.getOverrideDirectoryMode());
+    if (policy.hasOverrideDirectoryMode()) {
+      builder.setOverrideDirectoryMode(policy.getOverrideDirectoryMode());
     }
     return builder.build();
   }
 
   private static MGMTAPI$VolumeSnapshotFrequencyPolicy convertVolumeSnapshotFrequencyPolicy(
-      POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy port) {
+      POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy policy) {
     MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder builder =
         MGMTAPI$VolumeSnapshotFrequencyPolicy.newBuilder();
     // Copied without a range check, so zero or negative values pass through unchanged.
-    if (port.hasIntervalS()) {
-      builder.setIntervalS(port.getIntervalS());
+    if (policy.hasIntervalS()) {
+      builder.setIntervalS(policy.getIntervalS());
     }
     return builder.build();
   }
 
   private static MGMTAPI$VolumeSnapshotRetentionPolicy convertVolumeSnapshotRetentionPolicy(
-      POLICIESDATAMODEL$VolumeSnapshotRetentionPolicy port) {
+      POLICIESDATAMODEL$VolumeSnapshotRetentionPolicy policy) {
     MGMTAPI$VolumeSnapshotRetentionPolicy$Builder builder =
         MGMTAPI$VolumeSnapshotRetentionPolicy.newBuilder();
     // Copied without a range check, so zero or negative values pass through unchanged.
-    if (port.hasLifetimeS()) {
-      builder.setLifetimeS(port.getLifetimeS());
+    if (policy.hasLifetimeS()) {
+      builder.setLifetimeS(policy.getLifetimeS());
     }
     return builder.build();
   }
 
   private static MGMTAPI$FileRetentionPolicy convertFileRetentionPolicy(
-      POLICIESDATAMODEL$FileRetentionPolicy port) {
+      POLICIESDATAMODEL$FileRetentionPolicy policy) {
     MGMTAPI$FileRetentionPolicy$Builder builder = MGMTAPI$FileRetentionPolicy.newBuilder();
     // Each property is mapped one by one, keeping its order and any duplicates. An empty list
     // yields an empty list. A single unknown property throws from convertRetentionProperty and
     // aborts the whole policy.
-    for (POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty p : port.getPropertyList()) {
+    for (POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty p : policy.getPropertyList()) {
       builder.addProperty(convertRetentionProperty(p));
     }
-    if (port.hasDefaultRetentionDurationS()) {
+    if (policy.hasDefaultRetentionDurationS()) {
       // Copied independently of the property list. A duration may be present with no properties,
       // and the reverse.
-      builder.setDefaultRetentionDurationS(port.getDefaultRetentionDurationS());
+      builder.setDefaultRetentionDurationS(policy.getDefaultRetentionDurationS());
     }
     return builder.build();
   }
@@ -7943,11 +7943,11 @@ public class ProtoConverter {
   }
 
   private static MGMTAPI$FileRecodePolicy convertFileRecodePolicy(
-      POLICIESDATAMODEL$FileRecodePolicy port) {
+      POLICIESDATAMODEL$FileRecodePolicy policy) {
     MGMTAPI$FileRecodePolicy$Builder builder = MGMTAPI$FileRecodePolicy.newBuilder();
     // The target redundancy goes through its own enum mapping. Unset stays unset on the result.
-    if (port.hasTargetRedundancy()) {
-      builder.setTargetRedundancy(convertTargetRedundancy(port.getTargetRedundancy()));
+    if (policy.hasTargetRedundancy()) {
+      builder.setTargetRedundancy(convertTargetRedundancy(policy.getTargetRedundancy()));
     }
     return builder.build();
   }
