@@ -2913,12 +2913,12 @@ public class ProtoConverter {
         GLOBALCONFIGURATION$SystemConfiguration$Builder builder = GLOBALCONFIGURATION$SystemConfiguration.newBuilder();
 
         if (configuration.hasNetwork()) {
-            GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder builder1 =
+            GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder networkBuilder =
                     GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig.newBuilder();
             // The network lists are added even when empty, which adds nothing. The encrypted and
             // RDMA pair lists go through convertNetworkLists2 rather than being copied as they
             // are.
-            builder1.addAllEnabledClientNetworks(configuration.getNetwork().getEnabledClientNetworksList())
+            networkBuilder.addAllEnabledClientNetworks(configuration.getNetwork().getEnabledClientNetworksList())
                     .addAllEnabledServiceNetworks(configuration.getNetwork().getEnabledServiceNetworksList())
                     .addAllTrustedServiceNetworks(configuration.getNetwork().getTrustedServiceNetworksList())
                     .addAllEncryptedNetworkPairs(convertNetworkLists2(configuration.getNetwork().getEncryptedNetworkPairsList()))
@@ -2926,14 +2926,14 @@ public class ProtoConverter {
             // Once QoS settings are present, all three values are copied without their own
             // presence checks. Any unset value arrives as its default.
             if (configuration.getNetwork().hasQosSettings()) {
-                GLOBALCONFIGURATION$QosSettings$Builder builder3 = GLOBALCONFIGURATION$QosSettings.newBuilder();
+                GLOBALCONFIGURATION$QosSettings$Builder qosSettingsBuilder = GLOBALCONFIGURATION$QosSettings.newBuilder();
                 MGMTAPI$QosSettings qosSettings = configuration.getNetwork().getQosSettings();
-                builder3.setIbTrafficClass(qosSettings.getIbTrafficClass());
-                builder3.setIbServiceLevel(qosSettings.getIbServiceLevel());
-                builder3.setRoceDscp(qosSettings.getRoceDscp());
-                builder1.setQosSettings(builder3);
+                qosSettingsBuilder.setIbTrafficClass(qosSettings.getIbTrafficClass());
+                qosSettingsBuilder.setIbServiceLevel(qosSettings.getIbServiceLevel());
+                qosSettingsBuilder.setRoceDscp(qosSettings.getRoceDscp());
+                networkBuilder.setQosSettings(qosSettingsBuilder);
             }
-            builder.setNetwork(builder1);
+            builder.setNetwork(networkBuilder);
         }
         // LDAP and OIDC entries are converted one at a time in list order.
         for (MGMTAPI$SystemConfiguration$LdapServerConfig config : configuration.getLdapList()) {
@@ -2950,14 +2950,14 @@ public class ProtoConverter {
         // The security message is set whenever the input has one, even if it holds no lifetime.
         // Presence of the message therefore survives the conversion on its own.
         if (configuration.hasSecurity()) {
-          GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder builder1 =
+          GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder securityBuilder =
                   GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig.newBuilder();
           // The lifetime is copied only when present, so an absent lifetime is not turned into
           // zero.
           if (configuration.getSecurity().hasMaxAccessKeyLifetimeS()) {
-            builder1.setMaxAccessKeyLifetimeS(configuration.getSecurity().getMaxAccessKeyLifetimeS());
+            securityBuilder.setMaxAccessKeyLifetimeS(configuration.getSecurity().getMaxAccessKeyLifetimeS());
           }
-          builder.setSecurity(builder1.build());
+          builder.setSecurity(securityBuilder.build());
         }
         if (configuration.hasSmtp()) {
           builder.setSmtp(convertFromApi(configuration.getSmtp()));
