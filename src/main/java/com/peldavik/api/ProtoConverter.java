@@ -4798,14 +4798,14 @@ public class ProtoConverter {
      * Converts a list of device settings one element at a time.
      */
     private static List<MGMTAPI$MakeDeviceSettings> convertMakeDeviceSettings(
-            List<MAINTENANCEAPI$MakeDeviceSettings> mnfc) {
+            List<MAINTENANCEAPI$MakeDeviceSettings> settingsList) {
         // An empty input returns an immutable list, while a non-empty input returns a mutable
         // ArrayList, so callers must not add to the result.
-        if (mnfc.isEmpty()) {
+        if (settingsList.isEmpty()) {
             return List.of();
         }
         List<MGMTAPI$MakeDeviceSettings> mgmt = new ArrayList<>();
-        for (MAINTENANCEAPI$MakeDeviceSettings makeDeviceSettings : mnfc) {
+        for (MAINTENANCEAPI$MakeDeviceSettings makeDeviceSettings : settingsList) {
             // Each element goes to the single-message overload of the same name, and input order
             // is kept.
             mgmt.add(convertMakeDeviceSettings(makeDeviceSettings));
