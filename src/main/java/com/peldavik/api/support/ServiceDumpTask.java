@@ -106,7 +106,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
   private static final String LIMIT_QUERY_FORMAT = "?limit=%s";
 
   /**
-   * Both values are cast to int milliseconds in openConnection2.
+   * Both values are cast to int milliseconds in openConnection.
    */
   static final TimeConstant HTTP_TIMEOUT = new TimeConstant("api.supportData.httpTimeout", 5L, TimeUnit.SECONDS);
   static final TimeConstant HTTP_READ_TIMEOUT = new TimeConstant("api.supportData.httpReadTimeout", 5L, TimeUnit.SECONDS);
@@ -222,7 +222,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
    */
   void fetchPage(String urlPath, String outputPath, String host, int port, DumpSource source) throws InterruptedException, SocketTimeoutException {
     String logMessage = format("Http request to %s:%d%s (%s)", host, port, urlPath, outputPath);
-    try (HttpResponseStream response = openConnection2(urlPath, host, port, false)){
+    try (HttpResponseStream response = openConnection(urlPath, host, port, false)){
 
       try {
         InputStream newStream = nonEmptyStream(response.getResponseStream());
@@ -252,7 +252,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
 
     String basePath = basePath(type, prefix);
     try {
-      try (HttpResponseStream response = openConnection2(basePath, host, port, true)) {
+      try (HttpResponseStream response = openConnection(basePath, host, port, true)) {
         // Only the first line is read, so the page list must arrive as single-line JSON.
         httpContent.write(new BufferedReader(new InputStreamReader(response.getResponseStream())).readLine());
         // Thread.interrupted clears the flag. Turning it into an exception is what stops run.
@@ -309,7 +309,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
    * No request is sent here. The HttpResponseStream constructor opens the connection, and HTTP
    * error statuses surface there as IOException.
    */
-  HttpResponseStream openConnection2(String path, String host, int port, boolean isInternalStatusServer) throws IOException {
+  HttpResponseStream openConnection(String path, String host, int port, boolean isInternalStatusServer) throws IOException {
     String url = format("http://%s:%d%s", host, port, path);
 
     URL obj = new URL(url);
