@@ -2916,13 +2916,13 @@ public class ProtoConverter {
             GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder networkBuilder =
                     GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig.newBuilder();
             // The network lists are added even when empty, which adds nothing. The encrypted and
-            // RDMA pair lists go through convertNetworkLists2 rather than being copied as they
+            // RDMA pair lists go through convertNetworkListsFromApi rather than being copied as they
             // are.
             networkBuilder.addAllEnabledClientNetworks(configuration.getNetwork().getEnabledClientNetworksList())
                     .addAllEnabledServiceNetworks(configuration.getNetwork().getEnabledServiceNetworksList())
                     .addAllTrustedServiceNetworks(configuration.getNetwork().getTrustedServiceNetworksList())
-                    .addAllEncryptedNetworkPairs(convertNetworkLists2(configuration.getNetwork().getEncryptedNetworkPairsList()))
-                    .addAllRdmaNetworkPairs(convertNetworkLists2(configuration.getNetwork().getRdmaNetworkPairsList()));
+                    .addAllEncryptedNetworkPairs(convertNetworkListsFromApi(configuration.getNetwork().getEncryptedNetworkPairsList()))
+                    .addAllRdmaNetworkPairs(convertNetworkListsFromApi(configuration.getNetwork().getRdmaNetworkPairsList()));
             // Once QoS settings are present, all three values are copied without their own
             // presence checks. Any unset value arrives as its default.
             if (configuration.getNetwork().hasQosSettings()) {
@@ -3100,7 +3100,7 @@ public class ProtoConverter {
    * Converts each element in order into a new list. An empty input gives an empty list. Every
    * element must be a management NetworkList, or the cast throws ClassCastException.
    */
-  private static List convertNetworkLists2(List mgmtLists) {
+  private static List convertNetworkListsFromApi(List mgmtLists) {
     List result = Lists.newArrayList();
     for (Object mgmtConfig : mgmtLists) {
       result.add(convertNetworkList((MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList) mgmtConfig));
