@@ -3102,8 +3102,8 @@ public class ProtoConverter {
    */
   private static List convertNetworkListsFromApi(List mgmtLists) {
     List result = Lists.newArrayList();
-    for (Object mgmtConfig : mgmtLists) {
-      result.add(convertNetworkList((MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList) mgmtConfig));
+    for (Object mgmtList : mgmtLists) {
+      result.add(convertNetworkList((MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList) mgmtList));
     }
     return result;
   }
