@@ -4575,7 +4575,7 @@ public class ProtoConverter {
         quotaPoolConfiguration.setId(apiQuotaPool.getQuotaPoolId());
         if (apiQuotaPool.hasAssignedEntity()) {
             quotaPoolConfiguration.addConsumer(
-                    convertConsumingEntityToAccounting(apiQuotaPool.getAssignedEntity()));
+                    toApiConsumingEntity(apiQuotaPool.getAssignedEntity()));
         }
         for (QUOTADATAMODEL$Resource resourceQuota : apiQuotaPool.getQuotaList()) {
             quotaPoolConfiguration.addResource(toApiResource(resourceQuota));
@@ -4594,7 +4594,7 @@ public class ProtoConverter {
         }
         if (usage.hasConsumingEntity()) {
             quota.addConsumer(
-                    convertConsumingEntityToAccounting(usage.getConsumingEntity()));
+                    toApiConsumingEntity(usage.getConsumingEntity()));
         }
         if (usage.hasLimit()) {
             quota.addLimits(toApiResource(usage.getLimit()));
@@ -4609,7 +4609,7 @@ public class ProtoConverter {
      * Unlike toQuotaConsumingEntity, the type is set here only when present, so an unset type
      * stays unset in the API message.
      */
-    static MGMTAPI$ConsumingEntity convertConsumingEntityToAccounting(
+    static MGMTAPI$ConsumingEntity toApiConsumingEntity(
             QUOTADATAMODEL$ConsumingEntity entity) {
         MGMTAPI$ConsumingEntity$Builder consumingEntity =
                 MGMTAPI$ConsumingEntity.newBuilder();
