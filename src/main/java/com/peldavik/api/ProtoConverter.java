@@ -4618,7 +4618,7 @@ public class ProtoConverter {
         }
         if (entity.hasType()) {
             consumingEntity.setType(
-                    convertAccountingEntityTypeToMgmt(entity.getType()));
+                    toApiConsumingEntityType(entity.getType()));
         }
         if (entity.hasTenantId()) {
             consumingEntity.setTenantIdBytes(entity.getTenantIdBytes());
@@ -4629,7 +4629,7 @@ public class ProtoConverter {
         return consumingEntity.build();
     }
 
-    private static MGMTAPI$ConsumingEntity$Type convertAccountingEntityTypeToMgmt(
+    private static MGMTAPI$ConsumingEntity$Type toApiConsumingEntityType(
             QUOTADATAMODEL$ConsumingEntity$Type type) {
         switch (type) {
             case GROUP:
