@@ -4569,15 +4569,15 @@ public class ProtoConverter {
      * Converts quota pool to MGMTAPI$QuotaPoolConfiguration.
      */
     static MGMTAPI$QuotaPoolConfiguration toQuotaPoolConfiguration(
-            QUOTADATAMODEL$QuotaPool apiQuotaPool) {
+            QUOTADATAMODEL$QuotaPool quotaPool) {
         MGMTAPI$QuotaPoolConfiguration$Builder quotaPoolConfiguration =
                 MGMTAPI$QuotaPoolConfiguration.newBuilder();
-        quotaPoolConfiguration.setId(apiQuotaPool.getQuotaPoolId());
-        if (apiQuotaPool.hasAssignedEntity()) {
+        quotaPoolConfiguration.setId(quotaPool.getQuotaPoolId());
+        if (quotaPool.hasAssignedEntity()) {
             quotaPoolConfiguration.addConsumer(
-                    toApiConsumingEntity(apiQuotaPool.getAssignedEntity()));
+                    toApiConsumingEntity(quotaPool.getAssignedEntity()));
         }
-        for (QUOTADATAMODEL$Resource resourceQuota : apiQuotaPool.getQuotaList()) {
+        for (QUOTADATAMODEL$Resource resourceQuota : quotaPool.getQuotaList()) {
             quotaPoolConfiguration.addResource(toApiResource(resourceQuota));
         }
         return quotaPoolConfiguration.build();
