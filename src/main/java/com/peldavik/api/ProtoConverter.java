@@ -1393,7 +1393,7 @@ public class ProtoConverter {
     MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Builder builder =
         MAINTENANCEAPI$CopyFilesSettings$Job$Filter.newBuilder();
     if (mgmtFilter.hasType()) {
-      builder.setType(toApiFilterType(mgmtFilter.getType()));
+      builder.setType(convertFilterType(mgmtFilter.getType()));
     }
     if (mgmtFilter.hasOperator()) {
       builder.setOperator(convertFilterOperator(mgmtFilter.getOperator()));
@@ -1408,7 +1408,7 @@ public class ProtoConverter {
    * Unlike the other enum mappings, this throws UnsupportedOperationException, so a caller
    * catching only IllegalArgumentException will not catch it.
    */
-  static MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Type toApiFilterType(
+  static MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Type convertFilterType(
       MGMTAPI$CopyFilesSettings$Job$Filter$Type mgmtFilterType) {
     switch (mgmtFilterType) {
       case CURRENT_FILE_SIZE:
@@ -1423,7 +1423,7 @@ public class ProtoConverter {
   }
 
   /**
-   * Like toApiFilterType, an unlisted operator throws UnsupportedOperationException rather than
+   * Like convertFilterType, an unlisted operator throws UnsupportedOperationException rather than
    * IllegalArgumentException.
    */
   static MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Operator convertFilterOperator(
