@@ -2045,7 +2045,7 @@ public class ManagementSessionHandler implements ManagementSession {
     public void setCertificateSubject(String fingerprint, MGMTAPI$CertificateSubject subject) {
         certificateClient.setCertificateSubject(CERTIFICATE$SetCertificateSubjectRequest.newBuilder()
                 .setFingerprint(fingerprint)
-                .setSubject(ProtoConverter.toApiCertificateSubject(subject))
+                .setSubject(ProtoConverter.toCertificateSubject(subject))
                 .build());
     }
 

@@ -6187,7 +6187,7 @@ public class ProtoConverter {
   /**
    * Copies the host restrictions and converts each restricted subject, keeping the list order.
    */
-  static CERTIFICATE$CertificateSubject toApiCertificateSubject(MGMTAPI$CertificateSubject subject) {
+  static CERTIFICATE$CertificateSubject toCertificateSubject(MGMTAPI$CertificateSubject subject) {
     CERTIFICATE$CertificateSubject$Builder builder = CERTIFICATE$CertificateSubject.newBuilder();
     builder.addAllRestrictToHosts(subject.getRestrictToHostsList());
     for (MGMTAPI$DelegationSubject restrictedSubject : subject.getRestrictToSubjectsList()) {
