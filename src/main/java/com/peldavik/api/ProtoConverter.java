@@ -7527,7 +7527,7 @@ public class ProtoConverter {
   }
 
   /**
-   * Reverse direction of convertPolicyPresetToDataModel's counterpart: the same five preset
+   * Reverse direction of convertPolicyPresetToMgmtApi: the same five preset
    * fields, each copied only when present.
    */
   private static POLICIESDATAMODEL$PolicyPreset convertPolicyPresetToDataModel(
