@@ -3086,7 +3086,7 @@ public class ProtoConverter {
     // Overrides are appended in source order. Duplicate names are kept as separate entries, not
     // merged.
     for (MGMTAPI$SystemConfiguration$GlobalConstantOverride constant :
-        (List<MGMTAPI$SystemConfiguration$GlobalConstantOverride>) mgmtConfig.getGlobalConstantOverrideList()) {
+        mgmtConfig.getGlobalConstantOverrideList()) {
       config.addGlobalConstantOverride(
           GLOBALCONFIGURATION$GlobalConstantOverride.newBuilder()
               .setNameBytes(constant.getNameBytes())
@@ -3268,7 +3268,7 @@ public class ProtoConverter {
       builder.setEnable(mgmtConfig.getEnable());
     }
     // Maintenance windows are appended in source order, one converted entry each.
-    for (MGMTAPI$RestrictTime restrictTime : (List<MGMTAPI$RestrictTime>) mgmtConfig.getMaintenanceWindowList()) {
+    for (MGMTAPI$RestrictTime restrictTime : mgmtConfig.getMaintenanceWindowList()) {
       builder.addMaintenanceWindow(toSystemConfigurationRestrictTime(restrictTime));
     }
     if (mgmtConfig.hasRebalancePolicy()) {
