@@ -121,7 +121,7 @@ public class ApiService {
     final static String MGMT_INTERFACE_NAME = "mgmtInterface";
 
     private final Server jettyServer;
-    private final RpcClient rpcService;
+    private final RpcClient rpcClient;
     private final ChannelFactory channelFactory;
     private final AvailabilityMonitorService rpcServerEndpoint;
     private final ApiConfig apiConfig;
@@ -158,7 +158,7 @@ public class ApiService {
         statusDebugState = new RpcClientTracingPage(Logging.isDebug());
         // The monitor of rpcServerEndpoint is shared by this client and by the availability status
         // page.
-        rpcService = new RpcClientBuilder()
+        rpcClient = new RpcClientBuilder()
                 .setConnectionFactory(rpcServerEndpoint.getMonitor())
                 .setRegistryAddresses(registryAddresses, apiConfig.getHostName())
                 .setMetricsSink(apiConfig.createSslOptions())
@@ -166,7 +166,7 @@ public class ApiService {
                 .setRpcMonitor(statusDebugState)
                 .build();
 
-        channelFactory = rpcService.getDefaultChannelFactory();
+        channelFactory = rpcClient.getDefaultChannelFactory();
 
         jettyServer = new Server();
         // One statistics object is shared by the connectors, the Jetty status page and the metrics
@@ -255,7 +255,7 @@ public class ApiService {
         servletContextHandler.insertHandler(sessionHandler);
 
         final ManagementInterface mgmtInterface = new ManagementInterfaceImpl(
-                rpcService, channelFactory, Joiner.on(",").join(apiConfig.getRegistryServices()), httpClientAdapter);
+                rpcClient, channelFactory, Joiner.on(",").join(apiConfig.getRegistryServices()), httpClientAdapter);
         final JsonRpcDispatcher jsonRpcDispatcher = new JsonRpcDispatcher();
         jsonRpcDispatcher.setService(mgmtInterface.getRpcImplementation());
         // The listener is handed this service, the management interface and the dispatcher when
@@ -275,7 +275,7 @@ public class ApiService {
 
         // This must follow the assignment of every field createStatusServer reads:
         // rpcConnectionPool, rpcAuthorizer, rpcTransport, serviceInfo, statusDebugState,
-        // rpcService and rpcServerEndpoint. Called earlier, those pages would receive null. It
+        // rpcClient and rpcServerEndpoint. Called earlier, those pages would receive null. It
         // also assigns serviceStatus.
         statusServer = createStatusServer();
         statusServer.registerModule(new JettyStatusPage(statisticsHandler, httpConnectionStatistics));
@@ -341,9 +341,9 @@ public class ApiService {
         statusServer.registerModule(new BufferPoolsPage());
         statusServer.registerModule(new LogFilePage("/log", apiConfig, 10485760, false));
         statusServer.registerModule(new AdmissionControlPage(rpcTransport));
-        statusServer.registerModule(new ResolverCachePage(rpcService));
+        statusServer.registerModule(new ResolverCachePage(rpcClient));
         statusServer.registerModule(new AvailabilityPage(rpcServerEndpoint.getMonitor()));
-        statusServer.registerModule(new RpcClientSocketsPage(rpcService.getConnections()));
+        statusServer.registerModule(new RpcClientSocketsPage(rpcClient.getConnections()));
         return statusServer;
     }
 
@@ -353,7 +353,7 @@ public class ApiService {
         // ready only after every server and client above has started.
         httpClientAdapter.start();
         rpcServerEndpoint.start();
-        rpcService.start();
+        rpcClient.start();
         rpcAuthorizer.start();
         statusServer.start();
         jettyServer.start();
@@ -394,7 +394,7 @@ public class ApiService {
             metricsReporter.shutdown();
             statusServer.shutdown();
             rpcAuthorizer.shutdown();
-            rpcService.shutdown();
+            rpcClient.shutdown();
             rpcServerEndpoint.shutdown();
             rpcTransport.shutdown();
             rpcTransport.drain();
