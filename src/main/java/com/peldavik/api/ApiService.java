@@ -123,7 +123,7 @@ public class ApiService {
     private final Server jettyServer;
     private final RpcClient rpcClient;
     private final ChannelFactory channelFactory;
-    private final AvailabilityMonitorService rpcServerEndpoint;
+    private final AvailabilityMonitorService availabilityMonitor;
     private final ApiConfig apiConfig;
     private final MetricsPollHandler serviceInfo;
     private final RpcServiceRegistry rpcAuthorizer;
@@ -154,12 +154,12 @@ public class ApiService {
                 RegistryTargets.resolveRegistryTargets(apiConfig.getHostName(), apiConfig.getRegistryServices());
 
         // create RPC client to communicate with registry
-        rpcServerEndpoint = new AvailabilityMonitorService(apiConfig.getRpcPort(), apiConfig.getRpcAddresses(), "A");
+        availabilityMonitor = new AvailabilityMonitorService(apiConfig.getRpcPort(), apiConfig.getRpcAddresses(), "A");
         statusDebugState = new RpcClientTracingPage(Logging.isDebug());
-        // The monitor of rpcServerEndpoint is shared by this client and by the availability status
+        // The monitor of availabilityMonitor is shared by this client and by the availability status
         // page.
         rpcClient = new RpcClientBuilder()
-                .setConnectionFactory(rpcServerEndpoint.getMonitor())
+                .setConnectionFactory(availabilityMonitor.getMonitor())
                 .setRegistryAddresses(registryAddresses, apiConfig.getHostName())
                 .setMetricsSink(apiConfig.createSslOptions())
                 .setRpcTimeoutMs((int) rpcClientRequestTimeout.getInMs())
@@ -275,7 +275,7 @@ public class ApiService {
 
         // This must follow the assignment of every field createStatusServer reads:
         // rpcConnectionPool, rpcAuthorizer, rpcTransport, serviceInfo, statusDebugState,
-        // rpcClient and rpcServerEndpoint. Called earlier, those pages would receive null. It
+        // rpcClient and availabilityMonitor. Called earlier, those pages would receive null. It
         // also assigns serviceStatus.
         statusServer = createStatusServer();
         statusServer.registerModule(new JettyStatusPage(statisticsHandler, httpConnectionStatistics));
@@ -342,7 +342,7 @@ public class ApiService {
         statusServer.registerModule(new LogFilePage("/log", apiConfig, 10485760, false));
         statusServer.registerModule(new AdmissionControlPage(rpcTransport));
         statusServer.registerModule(new ResolverCachePage(rpcClient));
-        statusServer.registerModule(new AvailabilityPage(rpcServerEndpoint.getMonitor()));
+        statusServer.registerModule(new AvailabilityPage(availabilityMonitor.getMonitor()));
         statusServer.registerModule(new RpcClientSocketsPage(rpcClient.getConnections()));
         return statusServer;
     }
@@ -352,7 +352,7 @@ public class ApiService {
         // Registry registration and markUp come last, so the endpoint is advertised and reported
         // ready only after every server and client above has started.
         httpClientAdapter.start();
-        rpcServerEndpoint.start();
+        availabilityMonitor.start();
         rpcClient.start();
         rpcAuthorizer.start();
         statusServer.start();
@@ -395,7 +395,7 @@ public class ApiService {
             statusServer.shutdown();
             rpcAuthorizer.shutdown();
             rpcClient.shutdown();
-            rpcServerEndpoint.shutdown();
+            availabilityMonitor.shutdown();
             rpcTransport.shutdown();
             rpcTransport.drain();
             metricsPusher.shutdown();
