@@ -125,7 +125,7 @@ public class ApiService {
     private final ChannelFactory channelFactory;
     private final AvailabilityMonitorService availabilityMonitor;
     private final ApiConfig apiConfig;
-    private final MetricsPollHandler serviceInfo;
+    private final MetricsPollHandler metricsHandler;
     private final RpcServiceRegistry rpcAuthorizer;
     private final MultiWorkerRpcServer rpcTransport;
     private final StatusServer statusServer;
@@ -207,8 +207,8 @@ public class ApiService {
         rpcTransport = new MultiWorkerRpcServer(apiConfig.getRpcPort(), apiConfig.getRpcAddresses(), rpcAuthorizer,
                 apiConfig.createSslOptions(), new RpcDispatcher(null), rpcConnectionPool, "A");
 
-        serviceInfo = new MetricsPollHandler("service-uuid=" + apiConfig.getUUID().toString(), "hostname=" + apiConfig.getHostName());
-        rpcAuthorizer.register(serviceInfo);
+        metricsHandler = new MetricsPollHandler("service-uuid=" + apiConfig.getUUID().toString(), "hostname=" + apiConfig.getHostName());
+        rpcAuthorizer.register(metricsHandler);
 
         metricsPusher = TaskScheduler.create("apiServiceMetricsPusher");
         metricsReporter = new MetricsReporter(apiConfig.getHostName(), apiConfig.getUUID().toString(), metricsPusher);
@@ -274,7 +274,7 @@ public class ApiService {
         httpStatsCollector = new JettyMetricsUpdater(metricsPusher, statisticsHandler, httpConnectionStatistics);
 
         // This must follow the assignment of every field createStatusServer reads:
-        // rpcConnectionPool, rpcAuthorizer, rpcTransport, serviceInfo, statusDebugState,
+        // rpcConnectionPool, rpcAuthorizer, rpcTransport, metricsHandler, statusDebugState,
         // rpcClient and availabilityMonitor. Called earlier, those pages would receive null. It
         // also assigns serviceStatus.
         statusServer = createStatusServer();
@@ -330,8 +330,8 @@ public class ApiService {
         statusServer.registerModule(serviceStatus);
         statusServer.registerModule(new ThreadStackPage());
         statusServer.registerModule(new MetricsStatusPage());
-        statusServer.registerModule(new SystemMetricsCollector(serviceInfo));
-        statusServer.registerModule(new PrometheusMetricsPage(serviceInfo));
+        statusServer.registerModule(new SystemMetricsCollector(metricsHandler));
+        statusServer.registerModule(new PrometheusMetricsPage(metricsHandler));
         statusServer.registerModule(new RpcServerTracingPage(rpcConnectionPool, rpcAuthorizer));
         statusServer.registerModule(new ConnectionsPage(rpcTransport));
         statusServer.registerModule(new RpcServerErrorsPage(rpcTransport));
