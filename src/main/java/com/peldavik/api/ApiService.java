@@ -126,7 +126,7 @@ public class ApiService {
     private final AvailabilityMonitorService availabilityMonitor;
     private final ApiConfig apiConfig;
     private final MetricsPollHandler metricsHandler;
-    private final RpcServiceRegistry rpcAuthorizer;
+    private final RpcServiceRegistry rpcServiceRegistry;
     private final MultiWorkerRpcServer rpcTransport;
     private final StatusServer statusServer;
     private LandingStatusPage serviceStatus;
@@ -201,14 +201,14 @@ public class ApiService {
         if (serviceConfig != null) {
             authenticator.setTrustedServiceNetworks(serviceConfig.getServiceNetworkList());
         }
-        rpcAuthorizer = new RpcServiceRegistry("A", authenticator, serverThreads.get());
+        rpcServiceRegistry = new RpcServiceRegistry("A", authenticator, serverThreads.get());
 
         rpcConnectionPool = new RpcCodec();
-        rpcTransport = new MultiWorkerRpcServer(apiConfig.getRpcPort(), apiConfig.getRpcAddresses(), rpcAuthorizer,
+        rpcTransport = new MultiWorkerRpcServer(apiConfig.getRpcPort(), apiConfig.getRpcAddresses(), rpcServiceRegistry,
                 apiConfig.createSslOptions(), new RpcDispatcher(null), rpcConnectionPool, "A");
 
         metricsHandler = new MetricsPollHandler("service-uuid=" + apiConfig.getUUID().toString(), "hostname=" + apiConfig.getHostName());
-        rpcAuthorizer.register(metricsHandler);
+        rpcServiceRegistry.register(metricsHandler);
 
         metricsPusher = TaskScheduler.create("apiServiceMetricsPusher");
         metricsReporter = new MetricsReporter(apiConfig.getHostName(), apiConfig.getUUID().toString(), metricsPusher);
@@ -235,7 +235,7 @@ public class ApiService {
         // The same TaskStatusPage is registered on the status server below, so it shows the tasks
         // this manager handles.
         final TaskManager maintenanceTaskManager = new TaskManager(taskStatusPage, taskProvider);
-        rpcAuthorizer.register(new MaintenanceServiceImpl(maintenanceTaskManager));
+        rpcServiceRegistry.register(new MaintenanceServiceImpl(maintenanceTaskManager));
 
         final ServletContextHandler servletContextHandler = new ServletContextHandler();
         servletContextHandler.addServlet(JsonServlet.class,"/");
@@ -274,7 +274,7 @@ public class ApiService {
         httpStatsCollector = new JettyMetricsUpdater(metricsPusher, statisticsHandler, httpConnectionStatistics);
 
         // This must follow the assignment of every field createStatusServer reads:
-        // rpcConnectionPool, rpcAuthorizer, rpcTransport, metricsHandler, statusDebugState,
+        // rpcConnectionPool, rpcServiceRegistry, rpcTransport, metricsHandler, statusDebugState,
         // rpcClient and availabilityMonitor. Called earlier, those pages would receive null. It
         // also assigns serviceStatus.
         statusServer = createStatusServer();
@@ -332,7 +332,7 @@ public class ApiService {
         statusServer.registerModule(new MetricsStatusPage());
         statusServer.registerModule(new SystemMetricsCollector(metricsHandler));
         statusServer.registerModule(new PrometheusMetricsPage(metricsHandler));
-        statusServer.registerModule(new RpcServerTracingPage(rpcConnectionPool, rpcAuthorizer));
+        statusServer.registerModule(new RpcServerTracingPage(rpcConnectionPool, rpcServiceRegistry));
         statusServer.registerModule(new ConnectionsPage(rpcTransport));
         statusServer.registerModule(new RpcServerErrorsPage(rpcTransport));
         statusServer.registerModule(new ConfigPage(apiConfig));
@@ -354,7 +354,7 @@ public class ApiService {
         httpClientAdapter.start();
         availabilityMonitor.start();
         rpcClient.start();
-        rpcAuthorizer.start();
+        rpcServiceRegistry.start();
         statusServer.start();
         jettyServer.start();
         rpcTransport.start();
@@ -393,7 +393,7 @@ public class ApiService {
             }
             metricsReporter.shutdown();
             statusServer.shutdown();
-            rpcAuthorizer.shutdown();
+            rpcServiceRegistry.shutdown();
             rpcClient.shutdown();
             availabilityMonitor.shutdown();
             rpcTransport.shutdown();
