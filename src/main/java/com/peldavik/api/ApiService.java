@@ -136,7 +136,7 @@ public class ApiService {
     private final SystemConfigStream registrySubscriber;
     private final MetricsReporter metricsReporter;
     private final JettyMetricsUpdater httpStatsCollector;
-    private final RpcClientTracingPage statusDebugState;
+    private final RpcClientTracingPage rpcTracingPage;
     private final RpcCodec rpcConnectionPool;
     private final ServiceHealthPage readinessNotifier;
     private final HttpClientWrapper httpClientAdapter;
@@ -155,7 +155,7 @@ public class ApiService {
 
         // create RPC client to communicate with registry
         availabilityMonitor = new AvailabilityMonitorService(apiConfig.getRpcPort(), apiConfig.getRpcAddresses(), "A");
-        statusDebugState = new RpcClientTracingPage(Logging.isDebug());
+        rpcTracingPage = new RpcClientTracingPage(Logging.isDebug());
         // The monitor of availabilityMonitor is shared by this client and by the availability status
         // page.
         rpcClient = new RpcClientBuilder()
@@ -163,7 +163,7 @@ public class ApiService {
                 .setRegistryAddresses(registryAddresses, apiConfig.getHostName())
                 .setMetricsSink(apiConfig.createSslOptions())
                 .setRpcTimeoutMs((int) rpcClientRequestTimeout.getInMs())
-                .setRpcMonitor(statusDebugState)
+                .setRpcMonitor(rpcTracingPage)
                 .build();
 
         channelFactory = rpcClient.getDefaultChannelFactory();
@@ -274,7 +274,7 @@ public class ApiService {
         httpStatsCollector = new JettyMetricsUpdater(metricsPusher, statisticsHandler, httpConnectionStatistics);
 
         // This must follow the assignment of every field createStatusServer reads:
-        // rpcConnectionPool, rpcServiceRegistry, rpcTransport, metricsHandler, statusDebugState,
+        // rpcConnectionPool, rpcServiceRegistry, rpcTransport, metricsHandler, rpcTracingPage,
         // rpcClient and availabilityMonitor. Called earlier, those pages would receive null. It
         // also assigns serviceStatus.
         statusServer = createStatusServer();
@@ -326,7 +326,7 @@ public class ApiService {
     private StatusServer createStatusServer() {
         final StatusServer statusServer = new StatusServer(SERVICE_NAME, apiConfig.getHttpPort(), apiConfig.getHttpAddress(), apiConfig.isStatusServerAuthenticationDisabled(), apiConfig.getHttpAuthenticationToken());
         serviceStatus = new LandingStatusPage("API Service", apiConfig.getUUID(), statusServer);
-        statusServer.registerModule(statusDebugState);
+        statusServer.registerModule(rpcTracingPage);
         statusServer.registerModule(serviceStatus);
         statusServer.registerModule(new ThreadStackPage());
         statusServer.registerModule(new MetricsStatusPage());
