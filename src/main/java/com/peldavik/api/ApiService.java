@@ -137,7 +137,7 @@ public class ApiService {
     private final MetricsReporter metricsReporter;
     private final JettyMetricsUpdater httpStatsCollector;
     private final RpcClientTracingPage rpcTracingPage;
-    private final RpcCodec rpcConnectionPool;
+    private final RpcCodec rpcCodec;
     private final ServiceHealthPage readinessNotifier;
     private final HttpClientWrapper httpClientAdapter;
     private final ServiceClientFactory registryClientProvider;
@@ -203,9 +203,9 @@ public class ApiService {
         }
         rpcServiceRegistry = new RpcServiceRegistry("A", authenticator, serverThreads.get());
 
-        rpcConnectionPool = new RpcCodec();
+        rpcCodec = new RpcCodec();
         rpcTransport = new MultiWorkerRpcServer(apiConfig.getRpcPort(), apiConfig.getRpcAddresses(), rpcServiceRegistry,
-                apiConfig.createSslOptions(), new RpcDispatcher(null), rpcConnectionPool, "A");
+                apiConfig.createSslOptions(), new RpcDispatcher(null), rpcCodec, "A");
 
         metricsHandler = new MetricsPollHandler("service-uuid=" + apiConfig.getUUID().toString(), "hostname=" + apiConfig.getHostName());
         rpcServiceRegistry.register(metricsHandler);
@@ -274,7 +274,7 @@ public class ApiService {
         httpStatsCollector = new JettyMetricsUpdater(metricsPusher, statisticsHandler, httpConnectionStatistics);
 
         // This must follow the assignment of every field createStatusServer reads:
-        // rpcConnectionPool, rpcServiceRegistry, rpcTransport, metricsHandler, rpcTracingPage,
+        // rpcCodec, rpcServiceRegistry, rpcTransport, metricsHandler, rpcTracingPage,
         // rpcClient and availabilityMonitor. Called earlier, those pages would receive null. It
         // also assigns serviceStatus.
         statusServer = createStatusServer();
@@ -332,7 +332,7 @@ public class ApiService {
         statusServer.registerModule(new MetricsStatusPage());
         statusServer.registerModule(new SystemMetricsCollector(metricsHandler));
         statusServer.registerModule(new PrometheusMetricsPage(metricsHandler));
-        statusServer.registerModule(new RpcServerTracingPage(rpcConnectionPool, rpcServiceRegistry));
+        statusServer.registerModule(new RpcServerTracingPage(rpcCodec, rpcServiceRegistry));
         statusServer.registerModule(new ConnectionsPage(rpcTransport));
         statusServer.registerModule(new RpcServerErrorsPage(rpcTransport));
         statusServer.registerModule(new ConfigPage(apiConfig));
