@@ -39,7 +39,7 @@ public class ManagementInterfaceImpl implements ManagementInterface {
   final static String atSign = "@";
 
   private final String registryAddress;
-  private final TableRegistry userManagementAdapter;
+  private final TableRegistry supportDumps;
   private final ServiceDataCollector accessDirectoryAdapter;
 
   private final ServiceClientFactory registryClient;
@@ -59,11 +59,11 @@ public class ManagementInterfaceImpl implements ManagementInterface {
     userManagementClient = registryClient.newUserMgmtClient(defaultBehavior);
     configurationClient = registryClient.newConfigurationClient(defaultBehavior);
 
-    userManagementAdapter = new TableRegistry(userManagementClient, httpClient);
+    supportDumps = new TableRegistry(userManagementClient, httpClient);
 
     accessDirectoryAdapter = new ServiceDataCollector(userManagementClient, httpClient);
 
-    sessionHandler = new ManagementSessionHandler(rpcClient, channelFactory, userManagementAdapter, accessDirectoryAdapter);
+    sessionHandler = new ManagementSessionHandler(rpcClient, channelFactory, supportDumps, accessDirectoryAdapter);
 
     rpcService = new MgmtApiServiceImpl(sessionHandler);
   }
