@@ -40,7 +40,7 @@ public class ManagementInterfaceImpl implements ManagementInterface {
 
   private final String registryAddress;
   private final TableRegistry supportDumps;
-  private final ServiceDataCollector accessDirectoryAdapter;
+  private final ServiceDataCollector serviceDumps;
 
   private final ServiceClientFactory registryClient;
   private final USERMGMTServiceClient userManagementClient;
@@ -61,9 +61,9 @@ public class ManagementInterfaceImpl implements ManagementInterface {
 
     supportDumps = new TableRegistry(userManagementClient, httpClient);
 
-    accessDirectoryAdapter = new ServiceDataCollector(userManagementClient, httpClient);
+    serviceDumps = new ServiceDataCollector(userManagementClient, httpClient);
 
-    sessionHandler = new ManagementSessionHandler(rpcClient, channelFactory, supportDumps, accessDirectoryAdapter);
+    sessionHandler = new ManagementSessionHandler(rpcClient, channelFactory, supportDumps, serviceDumps);
 
     rpcService = new MgmtApiServiceImpl(sessionHandler);
   }
