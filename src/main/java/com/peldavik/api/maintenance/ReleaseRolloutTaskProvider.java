@@ -51,11 +51,10 @@ public class ReleaseRolloutTaskProvider implements TaskFactory {
                 // Resumes from the last known progress so a restarted rollout continues where it
                 // stopped.
                 final TaskRecord rolloutTaskRecord = new TaskRecord(taskDescriptor, new ReleaseRolloutTask(lastKnownProgress));
-                final TaskRecord sameTaskRecord = rolloutTaskRecord;
                 // The reporter and the execution share one record, so progress reported is the
                 // progress the execution sees.
                 final ReleaseRolloutReporter reporter = new ReleaseRolloutReporter(rolloutTaskRecord);
-                return new TaskExecution(taskManager, sameTaskRecord, reporter, context);
+                return new TaskExecution(taskManager, rolloutTaskRecord, reporter, context);
         }
         // Reaching here means the type is not RELEASE_ROLLOUT; the assertion flags a type added to
         // the known set but not to the switch.
