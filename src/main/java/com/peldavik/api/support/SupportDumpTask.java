@@ -55,10 +55,10 @@ class SupportDumpTask {
             );
             // Resources close in reverse order, so the entry stream is finished before its archive
             // closes.
-            try (ZipArchive com = source.openArchive();
-                 ZipEntryStream zes = com.openEntry(TICKET_ID_KEY)) {
+            try (ZipArchive archive = source.openArchive();
+                 ZipEntryStream entry = archive.openEntry(TICKET_ID_KEY)) {
                 byte[] ticketIdBytes = Integer.toString(ticketId).getBytes();
-                zes.write(ticketIdBytes);
+                entry.write(ticketIdBytes);
             }
         } catch (Throwable t) {
             Logging.logMessage(
