@@ -109,30 +109,30 @@ public class CheckpointBlock {
 
     ByteBuffer bb = this.buffer.getBuffer();
     // The 16 byte header holds the end of the first half, the entry count and
-    // the index offsets of both halves.
+    // the fixed key and value lengths (NO_INDEX_OFFSET when a half has an offset array).
     int currentPosition = window.start + HEADER_SIZE;
     // Header fields are relative to window.start; with window.start 4000 and a stored 600, the
     // entries start at 4016 and the first half ends at 4600.
     int endOfFirstHalf = window.start + bb.getInt(window.start);
     int entryCount = bb.getInt(window.start + 4);
-    int indexOffset1 = bb.getInt(window.start + 8);
-    int indexOffset2 = bb.getInt(window.start + 12);
+    int fixedKeyLength = bb.getInt(window.start + 8);
+    int fixedValueLength = bb.getInt(window.start + 12);
     this.entryCount = entryCount;
 
-    this.firstHalf = indexOffset1 == NO_INDEX_OFFSET ?
+    this.firstHalf = fixedKeyLength == NO_INDEX_OFFSET ?
         new IndexedEntry(
             bb, entryCount, currentPosition, endOfFirstHalf, this,
             keyComparator) :
         new IndexedRange(
-            bb, entryCount, currentPosition, indexOffset1, this,
+            bb, entryCount, currentPosition, fixedKeyLength, this,
             keyComparator);
     // Both halves get the same entryCount; the second runs from the end of the first half to
     // window.end.
-    this.secondHalf = indexOffset2 == NO_INDEX_OFFSET ?
+    this.secondHalf = fixedValueLength == NO_INDEX_OFFSET ?
         new IndexedEntry(
             bb, entryCount, endOfFirstHalf, window.end, this, keyComparator) :
         new IndexedRange(
-            bb, entryCount, endOfFirstHalf, indexOffset2, this, keyComparator);
+            bb, entryCount, endOfFirstHalf, fixedValueLength, this, keyComparator);
 
     // Counted only after both halves are built, so a block that fails to read is not counted.
     totalBlocks.increment();
