@@ -147,8 +147,7 @@ public class CheckpointBlock {
    */
   public boolean contains(byte[] targetKey, EntryConsumer entryConsumer) {
     // The key is contained if it is found in the first half.
-    boolean containedInFirstHalf = firstHalf.findIndex(targetKey, entryConsumer) != -1;
-    return containedInFirstHalf;
+    return firstHalf.findIndex(targetKey, entryConsumer) != -1;
   }
 
   /**
