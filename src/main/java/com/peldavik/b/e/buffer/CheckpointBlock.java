@@ -155,7 +155,7 @@ public class CheckpointBlock {
    *
    * @return whether the key was found
    */
-  public boolean remove(byte[] targetKey, EntryConsumer entryConsumer) {
+  public boolean lookup(byte[] targetKey, EntryConsumer entryConsumer) {
     // -1 means not found; entry i of the first half pairs with entry i of the second.
     int indexOfKey = firstHalf.findIndex(targetKey, entryConsumer);
     if (indexOfKey == -1) {

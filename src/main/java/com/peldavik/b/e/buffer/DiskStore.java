@@ -162,7 +162,7 @@ public class DiskStore {
         CheckpointBlock block = readBlock(firstBlockFor(key));
         try {
             EntryConsumer consumer = new EntryConsumer();
-            return block.remove(key, consumer) ? consumer.toBytes() : null;
+            return block.lookup(key, consumer) ? consumer.toBytes() : null;
         } finally {
             block.free();
         }
