@@ -1700,7 +1700,7 @@ public class CheckpointManager {
     } catch (IOException ie) {
       Logging.logMessage(
           4,
-          (Object) null,
+          null,
           "An error occurred while reading checkpoint header file %s: %s",
           file.getAbsolutePath(),
           ie.getMessage());
