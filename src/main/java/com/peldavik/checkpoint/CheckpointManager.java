@@ -910,14 +910,14 @@ public class CheckpointManager {
   }
 
   /** Remove old checkpoints of the database considering active leases. */
-  public void purgeCheckpoints(String databaseName, Lsn forbiddenReplicaSet) {
+  public void purgeCheckpoints(String databaseName, Lsn upToLsn) {
     RetentionManager manager = leaseManagers.get(databaseName);
     if (manager == null) {
-      purgeOldCheckpoints(databaseName, forbiddenReplicaSet, null);
+      purgeOldCheckpoints(databaseName, upToLsn, null);
     } else {
       // If the lease cannot be acquired, nothing is purged in this run.
       try (RetentionLease lease = manager.acquire(checkpointWriteGuardTimeout.getInMs())) {
-        purgeOldCheckpoints(databaseName, forbiddenReplicaSet, lease);
+        purgeOldCheckpoints(databaseName, upToLsn, lease);
       } catch (ErrorResponseException e) {
         Logging.logMessage(
             4,
@@ -1117,7 +1117,7 @@ public class CheckpointManager {
 
   private void purgeOldCheckpoints(
       String databaseName,
-      Lsn forbiddenReplicaSet,
+      Lsn upToLsn,
       RetentionLease retentionLease) {
 
     File dbDir = childFile(rootDirectory, databaseName);
@@ -1158,14 +1158,14 @@ public class CheckpointManager {
     }
 
     // The reclaimer chooses which of the removable checkpoints are actually deleted, given
-    // forbiddenReplicaSet and the size estimate.
+    // upToLsn and the size estimate.
     Iterable<File> deletableCheckpoints =
         retentionPolicy.freeDeviceSpace(
             databaseName,
             deviceId,
             removableCheckpoints,
             new CheckpointSizeProbe(this),
-            forbiddenReplicaSet,
+            upToLsn,
             totalCheckpointSize);
 
     deleteCheckpoints(databaseName, dbDir, deletableCheckpoints);
@@ -1320,7 +1320,7 @@ public class CheckpointManager {
     throw error;
   }
 
-  public void purgeReplicaSets(String databaseName, Lsn forbiddenReplicaSet) {
+  public void purgeReplicaSets(String databaseName, Lsn upToLsn) {
     File dir = childFile(rootDirectory, databaseName);
     File[] files = dir.listFiles();
     if (files == null) {
@@ -1334,16 +1334,16 @@ public class CheckpointManager {
           Lsn replicaSetLsn =
               new Lsn(Integer.parseInt(m.group(1)), Long.parseLong(m.group(2)));
 
-          // Deletes every replica set file at or below forbiddenReplicaSet. With 3-1045, files
+          // Deletes every replica set file at or below upToLsn. With 3-1045, files
           // 2-9999 and 3-1045 go and 3-1046 stays.
-          if (forbiddenReplicaSet.compareWith(replicaSetLsn) >= 0) {
+          if (upToLsn.compareWith(replicaSetLsn) >= 0) {
             if (!file.delete() && file.exists()) {
               Logging.logMessage(
                   4,
                   this,
                   "Received replica set file %s %s could not be purged",
                   databaseName,
-                  forbiddenReplicaSet);
+                  upToLsn);
             }
           }
         }
