@@ -133,7 +133,7 @@ class AlertStoreTest {
 
   @Test
   void disabledRuleNeitherFiresNorNotifies() throws Exception {
-    rules.findRule(RULE).setAlertConfig2(
+    rules.findRule(RULE).setAlertConfig(
         com.peldavik.proto.AUTOMATION$AlertConfiguration.newBuilder().setEnabled(false).build());
     reportStalledThreads(2);
     assertEquals(AUTOMATION$AlertState.DISABLED, alert().getAlertState());

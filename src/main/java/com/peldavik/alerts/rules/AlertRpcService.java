@@ -98,7 +98,7 @@ public class AlertRpcService extends AUTOMATIONServiceSkeleton
           return;
         }
         if(request.hasSetAlertConfig()) {
-          rule.setAlertConfig2(request.getSetAlertConfig());
+          rule.setAlertConfig(request.getSetAlertConfig());
         }
         if (request.getSetSensorParametersCount() > 0) {
           rule.setSensorParameters(request.getSetSensorParametersList());

@@ -55,7 +55,7 @@ public class AlertRule implements RuleChangeListener
       return severity;
   }
 
-    public void setAlertConfig2(AUTOMATION$AlertConfiguration alertConfig) {
+    public void setAlertConfig(AUTOMATION$AlertConfiguration alertConfig) {
       this.alertConfig = alertConfig;
       this.alertStore.updateAlertConfig(this.ruleIdentifier, alertConfig);
     }
