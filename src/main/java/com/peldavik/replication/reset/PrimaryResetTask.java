@@ -60,7 +60,7 @@ public class PrimaryResetTask extends ReplicationTask {
                             ConsistencyChecker consistencyChecker,
                             CheckpointManager headerStore)
     {
-        super(taskName2, replicaNode.getDatabaseName(), localDevice);
+        super(TASK_NAME, replicaNode.getDatabaseName(), localDevice);
 
         this.replicaNode = replicaNode;
         this.database = databaseInstance;
@@ -573,5 +573,5 @@ public class PrimaryResetTask extends ReplicationTask {
     static final StringMetric resetLog = new StringMetric("/db/replication/last_reset",
             "Steps of the last replica reset along with their duration");
 
-    private static final String taskName2 = "PrimaryResetTask";
+    private static final String TASK_NAME = "PrimaryResetTask";
 }
