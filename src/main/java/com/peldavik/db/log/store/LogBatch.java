@@ -100,7 +100,7 @@ final class LogBatch implements BatchOperation {
         }
 
         // The timer is stopped in the finally block, so it covers failed appends too.
-        MicrosTimer entry = owner.writeTimers.startTimer();
+        MicrosTimer timer = owner.writeTimers.startTimer();
         long bytesWritten = 0;
         try {
             bytesWritten = logFile.append(buffers);
@@ -118,12 +118,12 @@ final class LogBatch implements BatchOperation {
             fail(e.getErrorResponse());
             return;
         } finally {
-            entry.stop();
+            timer.stop();
         }
 
         // report success for all entries
-        for (Object entry2 : entries) {
-            LogBatch2 prepareRequest = (LogBatch2) entry2;
+        for (Object entry : entries) {
+            LogBatch2 prepareRequest = (LogBatch2) entry;
             prepareRequest.traceEntries("DB:LogStore:writeDone");
             prepareRequest.onWriteSuccess();
         }
@@ -151,8 +151,8 @@ final class LogBatch implements BatchOperation {
     @Override
     public void fail(RPC$RPCHeader$ErrorResponse errorResponse) {
         // Fails every queued request with the same error, then empties the batch.
-        for (Object entry2 : entries) {
-            LogBatch2 prepareRequest = (LogBatch2) entry2;
+        for (Object entry : entries) {
+            LogBatch2 prepareRequest = (LogBatch2) entry;
             assert (prepareRequest.getDbName().equals(key));
             prepareRequest.onWriteFailed(errorResponse);
         }
@@ -162,8 +162,8 @@ final class LogBatch implements BatchOperation {
     @Override
     public boolean isComplete() {
         // An empty batch counts as complete.
-        for (Object entry2 : entries) {
-            LogBatch2 prepareRequest = (LogBatch2) entry2;
+        for (Object entry : entries) {
+            LogBatch2 prepareRequest = (LogBatch2) entry;
             if (!prepareRequest.hasWriteFinished()) {
                 return false;
             }
