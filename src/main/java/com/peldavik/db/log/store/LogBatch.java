@@ -24,9 +24,9 @@ final class LogBatch implements BatchOperation {
     private Lsn firstLsn;
     private Lsn lastLsn;
 
-    public LogBatch(DatabaseDirectory databaseDirectory, String key2, LogBatch2 entry) {
+    public LogBatch(DatabaseDirectory databaseDirectory, String key, LogBatch2 entry) {
         this.owner = databaseDirectory;
-        this.key = key2;
+        this.key = key;
         this.entries = new ArrayList();
         entries.add(entry);
     }
