@@ -7,13 +7,13 @@ import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
  */
 class BatchWriteTask extends KeyedTask {
     final DatabaseDirectory owner;
-    final String key2;
+    final String dbName;
     final LogBatch2 entry;
 
-    BatchWriteTask(DatabaseDirectory owner, String shardKey, String key2, LogBatch2 entry) {
+    BatchWriteTask(DatabaseDirectory owner, String shardKey, String dbName, LogBatch2 entry) {
         super(shardKey);
         this.owner = owner;
-        this.key2 = key2;
+        this.dbName = dbName;
         this.entry = entry;
     }
 
@@ -29,14 +29,14 @@ class BatchWriteTask extends KeyedTask {
         LogBatch batch = (LogBatch) getCurrentBatch();
         if (batch == null) {
             // register as new batch for this file
-            attach(new LogBatch(owner, key2, entry));
+            attach(new LogBatch(owner, dbName, entry));
         } else {
             if (batch.canAppend(entry)) {
                 batch.add(entry);
             } else {
                 // write batch and start new one
                 batch.writeBatch();
-                LogBatch newBatch = new LogBatch(owner, key2, entry);
+                LogBatch newBatch = new LogBatch(owner, dbName, entry);
                 submit(newBatch);
             }
         }
