@@ -8,7 +8,7 @@ import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.server.RpcServiceRegistry;
 
 public class DatabaseSystemFactory {
-  public static DeviceDatabaseSystem create(DatabaseConfig storageDirectories,
+  public static DeviceDatabaseSystem create(DatabaseConfig config,
                                             EndpointFactory endpointFactory,
                                             RpcServiceRegistry rpcServiceRegistry,
                                             AvailabilityMonitorService availabilityMonitor,
@@ -16,13 +16,13 @@ public class DatabaseSystemFactory {
                                             FleaseListener fleaseConnector) {
     // These dependencies are checked only when replication is enabled, and only when assertions
     // are on (-ea). Otherwise null values reach DeviceDatabaseSystemImpl unchecked.
-    if (storageDirectories.isReplicationEnabled()) {
+    if (config.isReplicationEnabled()) {
       assert rpcServiceRegistry != null : "missing RPC server reference";
       assert availabilityMonitor != null : "missing UDP server reference";
       assert channelFactory != null : "missing channel factory reference";
     }
     // endpointFactory and fleaseConnector are never checked here.
-    return new DeviceDatabaseSystemImpl(storageDirectories, endpointFactory,
+    return new DeviceDatabaseSystemImpl(config, endpointFactory,
                                         rpcServiceRegistry, availabilityMonitor,
                                         channelFactory, fleaseConnector);
   }
