@@ -119,7 +119,7 @@ public class ReplicationDispatcher implements RequestDispatcher {
     }
 
     @Override
-    public int getQueueLength(long l) {
+    public int getQueueLength(long key) {
         return 0;
 
     }
