@@ -315,7 +315,7 @@ public class ReplicationService extends DBREPLICATIONServiceSkeleton implements 
      * The raw target string is echoed, together with this service's name, so the caller can see
      * which service refused it.
      */
-    private void rejectUnknownDevice(String str, RpcCall rpcCall) {
-        rpcCall.onErrorResponse(RpcPreconditions.unavailable("Device " + str + " not registered for database replication requests on service " + this.serviceName));
+    private void rejectUnknownDevice(String targetDevice, RpcCall rpcCall) {
+        rpcCall.onErrorResponse(RpcPreconditions.unavailable("Device " + targetDevice + " not registered for database replication requests on service " + this.serviceName));
     }
 }
