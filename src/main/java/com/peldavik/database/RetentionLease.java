@@ -17,9 +17,9 @@ public class RetentionLease implements
     /**
      * Acquiring in the registry may throw, in which case no lease object exists to close.
      */
-    RetentionLease(RetentionManager manager, long longEndpointId) throws ErrorResponseException {
+    RetentionLease(RetentionManager manager, long endpointId) throws ErrorResponseException {
         this.manager = manager;
-        leaseId = manager.store.acquire(longEndpointId);
+        leaseId = manager.store.acquire(endpointId);
     }
 
     /**

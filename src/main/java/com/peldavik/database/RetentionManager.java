@@ -26,8 +26,8 @@ public class RetentionManager {
   /**
    * Each call registers a new lease for the endpoint. close() on the lease releases it.
    */
-  public RetentionLease acquire(long longEndpointId) throws ErrorResponseException {
-    return new RetentionLease(this, longEndpointId);
+  public RetentionLease acquire(long endpointId) throws ErrorResponseException {
+    return new RetentionLease(this, endpointId);
   }
 
   public void clear() {
