@@ -14,21 +14,21 @@ import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
  */
 class CheckpointFetchTask extends NamedTask {
     final CheckpointFetcher owner;
-    final DatabaseInstance sourceDevice;
+    final DatabaseInstance database;
     final ResultCallback callback;
     final CheckpointData checkpointData;
     final String databaseName;
 
     CheckpointFetchTask(CheckpointFetcher owner,
                         String documentId,
-                        DatabaseInstance sourceDevice,
+                        DatabaseInstance database,
                         CheckpointData checkpointData,
                         ResultCallback callback,
                         String databaseName) {
         super(documentId);
 
         this.owner = owner;
-        this.sourceDevice = sourceDevice;
+        this.database = database;
         this.checkpointData = checkpointData;
         this.callback = callback;
         this.databaseName = databaseName;
@@ -40,7 +40,7 @@ class CheckpointFetchTask extends NamedTask {
      */
     @Override
     public void run() {
-        owner.completeFetch(sourceDevice, checkpointData, callback);
+        owner.completeFetch(database, checkpointData, callback);
     }
 
     @Override
