@@ -10,12 +10,12 @@ import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
  */
 class FetchResultHandler extends ResultCallback<FetchResult, RPC$RPCHeader$ErrorResponse> {
     final CheckpointFetcher owner;
-    final DatabaseInstance targetDevice;
+    final DatabaseInstance database;
     final ResultCallback callback;
 
-    FetchResultHandler(CheckpointFetcher owner, DatabaseInstance targetDevice, ResultCallback callback) {
+    FetchResultHandler(CheckpointFetcher owner, DatabaseInstance database, ResultCallback callback) {
         this.owner = owner;
-        this.targetDevice = targetDevice;
+        this.database = database;
         this.callback = callback;
     }
 
@@ -25,7 +25,7 @@ class FetchResultHandler extends ResultCallback<FetchResult, RPC$RPCHeader$Error
      */
     @Override
     public void onResult(FetchResult result) {
-        owner.taskQueue.enqueue(new FetchResultTask(this, targetDevice.getName(), result));
+        owner.taskQueue.enqueue(new FetchResultTask(this, database.getName(), result));
     }
 
     /**
