@@ -73,13 +73,13 @@ public class ListBlockWriter extends BlockWriter {
 			throw new UnsupportedOperationException("already serialized");
 		serialized = true;
 		int numRecords = records.size();
-		boolean fixedKeys;
+		boolean useKeyOffsets;
 		// With auto-detection on and all keys the same length, the key offsets array is dropped.
 		// The header then stores the per-key length.
 		if (fixedLength > 0 && autoDetectFixedLengthKeys.get())
-			fixedKeys = false; // update parameter for writeKeys below
+			useKeyOffsets = false; // update parameter for writeKeys below
 		else
-			fixedKeys = keyOffsets;
+			useKeyOffsets = keyOffsets;
 		int size = HEADER_SIZE;
 		// This is only a capacity estimate. It takes the larger of the first and last records' key
 		// and value lengths, plus 8 bytes for two offset ints. For 10 records with 8-byte keys and
@@ -92,8 +92,8 @@ public class ListBlockWriter extends BlockWriter {
 		// reserve header size (will be filled later)
 		buffer.skip(HEADER_SIZE);
 		// write all keys
-		int keysLength = writeKeys(buffer, fixedKeys);
-		assert fixedKeys || fixedLength == -1 || keysLength / numRecords == fixedLength : fixedKeys + " " + keysLength + " "
+		int keysLength = writeKeys(buffer, useKeyOffsets);
+		assert useKeyOffsets || fixedLength == -1 || keysLength / numRecords == fixedLength : useKeyOffsets + " " + keysLength + " "
 			+ numRecords + " " + fixedLength;
 		int valuesLength = writeValues(buffer, valueOffsets);
 		buffer.flip();
@@ -103,19 +103,19 @@ public class ListBlockWriter extends BlockWriter {
 		currentByteBuffer.putInt(offsetBytes); // keysLength
 		currentByteBuffer.putInt(numRecords);
 		// -1 marks an offsets array, otherwise the per-record length. An empty block stores 0.
-		currentByteBuffer.putInt(fixedKeys ? -1 : numRecords == 0 ? 0 : keysLength / numRecords);
+		currentByteBuffer.putInt(useKeyOffsets ? -1 : numRecords == 0 ? 0 : keysLength / numRecords);
 		currentByteBuffer.putInt(valueOffsets ? -1 : numRecords == 0 ? 0 : valuesLength / numRecords);
 		assert buffer.size() == HEADER_SIZE + keysLength + valuesLength : "unexpected buffer size: " + buffer.size()
 			+ ", expected: " + (HEADER_SIZE + keysLength + valuesLength) + ", bufs=" + Arrays.toString(buffer.getBufferArray());
 		return buffer;
 	}
 
-	private int writeKeys(ReusableBufferOutputStream buffer, boolean fixedKeys) {
+	private int writeKeys(ReusableBufferOutputStream buffer, boolean withOffsets) {
 		int currentOffset = 0;
 		for (BlockRecord record : this.records) {
 			currentOffset += record.writeKey(buffer);
 		}
-		if (fixedKeys) {
+		if (withOffsets) {
 			currentOffset = 0;
 			for (BlockRecord record : this.records) {
 				currentOffset += record.getKeyLength();
@@ -129,12 +129,12 @@ public class ListBlockWriter extends BlockWriter {
 		}
 	}
 
-	private int writeValues(ReusableBufferOutputStream buffer, boolean fixedValues) {
+	private int writeValues(ReusableBufferOutputStream buffer, boolean withOffsets) {
 		int currentOffset = 0;
 		for (BlockRecord record : this.records) {
 			currentOffset += record.writeValue(buffer);
 		}
-		if (fixedValues) {
+		if (withOffsets) {
 			currentOffset = 0;
 			for (BlockRecord record : this.records) {
 				currentOffset += record.getValueLength();
