@@ -293,7 +293,7 @@ public class Database implements KeyValueStore {
     }
 
     @Override
-    public Lsn getLogEntryType() {
+    public Lsn getLsn() {
         return lsn;
     }
 

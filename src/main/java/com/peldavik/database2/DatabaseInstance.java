@@ -320,7 +320,7 @@ public class DatabaseInstance implements Database2 {
         }
         firstLsn = checkpointLsn;
         replay(logFiles);
-        log = directory.openLog(databaseName, database.getLogEntryType());
+        log = directory.openLog(databaseName, database.getLsn());
         entriesSinceCheckpoint = 0;
         setState(DatabaseState.ACTIVE);
         publishReplicaSet();
@@ -359,7 +359,7 @@ public class DatabaseInstance implements Database2 {
                     }
                     validEnd = reader.getOffset();
                     try {
-                        if (entry.getLsn().compareTo(database.getLogEntryType()) > 0) {
+                        if (entry.getLsn().compareTo(database.getLsn()) > 0) {
                             apply(entry);
                         }
                     } finally {
@@ -606,7 +606,7 @@ public class DatabaseInstance implements Database2 {
     }
 
     private Lsn nextLsn() {
-        Lsn current = database.getLogEntryType();
+        Lsn current = database.getLsn();
         int epoch = Math.max(current.getEpochNo(), 1);
         return new Lsn(epoch, current.getEpochNo() == 0 ? 1 : current.getSequenceNo() + 1);
     }
@@ -632,7 +632,7 @@ public class DatabaseInstance implements Database2 {
      */
     public synchronized void applyEntry(LogEntry entry, ApplyListener listener) throws ErrorResponseException {
         checkActive();
-        if (entry.getLsn().compareTo(database.getLogEntryType()) <= 0) {
+        if (entry.getLsn().compareTo(database.getLsn()) <= 0) {
             return;
         }
         log.append(entry);
@@ -657,7 +657,7 @@ public class DatabaseInstance implements Database2 {
 
     public Lsn getLastCommittedLsn() {
         Database db = database;
-        return db == null ? Lsn.ZERO : db.getLogEntryType();
+        return db == null ? Lsn.ZERO : db.getLsn();
     }
 
     //
@@ -675,7 +675,7 @@ public class DatabaseInstance implements Database2 {
     }
 
     private void writeCheckpoint() throws ErrorResponseException {
-        Lsn lsn = database.getLogEntryType();
+        Lsn lsn = database.getLsn();
         DatabaseSnapshot snapshot = database.createSnapshot();
         String handle = backend.beginCheckpoint(databaseName, lsn, options.getCheckpointVersion());
         try {

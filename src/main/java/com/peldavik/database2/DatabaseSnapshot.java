@@ -28,7 +28,7 @@ public class DatabaseSnapshot implements KeyValueStore {
         this.otherState = otherState;
 
         // Other fields that are constants for the entire database snapshot.
-        this.lsn = database.getLogEntryType();
+        this.lsn = database.getLsn();
     }
 
     /**
@@ -79,7 +79,7 @@ public class DatabaseSnapshot implements KeyValueStore {
     //
 
     @Override
-    public Lsn getLogEntryType() {
+    public Lsn getLsn() {
         return lsn;
     }
 

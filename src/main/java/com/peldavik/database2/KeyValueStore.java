@@ -28,5 +28,5 @@ public interface KeyValueStore {
    */
   public RecordCursor scanPrefix(int indexId, byte[] prefix, Message filter);
 
-  Lsn getLogEntryType();
+  Lsn getLsn();
 }

@@ -207,7 +207,7 @@ public class VolumeAttributesIndex implements ReplicaDatabase {
 
         lastAllocatedFileIdUpdater.set(this, initializedFileId);
         lastPersistedAllocatedFileId = initializedFileId;
-        latestFileIdUpdateLsn = keyValueStore.getLogEntryType();
+        latestFileIdUpdateLsn = keyValueStore.getLsn();
         snapshotVersion.set(initializedSnapshotVersion);
     }
 
