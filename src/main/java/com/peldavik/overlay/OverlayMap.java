@@ -207,21 +207,21 @@ public class OverlayMap {
     return null;
   }
 
-  public RecordCursor scan(byte[] startKey, boolean minIsPositive, byte[] endKey,
-                           boolean maxIsPositive, boolean deduplicate, boolean orderedByKey,
+  public RecordCursor scan(byte[] startKey, boolean startInclusive, byte[] endKey,
+                           boolean endInclusive, boolean deduplicate, boolean ascending,
                            KeyValueFilter filter) {
-    return scanChain(startKey, minIsPositive, endKey, maxIsPositive, current, deduplicate,
-        orderedByKey, filter);
+    return scanChain(startKey, startInclusive, endKey, endInclusive, current, deduplicate,
+        ascending, filter);
   }
 
   /**
    * Returns a database record cursor for a certain layer.
    **/
-  public RecordCursor scanLayer(byte[] startKey, boolean minIsPositive, byte[] endKey,
-                                boolean maxIsPositive, int layer, boolean deduplicate,
-                                boolean orderedByKey, KeyValueFilter filter) {
-    return scanChain(startKey, minIsPositive, endKey, maxIsPositive,
-        (OverlayLayer) layers.get(layer), deduplicate, orderedByKey, filter);
+  public RecordCursor scanLayer(byte[] startKey, boolean startInclusive, byte[] endKey,
+                                boolean endInclusive, int layer, boolean deduplicate,
+                                boolean ascending, KeyValueFilter filter) {
+    return scanChain(startKey, startInclusive, endKey, endInclusive,
+        (OverlayLayer) layers.get(layer), deduplicate, ascending, filter);
   }
 
   /**
@@ -229,31 +229,31 @@ public class OverlayMap {
    * Keys are ordered but can overlap. The first key found
    * in the parent chain is returned.
    */
-  private RecordCursor scanChain(byte[] startKey, boolean minIsPositive,
-                                 byte[] endKey, boolean maxIsPositive,
+  private RecordCursor scanChain(byte[] startKey, boolean startInclusive,
+                                 byte[] endKey, boolean endInclusive,
                                  OverlayLayer overlay, boolean deduplicate,
-                                 boolean orderedByKey, KeyValueFilter filter) {
+                                 boolean ascending, KeyValueFilter filter) {
     // One cursor per layer, added from the given layer down to the oldest, which the merge
     // iterator combines using the key comparator.
     List cursors = new ArrayList();
     for (OverlayLayer o = overlay; o != null; o = o.parent) {
       if (startKey != null && endKey != null) // FROM x TO y
       {
-        if (orderedByKey) {
+        if (ascending) {
           cursors.add(new OverlayScanIterator(
-              o.map.subMap(startKey, minIsPositive, endKey, maxIsPositive).entrySet(),
+              o.map.subMap(startKey, startInclusive, endKey, endInclusive).entrySet(),
               filter));
         } else {
           // In the descending view the lower bound must be the larger key, so the bounds swap;
           // with start a and end z the cursor runs from z down to a.
           cursors.add(new OverlayScanIterator(
               o.map.descendingMap()
-                  .subMap(endKey, maxIsPositive, startKey, minIsPositive).entrySet(),
+                  .subMap(endKey, endInclusive, startKey, startInclusive).entrySet(),
               filter));
         }
       } else if (startKey == null && endKey == null) // all keys
       {
-        if (orderedByKey) {
+        if (ascending) {
           cursors.add(new OverlayScanIterator(o.map.entrySet(), filter));
         } else {
           cursors.add(
@@ -261,27 +261,27 @@ public class OverlayMap {
         }
       } else if (startKey != null && endKey == null) // FROM
       {
-        if (orderedByKey) {
-          cursors.add(new OverlayScanIterator(o.map.tailMap(startKey, minIsPositive)
+        if (ascending) {
+          cursors.add(new OverlayScanIterator(o.map.tailMap(startKey, startInclusive)
               .entrySet(), filter));
         } else {
           // In the descending view headMap holds keys above startKey, largest first.
           cursors.add(new OverlayScanIterator(o.map.descendingMap()
-              .headMap(startKey, minIsPositive).entrySet(), filter));
+              .headMap(startKey, startInclusive).entrySet(), filter));
         }
       } else // startKey == null && endKey != null (TO)
       {
-        if (orderedByKey) {
+        if (ascending) {
           cursors.add(new OverlayScanIterator(
-              o.map.headMap(endKey, maxIsPositive).entrySet(), filter));
+              o.map.headMap(endKey, endInclusive).entrySet(), filter));
         } else {
           // In the descending view tailMap holds keys below endKey, largest first.
           cursors.add(new OverlayScanIterator(o.map.descendingMap()
-              .tailMap(endKey, maxIsPositive).entrySet(), filter));
+              .tailMap(endKey, endInclusive).entrySet(), filter));
         }
       }
     }
-    return new OverlayMergeIterator(cursors, comparator, orderedByKey, deduplicate, null);
+    return new OverlayMergeIterator(cursors, comparator, ascending, deduplicate, null);
   }
 
 }
