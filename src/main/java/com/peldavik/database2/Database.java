@@ -165,14 +165,14 @@ public class Database implements KeyValueStore {
      * Fails on a closed database through getIndex. An id past the last index yields an empty
      * cursor.
      */
-    public RecordCursor query(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse) {
+    public RecordCursor query(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean ascending) {
         InMemoryStore index = getIndex(indexId);
-        return index == null ? RecordCursor.EMPTY : index.scan(first, firstInclusive, last, lastInclusive, reverse);
+        return index == null ? RecordCursor.EMPTY : index.scan(first, firstInclusive, last, lastInclusive, ascending);
     }
 
-    public RecordCursor queryWithCallback(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse, Message preallocatedMessage, KeyValueFilter filter) {
+    public RecordCursor queryWithCallback(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean ascending, Message preallocatedMessage, KeyValueFilter filter) {
         InMemoryStore index = getIndex(indexId);
-        return index == null ? RecordCursor.EMPTY : index.scan(first, firstInclusive, last, lastInclusive, reverse, preallocatedMessage, filter);
+        return index == null ? RecordCursor.EMPTY : index.scan(first, firstInclusive, last, lastInclusive, ascending, preallocatedMessage, filter);
     }
 
     public int getIndexCount() {
@@ -315,8 +315,8 @@ public class Database implements KeyValueStore {
     }
 
     @Override
-    public RecordCursor scan(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse, Message preallocatedMessage) {
-        return queryWithCallback(indexId, first, firstInclusive, last, lastInclusive, reverse, preallocatedMessage, null);
+    public RecordCursor scan(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean ascending, Message preallocatedMessage) {
+        return queryWithCallback(indexId, first, firstInclusive, last, lastInclusive, ascending, preallocatedMessage, null);
     }
 
     /**

@@ -96,8 +96,8 @@ public class DatabaseSnapshot implements KeyValueStore {
     }
 
     @Override
-    public RecordCursor scan(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean reverse, Message preallocatedMessage) {
-        return database.queryWithCallback(indexId, first, firstInclusive, last, lastInclusive, reverse, preallocatedMessage, null);
+    public RecordCursor scan(int indexId, byte[] first, boolean firstInclusive, byte[] last, boolean lastInclusive, boolean ascending, Message preallocatedMessage) {
+        return database.queryWithCallback(indexId, first, firstInclusive, last, lastInclusive, ascending, preallocatedMessage, null);
     }
 
     @Override
