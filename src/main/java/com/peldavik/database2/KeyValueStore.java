@@ -17,16 +17,16 @@ public interface KeyValueStore {
   /**
    * Each end of the range is inclusive or exclusive according to its own flag.
    */
-  public RecordCursor scan(int indexId, byte[] startKey, boolean startKeyInclusive, byte[] endKey, boolean endKeyInclusive, boolean cleanup, Message filter);
+  public RecordCursor scan(int indexId, byte[] startKey, boolean startKeyInclusive, byte[] endKey, boolean endKeyInclusive, boolean ascending, Message preallocatedMessage);
   /**
    * Unlike scan, this takes no end key.
    */
-  public RecordCursor scanFrom(int indexId, byte[] startKey, Message filter);
+  public RecordCursor scanFrom(int indexId, byte[] startKey, Message preallocatedMessage);
 
   /**
    * The records whose keys start with the prefix, in key order.
    */
-  public RecordCursor scanPrefix(int indexId, byte[] prefix, Message filter);
+  public RecordCursor scanPrefix(int indexId, byte[] prefix, Message preallocatedMessage);
 
   Lsn getLsn();
 }
