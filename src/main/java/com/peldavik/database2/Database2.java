@@ -138,12 +138,12 @@ public interface Database2 {
 
     RecordCursor scanWithDefault(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey, boolean reverse, Message overwriteValueDefault);
 
-    RecordCursor scanRange(int indexKey, Lsn lsn, byte[] startKey, boolean cleanedUpAtLsn, byte[] endKey, boolean cleanedUpAtLsn2, boolean startletting);
+    RecordCursor scanRange(int indexKey, Lsn lsn, byte[] startKey, boolean startInclusive, byte[] endKey, boolean endInclusive, boolean ascending);
 
     /**
      * Same arguments as scanRange, plus a default message and a KeyValueFilter.
      */
-    RecordCursor scanRangeFiltered(int indexKey, Lsn lsn, byte[] startKey, boolean cleanedUpAtLsn, byte[] endKey, boolean cleanedUpAtLsn2, boolean startletting, Message overwriteValueDefault, KeyValueFilter filter);
+    RecordCursor scanRangeFiltered(int indexKey, Lsn lsn, byte[] startKey, boolean startInclusive, byte[] endKey, boolean endInclusive, boolean ascending, Message overwriteValueDefault, KeyValueFilter filter);
 
     /**
      * Returns array of available index ids.
