@@ -129,14 +129,14 @@ public interface Database2 {
      */
     public Signedness getSignedness(int indexKey);
 
-    RecordCursor scan(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey, boolean reverse);
+    RecordCursor scan(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean reverse);
 
     /**
      * Same arguments as scan, plus a default message and a KeyValueFilter.
      */
-    RecordCursor scanFiltered(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey, boolean reverse, Message overwriteValueDefault, KeyValueFilter filter);
+    RecordCursor scanFiltered(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean reverse, Message overwriteValueDefault, KeyValueFilter filter);
 
-    RecordCursor scanWithDefault(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey, boolean reverse, Message overwriteValueDefault);
+    RecordCursor scanWithDefault(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean reverse, Message overwriteValueDefault);
 
     RecordCursor scanRange(int indexKey, Lsn lsn, byte[] startKey, boolean startInclusive, byte[] endKey, boolean endInclusive, boolean ascending);
 

@@ -1124,8 +1124,8 @@ public class DatabaseInstance implements Database2 {
     }
 
     @Override
-    public RecordCursor scan(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey, boolean reverse) {
-        return scanFiltered(indexKey, excludedMaxMinLsn, startKey, omittedEndKey, reverse, null, null);
+    public RecordCursor scan(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey, boolean reverse) {
+        return scanFiltered(indexKey, lsn, startKey, endKey, reverse, null, null);
     }
 
     /**
@@ -1134,21 +1134,21 @@ public class DatabaseInstance implements Database2 {
      * that shares its index with others (the registry's tables, the volume connections of index 0).
      */
     @Override
-    public RecordCursor scanFiltered(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey,
+    public RecordCursor scanFiltered(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey,
                                      boolean reverse, Message overwriteValueDefault, KeyValueFilter filter) {
         checkActive();
-        if (omittedEndKey == null && startKey != null) {
+        if (endKey == null && startKey != null) {
             byte[][] prefixRange = database.getIndexOrdering(indexKey).prefixRange(startKey);
-            omittedEndKey = prefixRange == null ? null : prefixRange[1];
+            endKey = prefixRange == null ? null : prefixRange[1];
         }
-        return database.queryWithCallback(indexKey, startKey, true, omittedEndKey, false, !reverse,
+        return database.queryWithCallback(indexKey, startKey, true, endKey, false, !reverse,
                 overwriteValueDefault, filter);
     }
 
     @Override
-    public RecordCursor scanWithDefault(int indexKey, Lsn excludedMaxMinLsn, byte[] startKey, byte[] omittedEndKey,
+    public RecordCursor scanWithDefault(int indexKey, Lsn lsn, byte[] startKey, byte[] endKey,
                                         boolean reverse, Message overwriteValueDefault) {
-        return scanFiltered(indexKey, excludedMaxMinLsn, startKey, omittedEndKey, reverse, overwriteValueDefault, null);
+        return scanFiltered(indexKey, lsn, startKey, endKey, reverse, overwriteValueDefault, null);
     }
 
     @Override
