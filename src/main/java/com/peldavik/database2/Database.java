@@ -253,13 +253,13 @@ public class Database implements KeyValueStore {
 
         // Entries are applied one at a time in batch order. If the database closes midway, the
         // entries applied so far stay applied.
-        for (IndexedRecord key : (Collection<IndexedRecord>) batch.getEntries()) {
-           applyEntry(key);
+        for (IndexedRecord record : (Collection<IndexedRecord>) batch.getEntries()) {
+           applyEntry(record);
         }
     }
 
-    public void applyEntry(IndexedRecord qe) {
-        putIndexed(qe.getIndexId(), qe.getKey(), qe.getValue(), qe.getMessage());
+    public void applyEntry(IndexedRecord record) {
+        putIndexed(record.getIndexId(), record.getKey(), record.getValue(), record.getMessage());
     }
 
     /**
