@@ -253,7 +253,7 @@ public class Database implements KeyValueStore {
 
         // Entries are applied one at a time in batch order. If the database closes midway, the
         // entries applied so far stay applied.
-        for (IndexedRecord record : (Collection<IndexedRecord>) batch.getEntries()) {
+        for (IndexedRecord record : batch.getEntries()) {
            applyEntry(record);
         }
     }
