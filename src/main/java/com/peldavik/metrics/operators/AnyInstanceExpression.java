@@ -3,7 +3,6 @@ package com.peldavik.metrics.operators;
 import com.peldavik.monitoring.eval.Expression2;
 import com.peldavik.monitoring.eval.HostEntry;
 
-import java.util.Collection;
 import java.util.Map;
 
 /**
@@ -18,7 +17,7 @@ public class AnyInstanceExpression extends UnaryOperator {
   @Override
   public Map evaluate() {
     result.clear();
-    for (HostEntry lr : (Collection<HostEntry>) input.evaluate().values()) {
+    for (HostEntry lr : input.evaluate().values()) {
       result.put("", lr.copy());
       break;
     }

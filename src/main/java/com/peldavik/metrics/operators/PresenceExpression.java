@@ -3,7 +3,6 @@ package com.peldavik.metrics.operators;
 import com.peldavik.monitoring.eval.Expression2;
 import com.peldavik.monitoring.eval.HostEntry;
 
-import java.util.Collection;
 import java.util.Map;
 
 /**
@@ -21,7 +20,7 @@ public class PresenceExpression extends UnaryOperator {
     double total = 0;
     long newest = 0;
     boolean present = false;
-    for (HostEntry lr : (Collection<HostEntry>) input.evaluate().values()) {
+    for (HostEntry lr : input.evaluate().values()) {
       total += (double) lr.getValue();
       newest = Math.max(newest, lr.getTimestampMillis());
       present = true;
