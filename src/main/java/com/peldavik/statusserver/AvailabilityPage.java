@@ -22,7 +22,7 @@ public class AvailabilityPage extends StatusPage
      * response.
      */
     @Override
-    public void render(String service, HttpServletRequest request,
+    public void render(String path, HttpServletRequest request,
             HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();

@@ -11,7 +11,7 @@ import jakarta.servlet.http.HttpServletResponse;
 public class BufferPoolsPage extends StatusPage
 {
     @Override
-    public void render(String service, HttpServletRequest request, HttpServletResponse response)
+    public void render(String path, HttpServletRequest request, HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();
         StatusPageTemplate.renderHeaderWithTitle(sb, getTitle());

@@ -18,7 +18,7 @@ public class ConfigPage extends StatusPage
     }
 
     @Override
-    public void render(String service, HttpServletRequest request, HttpServletResponse response)
+    public void render(String path, HttpServletRequest request, HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();
         StatusPageTemplate.renderHeaderWithTitle(sb, getTitle());

@@ -15,7 +15,7 @@ public class CopyworkerPage extends StatusPage
     }
 
     @Override
-    public void render(String service, HttpServletRequest request,
+    public void render(String path, HttpServletRequest request,
             HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();

@@ -19,7 +19,7 @@ public class DeviceSourcePage extends StatusPage implements ManagedComponent
      * show as HTML or plain text.
      */
     @Override
-    public void render(String service, HttpServletRequest request,
+    public void render(String path, HttpServletRequest request,
             HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();

@@ -27,7 +27,7 @@ public class LogFilePage extends StatusPage {
     }
 
     @Override
-    public void render(String service, HttpServletRequest request, HttpServletResponse response)
+    public void render(String path, HttpServletRequest request, HttpServletResponse response)
             throws IOException {
         String logFile = config.getLogFileName();
         if (Strings.isNullOrEmpty(logFile)) {

@@ -27,7 +27,7 @@ public class RpcClientSocketsPage extends StatusPage {
     }
 
     @Override
-    public void render(String service, HttpServletRequest request,
+    public void render(String path, HttpServletRequest request,
             HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();

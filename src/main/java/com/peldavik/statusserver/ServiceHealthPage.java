@@ -39,7 +39,7 @@ public class ServiceHealthPage extends StatusPage
     }
 
     @Override
-    public void render(String service, HttpServletRequest request,
+    public void render(String path, HttpServletRequest request,
             HttpServletResponse response)
     {
         // Until markUp() is called, the probe answers with an unavailable error, so health checks

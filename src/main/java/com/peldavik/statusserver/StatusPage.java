@@ -12,7 +12,7 @@ import java.io.IOException;
 public abstract class StatusPage
 {
 
-    abstract public void render(String service, final HttpServletRequest request,
+    abstract public void render(String path, final HttpServletRequest request,
             final HttpServletResponse response) throws IOException;
 
     abstract public String getTitle();

@@ -19,7 +19,7 @@ public class SubscriberPage extends StatusPage implements ManagedComponent
     }
 
     @Override
-    public void render(String service, HttpServletRequest request,
+    public void render(String path, HttpServletRequest request,
             HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();

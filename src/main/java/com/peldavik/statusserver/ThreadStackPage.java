@@ -20,7 +20,7 @@ public class ThreadStackPage extends StatusPage
      * every later viewer until another sub-path is visited. Other URIs keep the current setting.
      */
     @Override
-    public void render(String service, HttpServletRequest request, HttpServletResponse response)
+    public void render(String path, HttpServletRequest request, HttpServletResponse response)
     {
         StringBuilder sb = new StringBuilder();
         StatusPageTemplate.renderHeaderWithTitle(sb, getTitle());

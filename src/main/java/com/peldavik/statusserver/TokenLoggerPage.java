@@ -61,7 +61,7 @@ public class TokenLoggerPage extends StatusPage
      * again, with no interval limit.
      */
     @Override
-    public void render(String service, final HttpServletRequest request,
+    public void render(String path, final HttpServletRequest request,
             final HttpServletResponse response)
     {
         Logging.logMessage(6, this, LOG_FORMAT, token);
