@@ -21,18 +21,18 @@ public class AuditLogEntry {
    * Builds one line per device change, then one per task start, each ending in a newline. Snapshot
    * deletions are left out, so a decision holding only those gives an entry that isValid rejects.
    */
-  public AuditLogEntry(long timestamp, PolicyDecision entry) {
-    policyId = entry.getIdentifier();
+  public AuditLogEntry(long timestamp, PolicyDecision decision) {
+    policyId = decision.getIdentifier();
 
     this.timestamp = IsoTimestamp.getIsoTimestampWithSeconds(timestamp);
     StringBuffer descBuf = new StringBuffer();
     StringBuffer detailsBuf = new StringBuffer();
 
-    for (DeviceStateChange deviceChangeAction : (Collection<DeviceStateChange>) entry.getDeviceChanges()) {
+    for (DeviceStateChange deviceChangeAction : (Collection<DeviceStateChange>) decision.getDeviceChanges()) {
       descBuf.append("Change device state: " + deviceChangeAction + "\n");
       detailsBuf.append(deviceChangeAction.getMessage() + "\n");
     }
-    for (TaskStart taskStartAction : (Collection<TaskStart>) entry.getStartTasks()) {
+    for (TaskStart taskStartAction : (Collection<TaskStart>) decision.getStartTasks()) {
       descBuf.append("Start task: " + taskStartAction.getTaskDescriptor() + "\n");
       detailsBuf.append(taskStartAction.getMessage() + "\n");
     }
