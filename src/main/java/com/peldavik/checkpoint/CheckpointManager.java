@@ -442,7 +442,7 @@ public class CheckpointManager {
    */
   public void appendChunk(
       String handle,
-      DBDATAMODEL$CheckpointFileDescriptor filename,
+      DBDATAMODEL$CheckpointFileDescriptor descriptor,
       long offset,
       ReusableBuffer data)
       throws ErrorResponseException {
@@ -451,7 +451,7 @@ public class CheckpointManager {
       throw new ErrorResponseException(
           RPC$ErrorType.IO_ERROR, "invalid checkpoint handle: " + handle);
     }
-    File file = prepareFetchFile(handle, checkpoint, filename);
+    File file = prepareFetchFile(handle, checkpoint, descriptor);
 
     try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
       FileChannel fc = raf.getChannel();
@@ -478,7 +478,7 @@ public class CheckpointManager {
   private File prepareFetchFile(
       String handle,
       PendingCheckpoint checkpoint,
-      DBDATAMODEL$CheckpointFileDescriptor filename) throws ErrorResponseException {
+      DBDATAMODEL$CheckpointFileDescriptor descriptor) throws ErrorResponseException {
     File tmpDir = getTmpDirectory(checkpoint.databaseName, handle);
 
     // Checked against the root device before each fetched file is written or linked. Below
@@ -497,11 +497,11 @@ public class CheckpointManager {
               + DatabaseInstance.minFreeSpace.get()
               + " free bytes are required.");
     }
-    return resolveDescriptorFile(tmpDir, filename);
+    return resolveDescriptorFile(tmpDir, descriptor);
   }
 
-  private static File resolveDescriptorFile(File parent, DBDATAMODEL$CheckpointFileDescriptor filename) {
-    String path = filename.getHandle();
+  private static File resolveDescriptorFile(File parent, DBDATAMODEL$CheckpointFileDescriptor descriptor) {
+    String path = descriptor.getHandle();
     File file = fileInDirectory(parent, path);
     // mkdirs returns false when the parents already exist, so the assertion only fails if they
     // still do not exist.
