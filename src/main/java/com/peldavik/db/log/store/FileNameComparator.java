@@ -7,12 +7,12 @@ import java.util.Comparator;
  * parseable.
  */
 class FileNameComparator implements Comparator {
-    public int compareFileNames(String s, String s1) {
-        return DatabaseDirectory.parseLsn(s).compareTo(DatabaseDirectory.parseLsn(s1));
+    public int compareFileNames(String left, String right) {
+        return DatabaseDirectory.parseLsn(left).compareTo(DatabaseDirectory.parseLsn(right));
     }
 
     @Override
-    public int compare(Object o, Object o1) {
-        return compareFileNames((String) o, (String) o1);
+    public int compare(Object left, Object right) {
+        return compareFileNames((String) left, (String) right);
     }
 }
