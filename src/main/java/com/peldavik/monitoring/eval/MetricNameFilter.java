@@ -12,7 +12,7 @@ class MetricNameFilter implements Predicate<String> {
   }
 
   @Override
-  public boolean test(String o) {
-    return isPlainName(o);
+  public boolean test(String name) {
+    return isPlainName(name);
   }
 }
