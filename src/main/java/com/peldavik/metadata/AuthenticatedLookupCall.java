@@ -18,17 +18,17 @@ class AuthenticatedLookupCall extends TaskRequest {
     final RPC$UserCredentials credentials;
     final ByteString key;
     final ByteString value;
-    final long sequence4;
+    final long sequence;
     final Long expectedVersion;
 
-    AuthenticatedLookupCall(MetadataService self, String tenant, int priority, LongRunningOperation span, RPC$UserCredentials leader, ByteString follower, ByteString peer, long peer2, Long peer3) {
+    AuthenticatedLookupCall(MetadataService self, String tenant, int priority, LongRunningOperation span, RPC$UserCredentials credentials, ByteString key, ByteString value, long sequence, Long expectedVersion) {
         super(tenant, priority, span);
         owner = self;
-        credentials = leader;
-        key = follower;
-        value = peer;
-        sequence4 = peer2;
-        expectedVersion = peer3;
+        this.credentials = credentials;
+        this.key = key;
+        this.value = value;
+        this.sequence = sequence;
+        this.expectedVersion = expectedVersion;
     }
 
     @Override
@@ -38,7 +38,7 @@ class AuthenticatedLookupCall extends TaskRequest {
             recipient.sendResult(owner.database.authenticatedLookup(credentials,
                     key,
                     value,
-                    sequence4,
+                    sequence,
                     expectedVersion));
         } catch (ErrorResponseException e) {
             // Database error responses reach the caller unchanged.
