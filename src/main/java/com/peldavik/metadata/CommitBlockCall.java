@@ -14,20 +14,20 @@ import com.peldavik.task.limiter.TaskRequest;
 class CommitBlockCall extends TaskRequest {
     final MetadataService owner;
     final ByteString key;
-    final long sequence5;
+    final long sequence;
 
-    CommitBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, long follower) {
+    CommitBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, long sequence) {
         super(tenant, priority, span);
         owner = self;
-        key = leader;
-        sequence5 = follower;
+        this.key = key;
+        this.sequence = sequence;
     }
 
     @Override
     public void deliver(ResultCallback recipient) {
         try {
             owner.database.commitBlock(key,
-                    sequence5,
+                    sequence,
                     recipient);
         } catch (ProtocolError e) {
             // Only ProtocolError is caught here, and it is answered as overload.
