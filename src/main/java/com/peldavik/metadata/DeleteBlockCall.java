@@ -14,20 +14,20 @@ import com.peldavik.task.limiter.TaskRequest;
 class DeleteBlockCall extends TaskRequest {
     final MetadataService owner;
     final ByteString key;
-    final long sequence6;
+    final long sequence;
 
-    DeleteBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, long follower) {
+    DeleteBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, long sequence) {
         super(tenant, priority, span);
         owner = self;
-        key = leader;
-        sequence6 = follower;
+        this.key = key;
+        this.sequence = sequence;
     }
 
     @Override
     public void deliver(ResultCallback recipient) {
         try {
             owner.database.deleteBlock(key,
-                    sequence6,
+                    sequence,
                     recipient);
         } catch (ProtocolError e) {
             // Only ProtocolError is caught here, and it is answered as overload.
