@@ -14,20 +14,20 @@ import com.peldavik.task.limiter.TaskRequest;
 class DeleteBlocksCall extends TaskRequest {
     final MetadataService owner;
     final ByteString key;
-    final long sequence7;
+    final long sequence;
 
-    DeleteBlocksCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, long follower) {
+    DeleteBlocksCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, long sequence) {
         super(tenant, priority, span);
         owner = self;
-        key = leader;
-        sequence7 = follower;
+        this.key = key;
+        this.sequence = sequence;
     }
 
     @Override
     public void deliver(ResultCallback recipient) {
         try {
             owner.database.deleteBlocks(key,
-                    sequence7,
+                    sequence,
                     recipient);
         } catch (ProtocolError e) {
             // Only ProtocolError is caught here, and it is answered as overload.
