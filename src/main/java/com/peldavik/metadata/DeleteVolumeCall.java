@@ -12,10 +12,10 @@ class DeleteVolumeCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    DeleteVolumeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String leader) {
+    DeleteVolumeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
         super(tenant, priority, span);
         owner = self;
-        name = leader;
+        this.name = name;
     }
 
     @Override
