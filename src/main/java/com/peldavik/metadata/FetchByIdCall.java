@@ -12,10 +12,10 @@ class FetchByIdCall extends TaskRequest {
     final MetadataService owner;
     final long id;
 
-    FetchByIdCall(MetadataService self, String tenant, int priority, LongRunningOperation span, long leader) {
+    FetchByIdCall(MetadataService self, String tenant, int priority, LongRunningOperation span, long id) {
         super(tenant, priority, span);
         owner = self;
-        id = leader;
+        this.id = id;
     }
 
     @Override
