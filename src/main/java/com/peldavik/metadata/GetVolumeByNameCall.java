@@ -13,10 +13,10 @@ class GetVolumeByNameCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    GetVolumeByNameCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String leader) {
+    GetVolumeByNameCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
         super(tenant, priority, span);
         owner = self;
-        name = leader;
+        this.name = name;
     }
 
     @Override
