@@ -13,10 +13,10 @@ class GetVolumeInfoCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    GetVolumeInfoCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String leader) {
+    GetVolumeInfoCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
         super(tenant, priority, span);
         owner = self;
-        name = leader;
+        this.name = name;
     }
 
     @Override
