@@ -17,11 +17,11 @@ class LookupByIdCall extends TaskRequest {
     final ByteString key;
     final long id;
 
-    LookupByIdCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, long follower) {
+    LookupByIdCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, long id) {
         super(tenant, priority, span);
         owner = self;
-        key = leader;
-        id = follower;
+        this.key = key;
+        this.id = id;
     }
 
     @Override
