@@ -17,10 +17,10 @@ class ProcessAccessCall extends TaskRequest {
     final MetadataService owner;
     final ByteString key;
 
-    ProcessAccessCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader) {
+    ProcessAccessCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key) {
         super(tenant, priority, span);
         owner = self;
-        key = leader;
+        this.key = key;
     }
 
     @Override
