@@ -14,22 +14,22 @@ import com.peldavik.task.limiter.TaskRequest;
 class ReadBlockCall extends TaskRequest {
     final MetadataService owner;
     final ByteString payload;
-    final long sequence2;
+    final long sequence;
     final boolean sync;
 
-    ReadBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, long follower, boolean peer) {
+    ReadBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString payload, long sequence, boolean sync) {
         super(tenant, priority, span);
         owner = self;
-        payload = leader;
-        sequence2 = follower;
-        sync = peer;
+        this.payload = payload;
+        this.sequence = sequence;
+        this.sync = sync;
     }
 
     @Override
     public void deliver(ResultCallback recipient) {
         try {
             owner.database.readBlock(payload,
-                    sequence2,
+                    sequence,
                     sync,
                     recipient);
         } catch (ProtocolError e) {
