@@ -14,10 +14,10 @@ class ResetVolumeCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    ResetVolumeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String leader) {
+    ResetVolumeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
         super(tenant, priority, span);
         owner = self;
-        name = leader;
+        this.name = name;
     }
 
     @Override
