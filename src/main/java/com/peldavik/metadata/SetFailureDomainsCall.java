@@ -22,15 +22,15 @@ class SetFailureDomainsCall extends TaskRequest {
     final Set domainNames;
     final GLOBALCONFIGURATION$FailureDomainType domainType;
 
-    SetFailureDomainsCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, NodeSelection follower,
-            Set peer,
-            GLOBALCONFIGURATION$FailureDomainType peer2) {
+    SetFailureDomainsCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, NodeSelection nodes,
+            Set domainNames,
+            GLOBALCONFIGURATION$FailureDomainType domainType) {
         super(tenant, priority, span);
         owner = self;
-        key = leader;
-        nodes = follower;
-        domainNames = peer;
-        domainType = peer2;
+        this.key = key;
+        this.nodes = nodes;
+        this.domainNames = domainNames;
+        this.domainType = domainType;
     }
 
     @Override
