@@ -14,11 +14,11 @@ class SetNameCall extends TaskRequest {
     final long id;
     final String name;
 
-    SetNameCall(MetadataService self, String tenant, int priority, LongRunningOperation span, long leader, String follower) {
+    SetNameCall(MetadataService self, String tenant, int priority, LongRunningOperation span, long id, String name) {
         super(tenant, priority, span);
         owner = self;
-        id = leader;
-        name = follower;
+        this.id = id;
+        this.name = name;
     }
 
     @Override
