@@ -9,21 +9,21 @@ import com.peldavik.task.limiter.LocalRequestDispatcher;
 import com.peldavik.task.limiter.TaskRequest;
 
 /**
- * Queued mode change for the named volume. value is passed along with mode and is not interpreted
- * here.
+ * Queued mode change for the named volume. layoutVersion is passed along with mode and is not
+ * interpreted here.
  */
 class SetVolumeModeCall extends TaskRequest {
     final MetadataService owner;
     final String name;
     final MRCMANAGEMENT$VolumeMode mode;
-    final int value;
+    final int layoutVersion;
 
-    SetVolumeModeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String leader, MRCMANAGEMENT$VolumeMode follower, int peer) {
+    SetVolumeModeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name, MRCMANAGEMENT$VolumeMode mode, int layoutVersion) {
         super(tenant, priority, span);
         owner = self;
-        name = leader;
-        mode = follower;
-        value = peer;
+        this.name = name;
+        this.mode = mode;
+        this.layoutVersion = layoutVersion;
     }
 
     @Override
@@ -31,7 +31,7 @@ class SetVolumeModeCall extends TaskRequest {
         try {
             owner.database.setVolumeMode(name,
                     mode,
-                    value);
+                    layoutVersion);
             // A null result signals success. It is sent only when setVolumeMode returned normally.
             recipient.sendResult(null);
         } catch (ErrorResponseException e) {
