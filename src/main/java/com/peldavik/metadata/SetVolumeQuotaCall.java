@@ -14,11 +14,11 @@ class SetVolumeQuotaCall extends TaskRequest {
     final String name;
     final int quota;
 
-    SetVolumeQuotaCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String leader, int follower) {
+    SetVolumeQuotaCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name, int quota) {
         super(tenant, priority, span);
         owner = self;
-        name = leader;
-        quota = follower;
+        this.name = name;
+        this.quota = quota;
     }
 
     @Override
