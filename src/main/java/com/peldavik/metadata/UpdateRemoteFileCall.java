@@ -15,22 +15,22 @@ import com.peldavik.task.limiter.TaskRequest;
 class UpdateRemoteFileCall extends TaskRequest {
     final MetadataService owner;
     final ByteString payload;
-    final long sequence3;
+    final long sequence;
     final MRCDATAMODEL$RemoteFileStub fileStub;
 
-    UpdateRemoteFileCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, long follower, MRCDATAMODEL$RemoteFileStub peer) {
+    UpdateRemoteFileCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString payload, long sequence, MRCDATAMODEL$RemoteFileStub fileStub) {
         super(tenant, priority, span);
         owner = self;
-        payload = leader;
-        sequence3 = follower;
-        fileStub = peer;
+        this.payload = payload;
+        this.sequence = sequence;
+        this.fileStub = fileStub;
     }
 
     @Override
     public void deliver(ResultCallback recipient) {
         try {
             owner.database.updateRemoteFile(payload,
-                    sequence3,
+                    sequence,
                     fileStub,
                     recipient);
         } catch (ProtocolError e) {
