@@ -16,12 +16,12 @@ class PolicyRulesSubscription extends Subscriber {
     final PolicyRulesCache owner;
     private final POLICIESServiceClient cl;
 
-    protected PolicyRulesSubscription(PolicyRulesCache s, String s2, ScheduledExecutorService executor,
-            POLICIESServiceClient cl2) {
-        super("policy rules", s2, POLICIES$StreamPolicyRulesResponse
+    protected PolicyRulesSubscription(PolicyRulesCache owner, String application,
+            ScheduledExecutorService executor, POLICIESServiceClient client) {
+        super("policy rules", application, POLICIES$StreamPolicyRulesResponse
                 .getDefaultInstance(), executor);
-        this.owner = s;
-        cl = cl2;
+        this.owner = owner;
+        cl = client;
     }
 
     protected void sendRequest(POLICIES$StreamPolicyRulesRequest req,
