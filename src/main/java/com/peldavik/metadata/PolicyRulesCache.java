@@ -23,11 +23,11 @@ public class PolicyRulesCache extends PolicySource {
     private long version;
     private long timestampMs;
 
-    public PolicyRulesCache(String s, ScheduledExecutorService executor,
+    public PolicyRulesCache(String application, ScheduledExecutorService executor,
             POLICIESServiceClient cl) {
         // The requested id is the given name with a "policy#" prefix, so "a" becomes "policy#a".
-        this.policyId = "policy#" + s;
-        this.streamer = new PolicyRulesSubscription(this, s,
+        this.policyId = "policy#" + application;
+        this.streamer = new PolicyRulesSubscription(this, application,
             executor, cl);
         // Starts with no rules and version 0 until the first response arrives. timestampMs stays 0
         // until then.
