@@ -34,13 +34,13 @@ public class PolicyRulesStatusPage extends StatusPage {
             .compile(".*policyrules/(.+)$");
     private final PolicyRulesCache rules;
     private final PolicyCache ruleSource;
-    private final VolumeRegistry policySet;
+    private final VolumeRegistry volumeRegistry;
 
-    public PolicyRulesStatusPage(PolicyRulesCache c, PolicyCache policies,
-            VolumeRegistry p) {
-        this.rules = c;
+    public PolicyRulesStatusPage(PolicyRulesCache rules, PolicyCache policies,
+            VolumeRegistry volumeRegistry) {
+        this.rules = rules;
         this.ruleSource = policies;
-        this.policySet = p;
+        this.volumeRegistry = volumeRegistry;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class PolicyRulesStatusPage extends StatusPage {
         s.append("</h1>\n");
         if (!m.matches()) {
             s.append("<h3>Volume Policies</h3>\n");
-            for (ByteString vol_id : (Set<ByteString>) policySet.getVolumeIds()) {
+            for (ByteString vol_id : (Set<ByteString>) volumeRegistry.getVolumeIds()) {
                 // Volume ids are escaped before they go into both the link target and its text.
                 String name = escapeHtml(vol_id.toStringUtf8());
                 s.append("<a href='/policyrules/" + name + "'>" + name
