@@ -10,7 +10,7 @@ public interface ClientRequest {
     /**
      * May be null, in which case network scopes are skipped when matching.
      */
-    InetAddress getAddress2();
+    InetAddress getAddress();
 
     POLICIESDATAMODEL$ClientScope$ClientType getClientType();
 }

@@ -71,12 +71,12 @@ public class ClientScopeMatcher {
             return true;
         }
 
-        if (client.getAddress2() != null) {
+        if (client.getAddress() != null) {
             for (POLICIESDATAMODEL$ClientScope scope : scopesByKind.get(ClientScopeKind.CLIENT_NETWORK)) {
                 Subnet network = networksByScope.get(scope);
                 assert network != null : "No network found for: " + scope;
 
-                if (network.contains(client.getAddress2())) {
+                if (network.contains(client.getAddress())) {
                     return true;
                 }
             }

@@ -77,7 +77,7 @@ public class ClientContext implements ClientRequest {
     }
 
     @Override
-    public InetAddress getAddress2() {
+    public InetAddress getAddress() {
         return address;
     }
 

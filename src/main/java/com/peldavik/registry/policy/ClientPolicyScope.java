@@ -83,7 +83,7 @@ public class ClientPolicyScope implements ClientRequest {
     }
 
     @Override
-    public InetAddress getAddress2() {
+    public InetAddress getAddress() {
         return clientAddress;
     }
 
