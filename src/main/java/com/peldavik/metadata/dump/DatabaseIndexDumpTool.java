@@ -181,14 +181,12 @@ public class DatabaseIndexDumpTool {
      */
     private static int parseIndexId(final String indexDir) {
         try {
-            int indexId = -1;
             final StringTokenizer tok = new StringTokenizer(indexDir, "/");
             String idFound = null;
             while (tok.hasMoreTokens()) {
                 idFound = tok.nextToken();
             }
-            indexId = Integer.parseInt(idFound);
-            return indexId;
+            return Integer.parseInt(idFound);
         } catch (Exception exc) {
             System.err.println("Could not parse index ID from directory name: " +
                     exc.getMessage());
