@@ -25,12 +25,12 @@ public class JsonMapSerializer implements Serializer {
     }
 
     /**
-     * @param s the Kafka topic
+     * @param topic the Kafka topic
      * @param map the map to serialize
      *
      * @return bytes or null in case of errors.
      */
-    public byte[] serializeMap(String s,
+    public byte[] serializeMap(String topic,
                                Map map) {
         try {
             JSONObject object = new JSONObject(map);
