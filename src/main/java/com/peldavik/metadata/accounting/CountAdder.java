@@ -11,9 +11,9 @@ class CountAdder implements BiFunction {
     final long delta;
     final AccountingStore owner;
 
-    CountAdder(AccountingStore o, long d) {
-        owner = o;
-        delta = d;
+    CountAdder(AccountingStore owner, long delta) {
+        this.owner = owner;
+        this.delta = delta;
     }
 
     public Long addDelta(byte[] key, Long oldValue) {
