@@ -11,9 +11,9 @@ class UsageMerger implements BiFunction {
     final AccountingUsage usage;
     final AccountingStore owner;
 
-    UsageMerger(AccountingStore o, AccountingUsage u) {
-        owner = o;
-        usage = u;
+    UsageMerger(AccountingStore owner, AccountingUsage usage) {
+        this.owner = owner;
+        this.usage = usage;
     }
 
     public AccountingUsage mergeUsage(byte[] key, AccountingUsage oldValue) {
