@@ -22,11 +22,11 @@ class DeltaSummer implements BiFunction<byte[], Long, Long> {
   }
 
   public Long sumDelta(byte[] k, Long v) {
-    Long h = v == null ? delta : v + delta;
-    assert h >= 0 :
+    Long sum = v == null ? delta : v + delta;
+    assert sum >= 0 :
         cache.context.getName() + ": key " + AccountingType.keyToString(k) +
-        " negative usage @ current: " + v + " + delta: " + this.delta + " = " + h;
-    return h;
+        " negative usage @ current: " + v + " + delta: " + this.delta + " = " + sum;
+    return sum;
   }
 
 }
