@@ -13,9 +13,9 @@ class ReplicaSyncCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorRespon
     final RpcCall callback;
     final ReplicationService owner;
 
-    ReplicaSyncCallback(ReplicationService self, RpcCall leader) {
+    ReplicaSyncCallback(ReplicationService self, RpcCall callback) {
         owner = self;
-        callback = leader;
+        this.callback = callback;
     }
 
     @Override
