@@ -25,12 +25,12 @@ class MetadataRpcRequest extends RpcTask {
   private final Consumer consumer;
 
   MetadataRpcRequest(MetadataOps ops,
-                     String authority,
-                     long adminSwitchId,
+                     String taskName,
+                     long sequenceNumber,
                      int priority,
                      VolumeId volumeId,
                      DeviceInfo deviceInfo,
-                     String pbrpcService,
+                     String filePath,
                      MaintenanceTaskExecutor executor,
                      RpcCallback callback,
                      Message request,
@@ -40,8 +40,8 @@ class MetadataRpcRequest extends RpcTask {
                      Consumer consumer) {
     // The request, callback and scheduling details go to RpcTask; this class only adds the
     // credential handling and the consumer call.
-    super(authority, adminSwitchId, priority, volumeId, deviceInfo,
-        pbrpcService, executor, callback, request, registry, operation);
+    super(taskName, sequenceNumber, priority, volumeId, deviceInfo,
+        filePath, executor, callback, request, registry, operation);
     this.ops = ops;
     this.sendCredentials = sendCredentials;
     this.consumer = consumer;
