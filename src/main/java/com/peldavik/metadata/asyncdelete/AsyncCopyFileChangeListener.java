@@ -57,14 +57,14 @@ public class AsyncCopyFileChangeListener implements MirrorProperties {
   }
 
   @Override
-  public void setStringProperty(String streamId, String volumeName) {
+  public void onSourceCreated(String streamId, String volumeName) {
     // get-or-create
     deletersByStream.computeIfAbsent(streamId, new DeleterFactory(this, volumeName));
     Logging.logMessage(6, this, "Started async file deleter job queue, id \"%s\"", streamId);
   }
 
   @Override
-  public void setBooleanProperty(String streamId, boolean sourceDatabaseDeleted) {
+  public void onSourceRemoved(String streamId, boolean sourceDatabaseDeleted) {
     // Because the deleter is removed before shutdown, later deletions for this stream are logged
     // and dropped instead of queued.
     AsyncFileDataDeleter deleter = deletersByStream.remove(streamId);
@@ -74,7 +74,7 @@ public class AsyncCopyFileChangeListener implements MirrorProperties {
   }
 
   @Override
-  public void setCollectionProperty(String streamId, Collection filesChanged) {
+  public void onFilesChanged(String streamId, Collection filesChanged) {
     AsyncFileDataDeleter deleter = deletersByStream.get(streamId);
     if (deleter == null) {
       Logging.logMessage(

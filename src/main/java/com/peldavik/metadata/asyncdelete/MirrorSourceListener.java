@@ -7,8 +7,8 @@ import com.peldavik.metadata.volume.MirrorStateRecorder;
 import com.peldavik.replication.stream.MirrorSourceCallbacks;
 
 /**
- * Forwards stream lifecycle callbacks to MirrorProperties. Creation maps to setStringProperty with
- * the volume name, and removal maps to setBooleanProperty.
+ * Forwards stream lifecycle callbacks to MirrorProperties. Creation is passed on with the volume
+ * name, and removal with whether the source database was deleted.
  */
 public class MirrorSourceListener implements MirrorSourceCallbacks {
 
@@ -36,12 +36,12 @@ public class MirrorSourceListener implements MirrorSourceCallbacks {
 
   @Override
   public void onSourceCreated(String streamId) {
-    listener.setStringProperty(streamId, volumeName);
+    listener.onSourceCreated(streamId, volumeName);
   }
 
   @Override
   public void onSourceRemoved(String streamId, boolean sourceDatabaseDeleted) {
-    listener.setBooleanProperty(streamId, sourceDatabaseDeleted);
+    listener.onSourceRemoved(streamId, sourceDatabaseDeleted);
   }
 
   @Override

@@ -3,14 +3,15 @@ package com.peldavik.metadata.mirror;
 import java.util.Collection;
 
 /**
- * Sink for named mirror settings. The collection parameter is a raw type.
+ * Told when a mirror source stream is created or removed, and of the files a stream changed. The
+ * collection parameter is a raw type.
  */
 public interface MirrorProperties {
 
-        void setStringProperty(String name, String value);
+        void onSourceCreated(String streamId, String volumeName);
 
-        void setBooleanProperty(String name, boolean value);
+        void onSourceRemoved(String streamId, boolean sourceDatabaseDeleted);
 
-        void setCollectionProperty(String name, Collection collection);
+        void onFilesChanged(String streamId, Collection filesChanged);
 
 }
