@@ -84,11 +84,11 @@ public class AccountingPublisher implements VolumePublisher {
    * Hands the stream to the event queue and schedules a publication.
    *
    * @param scope the scope of the stream
-   * @param streamId the stream
+   * @param call the stream's call
    */
-  public void register(String scope, RpcCall streamId) {
+  public void register(String scope, RpcCall call) {
     // The stream is handed to the queue first, so the scheduled publication can reach it.
-    eventQueue.publish(scope, streamId, handler, null);
+    eventQueue.publish(scope, call, handler, null);
 
     schedulePublication();
   }
