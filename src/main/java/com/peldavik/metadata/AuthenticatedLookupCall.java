@@ -21,8 +21,8 @@ class AuthenticatedLookupCall extends TaskRequest {
     final long sequence;
     final Long expectedVersion;
 
-    AuthenticatedLookupCall(MetadataService self, String tenant, int priority, LongRunningOperation span, RPC$UserCredentials credentials, ByteString key, ByteString value, long sequence, Long expectedVersion) {
-        super(tenant, priority, span);
+    AuthenticatedLookupCall(MetadataService self, String taskId, int priority, LongRunningOperation span, RPC$UserCredentials credentials, ByteString key, ByteString value, long sequence, Long expectedVersion) {
+        super(taskId, priority, span);
         owner = self;
         this.credentials = credentials;
         this.key = key;

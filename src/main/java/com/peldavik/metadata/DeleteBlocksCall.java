@@ -16,8 +16,8 @@ class DeleteBlocksCall extends TaskRequest {
     final ByteString key;
     final long sequence;
 
-    DeleteBlocksCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, long sequence) {
-        super(tenant, priority, span);
+    DeleteBlocksCall(MetadataService self, String taskId, int priority, LongRunningOperation span, ByteString key, long sequence) {
+        super(taskId, priority, span);
         owner = self;
         this.key = key;
         this.sequence = sequence;

@@ -12,8 +12,8 @@ class DeleteVolumeCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    DeleteVolumeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
-        super(tenant, priority, span);
+    DeleteVolumeCall(MetadataService self, String taskId, int priority, LongRunningOperation span, String name) {
+        super(taskId, priority, span);
         owner = self;
         this.name = name;
     }

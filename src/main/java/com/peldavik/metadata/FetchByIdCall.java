@@ -12,8 +12,8 @@ class FetchByIdCall extends TaskRequest {
     final MetadataService owner;
     final long id;
 
-    FetchByIdCall(MetadataService self, String tenant, int priority, LongRunningOperation span, long id) {
-        super(tenant, priority, span);
+    FetchByIdCall(MetadataService self, String taskId, int priority, LongRunningOperation span, long id) {
+        super(taskId, priority, span);
         owner = self;
         this.id = id;
     }

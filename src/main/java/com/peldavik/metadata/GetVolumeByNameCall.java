@@ -13,8 +13,8 @@ class GetVolumeByNameCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    GetVolumeByNameCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
-        super(tenant, priority, span);
+    GetVolumeByNameCall(MetadataService self, String taskId, int priority, LongRunningOperation span, String name) {
+        super(taskId, priority, span);
         owner = self;
         this.name = name;
     }

@@ -13,8 +13,8 @@ class GetVolumeInfoCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    GetVolumeInfoCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
-        super(tenant, priority, span);
+    GetVolumeInfoCall(MetadataService self, String taskId, int priority, LongRunningOperation span, String name) {
+        super(taskId, priority, span);
         owner = self;
         this.name = name;
     }

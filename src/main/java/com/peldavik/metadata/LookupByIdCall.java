@@ -17,8 +17,8 @@ class LookupByIdCall extends TaskRequest {
     final ByteString key;
     final long id;
 
-    LookupByIdCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, long id) {
-        super(tenant, priority, span);
+    LookupByIdCall(MetadataService self, String taskId, int priority, LongRunningOperation span, ByteString key, long id) {
+        super(taskId, priority, span);
         owner = self;
         this.key = key;
         this.id = id;

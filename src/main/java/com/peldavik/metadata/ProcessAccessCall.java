@@ -17,8 +17,8 @@ class ProcessAccessCall extends TaskRequest {
     final MetadataService owner;
     final ByteString key;
 
-    ProcessAccessCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key) {
-        super(tenant, priority, span);
+    ProcessAccessCall(MetadataService self, String taskId, int priority, LongRunningOperation span, ByteString key) {
+        super(taskId, priority, span);
         owner = self;
         this.key = key;
     }

@@ -17,8 +17,8 @@ class ReadBlockCall extends TaskRequest {
     final long sequence;
     final boolean sync;
 
-    ReadBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString payload, long sequence, boolean sync) {
-        super(tenant, priority, span);
+    ReadBlockCall(MetadataService self, String taskId, int priority, LongRunningOperation span, ByteString payload, long sequence, boolean sync) {
+        super(taskId, priority, span);
         owner = self;
         this.payload = payload;
         this.sequence = sequence;

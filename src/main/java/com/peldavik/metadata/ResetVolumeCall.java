@@ -14,8 +14,8 @@ class ResetVolumeCall extends TaskRequest {
     final MetadataService owner;
     final String name;
 
-    ResetVolumeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name) {
-        super(tenant, priority, span);
+    ResetVolumeCall(MetadataService self, String taskId, int priority, LongRunningOperation span, String name) {
+        super(taskId, priority, span);
         owner = self;
         this.name = name;
     }

@@ -22,10 +22,10 @@ class SetFailureDomainsCall extends TaskRequest {
     final Set domainNames;
     final GLOBALCONFIGURATION$FailureDomainType domainType;
 
-    SetFailureDomainsCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString key, NodeSelection nodes,
+    SetFailureDomainsCall(MetadataService self, String taskId, int priority, LongRunningOperation span, ByteString key, NodeSelection nodes,
             Set domainNames,
             GLOBALCONFIGURATION$FailureDomainType domainType) {
-        super(tenant, priority, span);
+        super(taskId, priority, span);
         owner = self;
         this.key = key;
         this.nodes = nodes;

@@ -14,8 +14,8 @@ class SetNameCall extends TaskRequest {
     final long id;
     final String name;
 
-    SetNameCall(MetadataService self, String tenant, int priority, LongRunningOperation span, long id, String name) {
-        super(tenant, priority, span);
+    SetNameCall(MetadataService self, String taskId, int priority, LongRunningOperation span, long id, String name) {
+        super(taskId, priority, span);
         owner = self;
         this.id = id;
         this.name = name;

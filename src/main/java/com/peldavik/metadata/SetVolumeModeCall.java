@@ -18,8 +18,8 @@ class SetVolumeModeCall extends TaskRequest {
     final MRCMANAGEMENT$VolumeMode mode;
     final int layoutVersion;
 
-    SetVolumeModeCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name, MRCMANAGEMENT$VolumeMode mode, int layoutVersion) {
-        super(tenant, priority, span);
+    SetVolumeModeCall(MetadataService self, String taskId, int priority, LongRunningOperation span, String name, MRCMANAGEMENT$VolumeMode mode, int layoutVersion) {
+        super(taskId, priority, span);
         owner = self;
         this.name = name;
         this.mode = mode;

@@ -14,8 +14,8 @@ class SetVolumeQuotaCall extends TaskRequest {
     final String name;
     final int quota;
 
-    SetVolumeQuotaCall(MetadataService self, String tenant, int priority, LongRunningOperation span, String name, int quota) {
-        super(tenant, priority, span);
+    SetVolumeQuotaCall(MetadataService self, String taskId, int priority, LongRunningOperation span, String name, int quota) {
+        super(taskId, priority, span);
         owner = self;
         this.name = name;
         this.quota = quota;

@@ -18,8 +18,8 @@ class UpdateRemoteFileCall extends TaskRequest {
     final long sequence;
     final MRCDATAMODEL$RemoteFileStub fileStub;
 
-    UpdateRemoteFileCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString payload, long sequence, MRCDATAMODEL$RemoteFileStub fileStub) {
-        super(tenant, priority, span);
+    UpdateRemoteFileCall(MetadataService self, String taskId, int priority, LongRunningOperation span, ByteString payload, long sequence, MRCDATAMODEL$RemoteFileStub fileStub) {
+        super(taskId, priority, span);
         owner = self;
         this.payload = payload;
         this.sequence = sequence;
