@@ -16,9 +16,9 @@ class CountHandler extends TaskRequest {
 	final ByteString key;
 	final long epoch;
 
-	CountHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	CountHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final long epoch) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.epoch = epoch;

@@ -17,9 +17,9 @@ class DeleteFileHandler extends TaskRequest {
 	final AccountingStore file;
 	final ByteString key;
 
-	DeleteFileHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	DeleteFileHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final AccountingStore file, final ByteString key) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.file = file;
 		this.key = key;

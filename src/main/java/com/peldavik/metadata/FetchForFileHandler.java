@@ -15,9 +15,9 @@ class FetchForFileHandler extends TaskRequest {
 	final ByteString key;
 	final AccountingStore file;
 
-	FetchForFileHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	FetchForFileHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final AccountingStore file) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.file = file;

@@ -29,11 +29,11 @@ class FilteredQueryHandler extends TaskRequest {
 	final boolean sync;
 	final Predicate filter;
 
-	FilteredQueryHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	FilteredQueryHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final RPC$UserCredentials credentials, final QueryTarget target, final ByteString key,
 			final Long limit, final ByteString prefix, final Long count, final byte[] data, final int flags, final boolean sync,
 			final Predicate filter) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.credentials = credentials;
 		this.target = target;

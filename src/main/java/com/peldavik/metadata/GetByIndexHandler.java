@@ -14,9 +14,9 @@ class GetByIndexHandler extends TaskRequest {
 	final ByteString key;
 	final int index;
 
-	GetByIndexHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	GetByIndexHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final int index) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.index = index;

@@ -16,9 +16,9 @@ class GetByOffsetHandler extends TaskRequest {
 	final ByteString key;
 	final long offset;
 
-	GetByOffsetHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	GetByOffsetHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final long offset) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.offset = offset;

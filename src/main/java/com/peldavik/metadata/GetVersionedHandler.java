@@ -17,9 +17,9 @@ class GetVersionedHandler extends TaskRequest {
 	final int version;
 	final long timestamp;
 
-	GetVersionedHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	GetVersionedHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final int version, final long timestamp) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.version = version;

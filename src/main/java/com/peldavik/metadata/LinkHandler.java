@@ -14,9 +14,9 @@ class LinkHandler extends TaskRequest {
 	final ByteString key;
 	final ByteString otherKey;
 
-	LinkHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	LinkHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final ByteString otherKey) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.otherKey = otherKey;

@@ -18,9 +18,9 @@ class LinkWithLimitHandler extends TaskRequest {
 
 	final Long limit;
 
-	LinkWithLimitHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	LinkWithLimitHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final ByteString otherKey, final Long limit) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.otherKey = otherKey;

@@ -13,9 +13,9 @@ class LookupHandler extends TaskRequest {
 	final MetadataService service;
 	final ByteString key;
 
-	LookupHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	LookupHandler(final MetadataService service, final String taskId, final int priority,
             final LongRunningOperation operation, final ByteString key) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 	}

@@ -18,9 +18,9 @@ class LookupPairHandler extends TaskRequest {
 	final ByteString secondKey;
 	final Long limit;
 
-	LookupPairHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	LookupPairHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final ByteString secondKey, final Long limit) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.secondKey = secondKey;

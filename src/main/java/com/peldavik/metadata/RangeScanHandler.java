@@ -20,10 +20,10 @@ class RangeScanHandler extends TaskRequest {
 	final long minTimestamp;
 	final long maxTimestamp;
 
-	RangeScanHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	RangeScanHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final long start, final long end,
 			final int flags, final long minTimestamp, final long maxTimestamp) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.start = start;

@@ -21,10 +21,10 @@ class ReadByLsnHandler extends TaskRequest {
 	final MRCMANAGEMENT$LogSequenceNumber logSequence;
 	final long offset;
 
-	ReadByLsnHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	ReadByLsnHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final AccountingStore file, final ByteString key,
 			final MRCMANAGEMENT$LogSequenceNumber logSequence, final long offset) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.file = file;
 		this.key = key;

@@ -16,9 +16,9 @@ class RemoveHandler extends TaskRequest {
 	final ByteString key;
 	final long version;
 
-	RemoveHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	RemoveHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final long version) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.version = version;

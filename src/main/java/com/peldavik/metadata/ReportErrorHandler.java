@@ -19,10 +19,10 @@ class ReportErrorHandler extends TaskRequest {
 	final MRCDATAMODEL$FileErrorDetails$ErrorCode errorCode;
 	final String message;
 
-	ReportErrorHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	ReportErrorHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final long offset,
 			final MRCDATAMODEL$FileErrorDetails$ErrorCode errorCode, final String message) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.offset = offset;

@@ -19,9 +19,9 @@ class StreamHandler extends TaskRequest {
 	final long offset;
 	final Set keys;
 
-	StreamHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	StreamHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final long offset, final Set keys) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.offset = offset;

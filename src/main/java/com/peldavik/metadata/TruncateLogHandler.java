@@ -21,10 +21,10 @@ class TruncateLogHandler extends TaskRequest {
 	final MRCMANAGEMENT$LogSequenceNumber fromLsn;
 	final MRCMANAGEMENT$LogSequenceNumber toLsn;
 
-	TruncateLogHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	TruncateLogHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final AccountingStore file, final ByteString key,
 			final MRCMANAGEMENT$LogSequenceNumber fromLsn, final MRCMANAGEMENT$LogSequenceNumber toLsn) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.file = file;
 		this.key = key;

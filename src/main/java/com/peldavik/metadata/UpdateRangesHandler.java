@@ -22,10 +22,10 @@ class UpdateRangesHandler extends TaskRequest {
 	final List added;
 	final List removed;
 
-	UpdateRangesHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	UpdateRangesHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final long start, final long end,
 			final List added, final List removed) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.start = start;

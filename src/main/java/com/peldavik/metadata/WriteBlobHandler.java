@@ -19,10 +19,10 @@ class WriteBlobHandler extends TaskRequest {
 	final int slot;
 	final byte[] data;
 
-	WriteBlobHandler(final MetadataService service, final String accountingDomainName, final int priority,
+	WriteBlobHandler(final MetadataService service, final String taskId, final int priority,
 			final LongRunningOperation operation, final ByteString key, final boolean overwrite, final int slot,
 			final byte[] data) {
-		super(accountingDomainName, priority, operation);
+		super(taskId, priority, operation);
 		this.service = service;
 		this.key = key;
 		this.overwrite = overwrite;
