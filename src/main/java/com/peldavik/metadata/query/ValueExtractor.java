@@ -31,18 +31,18 @@ class ValueExtractor {
             MRCQUERYRUNNER$QueryProperty queryProperty, String columnPrefix,
             FileEntry result, MetadataTransaction transaction) {
 
-        PropertyType type0;
+        PropertyType type;
         // Extended attributes are always read as strings, with the attribute name as columnPrefix.
         // Every other property takes its type from PropertyRegistry and expects a null prefix.
         if (queryProperty == MRCQUERYRUNNER$QueryProperty.EXTENDED_ATTRIBUTE) {
             assert columnPrefix != null;
-            type0 = PropertyType.STRING;
+            type = PropertyType.STRING;
         } else {
             assert columnPrefix == null;
-            type0 = PropertyRegistry.getType(queryProperty);
+            type = PropertyRegistry.getType(queryProperty);
         }
 
-        switch (type0) {
+        switch (type) {
             case LONG: {
                 Long val = metadataStore.getLong(
                         queryProperty, columnPrefix, result);
@@ -110,16 +110,16 @@ class ValueExtractor {
             MRCQUERYRUNNER$QueryProperty queryProperty, String columnPrefix,
             FileEntry result, MetadataTransaction transaction) {
 
-        PropertyType type0;
+        PropertyType type;
         if (queryProperty == MRCQUERYRUNNER$QueryProperty.EXTENDED_ATTRIBUTE) {
             assert columnPrefix != null;
-            type0 = PropertyType.STRING;
+            type = PropertyType.STRING;
         } else {
             assert columnPrefix == null;
-            type0 = PropertyRegistry.getType(queryProperty);
+            type = PropertyRegistry.getType(queryProperty);
         }
 
-        switch (type0) {
+        switch (type) {
             case LONG: {
                 Long val = metadataStore.getLong(
                         queryProperty, columnPrefix, result);
@@ -190,16 +190,16 @@ class ValueExtractor {
             MRCQUERYRUNNER$QueryProperty queryProperty, String columnPrefix,
             FileEntry result, MetadataTransaction transaction) {
 
-        PropertyType type0;
+        PropertyType type;
         if (queryProperty == MRCQUERYRUNNER$QueryProperty.EXTENDED_ATTRIBUTE) {
             assert columnPrefix != null;
-            type0 = PropertyType.STRING;
+            type = PropertyType.STRING;
         } else {
             assert columnPrefix == null;
-            type0 = PropertyRegistry.getType(queryProperty);
+            type = PropertyRegistry.getType(queryProperty);
         }
 
-        switch (type0) {
+        switch (type) {
             case LONG: {
                 Long val = metadataStore.getLong(
                         queryProperty, columnPrefix, result);
