@@ -11,21 +11,21 @@ import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
 class StubFetchCallback
         implements MetadataOperation<MRCDATAMODEL$RemoteFileStub> {
     final long fileId;
-    final long ownerId;
-    final long stubIndex;
+    final long creationTimestampMs;
+    final long stubVersion;
     final FileStubStore reader;
 
-    StubFetchCallback (FileStubStore reader, long fileId, long ownerId, long stubIndex) {
+    StubFetchCallback (FileStubStore reader, long fileId, long creationTimestampMs, long stubVersion) {
         this.reader = reader;
         this.fileId = fileId;
-        this.ownerId = ownerId;
-        this.stubIndex = stubIndex;
+        this.creationTimestampMs = creationTimestampMs;
+        this.stubVersion = stubVersion;
     }
 
     @Override
     public MRCDATAMODEL$RemoteFileStub apply(MetadataTransaction transaction) {
         // The result is returned exactly as the transaction supplies it.
-        MRCDATAMODEL$RemoteFileStub result = transaction.getRemoteFileStub(fileId, ownerId, stubIndex);
+        MRCDATAMODEL$RemoteFileStub result = transaction.getRemoteFileStub(fileId, creationTimestampMs, stubVersion);
         transaction.commit();
         return result;
     }
