@@ -18,14 +18,14 @@ public class FileStubStore {
     }
 
     /**
-     * Runs the read as one metadata operation; extentId is handed to the callback as ownerId.
+     * Runs the read as one metadata operation.
      */
     public MRCDATAMODEL$RemoteFileStub fetchStub(ByteString volumeUuid,
                                                  long fileId,
-                                                 long extentId,
-                                                 long stubSequence) throws ErrorResponseException {
+                                                 long creationTimestampMs,
+                                                 long stubVersion) throws ErrorResponseException {
         return metadataStore.execute(volumeUuid,
-                new StubFetchCallback(this, fileId, extentId, stubSequence));
+                new StubFetchCallback(this, fileId, creationTimestampMs, stubVersion));
     }
 
     /**
