@@ -138,12 +138,12 @@ public class AccountingStore implements UsageListener, RecordListener {
      * device, unlinked and external keys and feed the aggregate counters. Directories and special
      * files only bump their counts.
      */
-    public void addFile(long version, FileEntry e, MirrorStub mirror, final boolean includeAllocated) {
+    public void addFile(long fileId, FileEntry e, MirrorStub mirror, final boolean hasError) {
         try {
             FileType fileType = FileEntry
                     .fileTypeOf(e.getPosixAttrs().getMode());
             AccountingUsage usage = AccountingUsage.ofFile(
-                    e, includeAllocated);
+                    e, hasError);
             // Each entry's usage counts exactly one file.
             assert usage.getFileCount() == 1
                     : e;
@@ -220,10 +220,10 @@ public class AccountingStore implements UsageListener, RecordListener {
                                             .getKey()));
                             deviceKeysById.put(entry.getKey(), volumeKey);
                         }
-                        // Allocated device usage equals the device size only when includeAllocated
-                        // is set, and is zero otherwise.
+                        // The second count equals the device size only when hasError is set, and
+                        // is zero otherwise.
                         addUsage(volumeKey, new AccountingUsage(entry
-                                .getValue(), includeAllocated ? entry.getValue() : 0));
+                                .getValue(), hasError ? entry.getValue() : 0));
                     }
                 }
                 if (layout.isUpdateCatchUpRequired()) {
