@@ -26,7 +26,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
   private final int priority;
   private final LongRunningTracker queryOptions;
 
-  final ByteString fileIdBytes;
+  final ByteString volumeUuid;
   long continuationToken;
   /**
    * Both are passed unchanged to the store for every page. fileIdFilter may be null.
@@ -38,7 +38,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
                              MetadataStore metadataService,
                              String requestName,
                              int priority,
-                             ByteString fileIdBytes,
+                             ByteString volumeUuid,
                              long startContinuationToken,
                              FileIdIndex fileIdIndex,
                              FileIdFilter fileIdFilter,
@@ -47,7 +47,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
     this.metadataService = metadataService;
     this.requestName = requestName;
     this.priority = priority;
-    this.fileIdBytes = fileIdBytes;
+    this.volumeUuid = volumeUuid;
     this.continuationToken = startContinuationToken;
     this.fileIdIndex = fileIdIndex;
     this.fileIdFilter = fileIdFilter;
@@ -66,7 +66,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
     boolean countAgainstStringTableSizeQuota = fileIdFilter != null;
     executor.submit(new GetFilesFromFileIdIndexTask(this, requestName, priority,
         queryOptions.startOperation(OPERATION_NAME,
-            fileIdBytes, VolumeId.prefixVolumeName(fileIdBytes.toStringUtf8())), requestIndex),
+            volumeUuid, VolumeId.prefixVolumeName(volumeUuid.toStringUtf8())), requestIndex),
             callback, countAgainstStringTableSizeQuota);
   }
 }

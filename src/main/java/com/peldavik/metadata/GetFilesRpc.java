@@ -25,7 +25,7 @@ class GetFilesRpc implements SlotScheduler {
   private final int priority;
   private final LongRunningTracker queryOptions;
 
-  final ByteString fileIdBytes;
+  final ByteString volumeUuid;
   /**
    * Offset of the next page, or END_CURSOR once the last page was delivered. GetFilesTask updates
    * it.
@@ -40,14 +40,14 @@ class GetFilesRpc implements SlotScheduler {
               MetadataStore metadataService,
               String requestName,
               int priority,
-              ByteString fileIdBytes,
+              ByteString volumeUuid,
               long continuationToken,
               LongRunningTracker queryOptions) {
     this.executor = executor;
     this.metadataService = metadataService;
     this.requestName = requestName;
     this.priority = priority;
-    this.fileIdBytes = fileIdBytes;
+    this.volumeUuid = volumeUuid;
     this.queryOptions = queryOptions;
     this.continuationToken = continuationToken;
     this.firstPage = true;
@@ -65,7 +65,7 @@ class GetFilesRpc implements SlotScheduler {
     // GetFilesFromFileIdIndexRpc names.
     executor.submit(new GetFilesTask(this, requestName, priority,
     queryOptions.startOperation(OPERATION_NAME,
-        fileIdBytes, VolumeId.prefixVolumeName(fileIdBytes.toStringUtf8())), requestIndex),
+        volumeUuid, VolumeId.prefixVolumeName(volumeUuid.toStringUtf8())), requestIndex),
             callback, false);
   }
 }
