@@ -24,7 +24,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
   final MetadataStore metadataService;
   private final String requestName;
   private final int priority;
-  private final LongRunningTracker queryOptions;
+  private final LongRunningTracker tracker;
 
   final ByteString volumeUuid;
   long continuationToken;
@@ -42,7 +42,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
                              long startContinuationToken,
                              FileIdIndex fileIdIndex,
                              FileIdFilter fileIdFilter,
-                             LongRunningTracker queryOptions) {
+                             LongRunningTracker tracker) {
     this.executor = executor;
     this.metadataService = metadataService;
     this.requestName = requestName;
@@ -51,7 +51,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
     this.continuationToken = startContinuationToken;
     this.fileIdIndex = fileIdIndex;
     this.fileIdFilter = fileIdFilter;
-    this.queryOptions = queryOptions;
+    this.tracker = tracker;
   }
 
   @Override
@@ -65,7 +65,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
     // counted.
     boolean countAgainstStringTableSizeQuota = fileIdFilter != null;
     executor.submit(new GetFilesFromFileIdIndexTask(this, requestName, priority,
-        queryOptions.startOperation(OPERATION_NAME,
+        tracker.startOperation(OPERATION_NAME,
             volumeUuid, VolumeId.prefixVolumeName(volumeUuid.toStringUtf8())), requestIndex),
             callback, countAgainstStringTableSizeQuota);
   }

@@ -23,7 +23,7 @@ class GetFilesRpc implements SlotScheduler {
   final MetadataStore metadataService;
   private final String requestName;
   private final int priority;
-  private final LongRunningTracker queryOptions;
+  private final LongRunningTracker tracker;
 
   final ByteString volumeUuid;
   /**
@@ -42,13 +42,13 @@ class GetFilesRpc implements SlotScheduler {
               int priority,
               ByteString volumeUuid,
               long continuationToken,
-              LongRunningTracker queryOptions) {
+              LongRunningTracker tracker) {
     this.executor = executor;
     this.metadataService = metadataService;
     this.requestName = requestName;
     this.priority = priority;
     this.volumeUuid = volumeUuid;
-    this.queryOptions = queryOptions;
+    this.tracker = tracker;
     this.continuationToken = continuationToken;
     this.firstPage = true;
   }
@@ -64,7 +64,7 @@ class GetFilesRpc implements SlotScheduler {
     // false: this request is not counted against the string table size quota, the flag that
     // GetFilesFromFileIdIndexRpc names.
     executor.submit(new GetFilesTask(this, requestName, priority,
-    queryOptions.startOperation(OPERATION_NAME,
+    tracker.startOperation(OPERATION_NAME,
         volumeUuid, VolumeId.prefixVolumeName(volumeUuid.toStringUtf8())), requestIndex),
             callback, false);
   }

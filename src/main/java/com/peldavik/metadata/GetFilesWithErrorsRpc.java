@@ -28,7 +28,7 @@ class GetFilesWithErrorsRpc implements SlotScheduler {
 
   final ByteString volumeUuid;
   byte[] continuationToken;
-  private final LongRunningTracker queryOptions;
+  private final LongRunningTracker tracker;
 
   GetFilesWithErrorsRpc(LocalRequestDispatcher executor,
                         MetadataStore metadataService,
@@ -36,7 +36,7 @@ class GetFilesWithErrorsRpc implements SlotScheduler {
                         int priority,
                         ByteString volumeUuid,
                         ByteString startContinuationToken,
-                        LongRunningTracker queryOptions) {
+                        LongRunningTracker tracker) {
     this.executor = executor;
     this.metadataService = metadataService;
     this.requestName = requestName;
@@ -46,7 +46,7 @@ class GetFilesWithErrorsRpc implements SlotScheduler {
     // taken for the end marker.
     this.continuationToken =
         startContinuationToken.isEmpty() ? null : startContinuationToken.toByteArray();
-    this.queryOptions = queryOptions;
+    this.tracker = tracker;
   }
 
   @Override
@@ -59,7 +59,7 @@ class GetFilesWithErrorsRpc implements SlotScheduler {
     }
     // true: this request is counted against the string table size quota.
     executor.submit(new GetFilesWithErrorsTask(this, requestName, priority,
-        queryOptions.startOperation(OPERATION_NAME, volumeUuid.toStringUtf8(),
+        tracker.startOperation(OPERATION_NAME, volumeUuid.toStringUtf8(),
                 VolumeId.prefixVolumeName(volumeUuid.toStringUtf8())), requestIndex),
             callback, true);
   }
