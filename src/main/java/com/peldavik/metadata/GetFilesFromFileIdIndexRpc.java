@@ -21,7 +21,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
   private static final long END_CURSOR = -1;
 
   private final LocalRequestDispatcher executor;
-  final MetadataStore metadataService;
+  final MetadataStore metadataStore;
   private final String requestName;
   private final int priority;
   private final LongRunningTracker tracker;
@@ -35,7 +35,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
   final FileIdFilter fileIdFilter;
 
   GetFilesFromFileIdIndexRpc(LocalRequestDispatcher executor,
-                             MetadataStore metadataService,
+                             MetadataStore metadataStore,
                              String requestName,
                              int priority,
                              ByteString volumeUuid,
@@ -44,7 +44,7 @@ class GetFilesFromFileIdIndexRpc implements SlotScheduler {
                              FileIdFilter fileIdFilter,
                              LongRunningTracker tracker) {
     this.executor = executor;
-    this.metadataService = metadataService;
+    this.metadataStore = metadataStore;
     this.requestName = requestName;
     this.priority = priority;
     this.volumeUuid = volumeUuid;

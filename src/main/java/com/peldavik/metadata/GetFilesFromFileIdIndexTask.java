@@ -37,7 +37,7 @@ class GetFilesFromFileIdIndexTask extends TaskRequest {
     try {
       // Any non-zero offset becomes the next cursor; only 0 maps to END_CURSOR. E.g. offset 4096
       // continues at 4096. Unlike GetFilesTask, negative offsets are not folded to -1.
-      ChunkBuffer chunk = outer.metadataService.getFilesFromFileIdIndex(outer.volumeUuid,
+      ChunkBuffer chunk = outer.metadataStore.getFilesFromFileIdIndex(outer.volumeUuid,
               outer.continuationToken,
               requestIndex,
               outer.fileIdIndex,

@@ -20,7 +20,7 @@ class GetFilesRpc implements SlotScheduler {
   private static final long END_CURSOR = -1;
 
   private final LocalRequestDispatcher executor;
-  final MetadataStore metadataService;
+  final MetadataStore metadataStore;
   private final String requestName;
   private final int priority;
   private final LongRunningTracker tracker;
@@ -37,14 +37,14 @@ class GetFilesRpc implements SlotScheduler {
   boolean firstPage;
 
   GetFilesRpc(LocalRequestDispatcher executor,
-              MetadataStore metadataService,
+              MetadataStore metadataStore,
               String requestName,
               int priority,
               ByteString volumeUuid,
               long continuationToken,
               LongRunningTracker tracker) {
     this.executor = executor;
-    this.metadataService = metadataService;
+    this.metadataStore = metadataStore;
     this.requestName = requestName;
     this.priority = priority;
     this.volumeUuid = volumeUuid;

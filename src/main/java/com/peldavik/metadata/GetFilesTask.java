@@ -38,7 +38,7 @@ class GetFilesTask extends TaskRequest {
       // Only an offset above zero continues paging; 0 or a negative offset ends it. E.g. offset
       // 4096 makes the next page start at 4096, offset 0 stops.
       ChunkBuffer chunk =
-          outer.metadataService.getFiles(outer.volumeUuid, outer.continuationToken, outer.firstPage, requestIndex);
+          outer.metadataStore.getFiles(outer.volumeUuid, outer.continuationToken, outer.firstPage, requestIndex);
 
       // -1 marks that no further page follows
       outer.continuationToken = chunk.getOffset() > 0 ? chunk.getOffset() : -1L;

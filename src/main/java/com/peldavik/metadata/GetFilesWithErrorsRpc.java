@@ -22,7 +22,7 @@ class GetFilesWithErrorsRpc implements SlotScheduler {
   static final byte[] EMPTY_BYTES = new byte[0];
 
   private final LocalRequestDispatcher executor;
-  final MetadataStore metadataService;
+  final MetadataStore metadataStore;
   private final String requestName;
   private final int priority;
 
@@ -31,14 +31,14 @@ class GetFilesWithErrorsRpc implements SlotScheduler {
   private final LongRunningTracker tracker;
 
   GetFilesWithErrorsRpc(LocalRequestDispatcher executor,
-                        MetadataStore metadataService,
+                        MetadataStore metadataStore,
                         String requestName,
                         int priority,
                         ByteString volumeUuid,
                         ByteString startContinuationToken,
                         LongRunningTracker tracker) {
     this.executor = executor;
-    this.metadataService = metadataService;
+    this.metadataStore = metadataStore;
     this.requestName = requestName;
     this.priority = priority;
     this.volumeUuid = volumeUuid;

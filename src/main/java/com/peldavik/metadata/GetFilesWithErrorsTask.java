@@ -37,7 +37,7 @@ class GetFilesWithErrorsTask extends TaskRequest {
   @Override
   public void deliver(ResultCallback callback) {
     try {
-      ChunkBuffer chunk = outer.metadataService.getFilesWithErrors(
+      ChunkBuffer chunk = outer.metadataStore.getFilesWithErrors(
               outer.volumeUuid, outer.continuationToken, requestIndex);
       assert chunk.getBaseOffset() == 0; // byte[] cursors only, no numeric offset
 
