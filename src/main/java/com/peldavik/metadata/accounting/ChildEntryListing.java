@@ -8,26 +8,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class ChildEntryListing implements RecordSource {
-    private final UsageCache store;
-    private final AccountingUsage parent;
+    private final UsageCache cache;
+    private final AccountingUsage usage;
 
     private final byte[] key;
 
 
-    public ChildEntryListing(UsageCache store, byte[] key, AccountingUsage parent) {
+    public ChildEntryListing(UsageCache cache, byte[] key, AccountingUsage usage) {
         this.key = key;
-        this.store = store;
-        this.parent = parent;
+        this.cache = cache;
+        this.usage = usage;
     }
 
 
     @Override
     public Collection createRecords(Lsn lsn) {
-        AccountingUsage au = store.putUsage(lsn, key, parent);
+        AccountingUsage au = cache.putUsage(lsn, key, usage);
         Collection ret = new ArrayList(1);
-        // An EMPTY parent stores no value; otherwise the parent's bytes are stored, with
+        // An EMPTY usage stores no value; otherwise the usage's bytes are stored, with
         // annotations taken from the usage putUsage returned.
-        IndexedRecord rec = new IndexedRecord(4, key, AccountingUsage.EMPTY.equals(parent) ? null : parent.toBytes(),
+        IndexedRecord rec = new IndexedRecord(4, key, AccountingUsage.EMPTY.equals(usage) ? null : usage.toBytes(),
                 null, Annotation.operationAnnotations(au));
         ret.add(rec);
         return ret;
