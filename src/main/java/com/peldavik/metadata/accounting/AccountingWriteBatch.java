@@ -10,30 +10,30 @@ import java.util.Collection;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 class AccountingWriteBatch implements RecordSource {
-    private final UsageCache transaction;
-    private final AccountingStore counters;
+    private final UsageCache cache;
+    private final AccountingStore store;
 
-    AccountingWriteBatch(UsageCache transaction, AccountingStore counters) {
-        this.transaction = transaction;
-        this.counters = counters;
+    AccountingWriteBatch(UsageCache cache, AccountingStore store) {
+        this.cache = cache;
+        this.store = store;
     }
 
     @Override
-    public Collection createRecords(Lsn store) {
+    public Collection createRecords(Lsn lsn) {
         // Every counter key is written as an 8-byte big-endian value, whether or not it changed.
-        Collection<IndexedRecord> updates = new ArrayList<>(counters.size());
+        Collection<IndexedRecord> updates = new ArrayList<>(store.size());
         for (byte[] key : com.peldavik.metadata.volume.KeyPrefixes.COUNTER_KEYS) {
-            long value = counters.getCounterValue(key);
+            long value = store.getCounterValue(key);
             updates.add(new IndexedRecord(0, key, Longs.toByteArray(value)));
         }
-        // Hands the drained counter deltas to the transaction after the counter values above have
+        // Hands the drained counter deltas to the cache after the counter values above have
         // been read.
-        transaction.swapDeltas(counters.drainCounters());
+        cache.swapDeltas(store.drainCounters());
 
-        ConcurrentSkipListMap<byte[], AccountingUsage> usage = counters.drainUsage();
-        // Compares against the usages the transaction held before, so keys dropped since then are
+        ConcurrentSkipListMap<byte[], AccountingUsage> usage = store.drainUsage();
+        // Compares against the usages the cache held before, so keys dropped since then are
         // found.
-        for (var key : transaction.swapUsages(usage).keySet()) {
+        for (var key : cache.swapUsages(usage).keySet()) {
             if (!usage.containsKey(key)) {
                 // keys no longer present are written as deletions
                 usage.put(key, AccountingUsage.EMPTY);
@@ -47,7 +47,7 @@ class AccountingWriteBatch implements RecordSource {
         }
 
         // Done once the records are built. No further usage changes are observed for this batch.
-        transaction.detachObserver();
+        cache.detachObserver();
         return updates;
     }
 }
