@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Emits one record per call carrying the usage delta for key under parentId; the constructor only
- * asserts that the key is known to UsageCache.
+ * Emits one record per call carrying the delta for key; the constructor only asserts that the key
+ * is known to UsageCache.
  */
 public class DirEntryListing implements RecordSource {
-    private final UsageCache store;
+    private final UsageCache cache;
     private final byte[] key;
-    private final long parentId;
+    private final long delta;
 
-    public DirEntryListing(UsageCache store, byte[] key, long parentId) {
+    public DirEntryListing(UsageCache cache, byte[] key, long delta) {
         assert UsageCache.isKnownKey(key);
         this.key = key;
-        this.store = store;
+        this.cache = cache;
 
-        this.parentId = parentId;
+        this.delta = delta;
     }
 
 
@@ -31,11 +31,11 @@ public class DirEntryListing implements RecordSource {
     public Collection createRecords(Lsn lsn) {
         // addDelta runs on every call to createRecords, and the record carries whatever delta it
         // returns.
-        long delta = store.addDelta(lsn, key, parentId);
+        long realDelta = cache.addDelta(lsn, key, delta);
         Collection ret = new ArrayList(1);
-        // A parentId of 0 stores no value; any other id is stored as 8 big-endian bytes.
-        IndexedRecord rec = new IndexedRecord(0, key, (parentId == 0) ? null : Longs.toByteArray(parentId), null,
-                Lists.newArrayList(Annotation.longAnnotation(Annotation.keyToType(key), delta).toProto()));
+        // A delta of 0 stores no value; any other delta is stored as 8 big-endian bytes.
+        IndexedRecord rec = new IndexedRecord(0, key, (delta == 0) ? null : Longs.toByteArray(delta), null,
+                Lists.newArrayList(Annotation.longAnnotation(Annotation.keyToType(key), realDelta).toProto()));
         ret.add(rec);
         return ret;
     }
