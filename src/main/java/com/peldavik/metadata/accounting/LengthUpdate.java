@@ -18,24 +18,24 @@ class LengthUpdate implements RecordSource {
 
     private final byte[] key;
     private final UsageCache cache;
-    private final Collection pendingWrites;
-    private final long version;
+    private final Collection annotations;
+    private final long delta;
 
     /**
      * The key must be a counter key known to the usage cache. The operation's annotations are
      * extended with this update's value, typed after the key.
      */
-    public LengthUpdate(MetadataOperation2 operation, UsageCache cache, byte[] key, long version) {
+    public LengthUpdate(MetadataOperation2 operation, UsageCache cache, byte[] key, long delta) {
         assert UsageCache.isKnownKey(key);
         this.key = key;
         this.cache = cache;
-        this.version = version;
-        this.pendingWrites = Annotation.operationToAnnotations(operation);
-        this.pendingWrites.add(Annotation.longAnnotation(Annotation.keyToType(key), version).toProto());
+        this.delta = delta;
+        this.annotations = Annotation.operationToAnnotations(operation);
+        this.annotations.add(Annotation.longAnnotation(Annotation.keyToType(key), delta).toProto());
     }
 
-    public long getVersion() {
-        return version;
+    public long getDelta() {
+        return delta;
     }
 
     @Override
@@ -43,11 +43,11 @@ class LengthUpdate implements RecordSource {
         Collection records = new ArrayList(1);
         // The value is applied in the cache against the log tail, and the counter the cache
         // returns is what gets written.
-        long oldLength = cache.addDeltaCompute(logTail, key, version);
+        long counter = cache.addDeltaCompute(logTail, key, delta);
         // Record type 0. A nonzero counter is stored as an 8-byte big-endian long.
         records.add(
-                new IndexedRecord(0, key, oldLength == 0
-                        ? null : Longs.toByteArray(oldLength), null, pendingWrites));
+                new IndexedRecord(0, key, counter == 0
+                        ? null : Longs.toByteArray(counter), null, annotations));
         return records;
     }
 
