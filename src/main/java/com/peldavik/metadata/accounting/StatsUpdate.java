@@ -15,28 +15,28 @@ import java.util.Collection;
 public class StatsUpdate implements RecordSource {
 
     private final AccountingUsage value;
-    private final UsageCache store;
+    private final UsageCache cache;
     private final byte[] key;
-    private final Collection extraSinks;
+    private final Collection annotations;
 
-    private StatsUpdate(UsageCache store, byte[] key, AccountingUsage value,
-            Collection extraSinks) {
+    private StatsUpdate(UsageCache cache, byte[] key, AccountingUsage value,
+            Collection annotations) {
         this.key = key;
-        this.store = store;
+        this.cache = cache;
         this.value = value;
-        this.extraSinks = extraSinks;
+        this.annotations = annotations;
     }
 
     /**
      * Annotations derived from the usage come first, then the operation's.
      * AccountingStore.onRecord rebuilds the usage from these annotations for record type 4.
      */
-    public static StatsUpdate create(MetadataOperation2 operation, UsageCache store,
+    public static StatsUpdate create(MetadataOperation2 operation, UsageCache cache,
             byte[] key, AccountingUsage usage) {
-        Collection sinks = Annotation
+        Collection annotations = Annotation
                 .operationAnnotations(usage);
-        sinks.addAll(Annotation.operationToAnnotations(operation));
-        return new StatsUpdate(store, key, usage, sinks);
+        annotations.addAll(Annotation.operationToAnnotations(operation));
+        return new StatsUpdate(cache, key, usage, annotations);
     }
 
     public AccountingUsage getValue() {
@@ -47,11 +47,11 @@ public class StatsUpdate implements RecordSource {
     public Collection createRecords(Lsn logTail) {
         // Merging happens when records are created, so the written value is the cache's merged
         // total, not the input usage.
-        AccountingUsage updatedUsage = store.mergeUsage(logTail, key, value);
+        AccountingUsage updatedUsage = cache.mergeUsage(logTail, key, value);
         Collection records = new ArrayList(1);
         records.add(
                 new IndexedRecord(4, key, AccountingUsage.EMPTY
-                        .equals(updatedUsage) ? null : updatedUsage.toBytes(), null, extraSinks));
+                        .equals(updatedUsage) ? null : updatedUsage.toBytes(), null, annotations));
         return records;
     }
 
