@@ -324,7 +324,7 @@ public class FileStubCopyDispatcher {
 
         Logging.logMessage(6, this,
                 "Unexpected error during file stub copy volume %s, fileId %d, LSN %s: \"%s\". Will be retried.",
-                volumeId, fileId, pending.volume, TextFormat.shortDebugString(errorResponse));
+                volumeId, fileId, pending.lsn, TextFormat.shortDebugString(errorResponse));
     }
 
     /**
@@ -332,8 +332,7 @@ public class FileStubCopyDispatcher {
      * picked up by StubReplacer once the current copy finishes.
      */
     void enqueueStub(long fileId, String volumeId, Lsn pmdsLsn, long stubVersion, MRCDATAMODEL$RemoteFileStub remoteFileStub) {
-        // The stubVersion argument lands in the PendingFileStub field named fileId. So removeStub
-        // later passes the same LSN and version pair that addStub receives below.
+        // removeStub later passes the same LSN and version pair that addStub receives below.
         PendingFileStub pending = new PendingFileStub(pmdsLsn, stubVersion, remoteFileStub);
         // returns null if it was not present
         PendingFileStub previous = pendingStubs.putIfAbsent(fileId, pending);
@@ -375,8 +374,8 @@ public class FileStubCopyDispatcher {
     }
 
     final void removeStub(PendingFileStub pending) {
-        // pending.fileId holds the stub version given to enqueueStub, which matches what addStub
+        // pending.stubVersion is the stub version given to enqueueStub, which matches what addStub
         // stored.
-        stubQueue.removeStub(pending.volume, pending.fileId);
+        stubQueue.removeStub(pending.lsn, pending.stubVersion);
     }
 }

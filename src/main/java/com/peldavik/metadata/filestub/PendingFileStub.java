@@ -11,22 +11,22 @@ import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
 class PendingFileStub {
     MRCDATAMODEL$RemoteFileStub stub;
     /**
-     * volume and fileId are the LSN and stub version given to enqueueStub. removeStub passes them
-     * back to the persistent queue.
+     * lsn and stubVersion are the ones given to enqueueStub. removeStub passes them back to the
+     * persistent queue.
      */
-    final Lsn volume;
-    final long fileId;
+    final Lsn lsn;
+    final long stubVersion;
 
     private String token;
     private int revision;
 
     String copyHandle;
 
-    PendingFileStub(Lsn volume, long fileId, MRCDATAMODEL$RemoteFileStub stub) {
+    PendingFileStub(Lsn lsn, long stubVersion, MRCDATAMODEL$RemoteFileStub stub) {
         // Checked only with assertions enabled.
         assert (stub.getVolumeConnectionId() != 0);
-        this.volume = volume;
-        this.fileId = fileId;
+        this.lsn = lsn;
+        this.stubVersion = stubVersion;
         this.stub = stub;
     }
 
@@ -36,7 +36,7 @@ class PendingFileStub {
 
     @Override
     public String toString() {
-        return stub.getExternalFileId() + "@" + volume + " (i:" + fileId + ", "
+        return stub.getExternalFileId() + "@" + lsn + " (i:" + stubVersion + ", "
                 + "v:" + stub.getStubCreationTimestampMs() + ":" + stub.getStubVersion() + ", "
                 + "s:" + stub.getExternalFileSize()
                 + ", R:" + token
