@@ -27,8 +27,8 @@ public class FileStubResolver {
     private final ScheduledExecutorService executor;
     private final FileStubStore stubStore;
     private final LsnStore lsnStore;
-    private final ExternalStorageLocations metadataManager;
-    private final CopyTaskScheduler replicaContext;
+    private final ExternalStorageLocations externalStorageLocator;
+    private final CopyTaskScheduler copyManager;
     private final String volumeLogTag;
 
     private Database2 volume;
@@ -44,15 +44,15 @@ public class FileStubResolver {
                             ScheduledExecutorService executor,
                             FileStubStore stubStore,
                             LsnStore lsnStore,
-                            ExternalStorageLocations metadataManager,
-                            CopyTaskScheduler replicaContext) {
+                            ExternalStorageLocations externalStorageLocator,
+                            CopyTaskScheduler copyManager) {
         this.volumeUuid = volumeUuid.toStringUtf8();
         this.databaseSystem = databaseSystem;
         this.executor = executor;
         this.stubStore = stubStore;
         this.lsnStore = lsnStore;
-        this.metadataManager = metadataManager;
-        this.replicaContext = replicaContext;
+        this.externalStorageLocator = externalStorageLocator;
+        this.copyManager = copyManager;
         volumeLogTag = volumeUuidPrefix + volumeUuid.toStringUtf8();
     }
 
@@ -62,7 +62,7 @@ public class FileStubResolver {
 
         stateUpdater = new PersistentStateUpdater(lsnStore, volumeUuid, volumeLogTag);
         stubFetcher = new FileStubCopyDispatcher(volumeUuid,
-                executor, metadataManager, replicaContext, stateUpdater, stubStore);
+                executor, externalStorageLocator, copyManager, stateUpdater, stubStore);
 
         // Subscribing touches the database, so it runs on the executor and start returns
         // immediately.
