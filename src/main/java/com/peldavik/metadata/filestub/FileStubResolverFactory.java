@@ -22,17 +22,17 @@ public class FileStubResolverFactory {
             new IntegerConstant("fileStubResolver.threadPoolSize", 5);
 
     private final ScheduledExecutorService scheduler;
-    private final ExternalStorageLocations metadataManager;
-    private final CopyTaskScheduler replicaContext;
+    private final ExternalStorageLocations externalStorageLocator;
+    private final CopyTaskScheduler copyManager;
     private FileStubStore stubStore;
     private LsnStore lsnStore;
 
     public FileStubResolverFactory(ServiceClientFactory clientFactory,
                                    MetadataConfig metadataConfig,
-                                   ExternalStorageLocations metadataManager,
-                                   CopyTaskScheduler replicaContext) {
-        this.metadataManager = metadataManager;
-        this.replicaContext = replicaContext;
+                                   ExternalStorageLocations externalStorageLocator,
+                                   CopyTaskScheduler copyManager) {
+        this.externalStorageLocator = externalStorageLocator;
+        this.copyManager = copyManager;
         // Threads are named M-fstubres-N, and uncaught exceptions go to ErrorReporter.
         scheduler = Executors.newScheduledThreadPool(threadPoolSize.get(),
                 new ThreadFactoryBuilder()
@@ -50,10 +50,10 @@ public class FileStubResolverFactory {
     }
 
     public FileStubResolver createResolver(ByteString volumeUuid,
-                                           DatabaseSystem metadataStore) {
+                                           DatabaseSystem databaseSystem) {
         // Fails if initialize has not run.
         assert stubStore != null;
-        return new FileStubResolver(volumeUuid, metadataStore, scheduler, stubStore, lsnStore,
-                metadataManager, replicaContext);
+        return new FileStubResolver(volumeUuid, databaseSystem, scheduler, stubStore, lsnStore,
+                externalStorageLocator, copyManager);
     }
 }
