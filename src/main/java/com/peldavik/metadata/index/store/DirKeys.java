@@ -43,15 +43,15 @@ public class DirKeys {
         }
     }
 
-    public static void replaceParentId(long goal, byte[] key) {
+    public static void replaceParentId(long parentId, byte[] key) {
         assert key == null || key.length > 8 : "DirTreeIndex keys have parentId + name";
         if (key == null) {
             return;
         }
 
-        // Only a match at position 0 means the key already starts with fileIdKey(goal); a match
+        // Only a match at position 0 means the key already starts with fileIdKey(parentId); a match
         // further in does not count.
-        int fileIdPos = Bytes.indexOf(key, FileIdKeys.fileIdKey(goal));
+        int fileIdPos = Bytes.indexOf(key, FileIdKeys.fileIdKey(parentId));
         if (fileIdPos == 0) {
             return;
         }
@@ -59,7 +59,7 @@ public class DirKeys {
         // The first 8 bytes must still be zero before they are overwritten.
         assert ByteBuffer.wrap(key).getLong() == 0 : "Cannot override first 8 bytes with parentId";
 
-        byte[] parentBytes = Longs.toByteArray(goal);
+        byte[] parentBytes = Longs.toByteArray(parentId);
         assert parentBytes.length == 8;
         // The caller's array is changed in place.
         System.arraycopy(parentBytes, 0, key, 0, parentBytes.length);
