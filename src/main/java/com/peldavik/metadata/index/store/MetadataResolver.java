@@ -109,13 +109,13 @@ public class MetadataResolver {
     }
 
     /**
-     * @param toplevel if set, an entry without inline metadata is resolved
+     * @param resolveIndirect if set, an entry without inline metadata is resolved
      *                 through the file id index
      */
     private FileEntry resolveChildInternal(MRCDATAMODEL$DirectoryTreeIndexEntry entry,
                                            byte[] parentKey, long parentId, ByteString name,
                                            Lsn lsn, ErrorClassifier classifier,
-                                           boolean toplevel, boolean isForgotToUpdateQ) {
+                                           boolean resolveIndirect, boolean isForgotToUpdateQ) {
         FileEntry ret = null;
         if (entry.hasMetadata()) {
             assert !entry.getMetadata().getOBSOLETEDiscarded() : rootName.toStringUtf8() + ": " + entry;
@@ -123,9 +123,9 @@ public class MetadataResolver {
             assert !entry.hasFileId() : rootName.toStringUtf8() + ": " + entry;
             ret = FileEntry.fromDirectoryEntry(entry, parentKey, parentId, name, rootKey, rootName);
         } else {
-            // Without inline metadata, the file id is followed only at top level; otherwise the
-            // result is null.
-            if (toplevel) {
+            // Without inline metadata, the file id is followed only if resolveIndirect is set;
+            // otherwise the result is null.
+            if (resolveIndirect) {
                 ret = resolveFileId(entry.getFileId(), isForgotToUpdateQ, classifier);
             }
         }
