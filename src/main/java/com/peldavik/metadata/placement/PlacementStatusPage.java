@@ -43,22 +43,22 @@ public class PlacementStatusPage extends StatusPage {
 
     public void recordCorrection(VOLUMECONFIGURATION$PlacementConfigurationOrBuilder placementConfig,
                                  int replicationFactor, ByteString fileId, long inodeNumber, int segmentId,
-                                 int startOffset, MRCDATAMODEL$FileLayoutOrBuilder fileLayout,
+                                 int stripeNumber, MRCDATAMODEL$FileLayoutOrBuilder fileLayout,
                                  CorrectionPlan corrections) {
-        // The stripe number slot receives startOffset, and the client address is passed as null.
-        // Entries recorded here therefore never get a "Client address" row.
+        // The client address is passed as null, so entries recorded here never get a "Client
+        // address" row.
         correctionBuffer.add(new SegmentCorrectionEntry(fileId, inodeNumber,
-                segmentId, startOffset, null, fileLayout, corrections, placementConfig, replicationFactor));
+                segmentId, stripeNumber, null, fileLayout, corrections, placementConfig, replicationFactor));
     }
 
     public void recordRebalance(VOLUMECONFIGURATION$PlacementConfigurationOrBuilder placementConfig,
                                  int replicationFactor, ByteString fileId, long inodeNumber, int segmentId,
-                                 int startOffset, MRCDATAMODEL$FileLayoutOrBuilder fileLayout,
+                                 int stripeNumber, MRCDATAMODEL$FileLayoutOrBuilder fileLayout,
                                  CorrectionPlan corrections) {
         // Rebalances reuse the correction entry type but go to a separate buffer and are rendered
         // by a different row appender.
         rebalanceBuffer.add(new SegmentCorrectionEntry(fileId, inodeNumber, segmentId,
-                startOffset, null, fileLayout, corrections, placementConfig, replicationFactor));
+                stripeNumber, null, fileLayout, corrections, placementConfig, replicationFactor));
     }
 
     /**
