@@ -26,8 +26,8 @@ public class DirectoryTreeIterator implements MetadataIterator {
      * and name are merged, and the last one wins.
      */
     private final RecordCursor entries;
-    private final MetadataResolver metadataFactory;
-    private final Lsn store;
+    private final MetadataResolver resolver;
+    private final Lsn lsn;
     private final long snapshotVersion;
 
     private DirectoryEntry current;
@@ -37,13 +37,13 @@ public class DirectoryTreeIterator implements MetadataIterator {
      */
     private int remaining;
 
-    public DirectoryTreeIterator(DirectoryTreeIndex index, MetadataResolver metadataFactory, Lsn store,
+    public DirectoryTreeIterator(DirectoryTreeIndex index, MetadataResolver resolver, Lsn lsn,
             long snapshotVersion, byte[] startKey, byte[] endKey, int limit) {
         // The cursor lives as long as this iterator; close() releases it.
-        this.entries = index.scanRange(store, startKey, endKey, true);
-        this.metadataFactory = metadataFactory;
+        this.entries = index.scanRange(lsn, startKey, endKey, true);
+        this.resolver = resolver;
         this.snapshotVersion = snapshotVersion;
-        this.store = store;
+        this.lsn = lsn;
         this.current = null;
         this.remaining = limit;
     }
@@ -189,7 +189,7 @@ public class DirectoryTreeIterator implements MetadataIterator {
             long parentId = DirKeys.parentIdOf(record.getKey());
             ByteString fileName = DirKeys.nameOf(record.getKey());
             return new DirectoryEntry(parentId, fileName,
-                    metadataFactory.resolveChild(entry, record.getKey(), parentId, fileName, store, null, true));
+                    resolver.resolveChild(entry, record.getKey(), parentId, fileName, lsn, null, true));
         } catch (ErrorResponseException | ProtocolError e) {
             throw new RuntimeException(e);
         }
