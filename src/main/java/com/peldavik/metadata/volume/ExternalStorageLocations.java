@@ -19,10 +19,10 @@ public class ExternalStorageLocations {
   }
 
   /**
-   * Looks up by the location name. The result on an unknown name is whatever findMessage returns.
+   * Looks up by the location UUID. The result on an unknown UUID is whatever findMessage returns.
    */
-  public GLOBALCONFIGURATION$ExternalStorageLocation findLocation(ByteString name) {
-    return (GLOBALCONFIGURATION$ExternalStorageLocation) table.findMessage(name);
+  public GLOBALCONFIGURATION$ExternalStorageLocation findLocation(ByteString uuid) {
+    return (GLOBALCONFIGURATION$ExternalStorageLocation) table.findMessage(uuid);
   }
 
 }
