@@ -2,7 +2,6 @@ package com.peldavik.registry.database.maintenance;
 
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,6 +22,6 @@ class TaskListFunction implements
     }
     return Collections.singletonList(
         MaintenanceTask.getTargetKeyOf(
-            (MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder) persistentTaskState));
+            persistentTaskState));
   }
 }
