@@ -18,6 +18,6 @@ class UnderutilizedPredicate implements Predicate<DeviceUsage> {
 
     @Override
     public boolean apply(final DeviceUsage input) {
-        return isUnderutilized((DeviceUsage) input);
+        return isUnderutilized(input);
     }
 }
