@@ -8,8 +8,8 @@ import java.util.Comparator;
  */
 class TitleComparator implements Comparator {
     final DatabaseTablesPage page;
-    TitleComparator(DatabaseTablesPage databasetablespage) {
-        page = databasetablespage;
+    TitleComparator(DatabaseTablesPage page) {
+        this.page = page;
     }
 
     public int compareTitles(TableDumpPage o1, TableDumpPage o2) {
