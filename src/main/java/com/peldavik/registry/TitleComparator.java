@@ -19,6 +19,6 @@ class TitleComparator implements Comparator {
 
     @Override
     public int compare(Object o1, Object o2) {
-        TableDumpPage l1 = (TableDumpPage)o1; TableDumpPage l2 = (TableDumpPage)o2; return compareTitles(l1, l2);
+        return compareTitles((TableDumpPage) o1, (TableDumpPage) o2);
     }
 }
