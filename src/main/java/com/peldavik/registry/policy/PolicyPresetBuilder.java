@@ -9,12 +9,12 @@ class PolicyPresetBuilder {
     private final POLICIESDATAMODEL$PolicyPreset$Builder presetBuilder;
     protected final POLICIESDATAMODEL$Policies$Builder policiesBuilder;
 
-    PolicyPresetBuilder(PolicyPreset preset, POLICIESDATAMODEL$Policies$Builder policies, boolean isSystemPreset) {
+    PolicyPresetBuilder(PolicyPreset preset, POLICIESDATAMODEL$Policies$Builder policies, boolean isLegacyPreset) {
         this.presetBuilder = POLICIESDATAMODEL$PolicyPreset.newBuilder()
             .setId(preset.getId())
             .setName(preset.getName())
             .setDescription(preset.getDescription())
-            .setDeprecated(isSystemPreset);
+            .setDeprecated(isLegacyPreset);
         this.policiesBuilder = policies;
     }
 

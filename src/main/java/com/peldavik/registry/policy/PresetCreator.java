@@ -10,8 +10,8 @@ import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 class PresetCreator extends PolicyPresetBuilder {
     final PresetRegistry store;
 
-    PresetCreator(PresetRegistry store, PolicyPreset preset, POLICIESDATAMODEL$Policies$Builder policies, boolean isSystemPreset) {
-        super(preset, policies, isSystemPreset);
+    PresetCreator(PresetRegistry store, PolicyPreset preset, POLICIESDATAMODEL$Policies$Builder policies, boolean isLegacyPreset) {
+        super(preset, policies, isLegacyPreset);
         this.store = store;
     }
 }

@@ -10,8 +10,8 @@ import com.peldavik.proto.POLICIESDATAMODEL$Policies$Builder;
 class PresetUpdater extends PolicyPresetBuilder {
     final PresetRegistry store;
 
-    PresetUpdater(PresetRegistry store, PolicyPreset preset, POLICIESDATAMODEL$Policies$Builder builder, boolean isSystemPreset) {
-        super(preset, builder, isSystemPreset);
+    PresetUpdater(PresetRegistry store, PolicyPreset preset, POLICIESDATAMODEL$Policies$Builder builder, boolean isLegacyPreset) {
+        super(preset, builder, isLegacyPreset);
         this.store = store;
     }
 }
