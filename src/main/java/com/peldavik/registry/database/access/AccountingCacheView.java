@@ -55,7 +55,7 @@ public class AccountingCacheView implements TenantRegistry, VolumeRoutingTable {
   }
 
   @Override
-  public ACCOUNTINGDATAMODEL$VolumeUsage lookupTenant(String volumeUuid) throws ErrorResponseException {
+  public ACCOUNTINGDATAMODEL$VolumeUsage lookupVolumeUsage(String volumeUuid) throws ErrorResponseException {
     return volumeUsage.getCommitted(volumeUuid);
   }
 

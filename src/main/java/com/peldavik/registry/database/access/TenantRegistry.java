@@ -13,7 +13,7 @@ public interface TenantRegistry {
   /**
    * The stored usage of the volume with the given uuid, or null.
    */
-  ACCOUNTINGDATAMODEL$VolumeUsage lookupTenant(String volumeUuid) throws ErrorResponseException;
+  ACCOUNTINGDATAMODEL$VolumeUsage lookupVolumeUsage(String volumeUuid) throws ErrorResponseException;
 
   /**
    * Replaces the usage cache by the rebuilt one.

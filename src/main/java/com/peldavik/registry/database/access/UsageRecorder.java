@@ -24,9 +24,9 @@ public class UsageRecorder {
   }
 
   public void record(ByteString volumeId, ByteString tenantId) throws ErrorResponseException {
-    // The tenant is looked up on every call, by its id decoded as UTF-8.
+    // The stored usage is looked up on every call, by the tenant id decoded as UTF-8.
     batch.recordVolumeUsage(volumeId, tenantId,
-        usageSource.lookupTenant(tenantId.toStringUtf8()));
+        usageSource.lookupVolumeUsage(tenantId.toStringUtf8()));
   }
 
   public void flush() {
