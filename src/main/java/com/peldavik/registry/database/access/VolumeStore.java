@@ -303,7 +303,7 @@ public class VolumeStore implements TenantLookup {
     return volume;
   }
 
-  public UsageRecorder createVolumeCursor(EntityChecker globalChecker) {
+  public UsageRecorder createUsageRecorder(EntityChecker globalChecker) {
     return new UsageRecorder(tenantRegistry, globalChecker);
   }
 
