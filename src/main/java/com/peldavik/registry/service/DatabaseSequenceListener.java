@@ -18,11 +18,11 @@ class DatabaseSequenceListener implements DatabaseChangeListener {
     }
 
     @Override
-    public void onReplicaStateChanged(boolean isReplica,
-            DIRTYPES$DatabaseSequenceNumber sequenceNo) {
-        // Only replica notifications refresh the cache; the sequence number is ignored, and a
-        // primary notification leaves the cache as it is.
-        if (isReplica) {
+    public void onReplicaStateChanged(boolean isPrimary,
+            DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
+        // Only primary notifications refresh the cache; the sequence number is ignored, and a
+        // secondary notification leaves the cache as it is.
+        if (isPrimary) {
             userStore.refreshAccessKeyCache();
         }
     }
