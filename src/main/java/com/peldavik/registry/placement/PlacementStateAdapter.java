@@ -14,8 +14,8 @@ class PlacementStateAdapter implements PlacementMetrics {
     }
 
     @Override
-    public Collection<VolumeReplicaSet> selectCandidates(Collection<VolumeReplicaSet> devices) {
-        return state.filterActive(devices);
+    public Collection<VolumeReplicaSet> selectCandidates(Collection<VolumeReplicaSet> all) {
+        return state.filterActive(all);
     }
 
     @Override
