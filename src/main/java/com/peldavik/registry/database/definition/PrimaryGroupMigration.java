@@ -27,9 +27,9 @@ public class PrimaryGroupMigration implements DatabaseMigration {
             // Users with no groups stay without a primary group, and users that already have one
             // keep it.
             if (userConfiguration.getPrimaryGroupBytes().isEmpty() && userConfiguration.getGroupCount() != 0) {
-                USERDATAMODEL$UserConfiguration$Builder userConfigList = userConfiguration.toBuilder();
-                userConfigList.setPrimaryGroup(userConfiguration.getGroup(0));
-                userTable.putAndGetSequence(userConfiguration.getId(), userConfigList.build());
+                USERDATAMODEL$UserConfiguration$Builder userConfigBuilder = userConfiguration.toBuilder();
+                userConfigBuilder.setPrimaryGroup(userConfiguration.getGroup(0));
+                userTable.putAndGetSequence(userConfiguration.getId(), userConfigBuilder.build());
             }
         }
     }
