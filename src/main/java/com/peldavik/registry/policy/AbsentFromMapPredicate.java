@@ -8,8 +8,8 @@ import java.util.Map;
 class AbsentFromMapPredicate implements Predicate<POLICIESDATAMODEL$PolicyRule> {
     final Map<String, POLICIESDATAMODEL$PolicyRule> rulesByUuid;
 
-    AbsentFromMapPredicate(Map<String, POLICIESDATAMODEL$PolicyRule> rulesByUUid) {
-        this.rulesByUuid = rulesByUUid;
+    AbsentFromMapPredicate(Map<String, POLICIESDATAMODEL$PolicyRule> rulesByUuid) {
+        this.rulesByUuid = rulesByUuid;
     }
 
     @Override
