@@ -10,8 +10,8 @@ class HistoryEntry {
     final Object value;
 
 
-    HistoryEntry(String server, Object value) {
-        this.key = server;
+    HistoryEntry(String key, Object value) {
+        this.key = key;
         this.value = value;
         // Stamped at construction, which happens inside the buffer's synchronized add.
         timestampMillis = System.currentTimeMillis();
