@@ -54,33 +54,33 @@ public class PlacementStatusPage extends StatusPage {
     }
 
     String buildSelectionTable(SelectionRecord record) {
-        Map<String, String> 사실 = buildVolumeSummary(record.volume, record.knownDevices);
-        사실.put("Selected devices", HtmlTables.joinValues(record.selectedDevices, true));
+        Map<String, String> rows = buildVolumeSummary(record.volume, record.knownDevices);
+        rows.put("Selected devices", HtmlTables.joinValues(record.selectedDevices, true));
         // The UUID row is added only when the UUID is non-empty.
         if (!Strings.isNullOrEmpty(record.volume.getVolumeUuid())) {
-            사실.put("UUID", record.volume.getVolumeUuid());
+            rows.put("UUID", record.volume.getVolumeUuid());
         }
-        return HtmlTables.renderMapTable(사실, true);
+        return HtmlTables.renderMapTable(rows, true);
     }
 
     String buildCorrectionTable(CorrectionRecord record) {
-        Map<String, String> 사실 = buildVolumeSummary(record.volume, record.knownDevices);
-        사실.put("Replica set state", record.correction.getStatus().toString());
-        사실.put("Corrections", HtmlTables.joinValues(record.correction, true));
-        return HtmlTables.renderMapTable(사실, true);
+        Map<String, String> rows = buildVolumeSummary(record.volume, record.knownDevices);
+        rows.put("Replica set state", record.correction.getStatus().toString());
+        rows.put("Corrections", HtmlTables.joinValues(record.correction, true));
+        return HtmlTables.renderMapTable(rows, true);
     }
 
     /**
      * A tree map, so rows appear sorted by label. A null failure domain is shown as MACHINE.
      */
     private Map<String, String> buildVolumeSummary(VolumeReplicaSet volume, Collection<DeviceUsage> knownDevices) {
-        Map<String, String> 사실 = Maps.newTreeMap();
-        사실.put("Replication factor", Integer.toString(volume.getReplicationFactor()));
-        사실.put("Required device tags", HtmlTables.joinValues(volume.getRequiredDeviceTags2(), true));
-        사실.put("Forbidden device tags", HtmlTables.joinValues(volume.getForbiddenDeviceTags2(), true));
-        사실.put("Failure domain type", volume.getFailureDomainType() != null ? volume.getFailureDomainType().toString() : "MACHINE");
-        사실.put("Known devices", HtmlTables.joinValues(knownDevices, false));
-        return 사실;
+        Map<String, String> rows = Maps.newTreeMap();
+        rows.put("Replication factor", Integer.toString(volume.getReplicationFactor()));
+        rows.put("Required device tags", HtmlTables.joinValues(volume.getRequiredDeviceTags2(), true));
+        rows.put("Forbidden device tags", HtmlTables.joinValues(volume.getForbiddenDeviceTags2(), true));
+        rows.put("Failure domain type", volume.getFailureDomainType() != null ? volume.getFailureDomainType().toString() : "MACHINE");
+        rows.put("Known devices", HtmlTables.joinValues(knownDevices, false));
+        return rows;
     }
 
     @Override
