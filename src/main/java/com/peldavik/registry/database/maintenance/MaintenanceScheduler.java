@@ -75,7 +75,7 @@ public class MaintenanceScheduler {
                     transaction.update(record, record.schedule());
                     active++;
                 } else if (record.getLatestSchedulingReason() != reason) {
-                    record.setLatestSchedulingReason2(reason);
+                    record.setLatestSchedulingReason(reason);
                     transaction.update(record, null);
                 } else {
                     continue;

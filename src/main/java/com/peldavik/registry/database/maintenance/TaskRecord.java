@@ -97,7 +97,7 @@ public class TaskRecord extends MaintenanceTask {
         }
     }
 
-    void setLatestSchedulingReason2(MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason newSchedulingReason) {
+    void setLatestSchedulingReason(MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason newSchedulingReason) {
         // Skipping equal values keeps an unchanged record unmaterialized.
         if (newSchedulingReason == getLatestSchedulingReason()) {
             return;
