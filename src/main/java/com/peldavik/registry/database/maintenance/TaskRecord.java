@@ -156,7 +156,7 @@ public class TaskRecord extends MaintenanceTask {
     /**
      * Sets the uuid which indicates the entity managing the lifecycle of a task.
      */
-    protected void setRunningAtRpcTarget2(String rpcTarget) {
+    protected void setRunningAtRpcTarget(String rpcTarget) {
         assert isRunningState(): "task is not running " + this;
         assert !Strings.isNullOrEmpty(rpcTarget) : "Not a valid running at service UUID.";
         assert !hasRegisteredId(): this;
