@@ -169,7 +169,7 @@ public class DeviceTaskManager {
             transaction.addAuditEvent(taskOwner, "Canceled task", DIRDATAMODEL$AuditEvent$SubjectType.TASK,
                                       taskId.toString(), reason.isEmpty() ? cancelMessagePrefix.concat(taskOwner) : reason);
 
-            task.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
+            task.setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
             if (task.hasRegisteredId()) {
                 // Cancel the whole tree.
                 for (TaskId subTaskId : taskTree) {
@@ -177,7 +177,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
+                    otherTask.setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     // Forced cancels each subtask, unforced only stops it. Either resulting state
                     // is folded into the root.
                     task.applyTransition(isForced ? otherTask.cancelTask(USER_ACTION) : otherTask.stopTask(USER_ACTION, false));
@@ -235,7 +235,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
+                    otherTask.setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     if (subTaskId.isSingleComponent()) {
                         otherTask.applyTransition(task.stopTask(USER_ACTION, false));
                     }
@@ -273,7 +273,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
+                    otherTask.setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     task.applyTransition(otherTask.preempt());
                 }
             } else {
@@ -282,7 +282,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
+                    otherTask.setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     if (otherTask.hasRegisteredId()) {
                         otherTask.applyTransition(task.preempt());
                     }
@@ -330,7 +330,7 @@ public class DeviceTaskManager {
 
                 // The task is reset before it is moved under the new root id.
                 task.retry();
-                task.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
+                task.setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                 transaction.reparentTask(task, newRootId);
             } else {
                 SortedSet<TaskId> taskTree = database.getSubTaskIds(taskId.root());
@@ -339,7 +339,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
+                    otherTask.setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     if (otherTask.hasRegisteredId()) {
                         otherTask.applyTransition(task.retry());
                     }

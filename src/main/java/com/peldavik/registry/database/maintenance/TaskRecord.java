@@ -109,7 +109,7 @@ public class TaskRecord extends MaintenanceTask {
         return taskId.toString();
     }
 
-    public void setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType ownerType) {
+    public void setOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType ownerType) {
         if (ownerType == getOwnerType()) {
             return;
         }
