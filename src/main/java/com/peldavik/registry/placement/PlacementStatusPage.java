@@ -76,8 +76,8 @@ public class PlacementStatusPage extends StatusPage {
     private Map<String, String> buildVolumeSummary(VolumeReplicaSet volume, Collection<DeviceUsage> knownDevices) {
         Map<String, String> rows = Maps.newTreeMap();
         rows.put("Replication factor", Integer.toString(volume.getReplicationFactor()));
-        rows.put("Required device tags", HtmlTables.joinValues(volume.getRequiredDeviceTags2(), true));
-        rows.put("Forbidden device tags", HtmlTables.joinValues(volume.getForbiddenDeviceTags2(), true));
+        rows.put("Required device tags", HtmlTables.joinValues(volume.getRequiredDeviceTags(), true));
+        rows.put("Forbidden device tags", HtmlTables.joinValues(volume.getForbiddenDeviceTags(), true));
         rows.put("Failure domain type", volume.getFailureDomainType() != null ? volume.getFailureDomainType().toString() : "MACHINE");
         rows.put("Known devices", HtmlTables.joinValues(knownDevices, false));
         return rows;

@@ -173,8 +173,8 @@ public class VolumeReplicaSet {
                 volumeReplicaSet.getReplicationFactor(),
                 volumeReplicaSet.getReplicaDeviceIds(),
                 volumeReplicaSet.getPrimaryReplicaDeviceId(),
-                volumeReplicaSet.getRequiredDeviceTags2(),
-                volumeReplicaSet.getForbiddenDeviceTags2(),
+                volumeReplicaSet.getRequiredDeviceTags(),
+                volumeReplicaSet.getForbiddenDeviceTags(),
                 volumeReplicaSet.getFailureDomainType(),
                 volumeReplicaSet.getMetadataSizeBytes(),
                 volumeReplicaSet.isHighLoadVolume(),
@@ -220,11 +220,11 @@ public class VolumeReplicaSet {
         return this.primaryReplicaDeviceId;
     }
 
-    public List<String> getRequiredDeviceTags2() {
+    public List<String> getRequiredDeviceTags() {
         return this.requiredDeviceTags;
     }
 
-    public List<String> getForbiddenDeviceTags2() {
+    public List<String> getForbiddenDeviceTags() {
         return this.forbiddenDeviceTags;
     }
 
