@@ -283,7 +283,7 @@ public class CertificateService extends CERTIFICATEServiceSkeleton {
     private CERTIFICATE$Certificate checkCertificateRight(RpcCall call, Permission permission, String fingerprint)
             throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
-        CERTIFICATE$Certificate certificate = certificateStore.getCertificate2(fingerprint);
+        CERTIFICATE$Certificate certificate = certificateStore.getCertificate(fingerprint);
         principal.checkRight(permission, certificate.getRecord().getOwningTenantBytes());
         return certificate;
     }

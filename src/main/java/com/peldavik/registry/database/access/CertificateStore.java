@@ -96,7 +96,7 @@ public class CertificateStore {
 	/**
 	 * An unknown fingerprint fails the call instead of returning null.
 	 */
-	public CERTIFICATE$Certificate getCertificate2(String fingerprint) throws ErrorResponseException {
+	public CERTIFICATE$Certificate getCertificate(String fingerprint) throws ErrorResponseException {
 		assert listener != null;
 		CERTIFICATE$Certificate result = (CERTIFICATE$Certificate) certificateStore.getCommitted(fingerprint);
 		RpcPreconditions.checkNotNull(result, "Unknown certificate with fingerprint %s", new Object[] { fingerprint });
