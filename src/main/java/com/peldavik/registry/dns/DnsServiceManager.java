@@ -263,7 +263,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
       }
     }
 
-    final List<NameRule> serviceList2 = new ArrayList<>();
+    final List<NameRule> nameRules = new ArrayList<>();
 
     // Names under the domain exist only when a domain is configured.
     if (!domain.isEmpty()) {
@@ -290,7 +290,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
         // One group is named "nfs". With three groups the names are "nfs0", "nfs1" and "nfs2", in
         // the collection's iteration order.
         String relativeName = virtualIpGroups.size() > 1 ? ("nfs" + i++) : "nfs";
-        serviceList2.add(
+        nameRules.add(
             new NameRule(
                 MatchMode.EXACT,
                 relativeName,
@@ -299,7 +299,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
                 nfsIPv6Addresses));
       }
 
-      serviceList2.add(
+      nameRules.add(
           new NameRule(
               MatchMode.EXACT,
               "api",
@@ -307,7 +307,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
               apiIPv4Addresses,
               apiIPv6Addresses));
 
-      serviceList2.add(
+      nameRules.add(
           new NameRule(
               MatchMode.EXACT,
               "console",
@@ -318,7 +318,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
 
     // Each S3 hostname becomes a wildcard rule that carries all available S3 proxy addresses.
     for (String hostname : hostnames) {
-      serviceList2.add(
+      nameRules.add(
           new NameRule(
               MatchMode.WILDCARD,
               "",
@@ -342,7 +342,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
             TIME_TO_LIVE.getInS(),
             primaryName,
             adminName,
-            serviceList2,
+            nameRules,
             directoryHostnames);
 
     requestHandler.updateZone(zone);
