@@ -53,13 +53,13 @@ class VolumeQuotaVisitor implements EntryMatcher {
             Iterator iterator = entry.getQuotaList().iterator();
 
             while (iterator.hasNext()) {
-                QUOTADATAMODEL$Resource resourceUnit = (QUOTADATAMODEL$Resource) iterator.next();
-                QUOTADATAMODEL$Resource$Unit resourceUnit1 = resourceUnit.getUnit();
+                QUOTADATAMODEL$Resource resource = (QUOTADATAMODEL$Resource) iterator.next();
+                QUOTADATAMODEL$Resource$Unit unit = resource.getUnit();
 
-                if (tenantUsage.containsKey(resourceUnit1)) {
+                if (tenantUsage.containsKey(unit)) {
                     // Totals carry over between entries, starting from the new volume's value.
-                    long accumulatedValue = ((AtomicLong) this.tenantUsage.get(resourceUnit1)).accumulateAndGet(resourceUnit.getValue(), this.accumulator);
-                    RpcPreconditions.checkArgument(((Long) this.tenantLimits.get(resourceUnit1)).longValue() >= accumulatedValue, "Volume %s quotas cannot exceed tenant quota !", resourceUnit1, this.tenantId);
+                    long accumulatedValue = ((AtomicLong) this.tenantUsage.get(unit)).accumulateAndGet(resource.getValue(), this.accumulator);
+                    RpcPreconditions.checkArgument(((Long) this.tenantLimits.get(unit)).longValue() >= accumulatedValue, "Volume %s quotas cannot exceed tenant quota !", unit, this.tenantId);
                 }
             }
         }
