@@ -47,14 +47,14 @@ public class ExportGroupManager extends ConfigManagerBase {
 
         Set<String> existingExportPaths =
                 new HashSet<>();
-        for (GLOBALCONFIGURATION$ExportGroup exportGroup1 :
+        for (GLOBALCONFIGURATION$ExportGroup storedGroup :
                 (List<GLOBALCONFIGURATION$ExportGroup>) store.listAll()) {
             // The group's own stored version is skipped, so saving a group again does not clash
             // with its own paths.
-            if (exportGroup1.getId().equals(exportGroup.getId())) {
+            if (storedGroup.getId().equals(exportGroup.getId())) {
                 continue;
             }
-            for (GLOBALCONFIGURATION$Export export : exportGroup1.getExportList()) {
+            for (GLOBALCONFIGURATION$Export export : storedGroup.getExportList()) {
                 existingExportPaths.add(export.getExport());
             }
         }
