@@ -178,7 +178,7 @@ public class MasterKeyFetcher implements RpcCallback, ErrorMerger, Runnable {
                     Logging.logMessage(6, this,
                             "Key manager unlock received RPC errors from peers, " +
                                     "retrying later: %s",
-                            (Object) e);
+                            e);
                     retryLater();
                     break;
             }
