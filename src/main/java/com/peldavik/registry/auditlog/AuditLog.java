@@ -154,7 +154,7 @@ public class AuditLog {
      * @param object The audit event to store.
      * @param tx     The state of a running transaction.
      */
-    public void forEachEvent(DIRDATAMODEL$AuditEvent object, WriteBatch tx) throws ErrorResponseException {
+    public void storeEventInBatch(DIRDATAMODEL$AuditEvent object, WriteBatch tx) throws ErrorResponseException {
         // This only stages the put in the caller's batch. Nothing is written until the caller
         // commits tx.
         database.putInBatch(keyOf(object), object, tx);

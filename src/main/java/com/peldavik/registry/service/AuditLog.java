@@ -157,7 +157,7 @@ public class AuditLog implements DatabaseChangeListener {
     }
 
     public void storeEventFiltered(DIRDATAMODEL$AuditEvent event, WriteBatch batch) throws ErrorResponseException {
-        store.forEachEvent(event, batch);
+        store.storeEventInBatch(event, batch);
     }
 
     /**
