@@ -114,7 +114,7 @@ public class ClusterManager implements DeviceUpdateListener, VolumeInfoListener 
                     host.applyVolume((DIRDATAMODEL$FilesystemVolume) value, null);
                     return false;
                 });
-        taskStore.addListener((key, value) -> {
+        taskStore.forEachTask((key, value) -> {
             host.applyTask((MAINTENANCEDATAMODEL$PersistentTaskState) value, null);
             return false;
         });

@@ -72,7 +72,7 @@ public class TaskStore {
         store.getFreshWithBatch(taskId.toString(), writeBatch);
   }
 
-  public void addListener(EntryMatcher handler) throws ErrorResponseException {
+  public void forEachTask(EntryMatcher handler) throws ErrorResponseException {
     store.forEachRange(null, null, handler, true);
   }
 
