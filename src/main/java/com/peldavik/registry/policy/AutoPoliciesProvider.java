@@ -184,7 +184,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
      * shared with onDeviceUpdated, so no event is applied halfway through initialization.
      */
     private synchronized void initialize() throws ErrorResponseException {
-        database.addIndex(new DeviceContentLoader(this));
+        database.forEachDevice(new DeviceContentLoader(this));
         updatePredefinedPolicies();
         isInitialized = true;
         Logging.logMessage(6, this, "Initialized AutoPoliciesProvider");

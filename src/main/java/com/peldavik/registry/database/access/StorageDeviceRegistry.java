@@ -497,8 +497,8 @@ public class StorageDeviceRegistry {
     /**
      * Passes every stored entry to the matcher.
      */
-    public void addIndex(EntryMatcher indexer) throws ErrorResponseException {
-        deviceStore.forEachEntry(indexer);
+    public void forEachDevice(EntryMatcher matcher) throws ErrorResponseException {
+        deviceStore.forEachEntry(matcher);
     }
 
     private CommitListener createUpdate(DIRDATAMODEL$StorageDevice deviceEntry) {
