@@ -78,7 +78,7 @@ public class NetworkServiceRegistrationStore {
   /**
    * Hands the matcher to forEachEntry; this store keeps no reference to it.
    */
-  public void addListener(EntryMatcher matcher) throws ErrorResponseException {
+  public void forEachRegistration(EntryMatcher matcher) throws ErrorResponseException {
     this.database.forEachEntry(matcher);
   }
 
