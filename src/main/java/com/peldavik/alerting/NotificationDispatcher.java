@@ -123,7 +123,7 @@ public class NotificationDispatcher {
             switch (target.getRoleType()) {
               case SUPERUSER:
                 // Every returned user with a non-empty email gets the full placeholder list.
-                List<USERDATAMODEL$UserConfiguration> admins = userRegistry.listUserNames();
+                List<USERDATAMODEL$UserConfiguration> admins = userRegistry.listSuperUsers();
                 for (USERDATAMODEL$UserConfiguration admin : admins) {
                   if (!Strings.isNullOrEmpty(admin.getEmail())) {
                     ImmutableMap adminContext = ImmutableMap.of(

@@ -473,7 +473,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return normalizeUserRoles(users);
     }
 
-    public List listUserNames() throws ErrorResponseException {
+    public List listSuperUsers() throws ErrorResponseException {
         return store.listMatching(new SuperUserFilter(this));
     }
 
