@@ -18,7 +18,7 @@ class TenantUsage {
      */
     final static Function< ByteString, TenantUsage > FACTORY = new TenantUsageFactory();
 
-    final QuotaSet quotas = ( QuotaSet ) QuotaSet.FACTORY.apply( null );
+    final QuotaSet quotas = QuotaSet.FACTORY.apply( null );
     final Map< ByteString, UsageStats > volumeQuotas = new ConcurrentHashMap<>();
     final Map< ByteString, UsageStats > userQuotas   = new ConcurrentHashMap<>();
     final Map< ByteString, UsageStats > groupQuotas  = new ConcurrentHashMap<>();
