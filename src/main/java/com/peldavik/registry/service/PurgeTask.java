@@ -22,8 +22,8 @@ class PurgeTask implements Runnable {
             // Zero or negative hours mean purging is disabled.
             if (purgeAfterHours > 0) {
                 // Hours to milliseconds, e.g. 24 hours gives 86,400,000.
-                long purgeEntriesBefore = purgeAfterHours * 3600 * 1000;
-                owner.store.deleteOlderThan(purgeEntriesBefore, 500);
+                long retentionMillis = purgeAfterHours * 3600 * 1000;
+                owner.store.deleteOlderThan(retentionMillis, 500);
             }
         } catch (ErrorResponseException e) {
             // Ignorable errors are dropped silently; anything else is logged and retried on the
