@@ -111,8 +111,8 @@ public class VolumeStore implements TenantLookup {
     return getVolumeByUuid(uuid, null);
   }
 
-  public DIRDATAMODEL$FilesystemVolume getVolumeByUuid(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
-    DIRDATAMODEL$UuidRecord v = (DIRDATAMODEL$UuidRecord) store.getWithBatch(tenantUuid, batch);
+  public DIRDATAMODEL$FilesystemVolume getVolumeByUuid(String volumeUuid, WriteBatch batch) throws ErrorResponseException {
+    DIRDATAMODEL$UuidRecord v = (DIRDATAMODEL$UuidRecord) store.getWithBatch(volumeUuid, batch);
     if (v == null || !v.hasVolume()) {
       return null;
     }
@@ -123,8 +123,8 @@ public class VolumeStore implements TenantLookup {
   /**
    * Reads the uuid record fresh with the specified batch and returns its volume, or null if there is none.
    */
-  public DIRDATAMODEL$FilesystemVolume findVolumeRecord(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
-    DIRDATAMODEL$UuidRecord v = (DIRDATAMODEL$UuidRecord) store.getFreshWithBatch(tenantUuid, batch);
+  public DIRDATAMODEL$FilesystemVolume findVolumeRecord(String volumeUuid, WriteBatch batch) throws ErrorResponseException {
+    DIRDATAMODEL$UuidRecord v = (DIRDATAMODEL$UuidRecord) store.getFreshWithBatch(volumeUuid, batch);
     if (v == null || !v.hasVolume())
       return null;
 
@@ -134,28 +134,28 @@ public class VolumeStore implements TenantLookup {
   /**
    * Checks if an entry exists at this uuid, within the batch if one is given.
    */
-  public boolean hasVolume(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
+  public boolean hasVolume(String volumeUuid, WriteBatch batch) throws ErrorResponseException {
     if (batch == null) {
-      return store.exists(tenantUuid);
+      return store.exists(volumeUuid);
     }
-    return store.existsInBatch(tenantUuid, batch);
+    return store.existsInBatch(volumeUuid, batch);
   }
 
   /**
    * Writes directly rather than through a batch, so the event fires right after the put instead of
    * on commit.
    */
-  public void saveVolume(String tenantUuid, DIRDATAMODEL$FilesystemVolume volume, VolumeEventType type) throws ErrorResponseException {
-    store.putAndGetSequence(tenantUuid,
+  public void saveVolume(String volumeUuid, DIRDATAMODEL$FilesystemVolume volume, VolumeEventType type) throws ErrorResponseException {
+    store.putAndGetSequence(volumeUuid,
                        DIRDATAMODEL$UuidRecord.newBuilder().setVolume(volume).build());
-    eventBus.onVolumeEvent(type, tenantUuid);
+    eventBus.onVolumeEvent(type, volumeUuid);
   }
 
-  public void deleteVolume(String tenantUuid, WriteBatch batch) throws ErrorResponseException {
+  public void deleteVolume(String volumeUuid, WriteBatch batch) throws ErrorResponseException {
     // The notification is deferred to the batch commit, so listeners never see an uncommitted
     // delete.
-    store.deleteInBatch(tenantUuid, batch);
-    notifyVolumeChanges(tenantUuid, lifecycleEvents, batch);
+    store.deleteInBatch(volumeUuid, batch);
+    notifyVolumeChanges(volumeUuid, lifecycleEvents, batch);
   }
 
   /**
