@@ -12,19 +12,19 @@ import java.util.Collection;
  */
 class ChangeNotifier implements CommitListener {
   final Collection volumeEvents;
-  final String volumeName;
+  final String volumeUuid;
   final VolumeStore store;
 
-  ChangeNotifier(VolumeStore store, Collection volumeEvents, String volumeName) {
+  ChangeNotifier(VolumeStore store, Collection volumeEvents, String volumeUuid) {
     this.store = store;
     this.volumeEvents = volumeEvents;
-    this.volumeName = volumeName;
+    this.volumeUuid = volumeUuid;
   }
 
   @Override
   public void onCommit(Lsn lsn) throws ErrorResponseException {
     for (VolumeEventType type : (Collection<VolumeEventType>) volumeEvents) {
-      store.eventBus.onVolumeEvent(type, volumeName);
+      store.eventBus.onVolumeEvent(type, volumeUuid);
     }
   }
 }

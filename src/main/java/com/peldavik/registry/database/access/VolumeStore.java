@@ -162,18 +162,18 @@ public class VolumeStore implements TenantLookup {
    * Replaces the volume record by a deleted tombstone, informs the tenant registry and notifies the lifecycle
    * listeners once the batch commits.
    *
-   * @param volumeName uuid of the volume
+   * @param volumeUuid uuid of the volume
    * @param volume to be deleted information
    * @param batch to write to
    */
-  public void markVolumeDeleted(String volumeName, DIRDATAMODEL$FilesystemVolume volume, WriteBatch batch) throws ErrorResponseException {
-    assert !volume.getDeleted() : "Volume " + volumeName + " was already deleted.";
+  public void markVolumeDeleted(String volumeUuid, DIRDATAMODEL$FilesystemVolume volume, WriteBatch batch) throws ErrorResponseException {
+    assert !volume.getDeleted() : "Volume " + volumeUuid + " was already deleted.";
     // The tombstone keeps only the uuid, the deleted flag and the creation timestamp.
-    store.putInBatch(volumeName, toDeletedRecord(volume), batch);
+    store.putInBatch(volumeUuid, toDeletedRecord(volume), batch);
 
     // Uses the tenant id of the live volume, because the tombstone no longer carries it.
-    tenantRegistry.recordDeletedVolume(volume.getTenantId(), volumeName, batch);
-    notifyVolumeChanges(volumeName, lifecycleEvents, batch);
+    tenantRegistry.recordDeletedVolume(volume.getTenantId(), volumeUuid, batch);
+    notifyVolumeChanges(volumeUuid, lifecycleEvents, batch);
   }
 
   /**
@@ -324,12 +324,12 @@ public class VolumeStore implements TenantLookup {
     return DIRDATAMODEL$UuidRecord.newBuilder().setVolume(tombstone(volume)).build();
   }
 
-  private void notifyVolumeChanges(String volumeName, Collection eventTypes, WriteBatch writeBatch) {
+  private void notifyVolumeChanges(String volumeUuid, Collection eventTypes, WriteBatch writeBatch) {
     // An empty event set registers no commit listener at all.
     if (eventTypes.isEmpty())
       return;
 
-    writeBatch.addListener(new ChangeNotifier(this, eventTypes, volumeName));
+    writeBatch.addListener(new ChangeNotifier(this, eventTypes, volumeUuid));
   }
 
   private static EntryMatcher wrapRecordListener(EntryMatcher listener) {
