@@ -13,7 +13,7 @@ import com.peldavik.registry.database.WriteBatch;
 class AuditEventPurger implements EntryMatcher, AutoCloseable {
     final AuditLog owner;
     private final long cutoffMs;
-    private WriteBatch cursor;
+    private WriteBatch batch;
     private int deletedCount;
     private int maxDeletes;
 
@@ -25,22 +25,22 @@ class AuditEventPurger implements EntryMatcher, AutoCloseable {
         this.owner = owner;
         this.cutoffMs = maxTimestamp;
         this.maxDeletes = maxDeletes;
-        this.cursor = owner.database.beginWrite();
+        this.batch = owner.database.beginWrite();
     }
 
 
     public boolean deleteIfExpired(String key, DIRDATAMODEL$AuditEvent event) throws ErrorResponseException {
         // Strictly older events only. An event stamped exactly at the cutoff is kept.
         if (event.getTimestampMs() < cutoffMs) {
-            owner.database.deleteInBatch(key, cursor);
+            owner.database.deleteInBatch(key, batch);
             deletedCount++;
         }
 
-        // Commits and clears the cursor so close() does not commit twice. With maxDeletes 0 this
+        // Commits and clears the batch so close() does not commit twice. With maxDeletes 0 this
         // stops at the first entry, and a negative value never stops the scan.
         if (deletedCount == maxDeletes) {
-            cursor.commit();
-            cursor = null;
+            batch.commit();
+            batch = null;
             return true;
         }
 
@@ -49,8 +49,8 @@ class AuditEventPurger implements EntryMatcher, AutoCloseable {
 
     @Override
     public void close() throws ErrorResponseException {
-        if (cursor != null) {
-            cursor.commit();
+        if (batch != null) {
+            batch.commit();
         }
     }
 
