@@ -16,16 +16,16 @@ class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL$FilesystemVolu
 {
     final RegistryReaderX registry;
     final DIRVOLUMES$ResetTombstonesRequest request;
-    final WriteBatch database;
+    final WriteBatch batch;
 
     ResetTombstonesVisitor(
             RegistryReaderX registry,
             DIRVOLUMES$ResetTombstonesRequest request,
-            WriteBatch database)
+            WriteBatch batch)
     {
         this.registry = registry;
         this.request = request;
-        this.database = database;
+        this.batch = batch;
     }
 
     @Override
@@ -37,10 +37,10 @@ class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL$FilesystemVolu
         // Either drops the deleted volume entirely or keeps it with a reset tombstone. Both
         // changes go into the given write batch.
         if(request.getRemove())
-            registry.volumeStore.deleteVolume(logicalUuid, database);
+            registry.volumeStore.deleteVolume(logicalUuid, batch);
         else 
         {
-            registry.volumeStore.resetTombstone(logicalUuid, registryVolume, database);
+            registry.volumeStore.resetTombstone(logicalUuid, registryVolume, batch);
         }
         return false;
     }
