@@ -735,8 +735,8 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
      * check role assignment against super user constraints
      */
     static void checkSuperUserConstraints(String newSuperUser, USERDATAMODEL$UserRole supersedingRole,
-                                           ChangeType changeType, RegistryTable map) throws ErrorResponseException {
-        List superUserList = map.listMatching(new SuperUserPredicate());
+                                           ChangeType changeType, RegistryTable userTable) throws ErrorResponseException {
+        List superUserList = userTable.listMatching(new SuperUserPredicate());
 
         boolean noSuperUser = superUserList == null || superUserList.isEmpty();
         boolean single = superUserList != null && superUserList.size() == 1 &&
