@@ -353,7 +353,7 @@ public class ConsulCatalog extends StatusPage {
             renderCatalog(path, query, body);
             // The int hash widened to long can never equal Long.MIN_VALUE, so the first render of
             // a path always counts as changed and stores index 2.
-            long currHash = (long)body.toString().hashCode();
+            long currHash = body.toString().hashCode();
             int index = (int)indexByPath.getOrDefault(path, 1);
             if (currHash != (long)lastHashByPath.getOrDefault(path, Long.MIN_VALUE)) {
                 index = ((int)indexByPath.getOrDefault(path, 1)) + 1;
