@@ -123,8 +123,8 @@ public class PolicyStore implements PolicyListener, VolumeReplicationReader {
 		// calls may each load, and the last write wins.
 		if (policies == null) {
 			/* load from policy factory */
-			PolicyRules activeFactory = this.policyFactory.getRuleSet();
-			this.policies = activeFactory.getBasePolicies();
+			PolicyRules ruleSet = this.policyFactory.getRuleSet();
+			this.policies = ruleSet.getBasePolicies();
 		}
 		return policies;
 	}
