@@ -16,5 +16,5 @@ public interface ReplicaInfo {
 
     String getDatabaseName();
 
-    long getLastSequence();
+    long getLocalDeviceId();
 }

@@ -53,7 +53,7 @@ class ReplicaState implements ReplicaInfo {
      * The device of the reporting replica.
      */
     @Override
-    public long getLastSequence() {
+    public long getLocalDeviceId() {
         return localDeviceId;
     }
 

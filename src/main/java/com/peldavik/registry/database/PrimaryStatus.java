@@ -206,7 +206,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
         boolean newPrimary;
         boolean notify;
         Long deviceId = info.getDeviceId();
-        long localDeviceId = info.getLastSequence();
+        long localDeviceId = info.getLocalDeviceId();
         List listeners2Notify = Collections.emptyList();
         DIRTYPES$DatabaseSequenceNumber newSequenceNr;
         List listeners;
