@@ -48,7 +48,7 @@ public class PolicyRulesService implements PolicyListener, DatabaseChangeListene
         rulesPublisher.dispatchNext(rulesStream, new RulesUpdate(version, rules));
     }
 
-    public PublisherSource getRules() {
+    public PublisherSource getStream() {
         return rulesStream;
     }
 
