@@ -241,9 +241,9 @@ public class QuotaDatabase {
         return volume == null ? 0:volume.getCatchUpRequiredFileCount();
     }
 
-    public void setEntityListener( EntityChecker q ) {
-        assert q != null;
-        this.entityListener = q;
+    public void setEntityListener( EntityChecker entityListener ) {
+        assert entityListener != null;
+        this.entityListener = entityListener;
     }
 
     public void setNotifiers( QuotaChangeListener _alerts, QuotaNotifier _notifier ) {
