@@ -496,7 +496,7 @@ public class BlockDevice {
         // or "p" on NVMe. For "sda", "sda1" counts and "sdab" does not. The flag is reset first,
         // so it reflects only this candidate set.
         hasPartitions = false;
-        String id = (String) getDeviceIdentifier();
+        String id = getDeviceIdentifier();
         if (id == null) {
             return;
         }
