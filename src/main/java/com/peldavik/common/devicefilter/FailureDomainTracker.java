@@ -6,7 +6,6 @@ import com.peldavik.common.devices.DeviceId;
 import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
 import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 
-import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -37,7 +36,7 @@ public class FailureDomainTracker {
     // nanoTime values can only be compared with other nanoTime readings in the same JVM. They are
     // not wall-clock times.
     long time = System.nanoTime();
-    for (DIRREGISTRY$FailureDomainInfo fd : (List<DIRREGISTRY$FailureDomainInfo>) dev.getFailureDomains()) {
+    for (DIRREGISTRY$FailureDomainInfo fd : dev.getFailureDomains()) {
       String name = fd.getName();
       // Domains named "none" are never recorded, so lookups for them return null.
       if ("none".equals(name)) {
