@@ -11,7 +11,6 @@ import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$Builder;
 import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$IterateIndex;
 import com.peldavik.rpc.ChannelFactory;
 
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -76,7 +75,7 @@ public class ScopedAnalysisReportQuery extends FileCubeQueryRun {
    */
   private String tenantNameOf(String tenantId) {
     for (DIRVOLUMES$VolumeNameMapping mapping
-        : (List<DIRVOLUMES$VolumeNameMapping>) getQueriedVolumes()) {
+        : getQueriedVolumes()) {
       if (mapping.getTenantId().equals(tenantId)) {
         return mapping.getTenantName();
       }
@@ -86,7 +85,7 @@ public class ScopedAnalysisReportQuery extends FileCubeQueryRun {
 
   private String volumeNameOf(String volumeName) {
     for (DIRVOLUMES$VolumeNameMapping mapping
-        : (List<DIRVOLUMES$VolumeNameMapping>) getQueriedVolumes()) {
+        : getQueriedVolumes()) {
       if (mapping.getTenantId().equals(volumeName)) {
         return mapping.getTenantName();
       }
