@@ -55,7 +55,7 @@ class Condition {
             this.values = new ArrayList<>();
             // Each item keeps its own kind, so quoted and unquoted entries can be mixed in one
             // list.
-            for (final ConditionValue sv : (List<ConditionValue>) conditionValue.getItems()) {
+            for (final ConditionValue sv : conditionValue.getItems()) {
                 if (sv.getKind() == ValueKind.QUOTED_TEXT) {
                     this.values.add(sv.getText().replace("\"", ""));
                 } else {
