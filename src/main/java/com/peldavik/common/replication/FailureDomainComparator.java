@@ -4,7 +4,6 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.peldavik.common.device.DeviceInfo;
 import com.peldavik.common.devicefilter.FailureDomainDistance;
-import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
 import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 
 import java.util.Collection;
@@ -119,10 +118,10 @@ public class FailureDomainComparator implements Comparator {
                 // Walks from the last domain down to index 0; both lists must hold the same domain
                 // type at each index.
                 for (int i= p2.getFailureDomains().size()-1; i >= 0; i--) {
-                    assert ((DIRREGISTRY$FailureDomainInfo) p2.getFailureDomains().get(i)).getDomainType() ==
-                            ((DIRREGISTRY$FailureDomainInfo) p1.getFailureDomains().get(i)).getDomainType();
-                    String name1 = ((DIRREGISTRY$FailureDomainInfo) p1.getFailureDomains().get(i)).getName();
-                    String name2 = ((DIRREGISTRY$FailureDomainInfo) p2.getFailureDomains().get(i)).getName();
+                    assert p2.getFailureDomains().get(i).getDomainType() ==
+                            p1.getFailureDomains().get(i).getDomainType();
+                    String name1 = p1.getFailureDomains().get(i).getName();
+                    String name2 = p2.getFailureDomains().get(i).getName();
 
                     /* Ignore none noded if any of the 2 replicas is unassigned */
                     if (name1.equals("none") ||
