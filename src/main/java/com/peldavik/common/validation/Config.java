@@ -276,7 +276,7 @@ public class Config {
       }
 
     for (Entry<ConfigParameter, Object> entry :
-        (Set<Entry<ConfigParameter, Object>>) valuesToFillFrom.values.entrySet()) {
+        valuesToFillFrom.values.entrySet()) {
       // Only required parameters that are still null are filled. Optional ones and values already
       // set are never touched.
       if (entry.getKey().isRequired() && values.get(entry.getKey()) == null) {
