@@ -1107,7 +1107,7 @@ public class ManagementSessionHandler implements ManagementSession {
 
     @Override
     public String createMirroredVolume(MGMTAPI$CreateMirroredVolumeRequest request) {
-        return volumeManager.createMirroredVolume2(request.getLocalVolumeName(), request.getLocalTenantId(),
+        return volumeManager.createMirroredVolume(request.getLocalVolumeName(), request.getLocalTenantId(),
                 request.getRemoteVolumeUuid(), request.getOBSOLETERemoteRegistryTargetList(),
                 request.getExternalStorageLocationUuid());
     }

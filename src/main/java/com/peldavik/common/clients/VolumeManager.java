@@ -99,7 +99,7 @@ public class VolumeManager {
      * on the replica devices the directory returned. If the second call throws, the directory
      * entry already exists when the exception propagates.
      */
-    public String createMirroredVolume2(String volumeName, String tenantId, String volumeUuid,
+    public String createMirroredVolume(String volumeName, String tenantId, String volumeUuid,
             List<String> remoteRegistryList, String externalStorageLocationUuid) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeName), "No mirror volume name given");
         Preconditions.checkArgument(!Strings.isNullOrEmpty(tenantId), "No mirror tenant uuid given");
