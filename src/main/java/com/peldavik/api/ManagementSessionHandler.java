@@ -969,7 +969,7 @@ public class ManagementSessionHandler implements ManagementSession {
                     .setUuid(volumeUuid).setNewName(request.getName()).build());
         }
         if (request.hasAddReplicaDeviceId()) {
-            volumeManager.addVolumeReplica2(volumeUuid, request.getAddReplicaDeviceId());
+            volumeManager.addVolumeReplica(volumeUuid, request.getAddReplicaDeviceId());
         }
         if (request.hasRemoveReplicaDeviceId()) {
             volumeManager.removeVolumeReplica2(volumeUuid, request.getRemoveReplicaDeviceId());

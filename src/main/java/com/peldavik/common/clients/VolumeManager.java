@@ -319,7 +319,7 @@ public class VolumeManager {
         return listSnapshotsResp.getSnapshotList();
     }
 
-    public void addVolumeReplica2(String volumeUuid, long deviceId) {
+    public void addVolumeReplica(String volumeUuid, long deviceId) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeUuid), "No volume id given.");
 
         // The directory checks the target metadata device before the replica is added. If that
