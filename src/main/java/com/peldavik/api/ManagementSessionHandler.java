@@ -972,7 +972,7 @@ public class ManagementSessionHandler implements ManagementSession {
             volumeManager.addVolumeReplica(volumeUuid, request.getAddReplicaDeviceId());
         }
         if (request.hasRemoveReplicaDeviceId()) {
-            volumeManager.removeVolumeReplica2(volumeUuid, request.getRemoveReplicaDeviceId());
+            volumeManager.removeVolumeReplica(volumeUuid, request.getRemoveReplicaDeviceId());
         }
         if (request.hasPreferredPrimaryReplicaDeviceId()) {
             volumeManager.setPreferredPrimaryReplica(volumeUuid, request.getPreferredPrimaryReplicaDeviceId());

@@ -353,7 +353,7 @@ public class VolumeManager {
         directoryClient.setPreferredPrimaryReplica(request);
     }
 
-    public void removeVolumeReplica2(String volumeUuid, long deviceId) {
+    public void removeVolumeReplica(String volumeUuid, long deviceId) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeUuid), "No volume id given.");
 
         MRCREPLICATIONServiceClient mrcClient = replicaManager.newReplicationClient(volumeUuid, retryBehavior);
