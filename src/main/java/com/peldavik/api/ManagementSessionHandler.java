@@ -1133,7 +1133,7 @@ public class ManagementSessionHandler implements ManagementSession {
 
     @Override
     public void unregisterVolumeMirror(MGMTAPI$UnregisterVolumeMirrorRequest request) {
-        volumeManager.unregisterVolumeMirror2(request.getVolumeUuid(), request.getMirrorVolumeUuid());
+        volumeManager.unregisterVolumeMirror(request.getVolumeUuid(), request.getMirrorVolumeUuid());
     }
 
     private static List<MGMTAPI$VolumeMappingInfo> toApiMappingInfos(DIRVOLUMES$GetVolumeMappingInfosResponse response) {

@@ -432,7 +432,7 @@ public class VolumeManager {
         return listMirrorsResp.getVolumeMirrorList();
     }
 
-    public void unregisterVolumeMirror2(String volumeUuid, String mirrorVolumeUuid) {
+    public void unregisterVolumeMirror(String volumeUuid, String mirrorVolumeUuid) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeUuid), "No volume UUID given.");
         Preconditions.checkArgument(!Strings.isNullOrEmpty(mirrorVolumeUuid), "No mirror volume UUID given.");
 
