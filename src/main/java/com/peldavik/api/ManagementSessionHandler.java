@@ -1063,7 +1063,7 @@ public class ManagementSessionHandler implements ManagementSession {
 
     @Override
     public MGMTAPI$TriggerVolumeCheckpointResponse triggerVolumeCheckpoint(String volumeUuid) {
-        volumeManager.triggerVolumeCheckpoint2(volumeUuid);
+        volumeManager.triggerVolumeCheckpoint(volumeUuid);
         return MGMTAPI$TriggerVolumeCheckpointResponse.getDefaultInstance();
     }
 

@@ -449,7 +449,7 @@ public class VolumeManager {
                 .setVolumeUuid(volumeId).setFileOrDirectoryId(1).setAcl(acl).build());
     }
 
-    public void triggerVolumeCheckpoint2(String volumeUuid) {
+    public void triggerVolumeCheckpoint(String volumeUuid) {
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeUuid, retryBehavior);
         mrcClient.triggerVolumeCheckpoint(MRCMANAGEMENT$TriggerVolumeCheckpointRequest.newBuilder()
                 .setVolumeUuid(volumeUuid).build());
