@@ -442,10 +442,10 @@ public class VolumeManager {
     }
 
     public void setVolumeAcl(String volumeId, GlobalTypes$AccessControlList acl) {
-        MRCLOWLEVELServiceClient mrclowlevelserviceclient = mrcClientFactory.newLowLevelClient(
+        MRCLOWLEVELServiceClient lowLevelClient = mrcClientFactory.newLowLevelClient(
                 new com.peldavik.common.devices.VolumeId(volumeId).toEndpointString(),
                 RetryOptions.RetryBehavior.INTERACTIVE);
-        mrclowlevelserviceclient.setAcl(MRCLOWLEVEL$SetAclRequest.newBuilder()
+        lowLevelClient.setAcl(MRCLOWLEVEL$SetAclRequest.newBuilder()
                 .setVolumeUuid(volumeId).setFileOrDirectoryId(1).setAcl(acl).build());
     }
 
