@@ -10,7 +10,7 @@ public class PoliciesTemplate extends AbstractPolicy {
     public PoliciesTemplate() {}
 
     /**
-     * Private, so copies are made only through copy3, copy or clone.
+     * Private, so copies are made only through newCopy, copy or clone.
      */
     private PoliciesTemplate(PoliciesTemplate source) {
         super(source);
@@ -20,7 +20,7 @@ public class PoliciesTemplate extends AbstractPolicy {
         return new PoliciesTemplate();
     }
 
-    public PoliciesTemplate copy3() {
+    public PoliciesTemplate newCopy() {
         return new PoliciesTemplate(this);
     }
 
@@ -35,7 +35,7 @@ public class PoliciesTemplate extends AbstractPolicy {
 
     @Override
     public PoliciesTemplate copy() {
-        return copy3();
+        return newCopy();
     }
 
     @Override
@@ -45,6 +45,6 @@ public class PoliciesTemplate extends AbstractPolicy {
 
     @Override
     public PoliciesTemplate clone() {
-        return copy3();
+        return newCopy();
     }
 }
