@@ -17,7 +17,7 @@ public class VolumeConfigTemplate extends AbstractPolicy {
         return new VolumeConfigTemplate();
     }
 
-    public VolumeConfigTemplate copy2() {
+    public VolumeConfigTemplate newCopy() {
         return new VolumeConfigTemplate(this);
     }
 
@@ -35,7 +35,7 @@ public class VolumeConfigTemplate extends AbstractPolicy {
 
     @Override
     public VolumeConfigTemplate copy() {
-        return copy2();
+        return newCopy();
     }
 
     @Override
@@ -45,6 +45,6 @@ public class VolumeConfigTemplate extends AbstractPolicy {
 
     @Override
     public VolumeConfigTemplate clone() {
-        return copy2();
+        return newCopy();
     }
 }
