@@ -295,11 +295,11 @@ public final class PrometheusExporter {
           .build());
     }
 
-    Prometheus$Histogram$Builder histogramA = Prometheus$Histogram.newBuilder();
-    histogramA.setSampleCount(histogram.getSampleCount());
-    histogramA.setSampleSum(histogram.getSampleSum());
-    histogramA.addAllBucket(prometheusBuckets);
-    return histogramA;
+    Prometheus$Histogram$Builder histogramBuilder = Prometheus$Histogram.newBuilder();
+    histogramBuilder.setSampleCount(histogram.getSampleCount());
+    histogramBuilder.setSampleSum(histogram.getSampleSum());
+    histogramBuilder.addAllBucket(prometheusBuckets);
+    return histogramBuilder;
   }
 
   /**
