@@ -48,8 +48,8 @@ public class Configuration {
         return store.validateRequired(parameters);
     }
 
-    protected boolean isConsistent(ConfigParameter v1, ConfigParameter v2, ConfigParameter a1, ConfigParameter a2) {
-        return store.validateKeyPair(v1, v2, a1, a2);
+    protected boolean isConsistent(ConfigParameter pkcs, ConfigParameter ca, ConfigParameter cert, ConfigParameter key) {
+        return store.validateKeyPair(pkcs, ca, cert, key);
     }
 
     public int getDebugLevel() {
