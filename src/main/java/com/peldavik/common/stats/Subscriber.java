@@ -70,7 +70,7 @@ public abstract class Subscriber {
   final CountDownLatch initialResponseLatch;
   protected final ScheduledExecutorService scheduler;
 
-  volatile Message response;
+  volatile Message request;
   volatile boolean hasResponse;
 
   private RpcControl control;
@@ -100,13 +100,13 @@ public abstract class Subscriber {
     hasResponse = false;
   }
 
-  public void setResponse(Message response) {
+  public void setResponse(Message request) {
     assert !unsubscribed;
-    assert response != null;
+    assert request != null;
 
-    this.response = response;
+    this.request = request;
 
-    // Setting the response starts a subscription at once.
+    // Setting the request starts a subscription at once.
     subscribe(new RpcControl(defaultResponse));
   }
 
@@ -128,7 +128,7 @@ public abstract class Subscriber {
   }
 
   void subscribe(RpcControl control) {
-    assert response != null : "Request must be set.";
+    assert request != null : "Request must be set.";
 
     // Options and callback are set before the control is published, so they are in place when
     // handleResponse sends.
@@ -154,7 +154,7 @@ public abstract class Subscriber {
         this, "Subscribing %s", this);
 
     // Runs outside the lock, so sending does not block unsubscribe.
-    handleResponse(response, control);
+    handleResponse(request, control);
   }
 
   /**
