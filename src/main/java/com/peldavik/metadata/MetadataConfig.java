@@ -36,7 +36,7 @@ public class MetadataConfig extends Subscriber {
     }
 
     public void start() {
-        setResponse(DIRVOLUMES$StreamVolumeInfoRequest.newBuilder().setStreamId(getStreamId()).build());
+        setRequest(DIRVOLUMES$StreamVolumeInfoRequest.newBuilder().setStreamId(getStreamId()).build());
     }
 
     public void addListener(MetadataListener listener) {

@@ -60,7 +60,7 @@ public class PolicyRulesCache extends PolicySource {
                 .newBuilder()
                 .setId(policyId)
                 .build();
-        streamer.setResponse(req);
+        streamer.setRequest(req);
     }
 
     synchronized void applyResponse(

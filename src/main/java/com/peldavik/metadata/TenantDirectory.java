@@ -35,7 +35,7 @@ public class TenantDirectory extends Subscriber {
     }
 
     public void start() {
-        setResponse(TENANT$StreamTenantEventsRequest.newBuilder().setStreamId(getStreamId()).build());
+        setRequest(TENANT$StreamTenantEventsRequest.newBuilder().setStreamId(getStreamId()).build());
     }
 
     public void addListener(RegistryReplicaHolder listener) {

@@ -35,7 +35,7 @@ public class UploadCallbackWrapper extends Subscriber {
     }
 
     public void start() {
-        setResponse(LABEL$StreamLabelEventsRequest.newBuilder().setStreamId(getStreamId()).build());
+        setRequest(LABEL$StreamLabelEventsRequest.newBuilder().setStreamId(getStreamId()).build());
     }
 
     public void addListener(RegistryListener listener) {

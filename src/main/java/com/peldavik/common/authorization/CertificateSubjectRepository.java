@@ -148,7 +148,7 @@ public class CertificateSubjectRepository
    * Subscribes with the stream id "certificate#" followed by the instance name.
    */
   public void start() {
-    setResponse(
+    setRequest(
         CERTIFICATE$StreamCertificateSubjectRequest
             .newBuilder()
             .setStreamId(streamId)

@@ -36,7 +36,7 @@ public class UserConfigurationStreamClient
     }
 
     public void start() {
-        setResponse(USERMGMT$StreamUserConfigurationsRequest.newBuilder().setStreamId(streamId).build());
+        setRequest(USERMGMT$StreamUserConfigurationsRequest.newBuilder().setStreamId(streamId).build());
     }
 
     @Override
@@ -109,7 +109,7 @@ public class UserConfigurationStreamClient
     @Override
     protected void handleResponse(Message response, RpcControl control) {
         // The cast expects a StreamUserConfigurationsRequest, like the one start() hands to
-        // setResponse.
+        // setRequest.
         sendStreamRequest((USERMGMT$StreamUserConfigurationsRequest) response, control);
     }
 }

@@ -48,7 +48,7 @@ public class DeviceStateSubscription extends Subscriber {
                 .setStreamId(streamId)
                 .addAllDevice(deviceIds)
                 .build();
-        setResponse(request);
+        setRequest(request);
     }
 
     protected void sendSubscription(DIRREGISTRY$StreamDeviceStateRequest request, RpcControl timeout) {

@@ -100,7 +100,7 @@ public abstract class Subscriber {
     hasResponse = false;
   }
 
-  public void setResponse(Message request) {
+  public void setRequest(Message request) {
     assert !unsubscribed;
     assert request != null;
 

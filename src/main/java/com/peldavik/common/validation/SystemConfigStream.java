@@ -63,7 +63,7 @@ public class SystemConfigStream extends Subscriber {
   }
 
   public void start() {
-    setResponse(CONFIGURATION$StreamSystemConfigurationRequest.newBuilder().setStreamId(streamIdentifier).build());
+    setRequest(CONFIGURATION$StreamSystemConfigurationRequest.newBuilder().setStreamId(streamIdentifier).build());
   }
 
   protected void sendRequest(final CONFIGURATION$StreamSystemConfigurationRequest request, final RpcControl control) {
@@ -88,7 +88,7 @@ public class SystemConfigStream extends Subscriber {
 
   @Override
   protected void handleResponse(Message message, RpcControl control) {
-    // Sends the request that start() passed to setResponse.
+    // Sends the request that start() passed to setRequest.
     this.sendRequest((CONFIGURATION$StreamSystemConfigurationRequest) message, control);
   }
 }

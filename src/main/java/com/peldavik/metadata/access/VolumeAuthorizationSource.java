@@ -40,7 +40,7 @@ public class VolumeAuthorizationSource extends Subscriber {
   }
 
   public void start() {
-    setResponse(TENANT$StreamTenantEventsRequest.newBuilder().setStreamId(getStreamId()).build());
+    setRequest(TENANT$StreamTenantEventsRequest.newBuilder().setStreamId(getStreamId()).build());
   }
 
   /**

@@ -41,7 +41,7 @@ public class PlacementDeviceSubscription extends Subscriber {
                         .setStreamId(streamId)
                         .setOnlyType(DIRTYPES$ServiceOrDeviceType.DATA_DEVICE)
                         .build();
-        setResponse(request);
+        setRequest(request);
     }
 
     protected void sendRequest(DIRREGISTRY$StreamDevicesForPlacementRequest request,

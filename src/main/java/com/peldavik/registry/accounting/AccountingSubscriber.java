@@ -69,9 +69,9 @@ public class AccountingSubscriber extends Subscriber {
         this.serviceUuidTag = UUID_PREFIX + serviceUuidStr;
 
         // The initial request carries only the stream id and is handed to the base class through
-        // setResponse.
+        // setRequest.
         MRCMANAGEMENT$StreamAccountingRequest r = MRCMANAGEMENT$StreamAccountingRequest.newBuilder().setStreamId(streamId).build();
-        this.setResponse(r);
+        this.setRequest(r);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class RegistryDatabaseSubscriber
     public void start() {
         // A request without table handles would stream nothing.
         assert !tablesByHandle.isEmpty() : "subscribe first";
-        setResponse(REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest.newBuilder()
+        setRequest(REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest.newBuilder()
                 .setStreamId(getStreamId())
                 .addAllTableHandle(tablesByHandle.keySet())
                 .build());
