@@ -51,7 +51,7 @@ public class MetadataConfig extends Subscriber {
     }
 
     @Override
-    protected void handleResponse(Message request, RpcControl control) {
+    protected void sendRequest(Message request, RpcControl control) {
         awaitingSnapshot = true;
         client.streamVolumeInfo((DIRVOLUMES$StreamVolumeInfoRequest) request, control);
     }

@@ -35,7 +35,7 @@ class PolicyRulesSubscription extends Subscriber {
     }
 
     @Override
-    protected void handleResponse(Message request, RpcControl control) {
+    protected void sendRequest(Message request, RpcControl control) {
         sendRequest((POLICIES$StreamPolicyRulesRequest) request, control);
     }
 

@@ -50,7 +50,7 @@ public class TenantDirectory extends Subscriber {
     }
 
     @Override
-    protected void handleResponse(Message request, RpcControl control) {
+    protected void sendRequest(Message request, RpcControl control) {
         awaitingSnapshot = true;
         client.streamTenantEvents((TENANT$StreamTenantEventsRequest) request, control);
     }

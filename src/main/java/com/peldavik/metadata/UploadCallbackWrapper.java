@@ -58,7 +58,7 @@ public class UploadCallbackWrapper extends Subscriber {
     }
 
     @Override
-    protected void handleResponse(Message request, RpcControl control) {
+    protected void sendRequest(Message request, RpcControl control) {
         client.streamLabelEvents((LABEL$StreamLabelEventsRequest) request, control);
     }
 

@@ -58,7 +58,7 @@ class MetadataConfigTest {
     }
 
     private void subscribe() {
-        volumes.handleResponse(DIRVOLUMES$StreamVolumeInfoRequest.getDefaultInstance(),
+        volumes.sendRequest(DIRVOLUMES$StreamVolumeInfoRequest.getDefaultInstance(),
                 new RpcControl(DIRVOLUMES$StreamVolumeInfoResponse.getDefaultInstance()));
     }
 

@@ -169,7 +169,7 @@ public class CertificateSubjectRepository
   }
 
   @Override
-  protected void handleResponse(Message request, RpcControl control) {
+  protected void sendRequest(Message request, RpcControl control) {
     streamSubjects((CERTIFICATE$StreamCertificateSubjectRequest) request,
         control);
   }

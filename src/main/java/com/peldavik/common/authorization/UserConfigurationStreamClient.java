@@ -107,7 +107,7 @@ public class UserConfigurationStreamClient
     }
 
     @Override
-    protected void handleResponse(Message response, RpcControl control) {
+    protected void sendRequest(Message response, RpcControl control) {
         // The cast expects a StreamUserConfigurationsRequest, like the one start() hands to
         // setRequest.
         sendStreamRequest((USERMGMT$StreamUserConfigurationsRequest) response, control);

@@ -108,7 +108,7 @@ public class DeviceStateSubscription extends Subscriber {
     }
 
     @Override
-    protected void handleResponse(Message request, RpcControl control) {
+    protected void sendRequest(Message request, RpcControl control) {
         sendSubscription((DIRREGISTRY$StreamDeviceStateRequest) request, control);
     }
 

@@ -131,7 +131,7 @@ public abstract class Subscriber {
     assert request != null : "Request must be set.";
 
     // Options and callback are set before the control is published, so they are in place when
-    // handleResponse sends.
+    // sendRequest sends.
     control.setRetryOptions(retryOptions);
     control.setCallback(scheduler,
         new ResponseCallback(this, control));
@@ -154,7 +154,7 @@ public abstract class Subscriber {
         this, "Subscribing %s", this);
 
     // Runs outside the lock, so sending does not block unsubscribe.
-    handleResponse(request, control);
+    sendRequest(request, control);
   }
 
   /**
@@ -168,7 +168,7 @@ public abstract class Subscriber {
   /**
    * Sends the given request with the given control.
    */
-  protected abstract void handleResponse(Message response, RpcControl control);
+  protected abstract void sendRequest(Message response, RpcControl control);
 
   /**
    * Handles an update received for this subscription.

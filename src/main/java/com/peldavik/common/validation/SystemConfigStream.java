@@ -87,7 +87,7 @@ public class SystemConfigStream extends Subscriber {
   }
 
   @Override
-  protected void handleResponse(Message message, RpcControl control) {
+  protected void sendRequest(Message message, RpcControl control) {
     // Sends the request that start() passed to setRequest.
     this.sendRequest((CONFIGURATION$StreamSystemConfigurationRequest) message, control);
   }

@@ -71,7 +71,7 @@ public class PlacementDeviceSubscription extends Subscriber {
     }
 
     @Override
-    protected void handleResponse(Message subscribeRequest, RpcControl control) {
+    protected void sendRequest(Message subscribeRequest, RpcControl control) {
 
         // Only requests built in requestUpdates reach this cast.
         sendRequest((DIRREGISTRY$StreamDevicesForPlacementRequest) subscribeRequest, control);

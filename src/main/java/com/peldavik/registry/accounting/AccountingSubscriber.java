@@ -123,7 +123,7 @@ public class AccountingSubscriber extends Subscriber {
     }
 
     @Override
-    protected void handleResponse(Message request, RpcControl serverControl) {
+    protected void sendRequest(Message request, RpcControl serverControl) {
         sendRequest((MRCMANAGEMENT$StreamAccountingRequest) request, serverControl);
     }
 

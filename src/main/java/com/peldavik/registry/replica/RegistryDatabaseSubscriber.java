@@ -128,7 +128,7 @@ public class RegistryDatabaseSubscriber
      * Each subscription call is answered first with a full snapshot, then with deltas.
      */
     @Override
-    protected void handleResponse(Message request, RpcControl control) {
+    protected void sendRequest(Message request, RpcControl control) {
         awaitingSnapshot = true;
         sendRequest((REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest) request, control);
     }
