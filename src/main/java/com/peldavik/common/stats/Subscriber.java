@@ -168,7 +168,7 @@ public abstract class Subscriber {
   /**
    * Sends the given request with the given control.
    */
-  protected abstract void sendRequest(Message response, RpcControl control);
+  protected abstract void sendRequest(Message request, RpcControl control);
 
   /**
    * Handles an update received for this subscription.
