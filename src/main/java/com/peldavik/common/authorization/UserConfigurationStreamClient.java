@@ -107,9 +107,9 @@ public class UserConfigurationStreamClient
     }
 
     @Override
-    protected void sendRequest(Message response, RpcControl control) {
+    protected void sendRequest(Message request, RpcControl control) {
         // The cast expects a StreamUserConfigurationsRequest, like the one start() hands to
         // setRequest.
-        sendStreamRequest((USERMGMT$StreamUserConfigurationsRequest) response, control);
+        sendStreamRequest((USERMGMT$StreamUserConfigurationsRequest) request, control);
     }
 }
