@@ -18,7 +18,7 @@ public class Subscription extends ResultCallback
                    implements StreamStatus {
   final String streamId;
   private final Collection targets;
-  private final RpcCall rpcClient;
+  private final RpcCall call;
   private final EventRequest request;
   final Object entity;
   /**
@@ -38,14 +38,14 @@ public class Subscription extends ResultCallback
       ChangeBroadcaster publisher,
       String streamId,
       Collection targets,
-      RpcCall rpcClient,
+      RpcCall call,
       EventRequest request,
       Object entity) {
 
     this.publisher = publisher;
     this.streamId = streamId;
     this.targets = targets;
-    this.rpcClient = rpcClient;
+    this.call = call;
     this.request = request;
     this.entity = entity;
   }
@@ -89,11 +89,11 @@ public class Subscription extends ResultCallback
       // The counter is bumped before the send, so a send that throws is still counted.
       ChangeBroadcaster.eventCounter.add(publisher.metricName, 1);
       if (synchronously) {
-        rpcClient.onResponse(message, null);
+        call.onResponse(message, null);
       } else {
         // This subscription is the async callback: success refreshes lastActivity, and an error
         // removes it from the publisher.
-        rpcClient.onResponseAsync(message, null, this);
+        call.onResponseAsync(message, null, this);
       }
 
       return true;
@@ -128,9 +128,9 @@ public class Subscription extends ResultCallback
     cancelled = true;
     if (type == null) {
       // handle like a regular response
-      rpcClient.onResponse(request.getMessage(), null);
+      call.onResponse(request.getMessage(), null);
     } else {
-      rpcClient.onErrorMessage(
+      call.onErrorMessage(
           type,
           RPC$POSIXErrno.POSIX_ERROR_NONE,
           this + " canceled by server.");
@@ -146,7 +146,7 @@ public class Subscription extends ResultCallback
     }
 
     cancelled = true;
-    rpcClient.onErrorResponse(errorResponse);
+    call.onErrorResponse(errorResponse);
   }
 
   @Override
@@ -162,7 +162,7 @@ public class Subscription extends ResultCallback
    */
   private String describeSubscriberAddress() {
     try {
-      return rpcClient.getClientIdentity().getClientAddress().toString();
+      return call.getClientIdentity().getClientAddress().toString();
     } catch (Exception e) {
       return "unknown subscriber address";
     }
