@@ -17,7 +17,7 @@ import java.util.Collection;
 public class Subscription extends ResultCallback
                    implements StreamStatus {
   final String streamId;
-  private final Collection targets;
+  private final Collection entities;
   private final RpcCall call;
   private final EventRequest request;
   final Object entity;
@@ -37,14 +37,14 @@ public class Subscription extends ResultCallback
   Subscription(
       ChangeBroadcaster publisher,
       String streamId,
-      Collection targets,
+      Collection entities,
       RpcCall call,
       EventRequest request,
       Object entity) {
 
     this.publisher = publisher;
     this.streamId = streamId;
-    this.targets = targets;
+    this.entities = entities;
     this.call = call;
     this.request = request;
     this.entity = entity;
@@ -62,7 +62,7 @@ public class Subscription extends ResultCallback
 
   @Override
   public Collection getEntities() {
-    return targets;
+    return entities;
   }
 
   /**
@@ -152,7 +152,7 @@ public class Subscription extends ResultCallback
   @Override
   public String toString() {
     return "subscription of " + publisher.name
-        + ' ' + Arrays.toString(targets.toArray())
+        + ' ' + Arrays.toString(entities.toArray())
         + " for " +  streamId
         + " (" + describeSubscriberAddress() + ")";
   }
