@@ -51,8 +51,8 @@ public class DeviceStateSubscription extends Subscriber {
         setRequest(request);
     }
 
-    protected void sendSubscription(DIRREGISTRY$StreamDeviceStateRequest request, RpcControl timeout) {
-        client.streamDeviceState(request, timeout);
+    protected void sendSubscription(DIRREGISTRY$StreamDeviceStateRequest request, RpcControl control) {
+        client.streamDeviceState(request, control);
         Logging.logMessage(7, this,
                 "Subscribed for updates on devices %s.",
                 request.getDeviceList());
