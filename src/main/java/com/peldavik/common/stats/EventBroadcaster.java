@@ -25,14 +25,14 @@ public class EventBroadcaster extends ChangeBroadcaster {
 
   /**
    * Publishes an event to all subscribers without any specific scope.
-   * @param clientReq is passed to the request handler
+   * @param call is passed to the request handler
    * @param event is the event triggering the update
    */
-  public void publish(String scopeType, RpcCall clientReq,
+  public void publish(String scopeType, RpcCall call,
                       EventRequest provider, Object event) {
     // Subscribers are reached through the null scope in NO_SCOPES instead of through any specific
     // entity.
-    publishTo(scopeType, NO_SCOPES, clientReq, provider, event);
+    publishTo(scopeType, NO_SCOPES, call, provider, event);
   }
   
   /**
