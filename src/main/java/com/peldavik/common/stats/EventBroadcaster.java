@@ -28,11 +28,11 @@ public class EventBroadcaster extends ChangeBroadcaster {
    * @param call is passed to the request handler
    * @param event is the event triggering the update
    */
-  public void publish(String scopeType, RpcCall call,
+  public void publish(String streamId, RpcCall call,
                       EventRequest provider, Object event) {
     // Subscribers are reached through the null scope in NO_SCOPES instead of through any specific
     // entity.
-    publishTo(scopeType, NO_SCOPES, call, provider, event);
+    publishTo(streamId, NO_SCOPES, call, provider, event);
   }
   
   /**
