@@ -32,12 +32,12 @@ public class ShellWorkflowRunner {
         this(name, workflow, true);
     }
 
-    public ShellWorkflowRunner(String name, SmartAttributeSource workflowState, boolean sleepBetweenSteps) {
+    public ShellWorkflowRunner(String name, SmartAttributeSource workflow, boolean sleepBetweenSteps) {
         this.name = name;
-        this.workflow = workflowState;
+        this.workflow = workflow;
         // Starts at the attribute count; the first advance() passes it through getAttributeValue
         // to pick the first step.
-        this.state = workflowState.getAttributeCount();
+        this.state = workflow.getAttributeCount();
         this.sleepBetweenSteps = sleepBetweenSteps;
     }
 
