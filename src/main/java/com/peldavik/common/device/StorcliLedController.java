@@ -134,12 +134,12 @@ public class StorcliLedController implements LedController {
     }
 
     @Override
-    public boolean setLedStatus(long failureId, String name, String location, DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
+    public boolean setLedStatus(long id, String deviceName, String location, DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
         try {
             EnclosureLocation enclosure = new EnclosureLocation(location);
             // A location that cannot be parsed is rejected without running storcli.
             if(enclosure.isEmpty()) {
-                Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): could not parse the device location \'%s\'", new Object[]{"LED control failure with storcli command", Long.valueOf(failureId), name, ledStatus, location});
+                Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): could not parse the device location \'%s\'", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, location});
                 return false;
             } else {
                 String cmd;
@@ -164,23 +164,23 @@ public class StorcliLedController implements LedController {
                         cmd = cmd + " start locate";
                         break;
                     default:
-                        Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", new Object[]{"LED control failure with storcli command", Long.valueOf(failureId), name, ledStatus, "invalid LED status"});
+                        Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, "invalid LED status"});
                         return false;
                 }
 
                 if(this.runStorcliCommand(cmd)) {
                     if(Logging.isInfo()) {
-                        Logging.logMessage(6, this, "%s (id:%s, device name:%s, LED Status:%s)", new Object[]{"LED control success with storcli command", Long.valueOf(failureId), name, ledStatus});
+                        Logging.logMessage(6, this, "%s (id:%s, device name:%s, LED Status:%s)", new Object[]{"LED control success with storcli command", Long.valueOf(id), deviceName, ledStatus});
                     }
 
                     return true;
                 } else {
-                    Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): storcli command failed \'%s\'", new Object[]{"LED control failure with storcli command", Long.valueOf(failureId), name, ledStatus, cmd});
+                    Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): storcli command failed \'%s\'", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, cmd});
                     return false;
                 }
             }
         } catch (IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", new Object[]{"LED control failure with storcli command", Long.valueOf(failureId), name, ledStatus, e});
+            Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, e});
             return false;
         }
     }
