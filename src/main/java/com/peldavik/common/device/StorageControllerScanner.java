@@ -56,7 +56,7 @@ public class StorageControllerScanner {
             cmdRunner.setTimeoutSeconds(commandTimeout.getInS());
             cmdRunner.execute(lshwCommand.get());
             if(cmdRunner.getExitCode() != 0) {
-                Logging.logMessage(3, this, "failed to read controllers\' info: %s", new Object[]{cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode()});
+                Logging.logMessage(3, this, "failed to read controllers\' info: %s", cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode());
             } else {
                 boolean controllerInfoRead = false;
                 controllerInfoRead = this.parseLshwOutput(cmdRunner.getOutput(), controllers);
@@ -65,7 +65,7 @@ public class StorageControllerScanner {
                 }
             }
         } catch (RuntimeException | IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to read controllers\' info: %s", new Object[]{e});
+            Logging.logMessage(3, this, "failed to read controllers\' info: %s", e);
         }
 
     }
@@ -145,7 +145,7 @@ public class StorageControllerScanner {
                 }
             }
         } catch (NumberFormatException | IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to read controllers\' info \n %s", new Object[]{e});
+            Logging.logMessage(3, this, "failed to read controllers\' info \n %s", e);
             return "";
         }
     }
@@ -251,9 +251,9 @@ public class StorageControllerScanner {
                     controllers.put(busId, builder.build());
                     // One metric value is kept per controller, labelled "ctrlID=<bus id>".
                     ledControlModeSetting.setValue("ctrlID=" + busId, builder.ledMethod.toString());
-                    Logging.logMessage(6, this, "Storage controller %s (PCI bus id %s) will use chassis LED driver %s", new Object[]{builder.model, busId, builder.ledMethod.toString()});
+                    Logging.logMessage(6, this, "Storage controller %s (PCI bus id %s) will use chassis LED driver %s", builder.model, busId, builder.ledMethod.toString());
                     if(isCachingRaidController(builder.model)) {
-                        Logging.logMessage(4, this, "Storage controller %s (PCI bus id %s) may be a caching RAID controller. The use of caching controllers is strongly discouraged as the cache may cause unreliable performance and interfere with data persistence mechanisms.", new Object[]{builder.model, busId});
+                        Logging.logMessage(4, this, "Storage controller %s (PCI bus id %s) may be a caching RAID controller. The use of caching controllers is strongly discouraged as the cache may cause unreliable performance and interfere with data persistence mechanisms.", builder.model, busId);
                     }
 
                     builder = ControllerInfo.newBuilder();
