@@ -98,10 +98,10 @@ public class StorcliLedController implements LedController {
             if(output.getExitCode() == 0) {
                 parseControllerDetails(output.getOutput());
             } else {
-                Logging.logMessage(3, this, "failed to run storcli command: exit code:%d, %s", new Object[]{Integer.valueOf(output.getExitCode()), output.getOutput()});
+                Logging.logMessage(3, this, "failed to run storcli command: exit code:%d, %s", output.getExitCode(), output.getOutput());
             }
         } catch (RuntimeException | IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to get controller details: %s", new Object[]{e});
+            Logging.logMessage(3, this, "failed to get controller details: %s", e);
         }
 
     }
@@ -139,7 +139,7 @@ public class StorcliLedController implements LedController {
             EnclosureLocation enclosure = new EnclosureLocation(location);
             // A location that cannot be parsed is rejected without running storcli.
             if(enclosure.isEmpty()) {
-                Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): could not parse the device location \'%s\'", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, location});
+                Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): could not parse the device location \'%s\'", "LED control failure with storcli command", id, deviceName, ledStatus, location);
                 return false;
             } else {
                 String cmd;
@@ -164,23 +164,23 @@ public class StorcliLedController implements LedController {
                         cmd = cmd + " start locate";
                         break;
                     default:
-                        Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, "invalid LED status"});
+                        Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", "LED control failure with storcli command", id, deviceName, ledStatus, "invalid LED status");
                         return false;
                 }
 
                 if(this.runStorcliCommand(cmd)) {
                     if(Logging.isInfo()) {
-                        Logging.logMessage(6, this, "%s (id:%s, device name:%s, LED Status:%s)", new Object[]{"LED control success with storcli command", Long.valueOf(id), deviceName, ledStatus});
+                        Logging.logMessage(6, this, "%s (id:%s, device name:%s, LED Status:%s)", "LED control success with storcli command", id, deviceName, ledStatus);
                     }
 
                     return true;
                 } else {
-                    Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): storcli command failed \'%s\'", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, cmd});
+                    Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): storcli command failed \'%s\'", "LED control failure with storcli command", id, deviceName, ledStatus, cmd);
                     return false;
                 }
             }
         } catch (IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", new Object[]{"LED control failure with storcli command", Long.valueOf(id), deviceName, ledStatus, e});
+            Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", "LED control failure with storcli command", id, deviceName, ledStatus, e);
             return false;
         }
     }
@@ -203,7 +203,7 @@ public class StorcliLedController implements LedController {
                     this.loadControllerDetails();
                     location = (EnclosureLocation)this.locations.get(wwn);
                     if(location == null) {
-                        Logging.logMessage(3, this, "could not get location for wwn: %s", new Object[]{wwn});
+                        Logging.logMessage(3, this, "could not get location for wwn: %s", wwn);
                         return enclosureLocation;
                     }
                 }
