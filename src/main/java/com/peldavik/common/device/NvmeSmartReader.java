@@ -195,7 +195,7 @@ public class NvmeSmartReader implements SmartDiskProbe {
                                     // Values beyond the long range come back as doubles that
                                     // saturate to Long.MAX_VALUE. The result is kept only if the
                                     // text really was that number; otherwise 0 is stored.
-                                    if(longValue != 9223372036854775807L || value.equals("9,223,372,036,854,775,807")) {
+                                    if(longValue != Long.MAX_VALUE || value.equals("9,223,372,036,854,775,807")) {
                                         attributes.put(id, longValue);
                                     } else {
                                         attributes.put(id, Long.valueOf(0L));
