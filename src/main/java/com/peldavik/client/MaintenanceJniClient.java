@@ -265,19 +265,19 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
 
   /**
    * The callback is wrapped twice, first by the task tracker and then by the long-running tracker
-   * under the global id built from volume and strong. submitTask receives the outer wrapper.
+   * under the global id built from volume and localFileId. submitTask receives the outer wrapper.
    */
   public void submitUnlinkByPath(String taskId, LongRunningTracker tracker, ByteString volumeId,
-      ByteString relativePath, long strong, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+      ByteString relativePath, long localFileId, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) {
       return;
     }
     Operation op = new ConcatWriteTask(this, "unlinkFileByAbsolutePath", volumeId,
-        relativePath, strong, false);
+        relativePath, localFileId, false);
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.UNLINK_FILE.toString(),
-        GlobalFileId.makeGlobalFileId(volumeId, strong).toStringUtf8(),
+        GlobalFileId.makeGlobalFileId(volumeId, localFileId).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeId.toStringUtf8()), actualCallback);
     submitTask(taskId, op, trackedCallback);
   }
@@ -299,7 +299,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitDeleteFileData(String taskId, LongRunningTracker tracker, ByteString volumeId,
-      ByteString relativePath, long strong, FILEDATAMODEL$FileStorageDescriptor legacyStorageMap,
+      ByteString relativePath, long localFileId, FILEDATAMODEL$FileStorageDescriptor legacyStorageMap,
       ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) {
@@ -307,22 +307,22 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
     }
     String volumeUuid = volumeId.toStringUtf8();
     Operation op = new DescriptorWriteTask(this, "deleteFileData", volumeId,
-        relativePath, strong, false, volumeUuid, legacyStorageMap);
+        relativePath, localFileId, false, volumeUuid, legacyStorageMap);
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.DELETE_FILE_DATA.toString(),
-        GlobalFileId.makeGlobalFileId(volumeId, strong).toStringUtf8(),
+        GlobalFileId.makeGlobalFileId(volumeId, localFileId).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeUuid), actualCallback);
     submitTask(taskId, op, trackedCallback);
   }
 
   public void submitSymlink(String taskId, LongRunningTracker tracker, ByteString content, ByteString relativePath,
-      long strong, ByteString volumeId, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+      long localFileId, ByteString volumeId, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new SymlinkTask(this, "symlink", true, content, relativePath);
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.SYMLINK.toString(),
-        GlobalFileId.makeGlobalFileId(volumeId, strong).toStringUtf8(),
+        GlobalFileId.makeGlobalFileId(volumeId, localFileId).toStringUtf8(),
         VolumeId.prefixVolumeName(volumeId.toStringUtf8()), actualCallback);
     submitTask(taskId, op, trackedCallback);
   }
