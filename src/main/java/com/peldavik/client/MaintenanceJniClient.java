@@ -339,17 +339,17 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
     submitTask(taskId, op, trackedCallback);
   }
 
-  public void submitRmdirByParentAndName(String vlid, LongRunningTracker tracker,
-      ByteString uuid, long fid, ByteString childName, long gen, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
-    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(vlid, callback);
+  public void submitRmdirByParentAndName(String taskId, LongRunningTracker tracker,
+      ByteString volumeId, long fid, ByteString childName, long gen, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
+    ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
-    Operation op = new RmdirByParentAndNameTask(this, "rmdirByParentAndName", uuid,
-        null, gen, false, uuid, fid, childName);
+    Operation op = new RmdirByParentAndNameTask(this, "rmdirByParentAndName", volumeId,
+        null, gen, false, volumeId, fid, childName);
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> trackedCallback = tracker.startTrackedOperation(
         DeferredOperationType.RMDIR.toString(),
-        GlobalFileId.makeGlobalFileId(uuid, gen).toStringUtf8(),
-        VolumeId.prefixVolumeName(uuid.toStringUtf8()), actualCallback);
-    submitTask(vlid, op, trackedCallback);
+        GlobalFileId.makeGlobalFileId(volumeId, gen).toStringUtf8(),
+        VolumeId.prefixVolumeName(volumeId.toStringUtf8()), actualCallback);
+    submitTask(taskId, op, trackedCallback);
   }
 
   /**
