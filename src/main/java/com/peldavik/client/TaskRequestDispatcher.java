@@ -49,10 +49,10 @@ public class TaskRequestDispatcher {
         return dispatcher;
     }
 
-    public void dispatchOpenResponseRange(MRCLOWLEVEL$openResponse response,
-            ByteString key, long offset, long length, ResultCallback callback) {
+    public void dispatchEcRebuildStateQuery(MRCLOWLEVEL$openResponse openResponse,
+            ByteString relativePath, long mtimeS, long rebuildStateVersion, ResultCallback callback) {
         dispatcher.submitEcRebuildStateQuery(taskName,
-                taskPriority, queueHandle, response, key, offset, length,
+                taskPriority, queueHandle, openResponse, relativePath, mtimeS, rebuildStateVersion,
                 callback);
     }
 
