@@ -63,13 +63,13 @@ public class TaskRequestDispatcher {
             .unmodifiableSet(EnumSet.of(RPC$ErrorType.CONCURRENT_MODIFICATION,
                     RPC$ErrorType.INCONSISTENT_FILESIZE));
 
-    public void dispatchOpenResponse(MRCLOWLEVEL$openResponse response,
-            ByteString openOptions, long maxsize, ResultCallback callback) {
+    public void dispatchUpdateFileSize(MRCLOWLEVEL$openResponse openResponse,
+            ByteString relativePath, long mtimeS, ResultCallback callback) {
         // The callback is wrapped so the caller receives only the file size from the validation
         // response, or the error response unchanged.
         dispatcher.submitUpdateFileSize(taskName,
-                taskPriority, queueHandle, response, openOptions,
-                maxsize, new FileSizeValidationHandler(this, callback));
+                taskPriority, queueHandle, openResponse, relativePath,
+                mtimeS, new FileSizeValidationHandler(this, callback));
     }
 
     public void dispatchTwoBuffers(ByteString buffer1,
