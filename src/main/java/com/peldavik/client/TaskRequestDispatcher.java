@@ -72,10 +72,10 @@ public class TaskRequestDispatcher {
                 mtimeS, new FileSizeValidationHandler(this, callback));
     }
 
-    public void dispatchTwoBuffers(ByteString buffer1,
-            ByteString buffer2, long offset, ResultCallback resultCallback) {
-        dispatcher.submitUnlinkByPath(taskName, queueHandle, buffer1,
-                buffer2, offset, resultCallback);
+    public void dispatchUnlinkByPath(ByteString volumeId,
+            ByteString relativePath, long localFileId, ResultCallback resultCallback) {
+        dispatcher.submitUnlinkByPath(taskName, queueHandle, volumeId,
+                relativePath, localFileId, resultCallback);
     }
 
     public void dispatchOffsetBuffer(ByteString buffer,
