@@ -78,11 +78,11 @@ public class TaskRequestDispatcher {
                 relativePath, localFileId, resultCallback);
     }
 
-    public void dispatchOffsetBuffer(ByteString buffer,
-            long offset1, ByteString buffer2, long offset2,
+    public void dispatchUnlinkByParentAndName(ByteString volumeId,
+            long fid, ByteString childName, long gen,
             ResultCallback callback) {
         dispatcher.submitUnlinkByParentAndName(taskName,
-                queueHandle, buffer, offset1, buffer2, offset2, callback);
+                queueHandle, volumeId, fid, childName, gen, callback);
     }
 
     public void dispatchThreeBuffers(ByteString buffer1,
