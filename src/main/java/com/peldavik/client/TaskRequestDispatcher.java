@@ -85,11 +85,11 @@ public class TaskRequestDispatcher {
                 queueHandle, volumeId, fid, childName, gen, callback);
     }
 
-    public void dispatchThreeBuffers(ByteString buffer1,
-            ByteString buffer2, long offset, ByteString buffer3,
+    public void dispatchSymlink(ByteString content,
+            ByteString relativePath, long localFileId, ByteString volumeId,
             ResultCallback callback) {
         dispatcher.submitSymlink(taskName, queueHandle,
-                buffer1, buffer2, offset, buffer3, callback);
+                content, relativePath, localFileId, volumeId, callback);
     }
 
     public void dispatchTwoBuffersAsync(ByteString buffer1,
