@@ -92,11 +92,11 @@ public class TaskRequestDispatcher {
                 content, relativePath, localFileId, volumeId, callback);
     }
 
-    public void dispatchTwoBuffersAsync(ByteString buffer1,
-            ByteString buffer2, long offset, ResultCallback resultCallback) {
+    public void dispatchRmdir(ByteString volumeUuid,
+            ByteString relativePath, long dirId, ResultCallback resultCallback) {
         // Submits an rmdir by path.
         dispatcher.submitRmdir(taskName, queueHandle,
-                buffer1, buffer2, offset, resultCallback);
+                volumeUuid, relativePath, dirId, resultCallback);
     }
 
     public void dispatchOffsetBufferAsync(ByteString buffer1,
