@@ -99,11 +99,11 @@ public class TaskRequestDispatcher {
                 volumeUuid, relativePath, dirId, resultCallback);
     }
 
-    public void dispatchOffsetBufferAsync(ByteString buffer1,
-            long offset, ByteString buffer2, long offset2,
+    public void dispatchRmdirByParentAndName(ByteString volumeId,
+            long fid, ByteString childName, long gen,
             ResultCallback callback) {
         dispatcher.submitRmdirByParentAndName(taskName,
-                queueHandle, buffer1, offset, buffer2, offset2, callback);
+                queueHandle, volumeId, fid, childName, gen, callback);
     }
 
 
