@@ -107,12 +107,12 @@ public class TaskRequestDispatcher {
     }
 
 
-    public void dispatchPathOpen(String name, long param1,
-            ByteString param2, long param3, long param4, boolean param5,
+    public void dispatchConditionalUnlink(String volumeUuid, long parentId,
+            ByteString childName, long atimeS, long ctimeS, boolean unlinkIfNotFound,
             ResultCallback callback) {
         // Submits a conditional unlink.
-        dispatcher.submitConditionalUnlink(taskName, queueHandle, name,
-                param1, param2, param3, param4, param5, callback);
+        dispatcher.submitConditionalUnlink(taskName, queueHandle, volumeUuid,
+                parentId, childName, atimeS, ctimeS, unlinkIfNotFound, callback);
     }
 
     public void dispatchPathOpenWithFlags(String path, long param1,
