@@ -115,15 +115,15 @@ public class TaskRequestDispatcher {
                 parentId, childName, atimeS, ctimeS, unlinkIfNotFound, callback);
     }
 
-    public void dispatchPathOpenWithFlags(String path, long param1,
-            ByteString param2, long param3, ByteString param4, long param5,
-            long param6, boolean param7, boolean param8, boolean param9,
+    public void dispatchConditionalRename(String volumeUuid, long srcParent,
+            ByteString srcName, long dstParent, ByteString dstName, long atimeS,
+            long ctimeS, boolean checkAtime, boolean checkCtime, boolean checkOwnerEmpty,
             ResultCallback callback) {
         // The literal false is fixed for every rename sent through here, and callers cannot change
         // it.
         dispatcher.submitConditionalRename(taskName, queueHandle,
-                path, param1, param2, param3, param4, false,
-                param5, param6, param7, param8, param9, callback);
+                volumeUuid, srcParent, srcName, dstParent, dstName, false,
+                atimeS, ctimeS, checkAtime, checkCtime, checkOwnerEmpty, callback);
     }
 
     public void dispatchCreate(ByteString buffer1,
