@@ -126,13 +126,13 @@ public class TaskRequestDispatcher {
                 atimeS, ctimeS, checkAtime, checkCtime, checkOwnerEmpty, callback);
     }
 
-    public void dispatchCreate(ByteString buffer1,
-            ByteString buffer2, long offset,
+    public void dispatchDeleteFileData(ByteString volumeId,
+            ByteString relativePath, long localFileId,
             FILEDATAMODEL$FileStorageDescriptor descriptor,
             ResultCallback callback) {
         // Submits a delete of file data.
         dispatcher.submitDeleteFileData(taskName, queueHandle,
-                buffer1, buffer2, offset, descriptor, callback);
+                volumeId, relativePath, localFileId, descriptor, callback);
     }
 
     public void removeTask() {
