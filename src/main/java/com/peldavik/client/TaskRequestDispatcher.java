@@ -21,7 +21,7 @@ public class TaskRequestDispatcher {
     private final MaintenanceJniClient dispatcher;
     private final String taskName;
     private final int taskPriority;
-    private final LongRunningTracker queueHandle;
+    private final LongRunningTracker tracker;
 
     /**
      * The name comes from the display id, the priority from the task descriptor, and the tracker
@@ -34,11 +34,11 @@ public class TaskRequestDispatcher {
     }
 
     public TaskRequestDispatcher(String taskName, int taskPriority,
-            LongRunningTracker queueHandle,
+            LongRunningTracker tracker,
             MaintenanceJniClient client) {
         this.taskName = taskName;
         this.taskPriority = taskPriority;
-        this.queueHandle = queueHandle;
+        this.tracker = tracker;
         this.dispatcher = client;
     }
 
@@ -52,7 +52,7 @@ public class TaskRequestDispatcher {
     public void dispatchEcRebuildStateQuery(MRCLOWLEVEL$openResponse openResponse,
             ByteString relativePath, long mtimeS, long rebuildStateVersion, ResultCallback callback) {
         dispatcher.submitEcRebuildStateQuery(taskName,
-                taskPriority, queueHandle, openResponse, relativePath, mtimeS, rebuildStateVersion,
+                taskPriority, tracker, openResponse, relativePath, mtimeS, rebuildStateVersion,
                 callback);
     }
 
@@ -68,13 +68,13 @@ public class TaskRequestDispatcher {
         // The callback is wrapped so the caller receives only the file size from the validation
         // response, or the error response unchanged.
         dispatcher.submitUpdateFileSize(taskName,
-                taskPriority, queueHandle, openResponse, relativePath,
+                taskPriority, tracker, openResponse, relativePath,
                 mtimeS, new FileSizeValidationHandler(this, callback));
     }
 
     public void dispatchUnlinkByPath(ByteString volumeId,
             ByteString relativePath, long localFileId, ResultCallback resultCallback) {
-        dispatcher.submitUnlinkByPath(taskName, queueHandle, volumeId,
+        dispatcher.submitUnlinkByPath(taskName, tracker, volumeId,
                 relativePath, localFileId, resultCallback);
     }
 
@@ -82,20 +82,20 @@ public class TaskRequestDispatcher {
             long fid, ByteString childName, long gen,
             ResultCallback callback) {
         dispatcher.submitUnlinkByParentAndName(taskName,
-                queueHandle, volumeId, fid, childName, gen, callback);
+                tracker, volumeId, fid, childName, gen, callback);
     }
 
     public void dispatchSymlink(ByteString content,
             ByteString relativePath, long localFileId, ByteString volumeId,
             ResultCallback callback) {
-        dispatcher.submitSymlink(taskName, queueHandle,
+        dispatcher.submitSymlink(taskName, tracker,
                 content, relativePath, localFileId, volumeId, callback);
     }
 
     public void dispatchRmdir(ByteString volumeUuid,
             ByteString relativePath, long dirId, ResultCallback resultCallback) {
         // Submits an rmdir by path.
-        dispatcher.submitRmdir(taskName, queueHandle,
+        dispatcher.submitRmdir(taskName, tracker,
                 volumeUuid, relativePath, dirId, resultCallback);
     }
 
@@ -103,7 +103,7 @@ public class TaskRequestDispatcher {
             long fid, ByteString childName, long gen,
             ResultCallback callback) {
         dispatcher.submitRmdirByParentAndName(taskName,
-                queueHandle, volumeId, fid, childName, gen, callback);
+                tracker, volumeId, fid, childName, gen, callback);
     }
 
 
@@ -111,7 +111,7 @@ public class TaskRequestDispatcher {
             ByteString childName, long atimeS, long ctimeS, boolean unlinkIfNotFound,
             ResultCallback callback) {
         // Submits a conditional unlink.
-        dispatcher.submitConditionalUnlink(taskName, queueHandle, volumeUuid,
+        dispatcher.submitConditionalUnlink(taskName, tracker, volumeUuid,
                 parentId, childName, atimeS, ctimeS, unlinkIfNotFound, callback);
     }
 
@@ -121,7 +121,7 @@ public class TaskRequestDispatcher {
             ResultCallback callback) {
         // The literal false is fixed for every rename sent through here, and callers cannot change
         // it.
-        dispatcher.submitConditionalRename(taskName, queueHandle,
+        dispatcher.submitConditionalRename(taskName, tracker,
                 volumeUuid, srcParent, srcName, dstParent, dstName, false,
                 atimeS, ctimeS, checkAtime, checkCtime, checkOwnerEmpty, callback);
     }
@@ -131,7 +131,7 @@ public class TaskRequestDispatcher {
             FILEDATAMODEL$FileStorageDescriptor descriptor,
             ResultCallback callback) {
         // Submits a delete of file data.
-        dispatcher.submitDeleteFileData(taskName, queueHandle,
+        dispatcher.submitDeleteFileData(taskName, tracker,
                 volumeId, relativePath, localFileId, descriptor, callback);
     }
 
