@@ -186,7 +186,7 @@ public class BackendClient {
      * Unlinks the file at an absolute path (volume and path within it).
      */
     @SneakyThrows
-    public void processPath(RPC$UserCredentials credentials, ByteString absolutePath) {
+    public void unlinkFileByAbsolutePath(RPC$UserCredentials credentials, ByteString absolutePath) {
         unlink(credentials, absolutePath);
     }
 

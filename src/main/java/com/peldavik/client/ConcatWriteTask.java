@@ -14,9 +14,9 @@ class ConcatWriteTask extends JniAdapterTask {
 
     @Override
     Void invokeJni(ByteString key, ByteString value, long time) {
-        // key and value are joined into one path for processPath, and time is ignored.
+        // key and value are joined into one path for unlinkFileByAbsolutePath, and time is ignored.
         final ByteString fromPath = ByteStringPath.join(key, value);
-        client2.rpcClient.processPath(null, fromPath);
+        client2.rpcClient.unlinkFileByAbsolutePath(null, fromPath);
         return null;
     }
 }
