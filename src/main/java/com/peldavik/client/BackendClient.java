@@ -194,7 +194,7 @@ public class BackendClient {
      * Unlinks the entry of the given name in the directory with the given file id.
      */
     @SneakyThrows
-    public void processNamed(RPC$UserCredentials credentials, String volumeUuid, long parentId, ByteString name) {
+    public void unlinkFileByParentAndName(RPC$UserCredentials credentials, String volumeUuid, long parentId, ByteString name) {
         check(JniAdapterBridge.conditionalUnlink(adapter, opFlags(), auth(credentials), volumeUuid, parentId,
                 name.toByteArray(), 0, 0, false), "unlinkByParentAndName");
     }

@@ -25,7 +25,7 @@ class NamedWriteTask extends JniAdapterTask {
 
     @Override
     Void invokeJni(ByteString key, ByteString value, long time) {
-        client3.rpcClient.processNamed(null, path, offset, data);
+        client3.rpcClient.unlinkFileByParentAndName(null, path, offset, data);
         return null;
     }
 }
