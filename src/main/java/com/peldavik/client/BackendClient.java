@@ -382,7 +382,7 @@ public class BackendClient {
      * Rebuilds an object from the other stripes of its file.
      */
     @SneakyThrows
-    public void processRange(long fileHandle, long objectNumber, long bytesToWrite, List<Integer> flags) {
+    public void rebuildObject(long fileHandle, long objectNumber, long bytesToWrite, List<Integer> flags) {
         int[] versionVector = new int[flags.size()];
         for (int i = 0; i < versionVector.length; i++) {
             versionVector[i] = flags.get(i);

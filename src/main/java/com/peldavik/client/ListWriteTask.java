@@ -5,7 +5,7 @@ import com.peldavik.proto.JNI;
 import com.peldavik.proto.JNI$OpenResponse;
 
 /**
- * Opens the file and passes offset, length and the single value to processRange for the opened
+ * Opens the file and passes offset, length and the single value to rebuildObject for the opened
  * handle.
  */
 class ListWriteTask extends JniOpenOperation {
@@ -27,8 +27,8 @@ class ListWriteTask extends JniOpenOperation {
 
     @Override
     Void convertResponse(JNI$OpenResponse open) {
-        // processRange takes a list, so the one value is wrapped in a one-element list.
-        client.rpcClient.processRange(open.getFileHandle(), offset, length,
+        // rebuildObject takes a list, so the one value is wrapped in a one-element list.
+        client.rpcClient.rebuildObject(open.getFileHandle(), offset, length,
                 Lists.newArrayList(value));
         return null;
     }
