@@ -394,7 +394,7 @@ public class BackendClient {
      * Rebuilds the given stripes of a file, leaving out the given regions.
      */
     @SneakyThrows
-    public void processEntries(long fileHandle, long stripeCount, Collection<byte[]> regions) {
+    public void rebuildStripes(long fileHandle, long stripeCount, Collection<byte[]> regions) {
         int[] span = new int[regions.size()];
         Iterator<byte[]> it = regions.iterator();
         for (int i = 0; i < span.length; i++) {

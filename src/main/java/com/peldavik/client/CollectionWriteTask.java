@@ -6,7 +6,7 @@ import com.peldavik.proto.JNI$OpenResponse;
 import java.util.Collection;
 
 /**
- * Opens the file and passes all entries, starting at offset, to processEntries in one call.
+ * Opens the file and passes all entries, starting at offset, to rebuildStripes in one call.
  */
 class CollectionWriteTask extends JniOpenOperation {
     final long offset;
@@ -29,7 +29,7 @@ class CollectionWriteTask extends JniOpenOperation {
 
     @Override
     Void convertResponse(JNI$OpenResponse open) {
-        client.rpcClient.processEntries(open.getFileHandle(),
+        client.rpcClient.rebuildStripes(open.getFileHandle(),
                 offset,
                 entries);
         return null;
