@@ -407,7 +407,7 @@ public class BackendClient {
      * Checks the stripe at the offset for consistency and repairs it where it can.
      */
     @SneakyThrows
-    public JNI$JniEcError getEcError(long fileHandle, long stripeOffset) {
+    public JNI$JniEcError checkConsistencyAndRepair(long fileHandle, long stripeOffset) {
         ByteBuffer response = responseBuffer();
         int length = check(JniAdapterBridge.checkConsistencyAndRepair(adapter, opFlags(), fileHandle, stripeOffset,
                 response), "checkConsistency");

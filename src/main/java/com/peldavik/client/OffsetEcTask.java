@@ -5,8 +5,8 @@ import com.peldavik.proto.JNI$JniEcError;
 import com.peldavik.proto.JNI$OpenResponse;
 
 /**
- * Opens the file and returns, as the operation result, the EC error that getEcError reports for
- * the opened handle at offset.
+ * Opens the file and returns, as the operation result, the EC error that
+ * checkConsistencyAndRepair reports for the opened handle at offset.
  */
 class OffsetEcTask extends JniOpenOperation {
     final long offset;
@@ -27,6 +27,6 @@ class OffsetEcTask extends JniOpenOperation {
 
     @Override
     JNI$JniEcError convertResponse(JNI$OpenResponse openResponse) {
-        return client.rpcClient.getEcError(openResponse.getFileHandle(), offset);
+        return client.rpcClient.checkConsistencyAndRepair(openResponse.getFileHandle(), offset);
     }
 }
