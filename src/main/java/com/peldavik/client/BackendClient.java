@@ -418,7 +418,7 @@ public class BackendClient {
      * Merges a chunk of the underlay version into the file.
      */
     @SneakyThrows
-    public void processChunk(long fileHandle, long offset, int length, long targetOffset) {
+    public void mergeUnderlayVersion(long fileHandle, long offset, int length, long targetOffset) {
         check(JniAdapterBridge.nativeMerge(adapter, fileHandle, offset, length, targetOffset), "mergeUnderlayVersion");
     }
 

@@ -6,8 +6,8 @@ import com.peldavik.proto.JNI$OpenResponse;
 import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
 
 /**
- * Opens the file, then hands the range to processChunk piece by piece, always through the handle
- * from this open.
+ * Opens the file, then hands the range to mergeUnderlayVersion piece by piece, always through the
+ * handle from this open.
  */
 class ChunkedRangeWriteTask extends JniOpenOperation {
     final long rangeStart;
@@ -44,7 +44,7 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
             // chunkSize must be positive or the loop never ends. The last piece is shortened:
             // 0..10 with chunkSize 4 gives 4, 4, 2 bytes. The int cast assumes chunkSize fits an
             // int.
-            client.rpcClient.processChunk(openResponse.getFileHandle(),
+            client.rpcClient.mergeUnderlayVersion(openResponse.getFileHandle(),
                     i, (int) Math.min(chunkSize, rangeEnd - i), flags2);
         }
         return null;
