@@ -10,13 +10,13 @@ class NamedWriteTask extends JniAdapterTask {
     final String path;
     final long offset;
     final ByteString data;
-    final MaintenanceJniClient client3;
+    final MaintenanceJniClient maintenanceClient;
 
     NamedWriteTask(MaintenanceJniClient client, String optype,
                    ByteString key, ByteString value, long time, boolean mayBlock,
                    String path, long offset, ByteString cookie) {
         super(client, optype, key, value, time, mayBlock);
-        this.client3 = client;
+        this.maintenanceClient = client;
         this.path = path;
         this.offset = offset;
         // The cookie argument is stored as data.
@@ -25,7 +25,7 @@ class NamedWriteTask extends JniAdapterTask {
 
     @Override
     Void invokeJni(ByteString key, ByteString value, long time) {
-        client3.rpcClient.unlinkFileByParentAndName(null, path, offset, data);
+        maintenanceClient.rpcClient.unlinkFileByParentAndName(null, path, offset, data);
         return null;
     }
 }
