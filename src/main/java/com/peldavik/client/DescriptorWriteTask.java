@@ -12,14 +12,14 @@ import lombok.SneakyThrows;
 class DescriptorWriteTask extends JniAdapterTask {
     final String path;
     final FILEDATAMODEL$FileStorageDescriptor storageDescriptor;
-    final MaintenanceJniClient client4;
+    final MaintenanceJniClient maintenanceClient;
 
     DescriptorWriteTask(MaintenanceJniClient client, String optype,
                         ByteString key, ByteString value, long time, boolean mayBlock,
                         String path,
                         FILEDATAMODEL$FileStorageDescriptor storageDescriptor) {
         super(client, optype, key, value, time, mayBlock);
-        this.client4 = client;
+        this.maintenanceClient = client;
         this.path = path;
         this.storageDescriptor = storageDescriptor;
     }
@@ -27,7 +27,7 @@ class DescriptorWriteTask extends JniAdapterTask {
     @Override
     @SneakyThrows
     Void invokeJni(ByteString key, ByteString value, long time) {
-        client4.rpcClient.deleteFileData(path, storageDescriptor);
+        maintenanceClient.rpcClient.deleteFileData(path, storageDescriptor);
         return null;
     }
 }
