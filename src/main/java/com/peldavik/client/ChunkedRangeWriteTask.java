@@ -18,18 +18,18 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
 
     ChunkedRangeWriteTask(
             MaintenanceJniClient client,
+            String tag,
             String path,
-            String snapshotPath,
-            long snapshotId,
-            int openFlags,
-            boolean isForceReadOnly,
-            boolean isEC,
-            MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode idMode,
+            long fileId,
+            int flags,
+            boolean failOnEagain,
+            boolean allowSparse,
+            MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode,
             long rangeStart,
             long rangeEnd,
             long chunkSize,
             long flags2) {
-        super(client, path, snapshotPath, snapshotId, openFlags, isForceReadOnly, isEC, idMode);
+        super(client, tag, path, fileId, flags, failOnEagain, allowSparse, openByIdMode);
         this.client = client;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;

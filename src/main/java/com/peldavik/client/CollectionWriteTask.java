@@ -17,11 +17,11 @@ class CollectionWriteTask extends JniOpenOperation {
     final MaintenanceJniClient client;
 
     CollectionWriteTask(MaintenanceJniClient client,
-                        String path, String snapshotPath, long snapshotId,
-                        int openFlags, boolean isForceReadOnly,
-                        boolean openStorage,
+                        String tag, String path, long fileId,
+                        int flags, boolean failOnEagain,
+                        boolean allowSparse,
                         long offset, Collection entries) {
-        super(client, path, snapshotPath, snapshotId, openFlags, isForceReadOnly, openStorage);
+        super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
         this.offset = offset;
         this.entries = entries;

@@ -14,11 +14,11 @@ class ListWriteTask extends JniOpenOperation {
     final int value;
     final MaintenanceJniClient client;
 
-    ListWriteTask(MaintenanceJniClient client, String path, String snapshotPath, long snapshotId,
-                  int openFlags, boolean isForceReadOnly,
-                  boolean openStorage,
+    ListWriteTask(MaintenanceJniClient client, String tag, String path, long fileId,
+                  int flags, boolean failOnEagain,
+                  boolean allowSparse,
                   long offset, long length, int value) {
-        super(client, path, snapshotPath, snapshotId, openFlags, isForceReadOnly, openStorage);
+        super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
         this.offset = offset;
         this.length = length;

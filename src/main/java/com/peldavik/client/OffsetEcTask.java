@@ -13,14 +13,14 @@ class OffsetEcTask extends JniOpenOperation {
     final MaintenanceJniClient client;
 
     OffsetEcTask(MaintenanceJniClient client,
+                 String tag,
                  String path,
-                 String snapshotPath,
-                 long snapshotId,
-                 int openFlags,
-                 boolean isForceReadOnly,
-                 boolean openStorage,
+                 long fileId,
+                 int flags,
+                 boolean failOnEagain,
+                 boolean allowSparse,
                  long offset) {
-        super(client, path, snapshotPath, snapshotId, openFlags, isForceReadOnly, openStorage);
+        super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
         this.offset = offset;
     }
