@@ -5,31 +5,31 @@ import com.peldavik.proto.JNI;
 import com.peldavik.proto.JNI$OpenResponse;
 
 /**
- * Opens the file and passes offset, length and the single value to rebuildObject for the opened
- * handle.
+ * Opens the file and passes objectNumber, bytesToWrite and the single newFlags value to
+ * rebuildObject for the opened handle.
  */
 class ListWriteTask extends JniOpenOperation {
-    final long offset;
-    final long length;
-    final int value;
+    final long objectNumber;
+    final long bytesToWrite;
+    final int newFlags;
     final MaintenanceJniClient client;
 
     ListWriteTask(MaintenanceJniClient client, String tag, String path, long fileId,
                   int flags, boolean failOnEagain,
                   boolean allowSparse,
-                  long offset, long length, int value) {
+                  long objectNumber, long bytesToWrite, int newFlags) {
         super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
-        this.offset = offset;
-        this.length = length;
-        this.value = value;
+        this.objectNumber = objectNumber;
+        this.bytesToWrite = bytesToWrite;
+        this.newFlags = newFlags;
     }
 
     @Override
     Void convertResponse(JNI$OpenResponse open) {
         // rebuildObject takes a list, so the one value is wrapped in a one-element list.
-        client.rpcClient.rebuildObject(open.getFileHandle(), offset, length,
-                Lists.newArrayList(value));
+        client.rpcClient.rebuildObject(open.getFileHandle(), objectNumber, bytesToWrite,
+                Lists.newArrayList(newFlags));
         return null;
     }
 }
