@@ -13,7 +13,7 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
     final long rangeStart;
     final long rangeEnd;
     final long chunkSize;
-    final long flags2;
+    final long targetOffset;
     final MaintenanceJniClient client;
 
     ChunkedRangeWriteTask(
@@ -28,13 +28,13 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
             long rangeStart,
             long rangeEnd,
             long chunkSize,
-            long flags2) {
+            long targetOffset) {
         super(client, tag, path, fileId, flags, failOnEagain, allowSparse, openByIdMode);
         this.client = client;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.chunkSize = chunkSize;
-        this.flags2 = flags2;
+        this.targetOffset = targetOffset;
     }
 
     @Override
@@ -45,7 +45,7 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
             // 0..10 with chunkSize 4 gives 4, 4, 2 bytes. The int cast assumes chunkSize fits an
             // int.
             client.rpcClient.mergeUnderlayVersion(openResponse.getFileHandle(),
-                    i, (int) Math.min(chunkSize, rangeEnd - i), flags2);
+                    i, (int) Math.min(chunkSize, rangeEnd - i), targetOffset);
         }
         return null;
     }
