@@ -6,10 +6,10 @@ import com.peldavik.proto.JNI$OpenResponse;
 
 /**
  * Opens the file and returns, as the operation result, the EC error that
- * checkConsistencyAndRepair reports for the opened handle at offset.
+ * checkConsistencyAndRepair reports for the opened handle at stripeOffset.
  */
 class OffsetEcTask extends JniOpenOperation {
-    final long offset;
+    final long stripeOffset;
     final MaintenanceJniClient client;
 
     OffsetEcTask(MaintenanceJniClient client,
@@ -19,14 +19,14 @@ class OffsetEcTask extends JniOpenOperation {
                  int flags,
                  boolean failOnEagain,
                  boolean allowSparse,
-                 long offset) {
+                 long stripeOffset) {
         super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
-        this.offset = offset;
+        this.stripeOffset = stripeOffset;
     }
 
     @Override
     JNI$JniEcError convertResponse(JNI$OpenResponse openResponse) {
-        return client.rpcClient.checkConsistencyAndRepair(openResponse.getFileHandle(), offset);
+        return client.rpcClient.checkConsistencyAndRepair(openResponse.getFileHandle(), stripeOffset);
     }
 }
