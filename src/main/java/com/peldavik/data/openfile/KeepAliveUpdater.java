@@ -33,9 +33,9 @@ class KeepAliveUpdater implements BiFunction {
     }
 
     @Override
-    public Object apply(Object arg0, Object arg1) {
+    public Object apply(Object key, Object memorized) {
         // This raw BiFunction entry point is what ConcurrentMap.compute calls.
-        return computeEntry((ByteString) arg0, (VersionEntry) arg1);
+        return computeEntry((ByteString) key, (VersionEntry) memorized);
     }
 
 }
