@@ -22,7 +22,7 @@ public interface BufferWriter extends AutoCloseable {
    *
    * @param buffer the data within this buffer will be written
    */
-  void write2(ReusableBuffer buffer);
+  void write(ReusableBuffer buffer);
 
   /**
    * Sets the offset at which subsequent write calls will place

@@ -69,7 +69,7 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
 
   @Override
   @SneakyThrows
-  synchronized public void write2(ReusableBuffer buffer) {
+  synchronized public void write(ReusableBuffer buffer) {
     long bytesToWrite = buffer.remaining();
     // An empty buffer makes no backend call and leaves offset unchanged.
     if (bytesToWrite <= 0) {

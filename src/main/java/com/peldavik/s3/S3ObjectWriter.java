@@ -66,7 +66,7 @@ public class S3ObjectWriter implements BufferWriter {
 
   @Override
   @SneakyThrows
-  public void write2(ReusableBuffer buffer) {
+  public void write(ReusableBuffer buffer) {
     try {
       // A writer created with size 0 accepts no writes. Only close sends the empty body.
       RpcPreconditions.checkState((objectSize > 0),

@@ -44,7 +44,7 @@ public class AzureBlobWriter implements BufferWriter {
 
         Map<String, String> headers = new HashMap<>();
         // Content-Length is set to the full size before any data is written, so the bytes passed
-        // to write2 are expected to total exactly this.
+        // to write are expected to total exactly this.
         headers.put(HttpHeader.CONTENT_LENGTH.asString(), String.valueOf(fileSizeInBytes));
         // A negative part id means a plain blob upload with no block query.
         String query = (partId >= 0) ? blockIdQuery(partId) : null;
@@ -60,7 +60,7 @@ public class AzureBlobWriter implements BufferWriter {
 
     @Override
     @SneakyThrows
-    public void write2(ReusableBuffer buffer) {
+    public void write(ReusableBuffer buffer) {
         try {
             // A request announced with size 0 has no body, so any write to it is refused.
             RpcPreconditions.checkState(this.blobSize > 0, "Cannot write data to request (%s/%s) created with size 0", url,

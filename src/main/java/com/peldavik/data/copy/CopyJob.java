@@ -122,7 +122,7 @@ class CopyJob implements Runnable {
           break;
         }
         int read = buffer.remaining();
-        writer.write2(buffer);
+        writer.write(buffer);
         bytesCopied += read;
       }
       // The writer sends its last data on close, so only a closed writer has copied everything.

@@ -227,7 +227,7 @@ public abstract class ObjectHelper {
                 // A final pass that read nothing writes nothing.
                 if(totalReadSize > 0) {
                     rBuffer.flip();
-                    output.write2(rBuffer);
+                    output.write(rBuffer);
                     rBuffer.clear();
                 }
             } while (chunkSize >= 0);

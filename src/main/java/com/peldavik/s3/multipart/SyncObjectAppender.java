@@ -28,7 +28,7 @@ class SyncObjectAppender implements ObjectAppender {
         // Null buffers are ignored.
         if (buffer != null) {
             Timer2 metrics = AppendStreamFactory.appendLatency.timer(AppendOperation.APPEND.toString());
-            this.stream.write2(buffer);
+            this.stream.write(buffer);
             metrics.stop();
         }
     }
