@@ -211,7 +211,7 @@ public class FileStatus {
     return owner;
   }
 
-  public String getGroup2() {
+  public String getGroup() {
     assert hasMetadata();
     return group;
   }
@@ -276,11 +276,11 @@ public class FileStatus {
     return PathUtils.getBaseName(getFullPath());
   }
 
-  public long getNlinks2() {
+  public long getNlinks() {
     return nlinks;
   }
 
-  public String getSymlinkTarget2() {
+  public String getSymlinkTarget() {
     return symlinkTarget;
   }
 

@@ -37,7 +37,7 @@ public class BucketHandle {
     this.tenantDomain = volumeClient.getOwnerName();
     // Owner and group are taken from the stat of the bucket's root directory at creation time.
     this.owner = dirBuckets.getOwner();
-    this.group = dirBuckets.getGroup2();
+    this.group = dirBuckets.getGroup();
     this.volumeClient = volumeClient;
     // A null configuration gives the same policy as emptyCorsRules().
     this.corsRules = CorsPolicy.fromConfiguration(corsConfiguration);

@@ -368,8 +368,8 @@ class ObjectResolver {
             return new AclSpec(
                     info.getAccessMode(),
                     info.getOwner(),
-                    info.getGroup2(), bucketOwner);
+                    info.getGroup(), bucketOwner);
         }
-        return new AclSpec(info.getAcl(), bucketOwner, info.getGroup2());
+        return new AclSpec(info.getAcl(), bucketOwner, info.getGroup());
     }
 }
