@@ -87,19 +87,19 @@ public class CopyLocationAccessor {
             // catch placed after the broader one would not compile.
             try {
                 return clientFactory.getClient(location).withVolumeName(getVolumeUuid())
-                        .openFileByIdHandle(getFileId2(), 0, offset, length, IO_POLICY,
+                        .openFileByIdHandle(getFileId(), 0, offset, length, IO_POLICY,
                                 MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode.THIS_OVERLAY_WITH_UNDERLAYS);
             } catch (PosixErrorException e) {
                 throw new ErrorResponseException(e);
             } catch (NoSuchFileException e) {
                 throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_ENOENT, "File not found for copy from %s:%d",
-                        getVolumeUuid(), getFileId2());
+                        getVolumeUuid(), getFileId());
             } catch (AccessDeniedException e) {
                 throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_EACCES, "Access denied for copy from %s:%d: %s",
-                        getVolumeUuid(), getFileId2(), e.getMessage());
+                        getVolumeUuid(), getFileId(), e.getMessage());
             } catch (IOException e) {
                 throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "IO error for copy from %s:%d: %s",
-                        getVolumeUuid(), getFileId2(), e.getMessage());
+                        getVolumeUuid(), getFileId(), e.getMessage());
             }
         } else if (location.hasLocationS3Bucket()) {
             COPYWORKER$CopyLocationS3Bucket bucket = location.getLocationS3Bucket();
@@ -120,19 +120,19 @@ public class CopyLocationAccessor {
             int direction = 1 | (sizeChanged ? 512 : 0);
             try {
                 return clientFactory.getClient(location).withVolumeName(getVolumeUuid())
-                        .openFileById(getFileId2(), direction, offset, fileSize, IO_POLICY,
+                        .openFileById(getFileId(), direction, offset, fileSize, IO_POLICY,
                                 MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode.THIS_OVERLAY_WITH_UNDERLAYS);
             } catch (PosixErrorException e) {
                 throw new ErrorResponseException(e);
             } catch (NoSuchFileException e) {
                 throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_ENOENT, "File not found for copy to %s:%d",
-                        getVolumeUuid(), getFileId2());
+                        getVolumeUuid(), getFileId());
             } catch (AccessDeniedException e) {
                 throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_EACCES, "Access denied for copy to %s:%d: %s",
-                        getVolumeUuid(), getFileId2(), e.getMessage());
+                        getVolumeUuid(), getFileId(), e.getMessage());
             } catch (IOException e) {
                 throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "IO error for copy to %s:%d: %s",
-                        getVolumeUuid(), getFileId2(), e.getMessage());
+                        getVolumeUuid(), getFileId(), e.getMessage());
             }
         } else if (location.hasLocationS3Bucket()) {
             COPYWORKER$CopyLocationS3Bucket bucket = location.getLocationS3Bucket();
@@ -198,7 +198,7 @@ public class CopyLocationAccessor {
 
     // --- Shortcuts for the internal location. ---
 
-    public RPC$UserCredentials getUserCredentials2() {
+    public RPC$UserCredentials getUserCredentials() {
         // These getters check the location kind only when assertions are enabled. Otherwise an
         // unset kind yields the protobuf default, such as an empty string or 0.
         assert location.hasLocationPeldavik();
@@ -210,7 +210,7 @@ public class CopyLocationAccessor {
         return location.getLocationPeldavik().getVolume();
     }
 
-    public long getFileId2() {
+    public long getFileId() {
         assert location.hasLocationPeldavik();
         return location.getLocationPeldavik().getFileId();
     }
@@ -220,17 +220,17 @@ public class CopyLocationAccessor {
         return location.getLocationS3Bucket().getUrl();
     }
 
-    public String getObjectName2() {
+    public String getObjectName() {
         assert location.hasLocationS3Bucket();
         return location.getLocationS3Bucket().getObjectName();
     }
 
-    public String getAccessKeyId2() {
+    public String getAccessKeyId() {
         assert location.hasLocationS3Bucket();
         return location.getLocationS3Bucket().getAccessKeyId();
     }
 
-    public String getAccessKeySecret2() {
+    public String getAccessKeySecret() {
         assert location.hasLocationS3Bucket();
         return location.getLocationS3Bucket().getAccessKeySecret();
     }
