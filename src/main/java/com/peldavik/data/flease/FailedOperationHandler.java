@@ -97,10 +97,10 @@ public class FailedOperationHandler implements ReplicaHandler {
     }
 
     @Override
-    public void deleteObject(ReplicationFileRef file, AbstractResponseHandler completion, Completion completion1) {
-        // The AbstractResponseHandler argument named completion receives the error; completion1 is
-        // the Completion it is answered on.
-        completion.respondError(error, completion1);
+    public void deleteObject(ReplicationFileRef file, AbstractResponseHandler operations, Completion response) {
+        // The AbstractResponseHandler argument operations receives the error; response is the
+        // Completion it is answered on.
+        operations.respondError(error, response);
     }
 
     @Override
@@ -229,8 +229,8 @@ public class FailedOperationHandler implements ReplicaHandler {
     }
 
     @Override
-    public void cancelObject(long objectIndex, AbstractResponseHandler completion, Completion completion1) {
-        completion.respondError(error, completion1);
+    public void cancelObject(long objectIndex, AbstractResponseHandler operations, Completion response) {
+        operations.respondError(error, response);
     }
 
 }
