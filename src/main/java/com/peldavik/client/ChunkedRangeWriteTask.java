@@ -19,7 +19,7 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
     ChunkedRangeWriteTask(
             MaintenanceJniClient client,
             String tag,
-            String path,
+            String volumeUuid,
             long fileId,
             int flags,
             boolean failOnEagain,
@@ -29,7 +29,7 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
             long rangeEnd,
             long chunkSize,
             long targetOffset) {
-        super(client, tag, path, fileId, flags, failOnEagain, allowSparse, openByIdMode);
+        super(client, tag, volumeUuid, fileId, flags, failOnEagain, allowSparse, openByIdMode);
         this.client = client;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;

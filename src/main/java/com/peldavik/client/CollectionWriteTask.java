@@ -17,11 +17,11 @@ class CollectionWriteTask extends JniOpenOperation {
     final MaintenanceJniClient client;
 
     CollectionWriteTask(MaintenanceJniClient client,
-                        String tag, String path, long fileId,
+                        String tag, String volumeUuid, long fileId,
                         int flags, boolean failOnEagain,
                         boolean allowSparse,
                         long stripeCount, Collection regions) {
-        super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
+        super(client, tag, volumeUuid, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
         this.stripeCount = stripeCount;
         this.regions = regions;

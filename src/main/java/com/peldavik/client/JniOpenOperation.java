@@ -17,7 +17,7 @@ abstract class JniOpenOperation implements Operation {
     final MaintenanceJniClient owner;
     private final String tag;
     private final int flags;
-    protected final String path;
+    protected final String volumeUuid;
     private final long fileId;
     private final boolean failOnEagain;
     private final boolean allowSparse;
@@ -26,19 +26,19 @@ abstract class JniOpenOperation implements Operation {
     /**
      * Uses THIS_OVERLAY_ONLY as the open-by-id mode.
      */
-    JniOpenOperation(MaintenanceJniClient owner, String tag, String path,
+    JniOpenOperation(MaintenanceJniClient owner, String tag, String volumeUuid,
             long fileId, int flags, boolean failOnEagain, boolean allowSparse) {
-      this(owner, tag, path, fileId, flags, failOnEagain, allowSparse,
+      this(owner, tag, volumeUuid, fileId, flags, failOnEagain, allowSparse,
            MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode.THIS_OVERLAY_ONLY);
     }
 
-    JniOpenOperation(MaintenanceJniClient owner, String tag, String path,
+    JniOpenOperation(MaintenanceJniClient owner, String tag, String volumeUuid,
             long fileId, int flags, boolean failOnEagain, boolean allowSparse,
             MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode) {
         this.owner = owner;
         this.tag = tag;
         this.flags = flags;
-        this.path = path;
+        this.volumeUuid = volumeUuid;
         this.fileId = fileId;
         this.failOnEagain = failOnEagain;
         this.allowSparse = allowSparse;
@@ -59,7 +59,7 @@ abstract class JniOpenOperation implements Operation {
         JNI$OpenResponse openResponse = null;
         try {
             openResponse = owner.rpcClient.openById(
-                    null, path, fileId, flags, 0, false, true,
+                    null, volumeUuid, fileId, flags, 0, false, true,
                     MaintenanceJniClient.ioPolicyBytes,
                     allowSparse, openByIdMode);
             result = convertResponse(openResponse);
@@ -84,7 +84,7 @@ abstract class JniOpenOperation implements Operation {
             } catch (PosixErrorException e) {
                 Logging.logMessage(4, this,
                         "could not close %s:%d because %s",
-                        path, fileId, e);
+                        volumeUuid, fileId, e);
                 MaintenanceJniClient.jniErrnoMetric.record(e.getPosixError().getNumber());
                 // An EAGAIN on close makes the whole operation unsuccessful. Any other close error
                 // replaces an exception recorded earlier.

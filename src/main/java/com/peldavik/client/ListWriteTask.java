@@ -14,11 +14,11 @@ class ListWriteTask extends JniOpenOperation {
     final int newFlags;
     final MaintenanceJniClient client;
 
-    ListWriteTask(MaintenanceJniClient client, String tag, String path, long fileId,
+    ListWriteTask(MaintenanceJniClient client, String tag, String volumeUuid, long fileId,
                   int flags, boolean failOnEagain,
                   boolean allowSparse,
                   long objectNumber, long bytesToWrite, int newFlags) {
-        super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
+        super(client, tag, volumeUuid, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
         this.objectNumber = objectNumber;
         this.bytesToWrite = bytesToWrite;

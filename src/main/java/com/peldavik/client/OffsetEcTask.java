@@ -14,13 +14,13 @@ class OffsetEcTask extends JniOpenOperation {
 
     OffsetEcTask(MaintenanceJniClient client,
                  String tag,
-                 String path,
+                 String volumeUuid,
                  long fileId,
                  int flags,
                  boolean failOnEagain,
                  boolean allowSparse,
                  long stripeOffset) {
-        super(client, tag, path, fileId, flags, failOnEagain, allowSparse);
+        super(client, tag, volumeUuid, fileId, flags, failOnEagain, allowSparse);
         this.client = client;
         this.stripeOffset = stripeOffset;
     }
