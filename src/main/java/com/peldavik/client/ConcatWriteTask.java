@@ -7,15 +7,16 @@ class ConcatWriteTask extends JniAdapterTask {
     final MaintenanceJniClient maintenanceClient;
 
     ConcatWriteTask(MaintenanceJniClient client, String optype,
-                    ByteString key, ByteString value, long time, boolean mayBlock) {
-        super(client, optype, key, value, time, mayBlock);
+                    ByteString volumeId, ByteString relativePath, long fid, boolean failOnEagain) {
+        super(client, optype, volumeId, relativePath, fid, failOnEagain);
         this.maintenanceClient = client;
     }
 
     @Override
-    Void invokeJni(ByteString key, ByteString value, long time) {
-        // key and value are joined into one path for unlinkFileByAbsolutePath, and time is ignored.
-        final ByteString fromPath = ByteStringPath.join(key, value);
+    Void invokeJni(ByteString volumeId, ByteString relativePath, long fid) {
+        // volumeId and relativePath are joined into one path for unlinkFileByAbsolutePath, and fid is
+        // ignored.
+        final ByteString fromPath = ByteStringPath.join(volumeId, relativePath);
         maintenanceClient.rpcClient.unlinkFileByAbsolutePath(null, fromPath);
         return null;
     }

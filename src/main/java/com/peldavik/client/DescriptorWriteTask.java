@@ -6,8 +6,8 @@ import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
 import lombok.SneakyThrows;
 
 /**
- * invokeJni ignores key, value and time and applies the stored descriptor to volumeUuid. The
- * superclass still wraps the call with metrics, error mapping and EAGAIN handling.
+ * invokeJni ignores volumeId, relativePath and fid and applies the stored descriptor to
+ * volumeUuid. The superclass still wraps the call with metrics, error mapping and EAGAIN handling.
  */
 class DescriptorWriteTask extends JniAdapterTask {
     final String volumeUuid;
@@ -15,10 +15,10 @@ class DescriptorWriteTask extends JniAdapterTask {
     final MaintenanceJniClient maintenanceClient;
 
     DescriptorWriteTask(MaintenanceJniClient client, String optype,
-                        ByteString key, ByteString value, long time, boolean mayBlock,
+                        ByteString volumeId, ByteString relativePath, long fid, boolean failOnEagain,
                         String volumeUuid,
                         FILEDATAMODEL$FileStorageDescriptor storageDescriptor) {
-        super(client, optype, key, value, time, mayBlock);
+        super(client, optype, volumeId, relativePath, fid, failOnEagain);
         this.maintenanceClient = client;
         this.volumeUuid = volumeUuid;
         this.storageDescriptor = storageDescriptor;
@@ -26,7 +26,7 @@ class DescriptorWriteTask extends JniAdapterTask {
 
     @Override
     @SneakyThrows
-    Void invokeJni(ByteString key, ByteString value, long time) {
+    Void invokeJni(ByteString volumeId, ByteString relativePath, long fid) {
         maintenanceClient.rpcClient.deleteFileData(volumeUuid, storageDescriptor);
         return null;
     }

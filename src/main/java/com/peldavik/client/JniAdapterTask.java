@@ -10,34 +10,34 @@ import com.peldavik.proto.RPC$POSIXErrno;
 import java.io.IOException;
 
 /**
- * key, value and requestId are passed to invokeJni and interpreted by subclasses.
+ * volumeId, relativePath and fid are passed to invokeJni and interpreted by subclasses.
  */
 abstract class JniAdapterTask implements Operation {
     final MaintenanceJniClient client;
     private final String opName;
-    private final ByteString value;
-    protected final ByteString key;
-    private final long requestId;
-    private final boolean blocking;
+    private final ByteString relativePath;
+    protected final ByteString volumeId;
+    private final long fid;
+    private final boolean failOnEagain;
 
     JniAdapterTask(
             MaintenanceJniClient client,
             String opName,
-            ByteString key,
-            ByteString value,
-            long requestId,
-            boolean blocking) {
+            ByteString volumeId,
+            ByteString relativePath,
+            long fid,
+            boolean failOnEagain) {
         this.client = client;
         this.opName = opName;
-        this.value = value;
-        this.key = key;
-        this.requestId = requestId;
-        this.blocking = blocking;
+        this.relativePath = relativePath;
+        this.volumeId = volumeId;
+        this.fid = fid;
+        this.failOnEagain = failOnEagain;
     }
 
     /**
-     * Runs invokeJni synchronously. The callback gets one result or one error, except when a
-     * non-blocking call fails with EAGAIN: then nothing is delivered and false is returned.
+     * Runs invokeJni synchronously. The callback gets one result or one error, except when a call
+     * without failOnEagain fails with EAGAIN: then nothing is delivered and false is returned.
      */
     @Override
     public boolean execute(ResultCallback callback) {
@@ -52,7 +52,7 @@ abstract class JniAdapterTask implements Operation {
             if (false) {
                 throw (PosixErrorException) null;
             }
-            response = invokeJni(key, value, requestId);
+            response = invokeJni(volumeId, relativePath, fid);
         } catch (IllegalArgumentException | IllegalStateException e) {
             error = new IOException(
                     "JniAdapter illegal arg or state: " + opName + " at " + e.getStackTrace()[1].toString(),
@@ -60,8 +60,8 @@ abstract class JniAdapterTask implements Operation {
             response = null;
         } catch (PosixErrorException e) {
             MaintenanceJniClient.jniErrnoMetric.record(e.getPosixError().getNumber());
-            // Non-blocking operation that failed with a retryable error?
-            if (!blocking && e.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EAGAIN) {
+            // Operation without failOnEagain that failed with a retryable error?
+            if (!failOnEagain && e.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EAGAIN) {
                 executed = false;
                 // ...so deliver nothing and report it as not executed.
                 response = null;
@@ -85,13 +85,13 @@ abstract class JniAdapterTask implements Operation {
 
     @Override
     public boolean isFailOnEagain() {
-        // Returns the blocking flag exactly as passed to the constructor.
-        return blocking;
+        // Returns the failOnEagain flag exactly as passed to the constructor.
+        return failOnEagain;
     }
 
     private String opTag() {
         return "jni=" + opName;
     }
 
-    abstract Object invokeJni(ByteString key, ByteString value, long requestId);
+    abstract Object invokeJni(ByteString volumeId, ByteString relativePath, long fid);
 }

@@ -3,8 +3,8 @@ package com.peldavik.client;
 import com.google.protobuf.ByteString;
 
 /**
- * invokeJni ignores the key, value and time it is given. It uses only the volume uuid, parent id and
- * child name passed to the constructor.
+ * invokeJni ignores the volumeId, relativePath and fid it is given. It uses only the volume uuid,
+ * parent id and child name passed to the constructor.
  */
 class NamedWriteTask extends JniAdapterTask {
     final String volumeUuid;
@@ -13,9 +13,9 @@ class NamedWriteTask extends JniAdapterTask {
     final MaintenanceJniClient maintenanceClient;
 
     NamedWriteTask(MaintenanceJniClient client, String optype,
-                   ByteString key, ByteString value, long time, boolean mayBlock,
+                   ByteString volumeId, ByteString relativePath, long fid, boolean failOnEagain,
                    String volumeUuid, long parentId, ByteString childName) {
-        super(client, optype, key, value, time, mayBlock);
+        super(client, optype, volumeId, relativePath, fid, failOnEagain);
         this.maintenanceClient = client;
         this.volumeUuid = volumeUuid;
         this.parentId = parentId;
@@ -23,7 +23,7 @@ class NamedWriteTask extends JniAdapterTask {
     }
 
     @Override
-    Void invokeJni(ByteString key, ByteString value, long time) {
+    Void invokeJni(ByteString volumeId, ByteString relativePath, long fid) {
         maintenanceClient.rpcClient.unlinkFileByParentAndName(null, volumeUuid, parentId, childName);
         return null;
     }
