@@ -14,29 +14,29 @@ import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.rpc.RpcPreconditions;
 
 /**
- * Reopens the file by key and offset, then asks the native client for its EC rebuild state. The
- * result arrives asynchronously through EcRebuildStateCallback.
+ * Reopens the file by relativePath and mtimeS, then asks the native client for its EC rebuild
+ * state. The result arrives asynchronously through EcRebuildStateCallback.
  */
 class EcRebuildStateTask extends TaskRequest {
-    final ByteString key;
-    final long offset;
+    final ByteString relativePath;
+    final long mtimeS;
     final MRCLOWLEVEL$openResponse openResponse;
-    final long requestId;
+    final long rebuildStateVersion;
     final MaintenanceJniClient client;
 
     EcRebuildStateTask(MaintenanceJniClient client,
                        String tag, int priority,
                        LongRunningOperation operation,
-                       ByteString key,
-                       long offset,
+                       ByteString relativePath,
+                       long mtimeS,
                        MRCLOWLEVEL$openResponse openResponse,
-                       long requestId) {
+                       long rebuildStateVersion) {
         super(tag, priority, operation);
         this.client = client;
-        this.key = key;
-        this.offset = offset;
+        this.relativePath = relativePath;
+        this.mtimeS = mtimeS;
         this.openResponse = openResponse;
-        this.requestId = requestId;
+        this.rebuildStateVersion = rebuildStateVersion;
     }
 
     @Override
@@ -45,7 +45,7 @@ class EcRebuildStateTask extends TaskRequest {
         try {
             // Reopen errors go straight to the callback with no metric touched, since nothing has
             // been started yet.
-            resp = client.handler.filterOpenResponse(key, offset, openResponse);
+            resp = client.handler.filterOpenResponse(relativePath, mtimeS, openResponse);
         } catch (ErrorResponseException e) {
             callback.deliverError(e.getErrorResponse());
             return;
@@ -64,7 +64,7 @@ class EcRebuildStateTask extends TaskRequest {
         // success and on error, so the two must stay paired.
         MaintenanceJniClient.jniInflightMetric.add(describe(), 1.0);
         final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.timer(describe());
-        client.rpcClient.getEcRebuildState(resp, requestId,
+        client.rpcClient.getEcRebuildState(resp, rebuildStateVersion,
                 new EcRebuildStateCallback(this, timer, callback));
     }
 
