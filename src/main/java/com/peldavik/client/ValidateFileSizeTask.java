@@ -12,22 +12,22 @@ import com.peldavik.proto.MRCLOWLEVEL$openResponse;
 import com.peldavik.proto.JNI$ValidateFileSizeResponse;
 
 /**
- * Reopens the file by key and offset, then validates its size through the native client. The
- * result arrives asynchronously through ValidateFileSizeCallback.
+ * Reopens the file by relativePath and mtimeS, then validates its size through the native client.
+ * The result arrives asynchronously through ValidateFileSizeCallback.
  */
 class ValidateFileSizeTask extends TaskRequest {
-    final ByteString key;
-    final long offset;
+    final ByteString relativePath;
+    final long mtimeS;
     final MRCLOWLEVEL$openResponse openResponse;
     final MaintenanceJniClient client;
 
     ValidateFileSizeTask(MaintenanceJniClient client, String tag, int priority,
                          LongRunningOperation operation,
-                         ByteString key, long offset, MRCLOWLEVEL$openResponse openResponse) {
+                         ByteString relativePath, long mtimeS, MRCLOWLEVEL$openResponse openResponse) {
         super(tag, priority, operation);
         this.client = client;
-        this.key = key;
-        this.offset = offset;
+        this.relativePath = relativePath;
+        this.mtimeS = mtimeS;
         this.openResponse = openResponse;
     }
 
@@ -35,7 +35,7 @@ class ValidateFileSizeTask extends TaskRequest {
     public void deliver(final ResultCallback callback) {
         final MRCLOWLEVEL$openResponse resp;
         try {
-            resp = client.handler.filterOpenResponse(key, offset, openResponse);
+            resp = client.handler.filterOpenResponse(relativePath, mtimeS, openResponse);
         } catch (ErrorResponseException e) {
             callback.deliverError(e.getErrorResponse());
             return;
