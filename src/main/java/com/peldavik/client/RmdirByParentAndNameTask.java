@@ -10,18 +10,18 @@ class RmdirByParentAndNameTask extends JniAdapterTask {
   final MaintenanceJniClient maintenanceClient;
 
   RmdirByParentAndNameTask(MaintenanceJniClient maintenanceClient, String description, ByteString volumeId,
-      ByteString relativePath, long parentGeneration, boolean failOnEagain, ByteString parentId,
-      long childGeneration, ByteString childName) {
-    super(maintenanceClient, description, volumeId, relativePath, parentGeneration, failOnEagain);
+      ByteString relativePath, long fid, boolean failOnEagain, ByteString parentId,
+      long parentGeneration, ByteString childName) {
+    super(maintenanceClient, description, volumeId, relativePath, fid, failOnEagain);
     this.maintenanceClient = maintenanceClient;
     this.parentId = parentId;
-    this.parentGeneration = childGeneration;
+    this.parentGeneration = parentGeneration;
     this.childName = childName;
   }
 
   /**
    * Ignores the passed volume, path and fid and removes childName under parentId. The generation
-   * sent is the constructor's childGeneration, which is stored in parentGeneration.
+   * sent is the constructor's parentGeneration.
    */
   @Override
   Void invokeJni(ByteString volume, ByteString relativePath, long fid) {
