@@ -98,7 +98,7 @@ public interface FileSystemClient extends Closeable {
         .substring(0, slashPrefixTrimmed.length() - 1) : slashPrefixTrimmed;
   }
 
-  public void setFileAttributes(String path, int mode, Map<String, String> props)
+  public void mkdir(String path, int mode, Map<String, String> props)
       throws NoSuchFileException, PosixErrorException;
 
   public void addFileAttributes(String path, int mode, Map<String, String> props) throws IOException;

@@ -250,7 +250,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void setFileAttributes(final String path, final int mode, final Map<String, String> entries)
+    public void mkdir(final String path, final int mode, final Map<String, String> entries)
             throws NoSuchFileException, PosixErrorException {
         checkArgument(!Strings.isNullOrEmpty(path), "No valid path specified.");
         checkState(userCredentials != null, "No user credentials specified.");
@@ -300,10 +300,10 @@ public class PeldavikFileSystem implements FileSystemClient {
             for (int i = 0; i < pathChunks.length; i++) {
                 fileName.append(pathChunks[i] + File.separator);
                 try {
-                    // EEXIST arrives here as a PosixErrorException, because setFileAttributes
+                    // EEXIST arrives here as a PosixErrorException, because mkdir
                     // translates only ENOENT and ENOTDIR. An existing intermediate directory is
                     // skipped, and only an existing last component is remembered.
-                    setFileAttributes(fileName.toString(), mode, null);
+                    mkdir(fileName.toString(), mode, null);
                 } catch (PosixErrorException ex) {
                     if (ex.getPosixError() == POSIX_ERROR_EEXIST && i == pathChunks.length - 1) {
                         dirExists = true;

@@ -375,7 +375,7 @@ public class UploadWriter {
         for (int i = level + 1; i <= pathElements.length; i++) {
           // Levels created here get the directory mode but no ACL. Only tryCreateDirectory applies
           // objectPermissions.
-          volumeClient.setFileAttributes(joinPath(pathElements, i).toString(), ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
+          volumeClient.mkdir(joinPath(pathElements, i).toString(), ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
         }
         break;
       } catch (NoSuchFileException nsf) {
@@ -402,7 +402,7 @@ public class UploadWriter {
       AclSpec objectPermissions) throws IOException {
     String joined = String.join(File.separator, pathElements);
     try {
-      volumeClient.setFileAttributes(joined, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
+      volumeClient.mkdir(joined, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
     } catch (NoSuchFileException doesNotExist) {
       return false;
     } catch (PosixErrorException pee) {
@@ -447,7 +447,7 @@ public class UploadWriter {
     String newPath = dataPath(pathElements, false);
     try {
       volumeClient.createSymlink(dir, dirtyPath);
-      volumeClient.setFileAttributes(dir, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
+      volumeClient.mkdir(dir, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
       ObjectHelper.applyAclIfChanged(volumeClient, dir, objectPermissions);
       volumeClient.createSymlink(dirtyPath, newPath);
     } catch (PosixErrorException pee) {
