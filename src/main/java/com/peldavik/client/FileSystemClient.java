@@ -101,7 +101,7 @@ public interface FileSystemClient extends Closeable {
   public void mkdir(String path, int mode, Map<String, String> props)
       throws NoSuchFileException, PosixErrorException;
 
-  public void addFileAttributes(String path, int mode, Map<String, String> props) throws IOException;
+  public void mkdirs(String path, int mode, Map<String, String> props) throws IOException;
 
   void createSymlink(String entryPath, String target) throws IOException;
 

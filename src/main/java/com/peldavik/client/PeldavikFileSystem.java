@@ -266,7 +266,7 @@ public class PeldavikFileSystem implements FileSystemClient {
                 setExtendedAttributes(path, entries);
             }
         } catch (PosixErrorException ex) {
-            // EEXIST is left untranslated; addFileAttributes depends on receiving it as a
+            // EEXIST is left untranslated; mkdirs depends on receiving it as a
             // PosixErrorException.
             if (ex.getPosixError() == POSIX_ERROR_ENOENT) {
                 throw new NoSuchFileException(path);
@@ -282,7 +282,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void addFileAttributes(final String path, final int mode, final Map<String, String> entries) {
+    public void mkdirs(final String path, final int mode, final Map<String, String> entries) {
         checkArgument(!Strings.isNullOrEmpty(path), "No valid path specified.");
         checkState(userCredentials != null, "No user credentials specified.");
 

@@ -205,7 +205,7 @@ public class BucketClientCache {
           this.volumeClient
               .withCredentials(privilegedCredentials)
               .withVolumeName(bucket.getVolumeUuid())
-              .addFileAttributes(bucket.getBucketName(), DIRECTORY_MODE, null);
+              .mkdirs(bucket.getBucketName(), DIRECTORY_MODE, null);
         } catch (FileAlreadyExistsException ignore) {
           // Already created elsewhere; simply retry the lookup.
         }

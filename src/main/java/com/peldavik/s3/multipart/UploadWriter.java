@@ -572,7 +572,7 @@ public class UploadWriter {
       FileSystemClient adminClient = volumeClient
           .withCredentials(FileSystemClient.PRIVILEGED_CREDENTIALS.toBuilder()
               .setTenantDomain(volumeClient.getOwnerName()).build());
-      adminClient.addFileAttributes(UPLOAD_DIR, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
+      adminClient.mkdirs(UPLOAD_DIR, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
       // The directory is needed internally no client should be able to interfere
       // with the intermediate file and directory structure.
       adminClient
