@@ -128,7 +128,7 @@ public interface FileSystemClient extends Closeable {
       long lastKnownGeneration, byte[] openOptions, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode)
       throws IOException;
 
-  void unlinkEntry(String entryPath) throws IOException;
+  void rmdir(String entryPath) throws IOException;
 
   FileStatus openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl) throws IOException;
 

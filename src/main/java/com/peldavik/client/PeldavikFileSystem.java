@@ -333,7 +333,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void unlinkEntry(final String path) {
+    public void rmdir(final String path) {
         // An empty path is accepted only below a non-root working directory, where it names that
         // directory itself.
         checkArgument(!Strings.isNullOrEmpty(path) || workingDirectory.length() > 1, "No valid path specified.");
