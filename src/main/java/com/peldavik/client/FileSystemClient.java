@@ -132,7 +132,7 @@ public interface FileSystemClient extends Closeable {
 
   FileStatus openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl) throws IOException;
 
-  void setSymlinkTarget(String dirPath, String targetPath) throws IOException;
+  void chown(String dirPath, String targetPath) throws IOException;
 
   void setExtendedAttributes(String path, Map<String, String> map) throws IOException;
 

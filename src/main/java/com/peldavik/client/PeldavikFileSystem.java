@@ -380,7 +380,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void setSymlinkTarget(final String path, final String newOwner) {
+    public void chown(final String path, final String newOwner) {
         checkArgument(!Strings.isNullOrEmpty(newOwner), "No new owner specified.");
         checkState(userCredentials != null, "No user credentials specified.");
 
