@@ -130,7 +130,7 @@ public interface FileSystemClient extends Closeable {
 
   void rmdir(String entryPath) throws IOException;
 
-  FileStatus openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl) throws IOException;
+  FileStatus stat(String dirPath, boolean enableAttrs, boolean indexAcl) throws IOException;
 
   void chown(String dirPath, String targetPath) throws IOException;
 

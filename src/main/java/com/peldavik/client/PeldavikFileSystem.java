@@ -368,7 +368,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         final String absolutePath = FileSystemClient.normalizePath(pathString);
 
         try {
-            return new DirectoryIterator(backend, volumeId, openDirectory(path, false, false), userCredentials,
+            return new DirectoryIterator(backend, volumeId, stat(path, false, false), userCredentials,
                     filter, lastPath, resultSetSize, statFilterFor(noXattrs, noAcl));
         } catch (final PosixErrorException ex) {
             // A non-directory path is reported as an invalid argument rather than as an
@@ -404,7 +404,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public FileStatus openDirectory(final String path, final boolean noXattrs, boolean noAcl) throws IOException {
+    public FileStatus stat(final String path, final boolean noXattrs, boolean noAcl) throws IOException {
         checkState(userCredentials != null, "No user credentials specified.");
         final Timer2 latency = operationLatency.timer(FileOperation.STAT.toString());
         final FileStatus fileStatus = resolveVolume(path);

@@ -191,7 +191,7 @@ public class BucketClientCache {
 
       FileStatus dirBuckets;
       try {
-        dirBuckets = privilegedClient.openDirectory(null, false, false);
+        dirBuckets = privilegedClient.stat(null, false, false);
       } catch (NoSuchFileException e) {
         // A missing root on an exclusive volume is not created. The outer catch reports it as
         // VolumeNotFoundException.
@@ -210,7 +210,7 @@ public class BucketClientCache {
           // Already created elsewhere; simply retry the lookup.
         }
         // If the root is still missing, the outer catch turns this into VolumeNotFoundException.
-        dirBuckets = privilegedClient.openDirectory(null, false, false);
+        dirBuckets = privilegedClient.stat(null, false, false);
       }
 
       // A root that exists but is not a directory is treated as a missing bucket.

@@ -112,7 +112,7 @@ public abstract class ObjectHelper {
      */
     public static boolean applyAclIfChanged(
             FileSystemClient client, String objectPath, AclSpec acl) throws IOException {
-        FileStatus descriptor = client.openDirectory(objectPath, false, true);
+        FileStatus descriptor = client.stat(objectPath, false, true);
         return applyAclEntry(client, descriptor, objectPath, acl);
     }
 
@@ -146,7 +146,7 @@ public abstract class ObjectHelper {
             // Root ACL changes go through the privileged client, using its owner name.
             FileSystemClient privileged = client.asPrivileged();
             FileStatus descriptor =
-                    privileged.openDirectory(null, false, true);
+                    privileged.stat(null, false, true);
             GlobalTypes$AccessControlList modifiedAcl = acl.toAcl(
                     privileged.getOwnerName(), descriptor.getAccessMode(),
                     descriptor.getAcl());

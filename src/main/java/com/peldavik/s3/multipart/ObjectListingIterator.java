@@ -248,7 +248,7 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
     private String initStack() {
         FileStatus root;
         try {
-            root = client.openDirectory(null, true, false);
+            root = client.stat(null, true, false);
         } catch(AccessDeniedException | NoSuchFileException ex) {
             throw new S3Exception(ErrorCode.AccessDenied, ex);
         } catch(IllegalArgumentException ex) {
@@ -286,7 +286,7 @@ public class ObjectListingIterator implements Iterator<ListEntry> {
                 dirEntry = root;
             } else {
                 try {
-                    dirEntry = client.openDirectory(dir, true, false);
+                    dirEntry = client.stat(dir, true, false);
                 } catch(AccessDeniedException | NoSuchFileException ex) {
                     // handled as a missing directory
                 } catch (IllegalArgumentException ex) {

@@ -65,7 +65,7 @@ class ObjectResolver {
         try {
             // First attempt to directly open the file path, and if it turns out
             // to be a directory look up the object stored inside it.
-            FileStatus desc = client.openDirectory(path, true, resolveSymlink);
+            FileStatus desc = client.stat(path, true, resolveSymlink);
             // For a directory, the descriptor is replaced by the one lookupPath finds under the
             // same path.
             boolean directory = desc.isDirectory();
@@ -96,14 +96,14 @@ class ObjectResolver {
             String name = objectInfo.getName();
             // The lookup follows the same directory and trailing-slash rules as lookupObject, but
             // keeps the version id of the given object.
-            FileStatus desc = client.openDirectory(name, true, resolveSymlink);
+            FileStatus desc = client.stat(name, true, resolveSymlink);
             if (desc.isDirectory()) {
                 desc = lookupPathWithSuffix(
                         name, resolveSymlink, objectInfo.getRawVersionId());
             } else if (name.endsWith(SLASH)) {
                 throw new S3Exception(ErrorCode.NoSuchKey);
             } else if (objectInfo.getRawVersionId() != null) {
-                desc = client.openDirectory(
+                desc = client.stat(
                         joinKey(name, objectInfo.getVersionId()), true, resolveSymlink);
             }
 
@@ -183,7 +183,7 @@ class ObjectResolver {
     public ObjectInfo lookupBucket(boolean resolveSymlink) throws S3Exception {
         try {
             // A null path opens the bucket root, and a missing root is reported as NoSuchBucket.
-            return toObject(null, client.openDirectory(null, true, resolveSymlink));
+            return toObject(null, client.stat(null, true, resolveSymlink));
         } catch(AccessDeniedException e) {
             throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (NoSuchFileException e) {
@@ -330,7 +330,7 @@ class ObjectResolver {
         // A trailing separator marks a folder key.
         boolean isDir = path.endsWith(File.separator);
         try {
-            return this.client.openDirectory(
+            return this.client.stat(
                     joinKey(UploadWriter.dataPath(
                             elements, isDir),
                             suffix),
@@ -342,7 +342,7 @@ class ObjectResolver {
             }
             // Object keys fall back to the data file name form, while folder keys fail at once
             // above.
-            return this.client.openDirectory(
+            return this.client.stat(
                     joinKey(UploadWriter.dataFileName(elements), suffix),
                     true, resolveSymlink);
         }
