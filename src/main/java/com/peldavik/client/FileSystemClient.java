@@ -103,7 +103,7 @@ public interface FileSystemClient extends Closeable {
 
   public void mkdirs(String path, int mode, Map<String, String> props) throws IOException;
 
-  void createSymlink(String entryPath, String target) throws IOException;
+  void rename(String entryPath, String target) throws IOException;
 
   void removeEntry(String entryPath) throws IOException;
 

@@ -419,7 +419,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void createSymlink(final String sourcePathName, final String targetPathName) {
+    public void rename(final String sourcePathName, final String targetPathName) {
         checkArgument(null != sourcePathName && !sourcePathName.isEmpty(), "No valid source specified.");
         checkArgument(null != targetPathName && !targetPathName.isEmpty(), "No valid target specified.");
         checkState(userCredentials != null, "No user credentials specified.");

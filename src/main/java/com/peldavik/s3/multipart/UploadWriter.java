@@ -224,7 +224,7 @@ public class UploadWriter {
     }
     try {
       // A null expected MD5 skips the digest check. With versioning off, the commit goes through
-      // createSymlink.
+      // rename.
       finishObject(targetInfo, targetBucketHandler.getVolumeClient(), tempFile,
           targetInfo.getName(), null, targetInfo.getEtag(), true, false);
     } catch (S3Exception error) {
@@ -312,7 +312,7 @@ public class UploadWriter {
           // system.
           info.setVersionId(FILE_ID_MARK + inode);
         } else {
-          volumeClient.createSymlink(tempFilePath, targetName);
+          volumeClient.rename(tempFilePath, targetName);
         }
         if (objectPermissions != null) {
           ObjectHelper.applyAcl(volumeClient, targetName, objectPermissions);
@@ -329,7 +329,7 @@ public class UploadWriter {
         if (error.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EISDIR) {
           try {
             String dataPath = dataPath(pathElements, info.isDirectory());
-            volumeClient.createSymlink(tempFilePath, dataPath);
+            volumeClient.rename(tempFilePath, dataPath);
             targetName = dataPath;
             if (objectPermissions != null) {
               ObjectHelper.applyAcl(volumeClient, targetName, objectPermissions);
@@ -446,10 +446,10 @@ public class UploadWriter {
     String dirtyPath = dataFileName(pathElements);
     String newPath = dataPath(pathElements, false);
     try {
-      volumeClient.createSymlink(dir, dirtyPath);
+      volumeClient.rename(dir, dirtyPath);
       volumeClient.mkdir(dir, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
       ObjectHelper.applyAclIfChanged(volumeClient, dir, objectPermissions);
-      volumeClient.createSymlink(dirtyPath, newPath);
+      volumeClient.rename(dirtyPath, newPath);
     } catch (PosixErrorException pee) {
       // EISDIR here means the path was already a directory. It is raised as IllegalStateException
       // instead of a POSIX error.
