@@ -111,7 +111,7 @@ public interface FileSystemClient extends Closeable {
 
   String getOwnerName();
 
-  void renameEntry(String entryPath, String destinationPath) throws IOException;
+  void move(String entryPath, String destinationPath) throws IOException;
 
   void copyAttributes(String srcPath, String dstPath) throws IOException;
 
