@@ -113,7 +113,7 @@ public interface FileSystemClient extends Closeable {
 
   void move(String entryPath, String destinationPath) throws IOException;
 
-  void copyAttributes(String srcPath, String dstPath) throws IOException;
+  void link(String srcPath, String dstPath) throws IOException;
 
   void deleteRecursive(String entryPath) throws IOException;
 

@@ -473,7 +473,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void copyAttributes(final String sourcePathName, final String targetPathName) {
+    public void link(final String sourcePathName, final String targetPathName) {
         checkArgument(null != sourcePathName && !sourcePathName.isEmpty(), "No valid source specified.");
         checkArgument(null != targetPathName && !targetPathName.isEmpty(), "No valid target specified.");
         checkState(userCredentials != null, "No user credentials specified.");
