@@ -105,7 +105,7 @@ public interface FileSystemClient extends Closeable {
 
   void rename(String entryPath, String target) throws IOException;
 
-  void removeEntry(String entryPath) throws IOException;
+  void unlink(String entryPath) throws IOException;
 
   void chownEntry(String path, String newOwner) throws IOException;
 

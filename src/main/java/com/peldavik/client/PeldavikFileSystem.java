@@ -496,7 +496,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void removeEntry(final String path) {
+    public void unlink(final String path) {
         checkArgument(null != path && !path.isEmpty(), "Requires unlink path.");
         checkState(userCredentials != null, "No user credentials specified.");
 
