@@ -107,7 +107,7 @@ public interface FileSystemClient extends Closeable {
 
   void unlink(String entryPath) throws IOException;
 
-  void chownEntry(String path, String newOwner) throws IOException;
+  void symlink(String path, String newOwner) throws IOException;
 
   String getOwnerName();
 

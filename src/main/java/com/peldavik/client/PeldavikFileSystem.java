@@ -518,7 +518,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void chownEntry(final String path, final String redirectPathName) {
+    public void symlink(final String path, final String redirectPathName) {
         checkArgument(null != path && !path.isEmpty(), "Requires symlink.");
         checkArgument(null != redirectPathName && !redirectPathName.isEmpty(), "Requires symlink target.");
         checkState(userCredentials != null, "No user credentials specified.");
