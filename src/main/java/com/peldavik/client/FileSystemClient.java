@@ -161,7 +161,7 @@ public interface FileSystemClient extends Closeable {
 
   FileSystemClient withTenantId(String entityId);
 
-  FileSystemClient withGroup(String name);
+  FileSystemClient withWorkingDirectory(String name);
 
   FileStatus resolveVolume(String volumeId);
 }

@@ -208,7 +208,7 @@ public class PeldavikFileSystem implements FileSystemClient {
     }
 
     @Override
-    public FileSystemClient withGroup(final String newWorkingDir) {
+    public FileSystemClient withWorkingDirectory(final String newWorkingDir) {
         checkArgument(!Strings.isNullOrEmpty(newWorkingDir), "No working directory specified.");
         // A doubled separator is rejected before any normalization takes place.
         checkArgument(!newWorkingDir.contains(fileSeparator + fileSeparator), "Invalid working directory.");

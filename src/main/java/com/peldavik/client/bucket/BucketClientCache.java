@@ -178,7 +178,7 @@ public class BucketClientCache {
       FileSystemClient volumeClient =
           this.volumeClient.withVolumeName(bucket.getVolumeUuid());
       if (!bucket.getExclusiveVolumeBucket()) {
-        volumeClient = volumeClient.withGroup(bucket.getBucketName());
+        volumeClient = volumeClient.withWorkingDirectory(bucket.getBucketName());
       }
       // Privileged credentials are used only to look up and create the root. The returned handle
       // keeps the unprivileged client.
