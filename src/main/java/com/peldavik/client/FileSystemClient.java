@@ -109,7 +109,7 @@ public interface FileSystemClient extends Closeable {
 
   void symlink(String path, String newOwner) throws IOException;
 
-  String getOwnerName();
+  String getTenantDomain();
 
   void move(String entryPath, String destinationPath) throws IOException;
 

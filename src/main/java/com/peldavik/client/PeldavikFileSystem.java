@@ -166,7 +166,7 @@ public class PeldavikFileSystem implements FileSystemClient {
     }
 
     @Override
-    public String getOwnerName() {
+    public String getTenantDomain() {
         return tenantDomain;
     }
 

@@ -185,7 +185,7 @@ public class BucketClientCache {
       RPC$UserCredentials privilegedCredentials =
           FileSystemClient.PRIVILEGED_CREDENTIALS
               .toBuilder()
-              .setTenantDomain(volumeClient.getOwnerName())
+              .setTenantDomain(volumeClient.getTenantDomain())
               .build();
       FileSystemClient privilegedClient = volumeClient.withCredentials(privilegedCredentials);
 

@@ -34,7 +34,7 @@ public class BucketHandle {
     this.bucketName = bucket.getBucketName();
     this.exclusiveVolumeBucket = bucket.getExclusiveVolumeBucket();
     // The tenant domain comes from the volume client's owner name, not from the bucket record.
-    this.tenantDomain = volumeClient.getOwnerName();
+    this.tenantDomain = volumeClient.getTenantDomain();
     // Owner and group are taken from the stat of the bucket's root directory at creation time.
     this.owner = dirBuckets.getOwner();
     this.group = dirBuckets.getGroup();

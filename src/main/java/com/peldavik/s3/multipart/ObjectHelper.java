@@ -54,7 +54,7 @@ public abstract class ObjectHelper {
                                  AclSpec acl, ResourceType dirType) throws S3Exception {
         try {
             client.setAcl(destObjectPath,
-                    acl.toAcl(client.getOwnerName(), dirType));
+                    acl.toAcl(client.getTenantDomain(), dirType));
         } catch (AccessDeniedException | NoSuchFileException e) {
             throw new S3Exception(ErrorCode.AccessDenied, e);
         } catch (IOException | IllegalStateException e) {
@@ -122,7 +122,7 @@ public abstract class ObjectHelper {
     public static boolean applyAclEntry(FileSystemClient client, FileStatus descriptor,
                                         String objectPath, AclSpec acl) throws IOException {
         GlobalTypes$AccessControlList modifiedAcl = acl.toAcl(
-                client.getOwnerName(), descriptor.getAccessMode(),
+                client.getTenantDomain(), descriptor.getAccessMode(),
                 descriptor.getAcl());
         // A null ACL from toAcl means there is nothing to change.
         if (modifiedAcl != null) {
@@ -148,7 +148,7 @@ public abstract class ObjectHelper {
             FileStatus descriptor =
                     privileged.stat(null, false, true);
             GlobalTypes$AccessControlList modifiedAcl = acl.toAcl(
-                    privileged.getOwnerName(), descriptor.getAccessMode(),
+                    privileged.getTenantDomain(), descriptor.getAccessMode(),
                     descriptor.getAcl());
             if (modifiedAcl != null) {
                 privileged.setAcl(null, modifiedAcl);

@@ -268,7 +268,7 @@ class ObjectResolver {
             etag += NULL_VERSION;
         }
 
-        String bucketOwner = client.getOwnerName();
+        String bucketOwner = client.getTenantDomain();
         // Directories report size 0, mtime is scaled by 1000, and the delete marker is set only
         // when the attribute is exactly 'true'.
         return objectInfo.copyWith(

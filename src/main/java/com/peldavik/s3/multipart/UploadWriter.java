@@ -256,11 +256,11 @@ public class UploadWriter {
       if (!info.getPermissions().hasGrant(AclPermission.FULL_CONTROL)) {
         info.getPermissions()
             .addGrant(AclPermission.FULL_CONTROL,
-                new Grantee(GranteeType.ID, volumeClient.getOwnerName()));
+                new Grantee(GranteeType.ID, volumeClient.getTenantDomain()));
       }
       // Owner-only objects keep the file's ACL with just the owner entry removed. Any other policy
       // is written onto the file.
-      boolean isOwnerObject = info.getPermissions().isOwnerOnly(volumeClient.getOwnerName());
+      boolean isOwnerObject = info.getPermissions().isOwnerOnly(volumeClient.getTenantDomain());
       if (isOwnerObject) {
         GlobalTypes$AccessControlList$Builder builder =
             volumeClient.getAcl(tempFilePath).toBuilder();
@@ -415,7 +415,7 @@ public class UploadWriter {
         // An existing file at this level is turned into a directory. An existing
         // directory is left as it is so that no subtree gets replaced.
         renameObjectData(volumeClient, pathElements,
-            ObjectResolver.newAccessControl(volumeClient.getOwnerName(), entry));
+            ObjectResolver.newAccessControl(volumeClient.getTenantDomain(), entry));
       } else if (objectPermissions != null &&
           ObjectHelper
               .applyAclEntry(volumeClient, entry, joined, objectPermissions)) {
@@ -571,7 +571,7 @@ public class UploadWriter {
       // If the upload dir exists an Exception will be thrown.
       FileSystemClient adminClient = volumeClient
           .withCredentials(FileSystemClient.PRIVILEGED_CREDENTIALS.toBuilder()
-              .setTenantDomain(volumeClient.getOwnerName()).build());
+              .setTenantDomain(volumeClient.getTenantDomain()).build());
       adminClient.mkdirs(UPLOAD_DIR, ObjectHeaders.POSIX_DIRECTORY_MODE.get(), null);
       // The directory is needed internally no client should be able to interfere
       // with the intermediate file and directory structure.
