@@ -122,7 +122,7 @@ public interface FileSystemClient extends Closeable {
   BufferWriter openFileById(long fileId, int stripeWidth, long flags, long lastKnownGeneration, byte[] openOptions,
                             MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode) throws IOException;
 
-  SeekableInputStream getFileStatus(String path, long openCount,long timestamp ) throws IOException;
+  SeekableInputStream openForRead(String path, long openCount,long timestamp ) throws IOException;
 
   public BufferReader openFileByIdHandle(long fileId, int stripeWidth, long flags,
       long lastKnownGeneration, byte[] openOptions, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode)

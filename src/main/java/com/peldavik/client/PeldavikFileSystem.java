@@ -593,7 +593,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public SeekableInputStream getFileStatus(final String path, final long offset, final long length) {
+    public SeekableInputStream openForRead(final String path, final long offset, final long length) {
         checkArgument(offset >= 0, "Invalid offset.");
         checkArgument(null != path && !path.isEmpty(), "No valid file path specified.");
         checkState(userCredentials != null, "No user credentials specified.");

@@ -31,10 +31,10 @@ class ObjectStreamOnce implements ObjectContentIterator {
     }
     consumed = true;
     if (range == null) {
-      return client.getFileStatus(info.getDisplayName(), 0, info.getSize());
+      return client.openForRead(info.getDisplayName(), 0, info.getSize());
     }
     long length = range.getLength();
-    return client.getFileStatus(info.getDisplayName(), range.getOffset(), length);
+    return client.openForRead(info.getDisplayName(), range.getOffset(), length);
   }
 
   @Override
