@@ -35,8 +35,8 @@ public interface FileSystemClient extends Closeable {
   @Override
   void close() throws IOException;
 
-  Iterator listDirectory(String parentPath, Predicate<FileStatus> filter, String after, int maxcount,
-      boolean listAttrs, boolean listAcl) throws IOException;
+  Iterator listDirectory(String path, Predicate<FileStatus> filter, String lastPath, int resultSetSize,
+      boolean noXattrs, boolean noAcl) throws IOException;
 
   /**
    * Trims, then normalizes, then splits. The result is null for null, empty or separator-only
@@ -103,11 +103,11 @@ public interface FileSystemClient extends Closeable {
 
   public void mkdirs(String path, int mode, Map<String, String> props) throws IOException;
 
-  void rename(String entryPath, String target) throws IOException;
+  void rename(String sourcePathName, String targetPathName) throws IOException;
 
   void unlink(String entryPath) throws IOException;
 
-  void symlink(String path, String newOwner) throws IOException;
+  void symlink(String path, String redirectPathName) throws IOException;
 
   String getTenantDomain();
 
@@ -117,37 +117,37 @@ public interface FileSystemClient extends Closeable {
 
   void deleteRecursive(String entryPath) throws IOException;
 
-  BufferWriter createFile(String path, int mode, long quidHashMethod, int flags, long resultAsFuture) throws IOException;
+  BufferWriter createFile(String path, int mode, long offset, int openFlags, long recoverTimeout) throws IOException;
 
-  BufferWriter openFileById(long fileId, int stripeWidth, long flags, long lastKnownGeneration, byte[] openOptions,
-                            MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode) throws IOException;
+  BufferWriter openFileById(long fileId, int openFlags, long offset, long recoverTimeout, byte[] rootCryptoToken,
+                            MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode) throws IOException;
 
-  SeekableInputStream openForRead(String path, long openCount,long timestamp ) throws IOException;
+  SeekableInputStream openForRead(String path, long offset,long length ) throws IOException;
 
-  public BufferReader openFileByIdHandle(long fileId, int stripeWidth, long flags,
-      long lastKnownGeneration, byte[] openOptions, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode)
+  public BufferReader openFileByIdHandle(long fileId, int openFlags, long offset,
+      long recoverTimeout, byte[] rootCryptoToken, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode)
       throws IOException;
 
   void rmdir(String entryPath) throws IOException;
 
-  FileStatus stat(String dirPath, boolean enableAttrs, boolean indexAcl) throws IOException;
+  FileStatus stat(String path, boolean noXattrs, boolean noAcl) throws IOException;
 
-  void chown(String dirPath, String targetPath) throws IOException;
+  void chown(String path, String newOwner) throws IOException;
 
   void setExtendedAttributes(String path, Map<String, String> map) throws IOException;
 
   ReusableBuffer getXattrBuffer(String path, String key) throws IOException;
 
-  public void setXattrWithFlags(String subpath, String key, String value, MRCLOWLEVEL$XATTR_FLAGS flags) throws IOException;
+  public void setXattrWithFlags(String path, String key, String value, MRCLOWLEVEL$XATTR_FLAGS flags) throws IOException;
 
-  void setXattr(String path, String key, String value, boolean b) throws IOException;
+  void setXattr(String path, String key, String value, boolean force) throws IOException;
 
 
   String getClientUuid();
 
-  void setAcl(String path, GlobalTypes$AccessControlList aclTicket) throws IOException;
+  void setAcl(String path, GlobalTypes$AccessControlList acl) throws IOException;
 
-  GlobalTypes$AccessControlList  getAcl(String object) throws IOException;
+  GlobalTypes$AccessControlList  getAcl(String path) throws IOException;
 
   public boolean isClosed();
 
@@ -155,13 +155,13 @@ public interface FileSystemClient extends Closeable {
 
   RPC$UserCredentials getUserCredentials();
 
-  FileSystemClient withCredentials(RPC$UserCredentials o);
+  FileSystemClient withCredentials(RPC$UserCredentials newCredentials);
 
-  FileSystemClient withVolumeName(String name);
+  FileSystemClient withVolumeName(String volumeName);
 
-  FileSystemClient withTenantId(String entityId);
+  FileSystemClient withTenantId(String volumeName);
 
-  FileSystemClient withWorkingDirectory(String name);
+  FileSystemClient withWorkingDirectory(String newWorkingDir);
 
-  FileStatus resolveVolume(String volumeId);
+  FileStatus resolveVolume(String path);
 }
