@@ -321,7 +321,7 @@ public class AzureSharedKeySigner {
 
     /** Builds the canonicalized resource: account, path and the sorted, decoded query parameters. **/
     @SneakyThrows
-    static String buildCanonicalizedResource(String path, String accountnName, Map<String, List<String>> queryParams) {
+    static String buildCanonicalizedResource(String path, String accountName, Map<String, List<String>> queryParams) {
         // Path /c/b with account acct and params comp=[list], restype=[container] gives /acct/c/b,
         // followed by the lines comp:list and restype:container. Names are sorted, and several
         // values for one name are sorted and joined with commas.
@@ -329,7 +329,7 @@ public class AzureSharedKeySigner {
         for (String key : queryParams.keySet())
             sorted.add(key);
         Collections.sort(sorted);
-        String canonicalResource = "/" + accountnName + path;
+        String canonicalResource = "/" + accountName + path;
         try {
             for (String paramName : sorted) {
                 List<String> values = sortedValues(queryParams.get(paramName));
