@@ -15,20 +15,20 @@ class ClientCreator implements Function<String, BackendClient> {
     private final EmbeddedClientManager owner;
     private final String clientName;
     private final List<String> registryHosts;
-    private final SslContextManager handler;
+    private final SslContextManager sslManager;
 
     ClientCreator(EmbeddedClientManager owner, String clientName, List<String> registryHosts,
-            SslContextManager handler) {
+            SslContextManager sslManager) {
         this.owner = owner;
         this.clientName = clientName;
         this.registryHosts = registryHosts;
-        this.handler = handler;
+        this.sslManager = sslManager;
     }
 
     @Override
     public BackendClient apply(String cacheKey) {
         try {
-            return owner.createEmbeddedClient(registryHosts.toArray(new String[0]), handler, false);
+            return owner.createEmbeddedClient(registryHosts.toArray(new String[0]), sslManager, false);
         } catch (RuntimeException | LinkageError e) {
             Logging.logMessage(3, this, "Could not create embedded client %s for %s: %s", clientName,
                     registryHosts, e);

@@ -22,7 +22,7 @@ public class EmbeddedClientManager {
       new BooleanConstant("jniAdapter.enableMetadataClient", false);
 
   private final String[] serviceHosts;
-  private final SslContextManager handler;
+  private final SslContextManager sslManager;
   private final String serviceName;
   private final DIRTYPES$ServiceOrDeviceType serviceType;
   private final REMOTECONFIGURATION$RemoteClientConfiguration clientConfig;
@@ -32,10 +32,10 @@ public class EmbeddedClientManager {
   private BackendClient defaultClient;
 
   public EmbeddedClientManager(String serviceName, DIRTYPES$ServiceOrDeviceType serviceType,
-      String[] serviceHosts, SslContextManager handler, long sessionId,
+      String[] serviceHosts, SslContextManager sslManager, long sessionId,
       REMOTECONFIGURATION$RemoteClientConfiguration clientConfig) {
     this.serviceHosts = serviceHosts;
-    this.handler = handler;
+    this.sslManager = sslManager;
     this.serviceName = serviceName;
     this.serviceType = serviceType;
     this.sessionId = sessionId;
@@ -45,11 +45,11 @@ public class EmbeddedClientManager {
 
   /**
    * Must run once before acquireClient; the assert rejects a second call when assertions are
-   * enabled. The default client uses serviceHosts and the handler given to the constructor.
+   * enabled. The default client uses serviceHosts and the sslManager given to the constructor.
    */
   public void initialize() {
     assert defaultClient == null;
-    defaultClient = createEmbeddedClient(serviceHosts, handler, true);
+    defaultClient = createEmbeddedClient(serviceHosts, sslManager, true);
   }
 
   public long getSessionId() {
@@ -79,10 +79,10 @@ public class EmbeddedClientManager {
    */
   @SneakyThrows
   public BackendClient getOrCreateClient(String hosts, List<String> volumeIds,
-      SslContextManager handler) {
+      SslContextManager sslManager) {
     String cacheKey = cacheKey(hosts, volumeIds);
     BackendClient actualClient = embeddedClients.computeIfAbsent(cacheKey,
-        new ClientCreator(this, hosts, volumeIds, handler));
+        new ClientCreator(this, hosts, volumeIds, sslManager));
     if (actualClient == null) {
       throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
           "Could not create embedded client, see log of service " + serviceName);
@@ -98,15 +98,15 @@ public class EmbeddedClientManager {
     return hosts + "-" + volumeIds.toString();
   }
 
-  BackendClient createEmbeddedClient(String[] hosts, SslContextManager handler,
+  BackendClient createEmbeddedClient(String[] hosts, SslContextManager sslManager,
       boolean isDefaultClient) {
     // Every client retries infinitely. The argument after isDefaultClient is the negation of
     // jniAdapter.enableMetadataClient, so it is true by default.
-    return new BackendClient(hosts, handler, serviceName, serviceType, sessionId,
+    return new BackendClient(hosts, sslManager, serviceName, serviceType, sessionId,
         RetryBehavior.INFINITELY, isDefaultClient, !enableMetadataClient.get(), clientConfig, true);
   }
 
-  public SslContextManager getHandler() {
-    return handler;
+  public SslContextManager getSslManager() {
+    return sslManager;
   }
 }

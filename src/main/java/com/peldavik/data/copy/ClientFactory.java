@@ -37,8 +37,8 @@ public class ClientFactory {
                 peldavikLocation.getCertificateCert(),
                 peldavikLocation.getCertificateKey(),
                 SslMode.CLIENT_SERVER);
-        // If the location yields no SSL settings, the embedded client's handler is used.
-        if (sslManager == null) sslManager = client.getHandler();
+        // If the location yields no SSL settings, the embedded client's SSL manager is used.
+        if (sslManager == null) sslManager = client.getSslManager();
       } catch (IOException e) {
         throw new UncheckedIOException("Cannot read certificate settings of the copy location", e);
       }
