@@ -45,7 +45,7 @@ class EcRebuildStateTask extends TaskRequest {
         try {
             // Reopen errors go straight to the callback with no metric touched, since nothing has
             // been started yet.
-            resp = client.handler.filterOpenResponse(relativePath, mtimeS, openResponse);
+            resp = client.openResponseFilter.filterOpenResponse(relativePath, mtimeS, openResponse);
         } catch (ErrorResponseException e) {
             callback.deliverError(e.getErrorResponse());
             return;

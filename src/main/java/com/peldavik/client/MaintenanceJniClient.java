@@ -127,7 +127,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
 
   final BackendClient rpcClient;
   private final BoundedExecutor executor;
-  final OpenResponseFilter handler;
+  final OpenResponseFilter openResponseFilter;
   private final RateCounter inFlightCounter;
   private final RateCounter finishedCounter;
   /**
@@ -149,13 +149,13 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
 
   public MaintenanceJniClient(String clientName, BackendClient client,
       MaintenanceTaskExecutor taskTracker, LocalRequestDispatcher requestSender,
-      BoundedExecutor executor, OpenResponseFilter handler) {
+      BoundedExecutor executor, OpenResponseFilter openResponseFilter) {
     this.clientName = clientName;
     this.rpcClient = client;
     this.taskTracker = taskTracker;
     this.requestSender = requestSender;
     this.executor = executor;
-    this.handler = handler;
+    this.openResponseFilter = openResponseFilter;
 
     this.runningTasks = HashMultimap.create();
     this.inFlightCounter = new RateCounter();

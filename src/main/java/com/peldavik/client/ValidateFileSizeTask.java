@@ -35,7 +35,7 @@ class ValidateFileSizeTask extends TaskRequest {
     public void deliver(final ResultCallback callback) {
         final MRCLOWLEVEL$openResponse resp;
         try {
-            resp = client.handler.filterOpenResponse(relativePath, mtimeS, openResponse);
+            resp = client.openResponseFilter.filterOpenResponse(relativePath, mtimeS, openResponse);
         } catch (ErrorResponseException e) {
             callback.deliverError(e.getErrorResponse());
             return;
