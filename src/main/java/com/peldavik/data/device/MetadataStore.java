@@ -34,11 +34,11 @@ interface MetadataStore {
 
     byte[] readObjectVersions() throws IOException;
 
-    void writeFleaseMetadata(Storage$FleaseMetadata fleaseSegment);
+    void writeFleaseMetadata(Storage$FleaseMetadata fleaseMetadata);
 
-    void writeFileVersionMetadata(Storage$FileVersionMetadata fileSegment);
+    void writeFileVersionMetadata(Storage$FileVersionMetadata fileVersionMetadata);
 
-    void writeObjectVersions(byte[] data);
+    void writeObjectVersions(byte[] objectVersions);
 
     void sync();
 }
