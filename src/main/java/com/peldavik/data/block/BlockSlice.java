@@ -128,7 +128,7 @@ public class BlockSlice implements Cloneable {
         return true;
     }
 
-    public GlobalTypes$OSDWriteResponse getFileSize() {
+    public GlobalTypes$OSDWriteResponse getWriteResponse() {
         return writeResponse;
     }
 
