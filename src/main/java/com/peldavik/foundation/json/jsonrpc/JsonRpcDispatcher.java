@@ -63,14 +63,14 @@ public class JsonRpcDispatcher {
             RPC$UserCredentials credentials) {
         Logging.logMessage(7, this, "json rpc received: %s", request.getRawJson());
         final String name;
-        final Map params1;
+        final Map params;
         final Message param;
 
         // Failures reading method or params get PARSE_ERROR_CODE, with no retry text because
         // retryBehavior is not yet read.
         try {
             name = request.getMethod();
-            params1 = request.getParams();
+            params = request.getParams();
         } catch (Exception e) {
             return buildErrorResponse(PARSE_ERROR_CODE, e.getMessage(), request.getId(), null);
         }
@@ -79,12 +79,12 @@ public class JsonRpcDispatcher {
         // Absent params calls the proc with a null request message. The name is resolved here to
         // choose the request type and again below for the call. A resolution failure here is
         // reported as INVALID_REQUEST_CODE, not METHOD_NOT_FOUND_CODE.
-        if (params1 != null) {
+        if (params != null) {
             // Try interpreting parameters.
             try {
                 final Message requestMessage = service.getDeclaration()
                         .getRequestMessageForProc(procIdResolver.resolveProcId(name));
-                param = converter.mapToMessage(params1, requestMessage);
+                param = converter.mapToMessage(params, requestMessage);
             } catch (Exception e) {
                 return buildErrorResponse(INVALID_REQUEST_CODE, "Cannot parse request param: " + e,
                         request.getId(), null);
