@@ -34,13 +34,13 @@ public class Checksums {
 
     // Computed outside the lock so readers are not held up. Two threads missing on the same length
     // both compute it, and the second put stores an identical value.
-    int crc2 = crc32(new byte[length]);
+    int computed = crc32(new byte[length]);
 
     version = LOCK.writeLock();
-    zeroCrcCache.put(length, crc2);
+    zeroCrcCache.put(length, computed);
     LOCK.unlockWrite(version);
 
-    return crc2;
+    return computed;
   }
 
   public static int crc32(ReusableBuffer buf) {
