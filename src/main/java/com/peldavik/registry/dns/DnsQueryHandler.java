@@ -152,7 +152,7 @@ class DnsQueryHandler implements PacketListener {
       res.put(answer.toWire(maxSize));
       res.flip();
 
-      endpoint.send2(res.getBuffer(), sender);
+      endpoint.send(res.getBuffer(), sender);
       responsesSent.increment();
     } finally {
       // Runs on both success and failure, so the pooled buffer goes back to the pool.

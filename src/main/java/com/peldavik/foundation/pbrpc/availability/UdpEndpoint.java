@@ -148,7 +148,7 @@ public class UdpEndpoint {
      * Sends one datagram from position to limit; I/O and address failures are counted and logged
      * instead of thrown.
      */
-    public void send2(ByteBuffer buffer, InetSocketAddress address) {
+    public void send(ByteBuffer buffer, InetSocketAddress address) {
 
         // No socket exists before start, so the packet is dropped instead of failing.
         if (receiveChannels == null) {

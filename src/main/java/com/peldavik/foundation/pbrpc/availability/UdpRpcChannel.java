@@ -35,7 +35,7 @@ public class UdpRpcChannel implements RpcTransport {
         assert header.hasRequestHeader() : "All UDP messages must have a request header";
         assert body != null;
 
-        // Every send on this thread reuses this buffer; that works because send2 has passed the
+        // Every send on this thread reuses this buffer; that works because send has passed the
         // bytes to the socket before this method returns.
         ByteBuffer buffer = bufferPool.get();
         buffer.clear();
@@ -63,7 +63,7 @@ public class UdpRpcChannel implements RpcTransport {
         buffer.position(0);
         buffer.limit(finalPos);
 
-        endpoint.send2(buffer, address);
+        endpoint.send(buffer, address);
     }
 
     @Override
