@@ -215,11 +215,11 @@ public class LockFreeQueue implements Iterable {
             }
             current = current.next;
         }
-        List list1 = Arrays.asList(elements);
+        List result = Arrays.asList(elements);
         if (pos > 0) {
-            list1 = list1.subList(pos, elements.length);
+            result = result.subList(pos, elements.length);
         }
-        return Collections.unmodifiableList(list1);
+        return Collections.unmodifiableList(result);
     }
 
     /** True if the given queue node is a sentinel. */
