@@ -105,7 +105,7 @@ public class MultiClassQueue implements Takeable {
      * Non-blocking poll.  Returns null if the queue is empty.
      * @return the next object or null
      */
-    public synchronized Object poll2() {
+    public synchronized Object poll() {
         return dequeueNext();
     }
 
