@@ -149,7 +149,7 @@ public class MetricReader {
         return ByteSizes.format((long) getRateFor(qualifiers));
     }
 
-    public String getTextValue2() {
+    public String getTextValue() {
         if(metric == null || currentSamples == null || currentSamples.isEmpty()) {
             // some problem
             return "(unknown metric)";
