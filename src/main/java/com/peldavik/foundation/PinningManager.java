@@ -79,10 +79,10 @@ public class PinningManager {
     /**
      * allCores and availableCores start on the same set but keep separate round-robin positions.
      */
-    PinningManager(SortedSet availableCores0, CpuTopology topology) {
+    PinningManager(SortedSet availableCoreSet, CpuTopology topology) {
         this.topology = topology;
-        this.allCores = new CpuSelector(topology, availableCores0);
-        this.availableCores = new CpuSelector(topology, availableCores0);
+        this.allCores = new CpuSelector(topology, availableCoreSet);
+        this.availableCores = new CpuSelector(topology, availableCoreSet);
         this.kernelCores = new TreeSet();
         this.pools = new HashMap();
 
@@ -96,17 +96,17 @@ public class PinningManager {
 
         // Fewer available CPUs than the topology's total threads means the process has a
         // restricted affinity mask.
-        if (availableCores0.size() != topology.getTotalThreads()) {
+        if (availableCoreSet.size() != topology.getTotalThreads()) {
             Logging.logMessage(6, this,
                                "This process is restricted to specific CPUs (logical cores): "
                                + "%d available CPUs found, process is restricted to: %s (%d CPUs)",
-                               topology.getTotalCores(), availableCores0, availableCores0.size());
+                               topology.getTotalCores(), availableCoreSet, availableCoreSet.size());
         }
 
         // When pinning is disabled, no cores are reserved and availableCores stays equal to
         // allCores.
         if (!isEnabled()) {
-            Logging.logMessage(6, this, "CPU pinning effectively disabled (not enough availables cores: %s)", availableCores0);
+            Logging.logMessage(6, this, "CPU pinning effectively disabled (not enough availables cores: %s)", availableCoreSet);
             return;
         }
         if (NO_POOLS_ON_CORE0.get()) {
