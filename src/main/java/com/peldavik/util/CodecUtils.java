@@ -257,9 +257,9 @@ public final class CodecUtils {
           }
 
           // Threads waiting in a TimerThread count as sleeping.
-          String firstEntry2 = p.getValue().length > 1 ? String.valueOf(p.getValue()[1]) : "";
-          String entry3 = p.getValue().length > 2 ? String.valueOf(p.getValue()[2]) : "";
-          if (firstEntry2.startsWith("java.util.TimerThread") || entry3.startsWith("java.util.TimerThread")) {
+          String secondEntry = p.getValue().length > 1 ? String.valueOf(p.getValue()[1]) : "";
+          String thirdEntry = p.getValue().length > 2 ? String.valueOf(p.getValue()[2]) : "";
+          if (secondEntry.startsWith("java.util.TimerThread") || thirdEntry.startsWith("java.util.TimerThread")) {
             sleepingThreads.add(formatThread(p, skipStackTraces));
             continue;
           }
@@ -300,10 +300,10 @@ public final class CodecUtils {
    */
   public static byte[] gzip(byte[] s) throws IOException {
     try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
-      GZIPOutputStream outputStream2 = new GZIPOutputStream(outputStream);
-      outputStream2.write(s);
+      GZIPOutputStream gzipStream = new GZIPOutputStream(outputStream);
+      gzipStream.write(s);
       // Closing writes the gzip trailer (CRC and length), which toByteArray must include.
-      outputStream2.close();
+      gzipStream.close();
       byte[] result = outputStream.toByteArray();
       // Overwrites the 10-byte gzip header. Flags 0 means no optional header fields follow, so the
       // deflate data after it keeps its place.
