@@ -77,12 +77,12 @@ public class RdmaTester
       PingServiceClient client = new PingServiceClient(new com.peldavik.rpc.DirectRpcChannel(rdmaClient, address));
       // 1000 round trips, each carrying PAYLOAD_SIZE = 4 * 1024 * 1024 = 4194304 bytes.
       for (int i = 0; i < 1000; i++) {
-        Ping$PingRequest$Builder request1 = Ping$PingRequest.newBuilder();
-        request1.setText("Hello");
-        request1.setSendError(false);
-        Ping$PingRequest request = request1.build();
+        Ping$PingRequest$Builder requestBuilder = Ping$PingRequest.newBuilder();
+        requestBuilder.setText("Hello");
+        requestBuilder.setSendError(false);
+        Ping$PingRequest request = requestBuilder.build();
 
-        RpcControl<Ping$PingResponse> c1 = new RpcControl<>(Ping$PingResponse.getDefaultInstance());
+        RpcControl<Ping$PingResponse> control = new RpcControl<>(Ping$PingResponse.getDefaultInstance());
 
         ReusableBuffer buffer = BufferPool.allocate(PAYLOAD_SIZE);
         for (int j = 0; j < PAYLOAD_SIZE; j++) {
@@ -95,10 +95,10 @@ public class RdmaTester
         List<ReusableBuffer> data = new ArrayList<>(1);
         data.add(buffer);
 
-        client.doPingWithData(request, c1, data, PAYLOAD_SIZE);
+        client.doPingWithData(request, control, data, PAYLOAD_SIZE);
 
         // Returns the response's data buffer to the pool on every iteration.
-        BufferPool.free(c1.nextResponse().getBuffer());
+        BufferPool.free(control.nextResponse().getBuffer());
 
         com.peldavik.foundation.logging.Logging.logMessage(6, RdmaTester.class, "" + "Received response %d", i);
       }
