@@ -26,57 +26,57 @@ public class RdmaBridge
    * Fills entries of a caller-owned array that is reused across calls and returns how many it
    * filled. The caller reads only that many entries from the start of the array.
    */
-  static native int getNextClientMessageBatch(Message[] messagesToFill, int maxMessagesToReceive);
+  static native int getNextClientMessageBatch(Message[] messagesToFill, int completionHandlerIndex);
 
-  static native int getNextServerMessageBatch(Message[] messagesToFill, int maxMessagesToReceive);
+  static native int getNextServerMessageBatch(Message[] messagesToFill, int workerIndex);
 
   static native int getNextServerSendCompletionBatch(ServerSendCompletion[] completionsToFill);
 
   static native void sendServerResponse(
       int contextId,
-      long rdmaQueuePairId,
+      long queuePairNumber,
       ByteBuffer[] responseParts,
       int[] offsets,
       int[] lengths,
       Object refObject,
-      int maxResponseParts) throws IOException;
+      int sequenceNumber) throws IOException;
 
   static native void sendRequest(
       String hostname,
       int port,
-      int rdmaQueuePairId,
-      int numOfServerCpus,
-      int maxResponseParts,
-      String responsePart,
-      int numOfResponseParts,
-      boolean numOfResponseParts1,
-      boolean sendCompletionAcknowledgement,
-      long rpcId,
+      int ibTrafficClass,
+      int ibServiceLevel,
+      int roceDscp,
+      String rpcTarget,
+      int callId,
+      boolean allowsLabelMismatch,
+      boolean hasQueuePair,
+      long queuePairNumber,
       ByteBuffer[] requestParts,
       int[] offsets,
       int[] lengths);
 
   static native void setTargetBlocked(
-      String hostname,
-      int port,
-      boolean successful,
-      boolean isConnecting);
+      String rpcTarget,
+      int targetKey,
+      boolean isFifo,
+      boolean blocked);
 
   static native int connectQueuePair(
-      byte[] serializedConnectionInfo,
-      ByteBuffer requestBufferAddress,
-      ByteBuffer responseBufferAddress,
-      int[] rdmaQueuePairId);
+      byte[] clientIp,
+      ByteBuffer requestBuffer,
+      ByteBuffer responseBuffer,
+      int[] outContextId);
 
   static native void createAndStartClient(
-      String[] responsePartsToAssign,
-      int rdmaQueuePairId);
+      String[] interfaces,
+      int completionHandlersCount);
 
   static native void stopClient();
 
   static native void deleteClient();
 
-  static native void createAndStartServer(int port);
+  static native void createAndStartServer(int numberOfWorkerThreads);
 
   static native void initiateServerShutdown();
 
@@ -87,11 +87,11 @@ public class RdmaBridge
   /**
    * Gets status information about a queue pair.
    *
-   * @param rdmaQueuePairId The internal queue pair identifier
+   * @param contextId The RDMA context index
    * @param queuePairNumber The hardware queue pair number
    * @return Status information
    */
-  static native String getQueuePairStatus(int rdmaQueuePairId, long queuePairNumber);
+  static native String getQueuePairStatus(int contextId, long queuePairNumber);
 
   /// <summary> Gets information about an RDMA context. </summary>
   ///
