@@ -9,18 +9,18 @@ import com.peldavik.foundation.logging.Logging;
 public class ClientCompletionHandler implements Runnable
 {
   private final RdmaRpcClient endpoint;
-  private final int batchSize;
+  private final int completionHandlerIndex;
 
   /**
    * Constructs a new handler.
    *
    * @param endpoint The client that handles the received messages.
-   * @param batchSize The maximum number of messages to receive per native call.
+   * @param completionHandlerIndex Which of the client's completion handlers this is, counted from 0.
    */
-  public ClientCompletionHandler(RdmaRpcClient endpoint, int batchSize)
+  public ClientCompletionHandler(RdmaRpcClient endpoint, int completionHandlerIndex)
   {
     this.endpoint = endpoint;
-    this.batchSize = batchSize;
+    this.completionHandlerIndex = completionHandlerIndex;
   }
 
   @Override
@@ -41,7 +41,7 @@ public class ClientCompletionHandler implements Runnable
           return;
         }
 
-        int numberOfMessagesReceived = RdmaBridge.getNextClientMessageBatch(recycledMessages, batchSize);
+        int numberOfMessagesReceived = RdmaBridge.getNextClientMessageBatch(recycledMessages, completionHandlerIndex);
         if (Logging.isDebug()) {
           Logging.logMessage(7, this, "" + "RDMA getNextMessage returned %d messages", numberOfMessagesReceived);
         }
