@@ -104,7 +104,7 @@ public class BusyTimer {
 
   static int unpackCount(long packed) {
     // Read the lower 16 bits
-    return (short)(int)packed;
+    return (short) packed;
   }
 
   static long unpackTimestamp(long packed) {
