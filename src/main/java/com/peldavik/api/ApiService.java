@@ -161,7 +161,7 @@ public class ApiService {
         rpcClient = new RpcClientBuilder()
                 .setConnectionFactory(availabilityMonitor.getMonitor())
                 .setRegistryAddresses(registryAddresses, apiConfig.getHostName())
-                .setMetricsSink(apiConfig.createSslOptions())
+                .setSslOptions(apiConfig.createSslOptions())
                 .setRpcTimeoutMs((int) rpcClientRequestTimeout.getInMs())
                 .setRpcMonitor(rpcTracingPage)
                 .build();

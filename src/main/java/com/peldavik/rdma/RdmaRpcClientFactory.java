@@ -18,6 +18,6 @@ public class RdmaRpcClientFactory implements RpcClientFactory {
             throws IOException {
         DefaultRpcClientFactory delegate = new DefaultRpcClientFactory();
         return new RdmaRpcClient(delegate.createClient(builder),
-                                 builder.getMetricsSink());
+                                 builder.getSslOptions());
     }
 }

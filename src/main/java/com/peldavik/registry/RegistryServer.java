@@ -315,7 +315,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         rpcClient = new RpcClientBuilder()
                 .setConnectionFactory(udpServer.getMonitor())
                 .setRegistryAddresses(registryAddresses, config.getHostName())
-                .setMetricsSink(config.createSslOptions())
+                .setSslOptions(config.createSslOptions())
                 .setRpcMonitor(rpcTracingPage)
                 .build();
         channelFactory = rpcClient.getDefaultChannelFactory();

@@ -11,7 +11,7 @@ public class DefaultRpcClientFactory implements RpcClientFactory {
     public RpcClient createClient(RpcClientBuilder builder) throws IOException {
         // Builder fields are passed by position; several share a type, so reordering them would
         // silently swap values.
-        return new RpcClientImpl(builder.metricsSink,
+        return new RpcClientImpl(builder.sslOptions,
                 builder.rpcTimeoutMs, builder.idleConnectionTimeoutMs, builder.connectAttemptTimeoutMs,
                 builder.queueLimitPerConnection, builder.threadNamePrefix, builder.connectionFactory, builder.threadCount);
     }

@@ -116,7 +116,7 @@ public class RpcClient {
                 delegate,
                 r,
                 config.registryAddresses,
-                config.metricsSink, config.rpcMonitor);
+                config.sslOptions, config.rpcMonitor);
     }
 
     /**
@@ -175,7 +175,7 @@ public class RpcClient {
                     null);
             channelFactory =
                     new ChannelFactory(delegate, resolver, targets.getTargets(),
-                            config.metricsSink, config.rpcMonitor);
+                            config.sslOptions, config.rpcMonitor);
             channelFactories.put(targets, channelFactory);
             // Counts factories created, not lookups that hit the map.
             channelFactoryTargetsMetric.increment();
@@ -197,8 +197,8 @@ public class RpcClient {
         DirectoryResolverConfig dirConfig = new DirectoryResolverConfig(registryTargets, config.registryClusterName,
                 resolverState,
                 DnsResolver.getInstance(),
-                config.metricsSink != null);
-        DirectoryResolver r = new DirectoryResolver(dirConfig, resolverState, config.metricsSink != null);
+                config.sslOptions != null);
+        DirectoryResolver r = new DirectoryResolver(dirConfig, resolverState, config.sslOptions != null);
         r.initialize(
                 new REGISTRYRESOLVERServiceClient(
                         new ResolvingRpcChannel(ChannelFactory.REGISTRY_RPC_TARGET,
@@ -214,8 +214,8 @@ public class RpcClient {
         return config.registryAddresses;
     }
 
-    public com.peldavik.foundation.SslContextManager getMetricsSink() {
-        return config.metricsSink;
+    public com.peldavik.foundation.SslContextManager getSslOptions() {
+        return config.sslOptions;
     }
 
     public com.peldavik.foundation.pbrpc.client.RpcClientSocket[] getConnections() {

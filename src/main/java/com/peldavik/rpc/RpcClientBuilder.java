@@ -45,7 +45,7 @@ public class RpcClientBuilder {
     RpcTargetResolver targetResolver;
     String[] registryAddresses;
     String registryClusterName;
-    com.peldavik.foundation.SslContextManager metricsSink;
+    com.peldavik.foundation.SslContextManager sslOptions;
     String threadNamePrefix = "RpcClient";
     ResolverTargetSet targetSelector;
     RpcCallTracker rpcMonitor;
@@ -144,16 +144,16 @@ public class RpcClientBuilder {
         return this;
     }
 
-    public com.peldavik.foundation.SslContextManager getMetricsSink() {
-        return metricsSink;
+    public com.peldavik.foundation.SslContextManager getSslOptions() {
+        return sslOptions;
     }
 
     /**
-     * A non-null sink also turns on the metrics flag that RpcClient.createResolver passes to each
-     * DirectoryResolver.
+     * Non-null options also turn on the encryptTraffic flag that RpcClient.createResolver passes
+     * to each DirectoryResolver.
      */
-    public RpcClientBuilder setMetricsSink(com.peldavik.foundation.SslContextManager sink) {
-        this.metricsSink = sink;
+    public RpcClientBuilder setSslOptions(com.peldavik.foundation.SslContextManager sslOptions) {
+        this.sslOptions = sslOptions;
         return this;
     }
 
