@@ -63,7 +63,7 @@ public class MetadataServiceStandIn {
         this.config = config;
         udp = new AvailabilityMonitorService(config.getRpcPort(), config.getRpcAddresses(), "M");
         rpcClient = new RpcClientBuilder()
-                .setConnectionFactory(udp.getMonitor())
+                .setAvailabilityMonitor(udp.getMonitor())
                 .setRegistryAddresses(RegistryTargets.resolveRegistryTargets(config.getHostName(),
                         config.getRegistryServices()), config.getHostName())
                 .build();

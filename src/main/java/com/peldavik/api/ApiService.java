@@ -159,7 +159,7 @@ public class ApiService {
         // The monitor of availabilityMonitor is shared by this client and by the availability status
         // page.
         rpcClient = new RpcClientBuilder()
-                .setConnectionFactory(availabilityMonitor.getMonitor())
+                .setAvailabilityMonitor(availabilityMonitor.getMonitor())
                 .setRegistryAddresses(registryAddresses, apiConfig.getHostName())
                 .setSslOptions(apiConfig.createSslOptions())
                 .setRpcTimeoutMs((int) rpcClientRequestTimeout.getInMs())

@@ -313,7 +313,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         udpServer = new AvailabilityMonitorService(config.getRpcPort(), config.getRpcAddresses(), "R");
         rpcTracingPage = new RpcClientTracingPage(Logging.isDebug());
         rpcClient = new RpcClientBuilder()
-                .setConnectionFactory(udpServer.getMonitor())
+                .setAvailabilityMonitor(udpServer.getMonitor())
                 .setRegistryAddresses(registryAddresses, config.getHostName())
                 .setSslOptions(config.createSslOptions())
                 .setRpcMonitor(rpcTracingPage)

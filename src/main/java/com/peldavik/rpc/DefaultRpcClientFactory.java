@@ -13,6 +13,6 @@ public class DefaultRpcClientFactory implements RpcClientFactory {
         // silently swap values.
         return new RpcClientImpl(builder.sslOptions,
                 builder.rpcTimeoutMs, builder.idleConnectionTimeoutMs, builder.connectAttemptTimeoutMs,
-                builder.queueLimitPerConnection, builder.threadNamePrefix, builder.connectionFactory, builder.threadCount);
+                builder.queueLimitPerConnection, builder.threadNamePrefix, builder.availabilityMonitor, builder.threadCount);
     }
 }

@@ -41,7 +41,7 @@ public class RpcClientBuilder {
     int idleConnectionTimeoutMs = (int) defaultIdleConnectionTimeout.getInMs();
     int connectAttemptTimeoutMs = (int) defaultConnectAttemptTimeout.getInMs();
     int queueLimitPerConnection = defaultQueueLimitPerConnection.get();
-    com.peldavik.foundation.pbrpc.client.ServiceAvailabilityMonitor connectionFactory;
+    com.peldavik.foundation.pbrpc.client.ServiceAvailabilityMonitor availabilityMonitor;
     RpcTargetResolver targetResolver;
     String[] registryAddresses;
     String registryClusterName;
@@ -94,13 +94,13 @@ public class RpcClientBuilder {
     }
 
     /**
-     * Sets the connection factory. Required.
+     * Sets the availability monitor. Required.
      */
-    public RpcClientBuilder setConnectionFactory(com.peldavik.foundation.pbrpc.client.ServiceAvailabilityMonitor connectionFactory) {
+    public RpcClientBuilder setAvailabilityMonitor(com.peldavik.foundation.pbrpc.client.ServiceAvailabilityMonitor availabilityMonitor) {
         // Setter asserts run only with assertions enabled. validate() enforces the required fields
         // always, by throwing IllegalStateException.
-        assert (connectionFactory != null);
-        this.connectionFactory = connectionFactory;
+        assert (availabilityMonitor != null);
+        this.availabilityMonitor = availabilityMonitor;
         return this;
     }
 
@@ -185,7 +185,7 @@ public class RpcClientBuilder {
                 "targetResolver or dirTargets must be set");
         Preconditions.checkState(idleConnectionTimeoutMs > 0);
         Preconditions.checkState(rpcTimeoutMs > 0);
-        Preconditions.checkState(connectionFactory != null);
+        Preconditions.checkState(availabilityMonitor != null);
     }
 
     /**

@@ -91,7 +91,7 @@ class ApiRegistryTest {
 
         udp = new AvailabilityMonitorService(0, new InetAddress[] {InetAddress.getLoopbackAddress()}, "A");
         udp.start();
-        rpcClient = new RpcClientBuilder().setConnectionFactory(udp.getMonitor())
+        rpcClient = new RpcClientBuilder().setAvailabilityMonitor(udp.getMonitor())
                 .setRegistryAddresses(new String[] {target}, "localhost").build();
         rpcClient.start();
         ManagementInterface mgmtInterface = new ManagementInterfaceImpl(rpcClient,

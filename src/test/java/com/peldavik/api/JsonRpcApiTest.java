@@ -77,7 +77,7 @@ class JsonRpcApiTest {
             }
         };
         rpcClient = new RpcClientBuilder()
-                .setConnectionFactory(monitor)
+                .setAvailabilityMonitor(monitor)
                 .setRegistryAddresses(new String[] {registry}, "localhost")
                 .setRpcTimeoutMs(5000)
                 .build();

@@ -115,7 +115,7 @@ class RegistryServerTest {
 
         udp = new AvailabilityMonitorService(0, new InetAddress[] {InetAddress.getLoopbackAddress()}, "T");
         udp.start();
-        client = new RpcClientBuilder().setConnectionFactory(udp.getMonitor())
+        client = new RpcClientBuilder().setAvailabilityMonitor(udp.getMonitor())
                 .setRegistryAddresses(new String[] {"127.0.0.1:" + rpcPort}).build();
         client.start();
         awaitOnline();
