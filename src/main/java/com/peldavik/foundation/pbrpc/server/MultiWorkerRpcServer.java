@@ -51,7 +51,7 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
 
     private final RpcCodec handler;
     private final RpcAcceptor acceptor;
-    private final RpcDispatcher connectionFactory;
+    private final RpcDispatcher admission;
 
     private final ShardedQueueMetrics pbReadQueue;
     private final QueueMetrics pbWriteQueue;
@@ -59,11 +59,11 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
     private final List workers;
     private int nextWorkerIndex;
 
-    public MultiWorkerRpcServer(int port, InetAddress[] bindAddresses, RequestBatchHandler connectionHandlerFactory,
-            SslContextManager authenticator, RpcDispatcher connectionFactory,
-            RpcCodec connection, String name) {
-        handler = connection;
-        this.connectionFactory = connectionFactory;
+    public MultiWorkerRpcServer(int port, InetAddress[] bindAddresses, RequestBatchHandler requestHandler,
+            SslContextManager authenticator, RpcDispatcher admission,
+            RpcCodec codec, String name) {
+        handler = codec;
+        this.admission = admission;
         acceptor = new RpcAcceptor(port, bindAddresses, authenticator, new DispatchingHandler(this), name + "-");
 
         CpuSelector cpuSet = PinningManager.getInstance().socketWorkerCores();
@@ -76,7 +76,7 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
         // One worker is created per core in the socket-worker CPU set, so the number of workers
         // equals cpuSet.size().
         for (int i = 0; i < cpuSet.size(); ++i) {
-            workers.add(new SocketWorker(connectionHandlerFactory, connectionFactory,
+            workers.add(new SocketWorker(requestHandler, admission,
                     name, cpuSet.singleCore(),
                     pbReadQueue, pbWriteQueue));
         }
@@ -204,7 +204,7 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
     }
 
     public Map getSettings() {
-        return connectionFactory.getSettings();
+        return admission.getSettings();
     }
 
     @Override
