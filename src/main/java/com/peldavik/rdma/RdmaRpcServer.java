@@ -75,7 +75,7 @@ public class RdmaRpcServer implements java.lang.Runnable {
      * only enabled is set, and the other fields stay null.
      */
     public RdmaRpcServer(RpcServiceRegistry handlers,
-                         RpcDispatcher membershipVerifier, RpcCodec errorResponder,
+                         RpcDispatcher admissionControl, RpcCodec errorResponder,
                          boolean extendedLicenseRequested) {
         if (!extendedLicenseRequested) {
             Logging.logMessage(6, this, "RDMA support is not part of the licensed feature set");
@@ -93,7 +93,7 @@ public class RdmaRpcServer implements java.lang.Runnable {
         Logging.logMessage(6, this, "RDMA RPC with %d completion handlers", completionHandlers.size());
 
         this.handlerRegistry = handlers;
-        this.admissionControl = membershipVerifier;
+        this.admissionControl = admissionControl;
         this.responder = errorResponder;
 
         // One queue pair map per verbs context reported by the native layer.
