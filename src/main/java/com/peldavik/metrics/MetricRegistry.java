@@ -27,8 +27,8 @@ public class MetricRegistry implements MetricSource {
      */
     private static Pattern segmentPattern = Pattern.compile("[-a-zA-Z0-9]+");
 
-    private static final NowMillisMetric defaultConfig = new NowMillisMetric();
-    private static final TimeZoneMetric defaultSink = new TimeZoneMetric();
+    private static final NowMillisMetric nowMillisMetric = new NowMillisMetric();
+    private static final TimeZoneMetric timeZoneMetric = new TimeZoneMetric();
 
     private final Set<Metric> metrics = Sets.newHashSet();
     private final Map<String, String> descriptions = Maps.newConcurrentMap();
