@@ -31,25 +31,25 @@ class RdmaRequestProcessor implements Runnable {
     private final RequestBatchHandler responder;
     private final com.peldavik.rpc.dispatch.RpcDispatcher admission;
     private final RpcCodec rpcHandler;
-    private final int rdmaHandle;
-    private final CpuSet session;
+    private final int workerIndex;
+    private final CpuSet core;
     private final RdmaReusablePool bufferFactory;
-    private final QueuePairRegistry targetResolver;
+    private final QueuePairRegistry queuePairRegistry;
     /**
      * Volatile so that a shutdown() call from another thread reaches the loop. The loop exits only
      * after the current pass completes.
      */
     private volatile boolean running;
 
-    RdmaRequestProcessor(RequestBatchHandler responder, com.peldavik.rpc.dispatch.RpcDispatcher admission, RpcCodec rpcHandler, int rdmaHandle, CpuSet session,
-                         RdmaReusablePool bufferFactory, QueuePairRegistry targetResolver) {
+    RdmaRequestProcessor(RequestBatchHandler responder, com.peldavik.rpc.dispatch.RpcDispatcher admission, RpcCodec rpcHandler, int workerIndex, CpuSet core,
+                         RdmaReusablePool bufferFactory, QueuePairRegistry queuePairRegistry) {
         this.responder = responder;
         this.admission = admission;
         this.rpcHandler = rpcHandler;
-        this.rdmaHandle = rdmaHandle;
-        this.session = session;
+        this.workerIndex = workerIndex;
+        this.core = core;
         this.bufferFactory = bufferFactory;
-        this.targetResolver = targetResolver;
+        this.queuePairRegistry = queuePairRegistry;
         this.running = true;
     }
 
@@ -59,7 +59,7 @@ class RdmaRequestProcessor implements Runnable {
 
     @Override
     public void run() {
-        session.pinThread();
+        core.pinThread();
 
         List<ServerRequest> completedRdmaRequestsBatch = new ArrayList<>();
         // The bridge refills these objects on each poll. message.reset() after use prepares the
@@ -76,7 +76,7 @@ class RdmaRequestProcessor implements Runnable {
 
         while (running) {
             // Returns how many slots at the front of messageBatch were filled.
-            int numMsgs = RdmaBridge.getNextServerMessageBatch(messageBatch, rdmaHandle);
+            int numMsgs = RdmaBridge.getNextServerMessageBatch(messageBatch, workerIndex);
             for (int i = 0; i < numMsgs; ++i) {
                 RdmaBridge.Message message = messageBatch[i];
                 if (!message.isValid()) {
@@ -85,11 +85,11 @@ class RdmaRequestProcessor implements Runnable {
                 }
                 ServerRequest internalRequest = null;
                 try {
-                    QueuePair queuePair = targetResolver.getQueuePair(message.contextId, message.queuePairNum);
+                    QueuePair queuePair = queuePairRegistry.getQueuePair(message.contextId, message.queuePairNum);
                     internalRequest = new ServerRequest(queuePair, message.traceStartNanos);
                     // The flags on this state record which pending-cost registrations were
                     // actually made for this request.
-                    QueuePairState queuePairState = new QueuePairState(targetResolver);
+                    QueuePairState queuePairState = new QueuePairState(queuePairRegistry);
                     internalRequest.attachState(queuePairState);
                     internalRequest.parse(toReusableBuffer(bufferFactory, message.headerBuffer, message.headerBufferPosition,
                                                        message.headerBufferLimit),
