@@ -65,13 +65,13 @@ class QueuePairRegistry {
      * put replaces an existing entry, so registering the same QP number again drops the old
      * QueuePair and its counters.
      */
-    void registerQueuePair(int context, long qpNumber, ClientIdentity allowedCertificateLabels) {
+    void registerQueuePair(int context, long qpNumber, ClientIdentity clientIdentity) {
         Logging.logMessage(7, this,
                 "Registering queue pair %d from %s to %s",
-                qpNumber, allowedCertificateLabels.getClientAddress(),
-                allowedCertificateLabels.getLocalAddress());
+                qpNumber, clientIdentity.getClientAddress(),
+                clientIdentity.getLocalAddress());
         ((Map)queuePairsByContext.get(context)).put(
-                qpNumber, new QueuePair(this, allowedCertificateLabels, context,
+                qpNumber, new QueuePair(this, clientIdentity, context,
                                         qpNumber));
     }
 
