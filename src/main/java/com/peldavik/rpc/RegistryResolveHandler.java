@@ -24,7 +24,7 @@ class RegistryResolveHandler extends ResolveCallback2 {
     final int priority;
     final RegistryFailoverRpc parent;
 
-    RegistryResolveHandler(RegistryFailoverRpc callback,
+    RegistryResolveHandler(RegistryFailoverRpc parent,
                            int pendingTaskCount,
                            RpcControl control,
                            int rpcProcId,
@@ -33,7 +33,7 @@ class RegistryResolveHandler extends ResolveCallback2 {
                            Long callTimestampMs,
                            int priority) {
         super(pendingTaskCount);
-        this.parent = callback;
+        this.parent = parent;
         this.control = control;
         this.rpcProcId = rpcProcId;
         this.timeOutMS = timeOutMS;
