@@ -7,16 +7,16 @@ import com.peldavik.rpc.admission.RpcKey;
  * refused.
  */
 class UnblockTargetCallback implements com.peldavik.rpc.admission.AdmissionListener {
-    RpcKey request;
+    RpcKey admissionKey;
     final RdmaRequestProcessor owner;
 
-    UnblockTargetCallback(RdmaRequestProcessor owner, RpcKey request) {
+    UnblockTargetCallback(RdmaRequestProcessor owner, RpcKey admissionKey) {
         this.owner = owner;
-        this.request = request;
+        this.admissionKey = admissionKey;
     }
 
     @Override
     public void onUnblocked() {
-        RdmaBridge.setTargetBlocked(request.getRpcTarget(), request.getTargetKey(), request.getIsFifo(), false);
+        RdmaBridge.setTargetBlocked(admissionKey.getRpcTarget(), admissionKey.getTargetKey(), admissionKey.getIsFifo(), false);
     }
 }
