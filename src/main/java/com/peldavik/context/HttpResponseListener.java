@@ -53,7 +53,7 @@ class HttpResponseListener extends BufferingResponseListener {
         final String finalErrorDocStringToParse = errorDocStringToParse;
         // The status code decides the error type when the body is null or can't be parsed.
         final RPC$RPCHeader$ErrorResponse errorResponse =
-                ((HttpRequest) owner).parser.buildErrorResponse(
+                owner.parser.buildErrorResponse(
                         finalErrorDocStringToParse, result_code, request.getURI().toString(),
                         request.getMethod(),
                         request.getHeaders().get(HttpHeader.CONTENT_ENCODING)
