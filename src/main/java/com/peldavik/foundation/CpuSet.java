@@ -37,7 +37,7 @@ public class CpuSet {
   public boolean pinThread() {
     if (!cores.isEmpty() && !CpuPinning.pinToCoreSet(cores)) {
       Logging.logMessage(
-          6,
+          Logging.LEVEL_INFO,
           this,
           "Could not pin thread %s to core(s) %s",
           Thread.currentThread().getName(),

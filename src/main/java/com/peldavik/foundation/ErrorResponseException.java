@@ -39,7 +39,7 @@ public class ErrorResponseException extends Exception {
         super(t);
         // A runtime exception or error as the cause points to a program bug, so it is logged here.
         if (t instanceof RuntimeException || t instanceof Error) {
-            Logging.logError(3, ErrorResponseException.class,
+            Logging.logError(Logging.LEVEL_ERROR, ErrorResponseException.class,
                     "UNEXPECTED PROGRAM ERROR", t);
         }
         this.errorResponse = r;
@@ -90,7 +90,7 @@ public class ErrorResponseException extends Exception {
                     + " (from IOException)");
         } else {
             if (t instanceof RuntimeException || t instanceof Error) {
-                Logging.logError(3, ErrorResponseException.class,
+                Logging.logError(Logging.LEVEL_ERROR, ErrorResponseException.class,
                         "UNEXPECTED PROGRAM ERROR", t);
             }
             // Any other cause becomes INTERNAL_SERVER_ERROR, with the cause's toString in the

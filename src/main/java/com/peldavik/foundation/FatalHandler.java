@@ -16,7 +16,7 @@ public class FatalHandler {
 		// A second initialize is only logged, and the first handler stays.
 		boolean succeed = instance.compareAndSet(null, new FatalHandler(handler));
 		if (!succeed)
-			Logging.logMessage(7, null, "Fatal already initialized");
+			Logging.logMessage(Logging.LEVEL_DEBUG, null, "Fatal already initialized");
 	}
 
 	public static void exit(int how) {

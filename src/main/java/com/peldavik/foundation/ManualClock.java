@@ -24,14 +24,14 @@ class ManualClock implements Clock {
 	public void setClock(long clockCurrentMillis) {
 		assert (clockCurrentMillis >= 0L);
 		this.artificialTime = clockCurrentMillis;
-		Logging.logMessage(7, this, "TimeSync: Set artificial time to %d ms", new Object[] { Long.valueOf(clockCurrentMillis) });
+		Logging.logMessage(Logging.LEVEL_DEBUG, this, "TimeSync: Set artificial time to %d ms", new Object[] { Long.valueOf(clockCurrentMillis) });
 	}
 
 	public void advanceClockMs(long amount) {
 		// The amount must be positive, checked only with assertions.
 		assert (amount > 0L);
 		this.artificialTime += amount;
-		Logging.logMessage(7, this, "TimeSync: Advanced artificial time by %d ms to %d ms", new Object[] { Long.valueOf(amount), Long.valueOf(this.artificialTime) });
+		Logging.logMessage(Logging.LEVEL_DEBUG, this, "TimeSync: Advanced artificial time by %d ms to %d ms", new Object[] { Long.valueOf(amount), Long.valueOf(this.artificialTime) });
 	}
 
 	public void shutdown() {

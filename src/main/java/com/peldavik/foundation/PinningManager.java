@@ -86,7 +86,7 @@ public class PinningManager {
         this.kernelCores = new TreeSet();
         this.pools = new HashMap();
 
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                            "Running on a %s with %d sockets, %d physical cores per socket (%d total physical cores), "
                                    + "%d threads per core (%d total logical cores/CPUs), %d L3 caches",
                            topology.getModel().trim().replaceAll(" +", " "),
@@ -97,7 +97,7 @@ public class PinningManager {
         // Fewer available CPUs than the topology's total threads means the process has a
         // restricted affinity mask.
         if (availableCoreSet.size() != topology.getTotalThreads()) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                                "This process is restricted to specific CPUs (logical cores): "
                                + "%d available CPUs found, process is restricted to: %s (%d CPUs)",
                                topology.getTotalCores(), availableCoreSet, availableCoreSet.size());
@@ -106,7 +106,7 @@ public class PinningManager {
         // When pinning is disabled, no cores are reserved and availableCores stays equal to
         // allCores.
         if (!isEnabled()) {
-            Logging.logMessage(6, this, "CPU pinning effectively disabled (not enough availables cores: %s)", availableCoreSet);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "CPU pinning effectively disabled (not enough availables cores: %s)", availableCoreSet);
             return;
         }
         if (NO_POOLS_ON_CORE0.get()) {
@@ -119,7 +119,7 @@ public class PinningManager {
                 kernelCores.add(i);
             }
             availableCores = new CpuSelector(topology, copy);
-            Logging.logMessage(6, this, "Leaving cores %s for kernel work", kernelCores);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Leaving cores %s for kernel work", kernelCores);
         }
     }
 
@@ -135,12 +135,12 @@ public class PinningManager {
             SortedSet preferredCores = findNicLocalCores();
             if (preferredCores == null) {
                 preferredCores = availableCores.getCores();
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                                    "Could not determine NIC-local CPUs (no default gateway?), using all available CPUs for socket workers");
             } else if (allCores.size() != topology.getTotalThreads())
             {
                 preferredCores = availableCores.getCores();
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                                    "As this process is restricted to specific cores, we don't pin socket workers");
             } else {
                 preferredCores = new TreeSet(preferredCores);
@@ -155,7 +155,8 @@ public class PinningManager {
 
             socketCores = new CpuSelector(topology, preferredCores);
             Logging.logMessage(
-                    6, this, "Binding %d socket IO threads to CPUs %s", socketCores.size(), socketCores.getCores()
+                    Logging.LEVEL_INFO, this, "Binding %d socket IO threads to CPUs %s", socketCores.size(),
+                    socketCores.getCores()
             );
         }
         return socketCores;
@@ -210,7 +211,7 @@ public class PinningManager {
             if (PIN_SOCKET_INTERFACE.get().equals(networkInterface.getName())) {
                 SortedSet result = SystemInfo.getInterfaceLocalCpus(networkInterface.getName());
                 Logging.logMessage(
-                        6, PinningManager.class, "Configured interface %s is local to CPUs %s",
+                        Logging.LEVEL_INFO, PinningManager.class, "Configured interface %s is local to CPUs %s",
                         networkInterface.getName(), result
                 );
                 return result;
@@ -229,7 +230,8 @@ public class PinningManager {
                 if (defaultGateway == null || subnet.contains(defaultGateway)) {
                     SortedSet result = SystemInfo.getInterfaceLocalCpus(networkInterface.getName());
                     Logging.logMessage(
-                            6, PinningManager.class, "Default gateway interface %s is local to CPUs %s",
+                            Logging.LEVEL_INFO, PinningManager.class,
+                            "Default gateway interface %s is local to CPUs %s",
                             networkInterface.getName(), result
                     );
                     return result;
@@ -259,7 +261,7 @@ public class PinningManager {
         }
         // The first registration wins, and later calls with different sizes are ignored.
         if (pools.containsKey(poolName)) {
-            Logging.logMessage(4, this, "Skipping registration of CPU pool %s because it has already been registered.", poolName);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Skipping registration of CPU pool %s because it has already been registered.", poolName);
             return;
         }
         assert minimumCores >= 1;
@@ -278,7 +280,7 @@ public class PinningManager {
         // All or nothing: on shortage no pool is created, and getPool later falls back to
         // allCores.
         if (count > availableCores.size()) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                                "Could not reserve %d CPUs for CPU pool %s because only %d unreserved CPUs are available. Requested: %d/%d/%f.",
                                count, poolName, availableCores.size(),
                                minimumCores, maximumCores, desiredPercentage);
@@ -303,7 +305,7 @@ public class PinningManager {
         availableCores = new CpuSelector(topology, newAvailableCores);
         pools.put(poolName, new CpuSelector(topology, poolCores));
 
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                            "Created CPU pool %s with %d cores (%s), leaving %d cores (%s) for general use",
                            poolName,
                            poolCores.size(), poolCores,
@@ -317,7 +319,7 @@ public class PinningManager {
     public synchronized CpuSelector getPool(String poolName) {
         CpuSelector s = (CpuSelector) pools.get(poolName);
         if (s == null) {
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                                "Could not find CPU pool with name %s, using all", poolName);
             return allCores;
         }

@@ -261,7 +261,7 @@ public class SslContextManager implements SslContextProvider {
       return context;
     } catch (UnrecoverableKeyException | KeyManagementException | KeyStoreException
         | NoSuchAlgorithmException | CertificateException e) {
-      Logging.logMessage(3, this, "Failed to load SSL configuration: %s",
+      Logging.logMessage(Logging.LEVEL_ERROR, this, "Failed to load SSL configuration: %s",
         e.getMessage());
       throw new IOException("Failed to load SSL configuration: " + e.getMessage(), e);
     }
@@ -335,7 +335,7 @@ public class SslContextManager implements SslContextProvider {
         arguments.addAll(certSource.getCertificates());
       }
     } catch (IOException e) {
-      Logging.logError(4, this,
+      Logging.logError(Logging.LEVEL_WARN, this,
         "Failed to read SSL certificates for generating Client CLI arguments.", e);
     }
     return arguments;

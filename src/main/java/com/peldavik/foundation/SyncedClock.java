@@ -52,7 +52,7 @@ class SyncedClock implements Clock, Runnable {
 	}
 
 	public void run() {
-		Logging.logMessage(6, this, "TimeSync is running, remote sync every %d ms", Integer.valueOf(this.syncInterval));
+		Logging.logMessage(Logging.LEVEL_INFO, this, "TimeSync is running, remote sync every %d ms", Integer.valueOf(this.syncInterval));
 		while (true) {
 			syncWithRemote();
 			try {
@@ -93,13 +93,13 @@ class SyncedClock implements Clock, Runnable {
 			// Discards slow replies (default limit 10 ms), because the midpoint estimate can be
 			// off by up to half the round trip.
 			if (syncRPCDuration > macResyncRtt.getInMs()) {
-				Logging.logMessage(4, this, "Ignored time synchronization message because time source took too long to respond (%d ms)", Integer.valueOf(syncRPCDuration));
+				Logging.logMessage(Logging.LEVEL_WARN, this, "Ignored time synchronization message because time source took too long to respond (%d ms)", Integer.valueOf(syncRPCDuration));
 
 				return;
 			}
 
 			if (syncRPCDuration > macResyncRtt.getInMs() / 2L) {
-				Logging.logMessage(6, this, "Clock synchronization is slow: %d ms", Integer.valueOf(syncRPCDuration));
+				Logging.logMessage(Logging.LEVEL_INFO, this, "Clock synchronization is slow: %d ms", Integer.valueOf(syncRPCDuration));
 			}
 
 			// Example: remote 1000, round trip 8, stop 990 gives 1000 + 4 − 990 = 14.
@@ -120,14 +120,14 @@ class SyncedClock implements Clock, Runnable {
 				return;
 			// With the default 10 ms, a drift above 20 logs as strange and above 10 as changed.
 			if (drift > macResyncRtt.getInMs() * 2L) {
-				Logging.logMessage(4, this, "STRANGE DRIFT CHANGE from %d to %d", Long.valueOf(lastDelta), Long.valueOf(delta));
+				Logging.logMessage(Logging.LEVEL_WARN, this, "STRANGE DRIFT CHANGE from %d to %d", Long.valueOf(lastDelta), Long.valueOf(delta));
 			} else if (drift > macResyncRtt.getInMs()) {
-				Logging.logMessage(4, this, "Global clock drift changed by %d ms", Long.valueOf(drift));
+				Logging.logMessage(Logging.LEVEL_WARN, this, "Global clock drift changed by %d ms", Long.valueOf(drift));
 			}
 
 		} catch (Exception e) {
 			// Any failure is only logged. The loop retries after the interval.
-			Logging.logMessage(6, this, "Could not retrieve current time from registry: %s", e);
+			Logging.logMessage(Logging.LEVEL_INFO, this, "Could not retrieve current time from registry: %s", e);
 		}
 	}
 

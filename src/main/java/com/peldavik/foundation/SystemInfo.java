@@ -114,7 +114,7 @@ public class SystemInfo {
 
         // default buffer pool is 1GB
         long bp = 1024*1024*1024L;
-        Logging.logMessage(3, SizedBufferPool.class,
+        Logging.logMessage(Logging.LEVEL_ERROR, SizedBufferPool.class,
                 "Invalid command line, expected -Dquobyte.maxDirectSize=<size>, configuring 1GiB");
 
         return bp;

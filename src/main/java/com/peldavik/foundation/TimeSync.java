@@ -14,7 +14,7 @@ public final class TimeSync {
 	 */
 	public static void startSync(TimeSource timeSource, int syncInterval) {
 		if (current != null) {
-			Logging.logMessage(7, null, "time sync already running");
+			Logging.logMessage(Logging.LEVEL_DEBUG, null, "time sync already running");
 			return;
 		}
 		SyncedClock clock = new SyncedClock(timeSource, syncInterval);
@@ -25,7 +25,7 @@ public final class TimeSync {
 
 	public static void startLocal() {
 		if (current != null) {
-			Logging.logMessage(7, null, "time sync already running");
+			Logging.logMessage(Logging.LEVEL_DEBUG, null, "time sync already running");
 			return;
 		}
 		current = new SystemClock();
@@ -33,7 +33,7 @@ public final class TimeSync {
 
 	public static void startManual() {
 		if (current != null) {
-			Logging.logMessage(7, null, "time sync already running, resetting");
+			Logging.logMessage(Logging.LEVEL_DEBUG, null, "time sync already running, resetting");
 			// This resets the existing clock instead of replacing it. On a synced or system clock,
 			// setClock throws IllegalArgumentException.
 			current.setClock(0L);
@@ -64,7 +64,7 @@ public final class TimeSync {
 		try {
 			return getClock().getTimeMillis();
 		} catch (RuntimeException e) {
-			Logging.logMessage(7, TimeSync.class, "No TimeSync yet, using system time. Error was: %s", e);
+			Logging.logMessage(Logging.LEVEL_DEBUG, TimeSync.class, "No TimeSync yet, using system time. Error was: %s", e);
 		}
 		return System.currentTimeMillis();
 	}
@@ -73,7 +73,7 @@ public final class TimeSync {
 		try {
 			return getClock().getNanoTime();
 		} catch (RuntimeException e) {
-			Logging.logError(7, TimeSync.class, "No TimeSync yet, using system time", e);
+			Logging.logError(Logging.LEVEL_DEBUG, TimeSync.class, "No TimeSync yet, using system time", e);
 		}
 		return System.nanoTime();
 	}

@@ -70,7 +70,7 @@ public final class BufferPool {
         // A repeated call only logs, so the bridge pool is initialized at most once until
         // shutdownBridge.
         if (isInitialized) {
-            Logging.logMessage(4, BufferPool.class, "BufferPool was already initialized");
+            Logging.logMessage(Logging.LEVEL_WARN, BufferPool.class, "BufferPool was already initialized");
             return;
         }
         isInitialized = true;
@@ -102,7 +102,7 @@ public final class BufferPool {
     public static void unconfigure() {
         // Requires a configured backend; callers check for null first, as shutdownBridge does.
         if (!backend.areAllBuffersFreed()) {
-            Logging.logMessage(4, backend, "Not all buffers were freed on BufferPool unconfigure.");
+            Logging.logMessage(Logging.LEVEL_WARN, backend, "Not all buffers were freed on BufferPool unconfigure.");
         }
         backend.shutdown();
         // After this, the next getBackend call creates a fresh default pool.

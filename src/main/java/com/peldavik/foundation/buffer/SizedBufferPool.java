@@ -305,7 +305,7 @@ public final class SizedBufferPool implements BufferPoolBackend {
                 availableMemory) / (double) minSize, 1.0);
         // Also true when the ratio is exactly 1.0, not only when it was clamped.
         if (max == 1.0) {
-            Logging.logMessage(6, SizedBufferPool.class,
+            Logging.logMessage(Logging.LEVEL_INFO, SizedBufferPool.class,
                     "The available direct memory (%s) is smaller or to close " +
                     "to the minimum size (%s), please increase " +
                     "MAX_BUFFER_<servicetype> " +
@@ -313,7 +313,7 @@ public final class SizedBufferPool implements BufferPoolBackend {
                     ByteSizes.format(availableMemory), ByteSizes.format(minSize));
         }
 
-        Logging.logMessage(6, SizedBufferPool.class,
+        Logging.logMessage(Logging.LEVEL_INFO, SizedBufferPool.class,
                 "Buffer pool scaled to minimum size %s (%s of 8MB buffers), " +
                 "maximum size %s (%s of 8MB buffers), direct memory limit %s",
                 ByteSizes.format(minSize), ByteSizes.format(eightMbSize),

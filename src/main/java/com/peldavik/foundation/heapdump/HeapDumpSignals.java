@@ -21,7 +21,8 @@ public class HeapDumpSignals {
         } catch (IllegalArgumentException e) {
             // An unknown signal name, or one the VM reserves, is logged rather than rethrown, so
             // startup continues without the handler.
-            Logging.logMessage(4, null, "Failed to install heap dump signal handler: " + e.getMessage());
+            Logging.logMessage(Logging.LEVEL_WARN, null,
+                    "Failed to install heap dump signal handler: " + e.getMessage());
         }
     }
 

@@ -2,6 +2,7 @@ package com.peldavik.foundation.threading;
 
 import com.google.common.base.Preconditions;
 
+import static com.peldavik.foundation.logging.Logging.LEVEL_INFO;
 import static com.peldavik.foundation.logging.Logging.logMessage;
 
 public class PriorityRange {
@@ -17,11 +18,11 @@ public class PriorityRange {
         // Out-of-range priorities are logged and clamped to the lowest or highest class, so the
         // checks below cannot fail.
         if (snapshotPriority < MIN_PRIORITY) {
-            logMessage(6, this, "Received request with unknown priority: %d", snapshotPriority);
+            logMessage(LEVEL_INFO, this, "Received request with unknown priority: %d", snapshotPriority);
             return 0;
         }
         if (snapshotPriority > MAX_PRIORITY) {
-            logMessage(6, this, "Received request with unknown priority: %d", snapshotPriority);
+            logMessage(LEVEL_INFO, this, "Received request with unknown priority: %d", snapshotPriority);
             return getClassCount() - 1;
         }
         Preconditions.checkArgument(snapshotPriority >= MIN_PRIORITY);

@@ -6,6 +6,7 @@ import java.util.IllegalFormatException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
+import static com.peldavik.foundation.logging.Logging.LEVEL_INFO;
 import static com.peldavik.foundation.logging.Logging.logMessage;
 
 /** A trace of request events. Methods are thread-safe. */
@@ -76,7 +77,7 @@ public class RequestTrace {
         }
 
         buffer.append(String.format("%-60s                %10.3f µs%n", "total duration (sum)", (lastNanos - startNanos) / 1000F));
-        logMessage(6, this, "Request trace:\n%s", buffer.toString());
+        logMessage(LEVEL_INFO, this, "Request trace:\n%s", buffer.toString());
     }
 
     @Override

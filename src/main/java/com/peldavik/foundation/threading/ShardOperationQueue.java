@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
 
+import static com.peldavik.foundation.logging.Logging.LEVEL_DEBUG;
 import static com.peldavik.foundation.logging.Logging.isDebug;
 import static com.peldavik.foundation.logging.Logging.logMessage;
 import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
@@ -131,7 +132,7 @@ public class ShardOperationQueue {
                 } else {
                     handOverLock(executor);
                 }
-                logMessage(7, this, "Executor %s: Queue full or closed, dropping %s",
+                logMessage(LEVEL_DEBUG, this, "Executor %s: Queue full or closed, dropping %s",
                         executor.getName(), op);
                 // A shut-down executor will never accept the operation, so it is completed with an
                 // error rather than retried.
@@ -143,7 +144,7 @@ public class ShardOperationQueue {
                 return true;
             case BACKLOGGED:
                 if (isDebug()) {
-                    logMessage(7, this, "%s %s backlogged in shard %s",
+                    logMessage(LEVEL_DEBUG, this, "%s %s backlogged in shard %s",
                             executorName, op, getShard());
                 }
                 return false;

@@ -61,7 +61,7 @@ public class JsonRpcDispatcher {
      */
     public String handleRequest(JsonRpcRequest request, InetSocketAddress serverAddr,
             RPC$UserCredentials credentials) {
-        Logging.logMessage(7, this, "json rpc received: %s", request.getRawJson());
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "json rpc received: %s", request.getRawJson());
         final String name;
         final Map params;
         final Message param;
@@ -99,7 +99,7 @@ public class JsonRpcDispatcher {
             // Build RPC connection
             RpcConnection connection = RpcConnection.create(serverAddr, credentials);
 
-            Logging.logMessage(7, this, "rq: %s", name);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "rq: %s", name);
             int procId = procIdResolver.resolveProcId(name);
             service.call(procId, connection, param, null);
 
@@ -122,7 +122,7 @@ public class JsonRpcDispatcher {
             responseObj.put(JSONRPC_KEY, "2.0");
 
             String fullResponse = JSONParser.writeJSON(responseObj);
-            Logging.logMessage(7, this, "json rpc response:" + fullResponse);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "json rpc response:" + fullResponse);
             return fullResponse;
         } catch (PBRPCException e) {
             if (e.getErrorType() == RPC$ErrorType.ERRNO) {
@@ -177,7 +177,7 @@ public class JsonRpcDispatcher {
             error.put(JSONRPC_KEY, "2.0");
 
             String fullResponse = JSONParser.writeJSON(error);
-            Logging.logMessage(7, this, "json rpc error response:" + fullResponse);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "json rpc error response:" + fullResponse);
             return fullResponse;
         } catch (JSONException e) {
             // Unlikely but possible. Fall back to generic error.

@@ -121,10 +121,10 @@ public class ParsedJsonRpcRequest implements JsonRpcRequest {
                                     retry.getClass().getSimpleName());
                         }
                     } else {
-                        Logging.logMessage(7, ParsedJsonRpcRequest.class, "Missing retry behavior for %s (%s). Default retry behavior will be used: %s.", method, id, retryBehavior);
+                        Logging.logMessage(Logging.LEVEL_DEBUG, ParsedJsonRpcRequest.class, "Missing retry behavior for %s (%s). Default retry behavior will be used: %s.", method, id, retryBehavior);
                     }
                 } catch (UnsupportedOperationException e) {
-                    Logging.logMessage(4, ParsedJsonRpcRequest.class, "Could not remove retry behavior from the request message: %s %s (%s). Default retry behavior will be used: %s", e.getMessage(), method, id, retryBehavior);
+                    Logging.logMessage(Logging.LEVEL_WARN, ParsedJsonRpcRequest.class, "Could not remove retry behavior from the request message: %s %s (%s). Default retry behavior will be used: %s", e.getMessage(), method, id, retryBehavior);
                 } catch (IllegalArgumentException e) {
                     throw new JSONException("RPC 'retry' is not a valid retry method, got " + retryStringName);
                 }

@@ -28,7 +28,7 @@ class PacketReceiver implements PacketListener {
         try {
             final RecordMarker packetHeader = new RecordMarker(buffer);
             if (Logging.isDebug()) {
-                Logging.logMessage(8, this, "rm: %d/%d data: %d %s", packetHeader.getHeaderLength(),
+                Logging.logMessage(Logging.LEVEL_TRACE, this, "rm: %d/%d data: %d %s", packetHeader.getHeaderLength(),
                     packetHeader.getMessageLength(), buffer.limit(), buffer.toString());
             }
             // Skips the 12-byte prefix that UdpRpcChannel.send writes ahead of the header.
@@ -46,7 +46,7 @@ class PacketReceiver implements PacketListener {
             handler.handle(header, address, stream);
         } catch (Throwable throwable) {
             UdpRpcChannel.parseErrors.increment();
-            Logging.logMessage(4, this, "Error while processing UDP message from %s", address);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Error while processing UDP message from %s", address);
         }
     }
 }

@@ -183,7 +183,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
                 monitoredServices.put(address, service);
                 monitoredServicesByToken.put(service.token, service);
                 if (Logging.isDebug()) {
-                    Logging.logMessage(7, this,
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this,
                             "Start monitoring service (s:%s #:%d token:%s)",
                             address, address.hashCode(), service.token.toStringUtf8());
                 }
@@ -216,7 +216,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
                         unavailableServicesGauge.decrement();
                     }
                     if (Logging.isDebug()) {
-                        Logging.logMessage(7, this,
+                        Logging.logMessage(Logging.LEVEL_DEBUG, this,
                                 "Removed from list of monitored services (s:%s)",
                                 address);
                     }
@@ -252,7 +252,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
         notifyStarted();
 
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                     "PingAvailability monitor started, ping every %d ms, timeout %d ms",
                     pingInterval, pingTimeoutMs.get());
         }
@@ -287,7 +287,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
                 }
                 assert timeToWaitForCommands >= 0;
             }
-            Logging.logMessage(6, this, "service monitor shutdown complete");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "service monitor shutdown complete");
             notifyStopped();
         } catch (InterruptedException e) {
         } catch (Throwable t) {
@@ -295,7 +295,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
                     "PingServiceAvailabilityMonitor crashed", t);
             notifyCrashed(t);
         }
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "PingServiceAvailabilityMonitor shut down complete.");
         notifyStopped();
     }
@@ -306,7 +306,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
      */
     private void sendPings() throws IOException {
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "Sending pings");
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Sending pings");
         }
 
         MicrosTimer timerSample = pingRoundDuration.startTimer();
@@ -347,7 +347,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
 
         if (allServicesUnreachable) {
             synchronized (monitoredServices) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "All remote services %s are currently marked as unavailable. " +
                         "Please check your service and network configuration to make sure that " +
                         "your Peldavik services can communicate with each other via TCP and UDP.",
@@ -359,7 +359,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
         for (InetSocketAddress address : (List<InetSocketAddress>) becameUnavailable) {
             // Runs outside the lock, once for each service that changed in this round.
             serviceUnavailableCounter.increment();
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Service availability changed to UNAVAILABLE (s:%s)",
                     address);
             for (AvailabilityListener listener : (Collection<AvailabilityListener>) listeners) {
@@ -373,7 +373,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
         if (pingRoundTimeMs >= pingIntervalMs.get()) {
             // Availability monitor can't keep up.
             synchronized(monitoredServices) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "Availability ping took too long (#servers: %d, duration: %dms)",
                         monitoredServices.size(), pingRoundTimeMs);
             }
@@ -432,7 +432,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
                         // First response we got.
                     } else {
                         // Service restarted.
-                        Logging.logMessage(6, this,
+                        Logging.logMessage(Logging.LEVEL_INFO, this,
                                 "Service %s has been restarted (current start time %s, previous start time %s)",
                                 origin,
                                 Instant.ofEpochMilli(response.getServiceStartTimestampMs()).toString(),
@@ -441,7 +441,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
                     service.serviceStartTimestamp = response.getServiceStartTimestampMs();
                 }
             } else {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Ping response from service not monitored: %s #:%d",
                         origin, origin.hashCode());
             }
@@ -450,7 +450,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
             serviceAvailableCounter.increment();
             // Balances the increment made when sendPings marked this service unavailable.
             unavailableServicesGauge.decrement();
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Service availability changed to AVAILABLE (s:%s)",
                     origin);
         }

@@ -30,7 +30,7 @@ class PingMessageHandler implements UdpMessageHandler {
                         (SERVICEPING$ServicePingRequest)PingAvailabilityMonitor.pingRequestParser.parseFrom(in);
                 // offer never blocks. A full queue drops the packet and counts the drop.
                 if (!monitor.taskQueue.offer(new PingRequestTask(monitor, origin, request))) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "RPC availability monitor dropped UDP ping request from %s (queue overflow)",
                             origin);
                     PingAvailabilityMonitor.overflowDropCounter.increment();
@@ -39,7 +39,7 @@ class PingMessageHandler implements UdpMessageHandler {
                 SERVICEPING$ServicePingResponse response =
                         (SERVICEPING$ServicePingResponse)PingAvailabilityMonitor.pingResponseParser.parseFrom(in);
                 if (!monitor.taskQueue.offer(new PingResponseTask(monitor, origin, response))) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "RPC availability monitor dropped UDP ping response from %s (queue overflow)",
                             origin);
                     PingAvailabilityMonitor.overflowDropCounter.increment();

@@ -152,7 +152,8 @@ public class UdpEndpoint {
 
         // No socket exists before start, so the packet is dropped instead of failing.
         if (receiveChannels == null) {
-            Logging.logMessage(6, this, "UDP sockets not initialized yet, dropping message to %s", address);
+            Logging.logMessage(Logging.LEVEL_INFO, this,
+                    "UDP sockets not initialized yet, dropping message to %s", address);
             return;
         }
 
@@ -179,7 +180,7 @@ public class UdpEndpoint {
                 errorNoRoute.increment();
             }
 
-            Logging.logMessage(4, this, "Sending UDP packet to %s failed: %s", address, e.toString());
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Sending UDP packet to %s failed: %s", address, e.toString());
         }
     }
 
@@ -218,7 +219,8 @@ public class UdpEndpoint {
                 sndbufSize.set("interface=*", size);
 
                 if (size < sndbufSizeVal) {
-                    Logging.logMessage(4, this, "Unable to set a desired UDP socket send buffer size: %d "
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
+                            "Unable to set a desired UDP socket send buffer size: %d "
                             + "(interface: %s, current size: %d). You may need to adjust the kernel parameter: "
                             + "net.core.wmem_max = %d" , sndbufSizeVal, "*",
                             size, sndbufSizeVal);
@@ -239,7 +241,7 @@ public class UdpEndpoint {
                 }
 
                 if (size < rcvbufSizeVal) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "Unable to set a desired UDP socket receive buffer size: %d "
                                     + "(interface: %s, current size: %d). You may need to adjust the kernel parameter: "
                                     + "net.core.rmem_max = %d",

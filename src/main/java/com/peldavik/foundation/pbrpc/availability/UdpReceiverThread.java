@@ -43,7 +43,7 @@ class UdpReceiverThread extends Thread {
         if (UdpEndpoint.pinThread.get()) {
             CpuSet washedSet = PinningManager.getInstance().getPool("lowlatency").allCores();
             if(washedSet.pinThread()) {
-                Logging.logMessage(6, this, "Pinned UDP thread to cores %s", washedSet);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Pinned UDP thread to cores %s", washedSet);
             }
         }
 
@@ -63,7 +63,7 @@ class UdpReceiverThread extends Thread {
                 buffer.flip();
 
                 if (Logging.isDebug()) {
-                    Logging.logMessage(8, this, "read data from %s", address.toString());
+                    Logging.logMessage(Logging.LEVEL_TRACE, this, "read data from %s", address.toString());
                 }
 
                 UdpEndpoint.bytesRx.add(buffer.remaining());
@@ -71,16 +71,16 @@ class UdpReceiverThread extends Thread {
 
                 MicrosTimer timer = UdpEndpoint.processingLatency.startTimer();
                 if (listener == null) {
-                    Logging.logMessage(6, this, "Received UDP packet but no listener defined.");
+                    Logging.logMessage(Logging.LEVEL_INFO, this, "Received UDP packet but no listener defined.");
                 } else {
                     listener.onPacket(buffer, (InetSocketAddress) address);
                 }
                 timer.stop();
             }
         } catch (ClosedChannelException e) {
-            Logging.logMessage(6, this, "Socket closed by interrupt, terminating: %s", e);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Socket closed by interrupt, terminating: %s", e);
         } catch (Throwable e) {
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
             ErrorReporter.report(e);
         }
     }

@@ -41,7 +41,7 @@ public class UdpRequestDispatcher {
                     messageHeader.getRequestHeader().getInterfaceId(),
                     messageHeader.getRequestHeader().getProcId()));
             if (messageHandler == null) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Received UDP request for unknown interface id %d",
                         messageHeader.getRequestHeader().getInterfaceId());
                 return;

@@ -101,7 +101,7 @@ class ClientSelector implements Runnable {
                 }
             }
         } catch (IOException | ClosedSelectorException e) {
-            Logging.logMessage(3, this, "RPC client thread failed: %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "RPC client thread failed: %s", e);
         } finally {
             for (RpcClientSocket socket : sockets) {
                 socket.close(RPC$ErrorType.IO_ERROR, "RPC client shut down");
@@ -109,13 +109,13 @@ class ClientSelector implements Runnable {
             try {
                 selector.close();
             } catch (IOException e) {
-                Logging.logMessage(7, this, "error closing selector: %s", e);
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "error closing selector: %s", e);
             }
         }
     }
 
     private void fail(RpcClientSocket socket, IOException e) {
-        Logging.logMessage(7, this, "connection to %s failed: %s", socket.getAddress(), e);
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "connection to %s failed: %s", socket.getAddress(), e);
         socket.close(RPC$ErrorType.NETWORK_ERROR, "connection to " + socket.getAddress()
                 + " failed: " + e.getMessage());
     }

@@ -209,7 +209,7 @@ public class RpcClientSocket {
                 lastActivityMs = System.currentTimeMillis();
             }
             if (request == null) {
-                Logging.logMessage(4, this, "response with unknown call_id=%d from %s dropped",
+                Logging.logMessage(Logging.LEVEL_WARN, this, "response with unknown call_id=%d from %s dropped",
                         responseHeader.getCallId(), address);
                 BufferPool.free(responseMessage);
                 BufferPool.free(responseData);
@@ -292,7 +292,7 @@ public class RpcClientSocket {
                 try {
                     channel.close();
                 } catch (IOException e) {
-                    Logging.logMessage(7, this, "error closing connection to %s: %s", address, e);
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this, "error closing connection to %s: %s", address, e);
                 }
                 channel = null;
             }

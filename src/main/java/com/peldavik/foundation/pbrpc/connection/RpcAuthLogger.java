@@ -253,7 +253,7 @@ public class RpcAuthLogger extends RpcChannel {
             try {
                 runHandshake(engine.getHandshakeStatus());
             } catch (IOException e) {
-                Logging.logMessage(7, this, "could not close TLS session: %s", e);
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "could not close TLS session: %s", e);
             }
         }
         super.close();

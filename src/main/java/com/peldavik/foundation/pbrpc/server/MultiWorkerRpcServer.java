@@ -85,7 +85,7 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
     }
 
     public void start() {
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "Starting RPC Server with %d workers",
                 workers.size());
         // Workers are started before the acceptor, so no connection is handed to a worker that has
@@ -156,7 +156,7 @@ public class MultiWorkerRpcServer implements QueueMetricsProvider {
             core = CpuPinning.getIncomingCoreForSocket(getSocketFd(connection.getChannel()));
         } catch (InaccessibleObjectException | ClassCastException | NoSuchFieldException
                 | IllegalAccessException e1) {
-            Logging.logMessage(7, this, "Can't get fd %s", e1.toString());
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Can't get fd %s", e1.toString());
         }
 
         if (core != -1) {

@@ -119,7 +119,7 @@ public class RpcAcceptor extends AzureUploadBase {
             try {
                 channel.close();
             } catch (IOException e) {
-                Logging.logMessage(4, this, "Exception while closing socket: %s", e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Exception while closing socket: %s", e);
             }
         }
     }
@@ -152,7 +152,7 @@ public class RpcAcceptor extends AzureUploadBase {
                 }
             }
 
-            Logging.logMessage(6, this, "RPC Server listening on port %d %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "RPC Server listening on port %d %s",
                     port, authMessage);
         }
 
@@ -167,7 +167,7 @@ public class RpcAcceptor extends AzureUploadBase {
                 } catch (CancelledKeyException e) {
                     // ignored, the loop selects again
                 } catch (IOException e) {
-                    Logging.logMessage(4, this, "Exception while selecting: %s",
+                    Logging.logMessage(Logging.LEVEL_WARN, this, "Exception while selecting: %s",
                             e.toString());
                     // A failed select is logged and retried; it does not end the acceptor.
                     continue;
@@ -203,13 +203,13 @@ public class RpcAcceptor extends AzureUploadBase {
             }
 
             if (Logging.isInfo()) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "PBRPC Server %d shutdown complete", port);
             }
 
             notifyStopped();
         } catch (Throwable t) {
-            Logging.logMessage(3, this, "PBRPC Server %d CRASHED: %s",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "PBRPC Server %d CRASHED: %s",
                     port, t);
 
             // no more accepting new connections
@@ -220,14 +220,14 @@ public class RpcAcceptor extends AzureUploadBase {
                     selector.close();
                 }
             } catch (Throwable t2) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "Exception while closing selector: %s", t2);
             }
             for (ServerSocketChannel channel: channels) {
                 try {
                     channel.close();
                 } catch (Throwable t2) {
-                    Logging.logMessage(3, this,
+                    Logging.logMessage(Logging.LEVEL_ERROR, this,
                             "Exception while closing socket: %s", t2);
                 }
             }
@@ -235,7 +235,7 @@ public class RpcAcceptor extends AzureUploadBase {
             // A BindException ends the whole process with exit code 1. Any other failure is
             // reported through notifyCrashed, and the process keeps running.
             if (t instanceof BindException) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "Could not bind socket to local port %d: %s. Check with netstat which "
                                 + "process is listening on this port and kill it.",
                         port, t);
@@ -273,7 +273,7 @@ public class RpcAcceptor extends AzureUploadBase {
             if (sendBufferSize.get() != -1) {
                 socket.socket().setSendBufferSize(sendBufferSize.get());
                 if (socket.socket().getSendBufferSize() != sendBufferSize.get()) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "could not set socket send buffer size to %d, using default size of %d",
                             sendBufferSize.get(), socket.socket().getSendBufferSize());
                 }
@@ -282,7 +282,7 @@ public class RpcAcceptor extends AzureUploadBase {
             if (receiveBufferSize.get() != -1) {
                 socket.socket().setReceiveBufferSize(receiveBufferSize.get());
                 if (socket.socket().getReceiveBufferSize() != receiveBufferSize.get()) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "could not set socket receive buffer size to %d, using default " +
                                     "size of %d", receiveBufferSize.get(),
                             socket.socket().getReceiveBufferSize());
@@ -305,12 +305,12 @@ public class RpcAcceptor extends AzureUploadBase {
             connectionHandler.apply(conn);
 
             if (Logging.isDebug()) {
-                Logging.logMessage(7, this, "connect from client at %s",
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "connect from client at %s",
                         socket.socket().getRemoteSocketAddress());
             }
         } catch (ClosedChannelException ex) {
             if (Logging.isDebug()) {
-                Logging.logMessage(7, this, "cannot establish connection: %s",
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "cannot establish connection: %s",
                         ex.toString());
             }
 
@@ -321,7 +321,7 @@ public class RpcAcceptor extends AzureUploadBase {
             }
         } catch (IOException ex) {
             if (Logging.isDebug()) {
-                Logging.logMessage(7, this, "cannot establish connection: %s",
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "cannot establish connection: %s",
                         ex.toString());
             }
 

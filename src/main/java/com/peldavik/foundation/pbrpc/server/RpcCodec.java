@@ -47,7 +47,7 @@ public class RpcCodec {
     /** Keeps an error response sent on the connection. */
     public void sendErrorResponse(RpcConnection connection, RPC$RPCHeader$ErrorResponse error) {
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "error response to %s: %s", connection.getRemoteAddress(),
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "error response to %s: %s", connection.getRemoteAddress(),
                     RpcPreconditions.formatError(error));
         }
         add(errors, new Date() + " to " + connection.getRemoteAddress() + ": "

@@ -269,7 +269,7 @@ public class ServerRequest extends RequestContext implements RpcCall {
         boolean interim = responseHeader.getInterimResponse();
         synchronized (this) {
             if (finished) {
-                Logging.logMessage(4, this, "second final response to %s dropped", this);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "second final response to %s dropped", this);
                 BufferPool.free(responseData);
                 return;
             }
@@ -352,7 +352,7 @@ public class ServerRequest extends RequestContext implements RpcCall {
      */
     public void onSendCompleted(boolean success) {
         if (!success) {
-            Logging.logMessage(4, this, "could not send response to %s", this);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "could not send response to %s", this);
         }
         ReusableBuffer[] sent = buffers;
         buffers = null;
