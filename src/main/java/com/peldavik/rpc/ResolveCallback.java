@@ -84,7 +84,7 @@ class ResolveCallback extends ResultCallback {
 
     public void handleError(RPC$RPCHeader$ErrorResponse error) {
         // Logged, then passed to the caller unchanged.
-        Logging.logMessage(4, this, error.getErrorMessage());
+        Logging.logMessage(Logging.LEVEL_WARN, this, error.getErrorMessage());
         this.callback.fail(error);
     }
 }

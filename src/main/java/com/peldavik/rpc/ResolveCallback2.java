@@ -32,7 +32,7 @@ abstract class ResolveCallback2 extends ResultCallback {
     }
 
     synchronized public void onResolveError(RPC$RPCHeader$ErrorResponse failure) {
-        Logging.logMessage(3, this,
+        Logging.logMessage(Logging.LEVEL_ERROR, this,
                 "Could not resolve local-only resolver target, failing request: %s", failure.getErrorMessage());
         // One failed target fails the whole call, even if other targets resolved. If several fail,
         // the last error is kept.

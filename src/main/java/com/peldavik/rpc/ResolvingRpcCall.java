@@ -141,7 +141,7 @@ class ResolvingRpcCall {
             long delay = policy.isRetryAllowedByCounts(retryState)
                     ? retryState.getRetryDelayInMs() : 0;
             if (Logging.isDebug()) {
-                Logging.logMessage(7, this, "retrying call %d to %s in %d ms after %s (%s)",
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "retrying call %d to %s in %d ms after %s (%s)",
                         callId, target, delay, RpcPreconditions.formatError(error), retryState);
             }
             try (TraceScope scope = Trace.enter(trace)) {

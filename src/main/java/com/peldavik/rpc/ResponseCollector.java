@@ -53,7 +53,7 @@ class ResponseCollector implements ResponseListener {
 
         errors.add(errorMessage);
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "could not send request (%d/%d): [%s] %s",
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "could not send request (%d/%d): [%s] %s",
                     errors.size(), targets.size(), error, errorMessage);
         }
         // Send errors and error responses share one count. Reaching the target count means every
@@ -84,7 +84,7 @@ class ResponseCollector implements ResponseListener {
                 response.getErrorResponse().getErrorType().toString());
         errorHeaders.add(response);
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "received error response (%d/%d/%d): %s",
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "received error response (%d/%d/%d): %s",
                     errors.size(), targets.size(), errorHeaders.size(), response);
         }
 

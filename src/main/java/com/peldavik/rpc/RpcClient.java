@@ -180,7 +180,7 @@ public class RpcClient {
             // Counts factories created, not lookups that hit the map.
             channelFactoryTargetsMetric.increment();
 
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Initialized new channel factory (incl. RPC client) for registry targets: %s",
                     targets);
         }

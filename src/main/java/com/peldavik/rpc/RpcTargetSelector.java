@@ -128,7 +128,7 @@ public class RpcTargetSelector {
         if (!RpcTargets.hasPrefix(redirectTarget, TargetType.REGISTRY)
             && Strings.isNullOrEmpty(RpcTargets.stripPrefix(redirectTarget))) {
             assert false : "Invalid redirect target " + redirectTarget;
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Ignoring invalid redirect target %s", redirectTarget);
             return;
         }

@@ -56,7 +56,8 @@ public class SkeletonInvoker {
         } catch (Exception e) {
             error = RpcPreconditions.fromException(e);
             if (error.getErrorType() == RPC$ErrorType.INTERNAL_SERVER_ERROR) {
-                Logging.logError(3, SkeletonInvoker.class, "UNEXPECTED PROGRAM ERROR in " + request, e);
+                Logging.logError(Logging.LEVEL_ERROR, SkeletonInvoker.class,
+                        "UNEXPECTED PROGRAM ERROR in " + request, e);
             }
         }
         if (errorHandler != null) {

@@ -147,7 +147,7 @@ public class DirectoryResolver implements RpcTargetResolver {
                 lastFallbackResult = target + ": " + e.getMessage();
             }
             if (!fallback && localResolver != null) {
-                Logging.logMessage(6, this, "resolving %s with the registry failed (%s), "
+                Logging.logMessage(Logging.LEVEL_INFO, this, "resolving %s with the registry failed (%s), "
                         + "asking the local resolvers", target, e.getMessage());
                 lookup(target, true);
             } else {

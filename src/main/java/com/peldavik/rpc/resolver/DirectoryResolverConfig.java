@@ -72,7 +72,7 @@ public class DirectoryResolverConfig {
                 endpoints.add(new RpcEndpoint(RpcTargets.REGISTRY_PREFIX,
                         RpcTargets.parseSocketAddress(address), encryptTraffic, TransportType.TCP));
             } catch (ErrorResponseException e) {
-                Logging.logMessage(4, DirectoryResolverConfig.class,
+                Logging.logMessage(Logging.LEVEL_WARN, DirectoryResolverConfig.class,
                         "Registry address %s can't be resolved: %s", address, e.getMessage());
             }
         }

@@ -220,7 +220,7 @@ class SocketConnection extends RpcConnection implements AdmissionListener {
             request.serialize(BufferPool.getImplementation());
         } catch (IOException e) {
             request.discardBuffers();
-            Logging.logMessage(3, this, "could not serialize response to %s: %s", request, e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "could not serialize response to %s: %s", request, e);
             return false;
         }
         enqueue(request.getBuffers());
@@ -281,7 +281,7 @@ class SocketConnection extends RpcConnection implements AdmissionListener {
         try {
             channel.close();
         } catch (IOException e) {
-            Logging.logMessage(7, this, "error closing %s: %s", this, e);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "error closing %s: %s", this, e);
         }
         BufferPool.free(header);
         BufferPool.free(message);

@@ -168,7 +168,7 @@ public class SocketWorker implements RpcWorker, Runnable {
                             interest(connection);
                         }
                     } catch (IOException e) {
-                        Logging.logMessage(7, this, "closing connection %s: %s", connection, e);
+                        Logging.logMessage(Logging.LEVEL_DEBUG, this, "closing connection %s: %s", connection, e);
                         close(connection);
                     }
                 }
@@ -184,7 +184,7 @@ public class SocketWorker implements RpcWorker, Runnable {
                 }
             }
         } catch (IOException | ClosedSelectorException e) {
-            Logging.logMessage(3, this, "socket worker failed: %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "socket worker failed: %s", e);
         } finally {
             for (SocketConnection connection : connections) {
                 close(connection);
@@ -192,7 +192,7 @@ public class SocketWorker implements RpcWorker, Runnable {
             try {
                 selector.close();
             } catch (IOException e) {
-                Logging.logMessage(7, this, "error closing selector: %s", e);
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "error closing selector: %s", e);
             }
         }
     }
@@ -206,7 +206,7 @@ public class SocketWorker implements RpcWorker, Runnable {
                 connections.add(connection);
                 RpcServerMetrics.OPEN_CONNECTIONS.add(1);
             } catch (IOException e) {
-                Logging.logMessage(4, this, "cannot serve connection %s: %s", connection, e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "cannot serve connection %s: %s", connection, e);
                 connection.close();
             }
         }
@@ -225,7 +225,7 @@ public class SocketWorker implements RpcWorker, Runnable {
                 connection.write();
                 interest(connection);
             } catch (IOException e) {
-                Logging.logMessage(7, this, "closing connection %s: %s", connection, e);
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "closing connection %s: %s", connection, e);
                 close(connection);
             }
         }
