@@ -37,13 +37,14 @@ public class ClientCompletionHandler implements Runnable
       while (true) {
         // Shutdown is noticed only between batches, never in the middle of handling one.
         if (endpoint.isShutdown()) {
-          Logging.logMessage(4, this, "" + "Java RDMA client completion handler thread shutdown");
+          Logging.logMessage(Logging.LEVEL_WARN, this, "" + "Java RDMA client completion handler thread shutdown");
           return;
         }
 
         int numberOfMessagesReceived = RdmaBridge.getNextClientMessageBatch(recycledMessages, completionHandlerIndex);
         if (Logging.isDebug()) {
-          Logging.logMessage(7, this, "" + "RDMA getNextMessage returned %d messages", numberOfMessagesReceived);
+          Logging.logMessage(Logging.LEVEL_DEBUG, this,
+                  "" + "RDMA getNextMessage returned %d messages", numberOfMessagesReceived);
         }
 
 

@@ -21,14 +21,14 @@ public class PingServiceImpl extends PingServiceSkeleton
   @Override
   public void doPing(Ping$PingRequest request, ReusableBuffer b, RpcCall c)
   {
-    Logging.logMessage(7, this, "" + "doPingWithData(%s, %d bytes)", request.toString(), (b != null) ? b.remaining() : 0);
+    Logging.logMessage(Logging.LEVEL_DEBUG, this, "" + "doPingWithData(%s, %d bytes)", request.toString(), (b != null) ? b.remaining() : 0);
     c.onResponse(Ping$PingResponse.getDefaultInstance(), null);
   }
 
   @Override
   public void doPingWithData(Ping$PingRequest request, ReusableBuffer b, RpcCall c)
   {
-    Logging.logMessage(7, this, "" + "doPingWithData(%s, %d bytes)", request.toString(), (b != null) ? b.remaining() : 0);
+    Logging.logMessage(Logging.LEVEL_DEBUG, this, "" + "doPingWithData(%s, %d bytes)", request.toString(), (b != null) ? b.remaining() : 0);
     List<ReusableBuffer> r = null;
 
     // Echoes the request data through a view buffer, without copying it. Without request data, the

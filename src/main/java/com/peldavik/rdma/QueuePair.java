@@ -141,7 +141,8 @@ class QueuePair extends RpcConnection {
     public boolean checkRequest(ServerRequest call) {
         try {
             if (Logging.isDebug()) {
-                Logging.logMessage(7, this, "Sending response for call_id=%d", call.getHeader().getCallId());
+                Logging.logMessage(Logging.LEVEL_DEBUG, this,
+                        "Sending response for call_id=%d", call.getHeader().getCallId());
             }
 
             // Serialize results to RDMA capable buffers.
@@ -150,7 +151,7 @@ class QueuePair extends RpcConnection {
             } catch (IOException e) {
                 // Buffers filled before the failure are discarded so they go back to the pool.
                 call.discardBuffers();
-                Logging.logMessage(4, this, "Could not serialize buffers for RDMA: %s", e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Could not serialize buffers for RDMA: %s", e);
                 throw e;
             }
             ReusableBuffer[] bufs = call.getBuffers();
@@ -193,13 +194,13 @@ class QueuePair extends RpcConnection {
                     inFlightRequests.decrementAndGet();
                     inFlightBytes.addAndGet(-call.getSize());
                 } else {
-                    Logging.logMessage(6,this, "Sending response for request that was not registered with queue pair registry: %s", call.toString());
+                    Logging.logMessage(Logging.LEVEL_INFO,this, "Sending response for request that was not registered with queue pair registry: %s", call.toString());
                 }
 
                 if (queuePairState.admissionRegistered) {
                     this.registry.admissionControl.release(getConnectionInfo(), 1, call.getSize());
                 } else {
-                    Logging.logMessage(6,this, "Sending response for request that was not registered with admission control: %s", call.toString());
+                    Logging.logMessage(Logging.LEVEL_INFO,this, "Sending response for request that was not registered with admission control: %s", call.toString());
                 }
             }
 
@@ -211,7 +212,8 @@ class QueuePair extends RpcConnection {
             // Counts as activity, so busy keep-alives are put off while responses keep flowing.
             lastActivityMillis = System.currentTimeMillis();
             if (Logging.isDebug()) {
-                Logging.logMessage(7, this, "Started to send response for call_id=%d", call.getHeader().getCallId());
+                Logging.logMessage(Logging.LEVEL_DEBUG, this,
+                        "Started to send response for call_id=%d", call.getHeader().getCallId());
             }
 
             return true;

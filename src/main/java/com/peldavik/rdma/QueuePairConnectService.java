@@ -33,7 +33,7 @@ public class QueuePairConnectService extends VERBSServiceSkeleton {
         ByteBuffer requestBuffer = ByteBuffer.allocateDirect(request.getSerializedSize());
         ByteBuffer responseBuffer = ByteBuffer.allocateDirect(RESPONSE_BUFFER_SIZE);
         request.writeTo(CodedOutputStream.newInstance(requestBuffer));
-        Logging.logMessage(7, this, "Server received connect request to %s", request.toString());
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Server received connect request to %s", request.toString());
 
         // Raw address bytes: 4 for IPv4, 16 for IPv6.
         byte[] clientIp = callback.getClientIdentity().getClientAddress().getAddress().getAddress();
@@ -44,7 +44,7 @@ public class QueuePairConnectService extends VERBSServiceSkeleton {
         int responseSize = RdmaBridge.connectQueuePair(clientIp, requestBuffer, responseBuffer, outContextId);
 
         if (responseSize <= 0) {
-            Logging.logMessage(7, this, "Could not connect queue pair");
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Could not connect queue pair");
             callback.onErrorResponse(RpcPreconditions.createErrorResponse("Could not connect queue pair"));
             return;
         }
@@ -53,24 +53,24 @@ public class QueuePairConnectService extends VERBSServiceSkeleton {
         responseBuffer.limit(responseSize);
         VERBS$ConnectQueuePairResponse response = VERBS$ConnectQueuePairResponse.parseFrom(responseBuffer);
         if (response == null) {
-            Logging.logMessage(7, this, "Could not parse verbs connect response");
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Could not parse verbs connect response");
             callback.onErrorResponse(RpcPreconditions.createErrorResponse("Could not parse verbs connect response"));
             return;
         }
 
         // A reply without a qpn has no queue pair to register.
         if (!response.getAddress().hasQpn()) {
-            Logging.logMessage(7, this, "Could not create queue pair");
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Could not create queue pair");
             callback.onErrorResponse(RpcPreconditions.createErrorResponse("Could not create queue pair"));
             return;
         }
 
         ClientIdentity identity = callback.getClientIdentity();
-        Logging.logMessage(7, this, "Got client identity on qp connect: %s", identity.toString());
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Got client identity on qp connect: %s", identity.toString());
         // Registration happens only after every check has passed, so a failed connect leaves
         // nothing in the table.
         queuePairTable.registerQueuePair(outContextId[0], response.getAddress().getQpn(), identity);
-        Logging.logMessage(7, this, "Connection successful to local qp %s",
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Connection successful to local qp %s",
                            response.getAddress().toString());
         callback.onResponse(response, null);
     }

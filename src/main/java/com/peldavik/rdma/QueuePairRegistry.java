@@ -66,7 +66,7 @@ class QueuePairRegistry {
      * QueuePair and its counters.
      */
     void registerQueuePair(int context, long qpNumber, ClientIdentity clientIdentity) {
-        Logging.logMessage(7, this,
+        Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "Registering queue pair %d from %s to %s",
                 qpNumber, clientIdentity.getClientAddress(),
                 clientIdentity.getLocalAddress());
@@ -135,7 +135,7 @@ class QueuePairRegistry {
             for (Map.Entry<Long, QueuePair> entry : ((Map<Long, QueuePair>) queuePairsForContext).entrySet()) {
                 if (RdmaBridge.removeQueuePairIfDead(context, entry.getKey())) {
                     queuePairsForContext.remove(entry.getKey());
-                    Logging.logMessage(7, this, "Removed queue pair qp=%d", entry.getKey());
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this, "Removed queue pair qp=%d", entry.getKey());
                 }
             }
         }

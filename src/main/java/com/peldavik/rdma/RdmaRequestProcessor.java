@@ -80,7 +80,7 @@ class RdmaRequestProcessor implements Runnable {
             for (int i = 0; i < numMsgs; ++i) {
                 RdmaBridge.Message message = messageBatch[i];
                 if (!message.isValid()) {
-                    Logging.logMessage(3, this, "Unexpected invalid message");
+                    Logging.logMessage(Logging.LEVEL_ERROR, this, "Unexpected invalid message");
                     break;
                 }
                 ServerRequest internalRequest = null;
@@ -101,7 +101,8 @@ class RdmaRequestProcessor implements Runnable {
                     // the same queue pair.
                     queuePair.applyRequestHeader(internalRequest.getHeader().getRequestHeader());
                     if (Logging.isDebug()) {
-                        Logging.logMessage(7, this, "Message parsed, passing up: %s", internalRequest.toString());
+                        Logging.logMessage(Logging.LEVEL_DEBUG, this,
+                                "Message parsed, passing up: %s", internalRequest.toString());
                     }
                     RpcKey admissionKey = queuePair.getAdmissionKey();
                     if (admissionKey != null) {
@@ -121,11 +122,11 @@ class RdmaRequestProcessor implements Runnable {
                         admission.addPendingCost(admissionKey, internalRequest.getRequestCost());
                         queuePairState.admissionRegistered = true;
                     } else {
-                        Logging.logMessage(3, this, "No admission key after after header %s",
+                        Logging.logMessage(Logging.LEVEL_ERROR, this, "No admission key after after header %s",
                                            internalRequest.getHeader().getRequestHeader());
                     }
                     if (Logging.isDebug()) {
-                        Logging.logMessage(7, this, "Received call_id=%d with %s %d bytes: %s",
+                        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Received call_id=%d with %s %d bytes: %s",
                                            internalRequest.getHeader().getCallId(), internalRequest.getData() != null ?
                                            "data" : "no data",
                                            internalRequest.getData() != null ? internalRequest.getData().remaining() : 0, internalRequest);
@@ -135,7 +136,7 @@ class RdmaRequestProcessor implements Runnable {
                     rpcHandler.process(internalRequest);
                     completedRdmaRequestsBatch.add(internalRequest);
                 } catch (IOException e) {
-                    Logging.logMessage(3, this, "Request (via RDMA) handling error %s", e.toString());
+                    Logging.logMessage(Logging.LEVEL_ERROR, this, "Request (via RDMA) handling error %s", e.toString());
                     // internalRequest is null if the queue pair lookup threw, and then no error
                     // reply can be sent.
                     if (internalRequest != null) {
@@ -171,7 +172,8 @@ class RdmaRequestProcessor implements Runnable {
                 response.onSendCompleted(completion.success);
                 completion.reset();
                 if (Logging.isDebug()) {
-                    Logging.logMessage(7, this, "Sent response for call_id=%d", response.getHeader().getCallId());
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this,
+                            "Sent response for call_id=%d", response.getHeader().getCallId());
                 }
             }
         }

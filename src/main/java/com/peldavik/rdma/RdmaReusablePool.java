@@ -57,7 +57,7 @@ public class RdmaReusablePool implements BufferPoolBackend {
         ReusableBuffer result = wrapped.createViewBuffer(position, limit);
         BufferPool.free(wrapped);
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                     "RDMA wrap buffer %s", result);
         }
         return result;
@@ -76,7 +76,7 @@ public class RdmaReusablePool implements BufferPoolBackend {
         // The ReusableBuffer is sized by the requested size, not by the native buffer's capacity.
         ReusableBuffer buffer = new ReusableBuffer(byteBuffer, size, this);
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "RDMA create buffer %s", buffer);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "RDMA create buffer %s", buffer);
         }
         return buffer;
     }
@@ -84,7 +84,7 @@ public class RdmaReusablePool implements BufferPoolBackend {
     @Override
     public void free(ReusableBuffer buffer) {
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                         "RDMA return buffer %s", buffer);
         }
 

@@ -69,14 +69,14 @@ public class RdmaRpcClient implements RpcClient {
      */
     RdmaRpcClient(RpcClient delegate, SslContextManager sslInfo) {
         if (RdmaBackend.getStatus() != RdmaBackendStatus.INITIALIZED) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "RDMA RPC backend disabled");
             this.delegate = delegate;
             enabled = false;
             return;
         }
 
-        Logging.logMessage(7, this,
+        Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "RDMA RPC backend enabled");
         this.bufferPool = RdmaReusablePool.getInstance();
         assert bufferPool != null;
@@ -145,7 +145,7 @@ public class RdmaRpcClient implements RpcClient {
         }
         clientExecutor.shutdown();
         completionExecutor.shutdown();
-        Logging.logMessage(7, this, "Triggering Java RPC client completion handler thread shutdown");
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Triggering Java RPC client completion handler thread shutdown");
         // Waits at most 30 s, or interrupts the handlers on interrupt; deleteClient runs either
         // way.
         try {
@@ -225,7 +225,7 @@ public class RdmaRpcClient implements RpcClient {
         try {
             rpcHeader = RPC$RPCHeader.parseFrom(headerBuffer.getBuffer());
         } catch (InvalidProtocolBufferException e) {
-            Logging.logMessage(3, this, "Could not parse RPC header of RPC response");
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Could not parse RPC header of RPC response");
             return;
         }
 
@@ -239,7 +239,7 @@ public class RdmaRpcClient implements RpcClient {
         }
 
         if (clientCall == null) {
-            Logging.logMessage(3, this, "Unknown callid=%d (unexpected), ignoring response %s",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Unknown callid=%d (unexpected), ignoring response %s",
                 rpcHeader.getCallId(), rpcHeader);
             return;
         }

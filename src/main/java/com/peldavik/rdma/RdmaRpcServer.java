@@ -78,19 +78,19 @@ public class RdmaRpcServer implements java.lang.Runnable {
                          RpcDispatcher admissionControl, RpcCodec errorResponder,
                          boolean extendedLicenseRequested) {
         if (!extendedLicenseRequested) {
-            Logging.logMessage(6, this, "RDMA support is not part of the licensed feature set");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "RDMA support is not part of the licensed feature set");
             enabled = false;
             return;
         }
 
         if (RdmaBackend.getStatus() != RdmaBackendStatus.INITIALIZED) {
-            Logging.logMessage(6, this, "RDMA RPC server disabled");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "RDMA RPC server disabled");
             enabled = false;
             return;
         }
 
         completionHandlers = PinningManager.getInstance().socketWorkerCores();
-        Logging.logMessage(6, this, "RDMA RPC with %d completion handlers", completionHandlers.size());
+        Logging.logMessage(Logging.LEVEL_INFO, this, "RDMA RPC with %d completion handlers", completionHandlers.size());
 
         this.handlerRegistry = handlers;
         this.admissionControl = admissionControl;
@@ -154,7 +154,7 @@ public class RdmaRpcServer implements java.lang.Runnable {
             running = false;
 
             // Now, wait for all connections (queue pairs) to be closed
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                             "Waiting for all queue pairs to be closed");
 
             // Loops until run reports that the native shutdown is complete; interrupts are logged,
@@ -164,7 +164,8 @@ public class RdmaRpcServer implements java.lang.Runnable {
                     try {
                         wait();
                     } catch (InterruptedException e) {
-                        Logging.logMessage(4, this, "Interrupt while waiting for queue pairs to close");
+                        Logging.logMessage(Logging.LEVEL_WARN, this,
+                                "Interrupt while waiting for queue pairs to close");
                         Thread.currentThread().interrupt();
                     }
                 }
@@ -178,10 +179,11 @@ public class RdmaRpcServer implements java.lang.Runnable {
             executor.shutdown();
             try {
                 if (!executor.awaitTermination(10, TimeUnit.SECONDS)) {
-                    Logging.logMessage(3, this, "RDMA Server executor did not terminate within 10 seconds");
+                    Logging.logMessage(Logging.LEVEL_ERROR, this,
+                            "RDMA Server executor did not terminate within 10 seconds");
                 }
             } catch (InterruptedException e) {
-                Logging.logMessage(3, this, "Interrupt during RdmaRpcServer executor shutdown");
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "Interrupt during RdmaRpcServer executor shutdown");
                 executor.shutdownNow();
                 Thread.currentThread().interrupt();
             }
@@ -228,7 +230,7 @@ public class RdmaRpcServer implements java.lang.Runnable {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
-                Logging.logMessage(3, this, "Background work executor was interrupted");
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "Background work executor was interrupted");
                 Thread.currentThread().interrupt();
                 return;
             }
