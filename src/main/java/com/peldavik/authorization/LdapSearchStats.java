@@ -75,7 +75,7 @@ class LdapSearchStats {
                 && returningAttributeByKeyMap != null) {
             for (Map.Entry stringStringEntry : (Set<Map.Entry>) returningAttributeByKeyMap.entrySet()) {
                 if (stringStringEntry.getValue() == null) {
-                    Logging.logMessage(6, LdapUtility.class, "LDAP search"
+                    Logging.logMessage(Logging.LEVEL_INFO, LdapUtility.class, "LDAP search"
                             + " control uses attribute '%s' with undefined value",
                                        stringStringEntry.getKey());
                 }

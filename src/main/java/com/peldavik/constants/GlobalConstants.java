@@ -96,13 +96,13 @@ public class GlobalConstants {
             // The trimmed text is parsed, but the logs show the untrimmed text.
             constantBase.setFromOverride(overrideValue.trim());
             if (!isHiddenConstant(constantBase.getName())) {
-                Logging.logMessage(6, this, "Overriding default value for "
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Overriding default value for "
                         + "constant '%s' with %s",
                         constantBase.getName(), overrideValue);
             }
         } catch (NumberFormatException e) {
             // Parse failures are logged even for hidden constants.
-            Logging.logMessage(6, this, "Ignoring override value for constant "
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Ignoring override value for constant "
                     + "'%s': '%s' is not valid (can't be parsed)",
                     constantBase.getName(), overrideValue);
         }

@@ -70,7 +70,7 @@ public abstract class ErrorParser {
                 } catch (ParserConfigurationException | SAXException
                         | UnsupportedEncodingException e) {
                     // Malformed document: the error type is derived from the status code.
-                    Logging.logMessage(7, S3ErrorParser.class,
+                    Logging.logMessage(Logging.LEVEL_DEBUG, S3ErrorParser.class,
                             "%s %s to %s returned malformed XML error response \"%s\" (code=%d)",
                             getOperationName(), method, requestUri, errorDocStringToParse,
                             resultCode);

@@ -52,7 +52,7 @@ public class RpcErrorCounter extends Metric {
             }
         } catch (Throwable t) {
             // Failures are logged and swallowed, so recording never throws into the RPC path.
-            Logging.logError(3, this, t);
+            Logging.logError(Logging.LEVEL_ERROR, this, t);
         }
     }
 

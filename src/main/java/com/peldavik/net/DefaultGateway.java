@@ -24,12 +24,13 @@ public class DefaultGateway {
                 }
                 // check that the gateway address is hex encoded
                 if (!fields[2].matches("[0-9a-fA-F]+")) {
-                    Logging.logMessage(6, null, "Skipping route entry (address not parsable): %s", route);
+                    Logging.logMessage(Logging.LEVEL_INFO, null,
+                            "Skipping route entry (address not parsable): %s", route);
                     continue;
                 }
                 // only the default route entry (destination 00000000) is used
                 if (!fields[1].equals("00000000")) {
-                    Logging.logMessage(6, null, "Skipping route entry (not default route): %s", route);
+                    Logging.logMessage(Logging.LEVEL_INFO, null, "Skipping route entry (not default route): %s", route);
                     continue;
                 }
 
@@ -42,13 +43,13 @@ public class DefaultGateway {
                     );
                 }
                 InetAddress gw = InetAddress.getByAddress(bytes);
-                Logging.logMessage(6, null, "Using default gateway address: %s", gw);
+                Logging.logMessage(Logging.LEVEL_INFO, null, "Using default gateway address: %s", gw);
                 return gw;
             }
-            Logging.logMessage(6, null, "No default gateway found.");
+            Logging.logMessage(Logging.LEVEL_INFO, null, "No default gateway found.");
             return null;
         } catch (Exception e) {
-            Logging.logError(4, null, "Extracting default gateway failed", e);
+            Logging.logError(Logging.LEVEL_WARN, null, "Extracting default gateway failed", e);
             return null;
         }
     }

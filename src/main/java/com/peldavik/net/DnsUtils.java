@@ -45,7 +45,8 @@ public class DnsUtils {
         try {
             records = resolver.lookup(service, RecordType.SRV);
         } catch (TextParseException e) {
-            Logging.logMessage(4, DnsUtils.class, "Error during SRV record resolution: %s", e.toString());
+            Logging.logMessage(Logging.LEVEL_WARN, DnsUtils.class,
+                    "Error during SRV record resolution: %s", e.toString());
             return result;
         }
 
@@ -86,7 +87,8 @@ public class DnsUtils {
         try {
             records = resolver.lookup(hostname, RecordType.A);
         } catch (TextParseException e) {
-            Logging.logMessage(4, DnsUtils.class, "Error during A record resolution: %s", e.toString());
+            Logging.logMessage(Logging.LEVEL_WARN, DnsUtils.class,
+                    "Error during A record resolution: %s", e.toString());
             return result;
         }
 
@@ -137,7 +139,7 @@ public class DnsUtils {
             // neither hostname or canonical hostname is set
             return null;
         } catch (UnknownHostException e) {
-            Logging.logMessage(6, DnsUtils.class, "Cannot retrieve hostname: %s", e);
+            Logging.logMessage(Logging.LEVEL_INFO, DnsUtils.class, "Cannot retrieve hostname: %s", e);
         }
         return null;
     }
