@@ -97,7 +97,7 @@ abstract class AbstractSensor extends AlertSensor implements Expression {
     String valueString = values.keySet().iterator().next();
     String[] split = valueString.split("=");
     if (split.length != 2) {
-      Logging.logMessage(7, this, "Value without parsable qualifier: %s %s",
+      Logging.logMessage(Logging.LEVEL_DEBUG, this, "Value without parsable qualifier: %s %s",
           definition.getIdentifier(), valueString.toString());
           qualifier = valueString.toString();
     } else {
@@ -131,7 +131,7 @@ abstract class AbstractSensor extends AlertSensor implements Expression {
           assert value.contains("=") : definition.getIdentifier() + " " + lastValues;
           String[] split = value.split("=");
           if (split.length != 2) {
-            Logging.logMessage(7, this, "Value without parsable qualifier: %s %s",
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Value without parsable qualifier: %s %s",
                 definition.getIdentifier(), entry.toString());
                 m.put(split[0], "");
           } else {
