@@ -40,18 +40,18 @@ public class EmailNotifier {
       GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig config = configSource.getSmtpConfig();
       if (config == null) {
         Logging.logMessage(
-            6, this, "Could not send email because SMTP is not configured.");
+            Logging.LEVEL_INFO, this, "Could not send email because SMTP is not configured.");
         return;
       }
 
       new SmtpMailer()
           .sendMail(
               address, subject, body, headers, null, null, null, hostname, config, null, false);
-      Logging.logMessage(6, this, "Sent notification to: %s", address);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Sent notification to: %s", address);
       // Counts only mails for which sendMail returned without throwing.
       SENT_EMAILS_METRIC.increment();
     } catch (MessagingException | ErrorResponseException e) {
-      Logging.logMessage(3, this, "Could not send email: %s", e.toString());
+      Logging.logMessage(Logging.LEVEL_ERROR, this, "Could not send email: %s", e.toString());
     }
   }
 }

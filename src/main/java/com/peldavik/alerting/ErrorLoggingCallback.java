@@ -17,6 +17,6 @@ class ErrorLoggingCallback extends ResultCallback<HttpResult, RPC$RPCHeader$Erro
 
     @Override
     public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
-        Logging.logMessage(3, PagerDutyNotifier.class, "Could not send alert notification to PagerDuty due to error: %s", errorResponse.getErrorMessage());
+        Logging.logMessage(Logging.LEVEL_ERROR, PagerDutyNotifier.class, "Could not send alert notification to PagerDuty due to error: %s", errorResponse.getErrorMessage());
     }
 }

@@ -93,7 +93,7 @@ public class NotificationDispatcher {
         deliver(placeholder);
       } catch (ErrorResponseException e) {
         Logging.logMessage(
-            4, this, "Failed to send notification: %s", e.getMessage());
+            Logging.LEVEL_WARN, this, "Failed to send notification: %s", e.getMessage());
       }
     }
   }

@@ -25,6 +25,6 @@ class PagerDutyCallback extends ResultCallback<HttpResult, RPC$RPCHeader$ErrorRe
 
     @Override
     public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
-        Logging.logMessage(3, PagerDutyNotifier.class, "Could not send alert notification to PagerDuty due to error: %s", errorResponse.getErrorMessage());
+        Logging.logMessage(Logging.LEVEL_ERROR, PagerDutyNotifier.class, "Could not send alert notification to PagerDuty due to error: %s", errorResponse.getErrorMessage());
     }
 }
