@@ -163,7 +163,7 @@ public class AlertRpcService extends AUTOMATIONServiceSkeleton
             List<AUTOMATION$SignalingEntity> entities = Lists.newArrayList();
             AlertRule rule = ruleRegistry.findRule(state.getRuleIdentifier());
             if(rule == null) {
-                Logging.logMessage(6, this, "Rule %s for alert %s not found. Deleting alert"
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Rule %s for alert %s not found. Deleting alert"
                     , state.getRuleIdentifier(), state.getAlertIdentifier());
                 alertStore.deleteAlert(state.getAlertIdentifier());
                 continue;

@@ -56,7 +56,7 @@ public class RuleEngine {
     String identifier = descriptor.getRuleIdentifier();
     AlertDefinition definition = executor.getDefinition(descriptor.getSensor().getSensorIdentifier());
     if (definition == null) {
-      Logging.logMessage(4, this, "Rule %s: unknown sensor %s", identifier,
+      Logging.logMessage(Logging.LEVEL_WARN, this, "Rule %s: unknown sensor %s", identifier,
           descriptor.getSensor().getSensorIdentifier());
       return;
     }
@@ -64,7 +64,7 @@ public class RuleEngine {
     try {
       sensor = definition.createSensor(descriptor.getSensor().getSensorParametersList());
     } catch (IllegalArgumentException e) {
-      Logging.logMessage(4, this, "Rule %s: invalid sensor parameters %s: %s", identifier,
+      Logging.logMessage(Logging.LEVEL_WARN, this, "Rule %s: invalid sensor parameters %s: %s", identifier,
           descriptor.getSensor().getSensorParametersList(), e);
       return;
     }
