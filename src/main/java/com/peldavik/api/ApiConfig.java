@@ -40,23 +40,23 @@ public class ApiConfig extends com.peldavik.common.validation.Configuration {
         // before the rpc.port check below reads it.
         if (getHttpPort() == getApiPort() && getHttpPort() != defaultHttpPort) {
             setHttpPort(defaultHttpPort);
-            Logging.logMessage(4, this, "Port collision for %s and http.port! Changed http.port to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), defaultHttpPort);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Port collision for %s and http.port! Changed http.port to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), defaultHttpPort);
         } else if (getHttpPort() == getApiPort()) {
             setApiPort((Integer) ConfigParameter.API_PORT.getDefaultValue());
-            Logging.logMessage(4, this, "Port collision for %s and http.port! Changed %s to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getDefaultValue());
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Port collision for %s and http.port! Changed %s to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getDefaultValue());
         }
         // The same rule applies to rpc.port, which is changed through setListenPort.
         if (getRpcPort() == getApiPort() && getRpcPort() != defaultRpcPort) {
             setListenPort(defaultRpcPort);
-            Logging.logMessage(4, this, "Port collision for %s and rpc.port! Changed rpc.port to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), defaultRpcPort);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Port collision for %s and rpc.port! Changed rpc.port to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), defaultRpcPort);
         } else if (getRpcPort() == getApiPort()) {
             setApiPort((Integer) ConfigParameter.API_PORT.getDefaultValue());
-            Logging.logMessage(4, this, "Port collision for %s and rpc.port! Changed %s to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getDefaultValue());
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Port collision for %s and rpc.port! Changed %s to %d. Please check your configuration file.", ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getPropertyString(), ConfigParameter.API_PORT.getDefaultValue());
         }
 
         // This clash has no automatic repair, so the configuration is rejected.
         if (getApiPort() == getApiSecurePort()) {
-            Logging.logMessage(3, this, "Port collision for " + ConfigParameter.API_PORT + " and " + ConfigParameter.API_SECURE_PORT + "! Please check your configuration file.");
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Port collision for " + ConfigParameter.API_PORT + " and " + ConfigParameter.API_SECURE_PORT + "! Please check your configuration file.");
             return false;
         }
 
@@ -65,7 +65,7 @@ public class ApiConfig extends com.peldavik.common.validation.Configuration {
 
         // A redirect without TLS is only logged, and checkConfig still returns true.
         if (isApiRedirectToHttps() && !isApiUsingSSL()) {
-            Logging.logMessage(6, this, "HTTPs has not been configured. The parameter '%s' has no effect.", ConfigParameter.API_REDIRECT_TO_HTTPS.getPropertyString());
+            Logging.logMessage(Logging.LEVEL_INFO, this, "HTTPs has not been configured. The parameter '%s' has no effect.", ConfigParameter.API_REDIRECT_TO_HTTPS.getPropertyString());
         }
 
         return true;

@@ -143,7 +143,7 @@ public class ApiService {
     private final ServiceClientFactory registryClientProvider;
 
     public ApiService(ApiConfig apiConfig) throws IOException {
-        Logging.logMessage(6, this, "API service version: %s %s%s", "4.6.2 (249149980ea)", "20251222", "");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "API service version: %s %s%s", "4.6.2 (249149980ea)", "20251222", "");
 
         this.apiConfig = apiConfig;
         // Set before any Jetty server or client in this constructor is created, so their logging
@@ -245,10 +245,10 @@ public class ApiService {
         // skips the call, leaving the handler's own setting, and is logged as never expiring.
         final int sessionTimeout = (int) USER_SESSION_IDLE_TIMEOUT.getInS();
         if (sessionTimeout != 0) {
-            Logging.logMessage(6, this, "Default user session idle timeout: %d seconds", sessionTimeout);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Default user session idle timeout: %d seconds", sessionTimeout);
             sessionHandler.setMaxInactiveInterval(sessionTimeout);
         } else {
-            Logging.logMessage(6, this, "User session timeout: never");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "User session timeout: never");
         }
         // The session handler wraps the servlet, so requests reach the JSON servlet with session
         // support.
@@ -283,7 +283,7 @@ public class ApiService {
         readinessNotifier = new ServiceHealthPage();
         statusServer.registerModule(readinessNotifier);
 
-        Logging.logMessage(7, this, "Configured HTTP endpoint at %s:%s", apiConfig.getHostName(), apiConfig.getApiPort());
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Configured HTTP endpoint at %s:%s", apiConfig.getHostName(), apiConfig.getApiPort());
     }
 
     /**
@@ -370,7 +370,7 @@ public class ApiService {
                 false,
                 statusServer.getToken());
 
-        Logging.logMessage(6, this, "Service startup complete, API service is now ready.");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Service startup complete, API service is now ready.");
         readinessNotifier.markUp();
     }
 
@@ -380,7 +380,7 @@ public class ApiService {
      */
     public void shutdown(){
         try {
-            Logging.logMessage(6, this, "Shutting down API service");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Shutting down API service");
             AddressSelector.unregister(new ServiceClientFactory(channelFactory).newDirRegistryClient(), apiConfig);
             subscriptionExecutor.shutdown();
             serviceStatus.shutdown();
@@ -403,7 +403,7 @@ public class ApiService {
             httpClientAdapter.shutdown();
 
         } catch (Throwable t) {
-            Logging.logError(6, this, t);
+            Logging.logError(Logging.LEVEL_INFO, this, t);
         } finally {
             Logging.stop();
         }
@@ -427,7 +427,7 @@ public class ApiService {
             apiConfig = new ApiConfig(config);
             // An invalid configuration exits with status 1 before any service is built.
             if (!apiConfig.checkConfig()) {
-                Logging.logMessage(3, ApiService.class, "Invalid or incomplete configuration");
+                Logging.logMessage(Logging.LEVEL_ERROR, ApiService.class, "Invalid or incomplete configuration");
                 FatalHandler.exit(1);
             }
             // Overrides are applied before the ApiService constructor reads constants such as
@@ -447,7 +447,7 @@ public class ApiService {
             // Bind failures exit with status 1. All other errors go to ErrorReporter, and main
             // returns without exiting here.
             if (t instanceof BindException) {
-                Logging.logMessage(3, ApiService.class,
+                Logging.logMessage(Logging.LEVEL_ERROR, ApiService.class,
                         "Could not bind socket to local port %d (api.port) or port %d (rpc.port) or port %d (http.port): %s",
                         apiConfig.getApiPort(), apiConfig.getRpcPort(), apiConfig.getHttpPort(), t);
                 FatalHandler.exit(1);

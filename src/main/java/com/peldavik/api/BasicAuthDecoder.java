@@ -36,7 +36,7 @@ public class BasicAuthDecoder {
         final String[] split = base64DecodedAuthBytes.split(":", 2);
         // A payload without any colon has no password part and yields null.
         if (split.length < 2) {
-            Logging.logMessage(4, this, "No password provided in Authorization header. " +
+            Logging.logMessage(Logging.LEVEL_WARN, this, "No password provided in Authorization header. " +
                     "Base64 decoded string: %s Authorization header: %s", base64DecodedAuthBytes, authHeaderValue);
             return null;
         }

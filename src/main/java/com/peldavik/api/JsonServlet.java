@@ -92,7 +92,7 @@ public class JsonServlet extends HttpServlet {
           message.append(line);
         }
       } catch (Throwable t) {
-        Logging.logError(7, this, t);
+        Logging.logError(Logging.LEVEL_DEBUG, this, t);
         resp.sendError(HttpServletResponse.SC_BAD_REQUEST,
             "could not interpret the incoming message as json string");
         jsonApiStats.record(HttpServletResponse.SC_BAD_REQUEST, statsInfo);
@@ -123,7 +123,7 @@ public class JsonServlet extends HttpServlet {
           // again
           req.getSession().invalidate();
           Logging.logMessage(
-              7,
+              Logging.LEVEL_DEBUG,
               this,
               "Access denied: %s",
               e.getMessage()
@@ -157,7 +157,7 @@ public class JsonServlet extends HttpServlet {
       logFailure(req, jsonRequest, e);
       throw e;
     } catch (Throwable e) {
-      Logging.logError(4, this, e, null);
+      Logging.logError(Logging.LEVEL_WARN, this, e, null);
       throw new IOException(e);
     }
   }
@@ -165,19 +165,19 @@ public class JsonServlet extends HttpServlet {
     private void logFailure(HttpServletRequest req, ParsedJsonRpcRequest jsonRequest, Throwable e) {
         if (jsonRequest == null) {
             Logging.logMessage(
-                6, this,
+                Logging.LEVEL_INFO, this,
                 "Error while processing JSON RPC from %s: %s", req.getRemoteAddr(), e
             );
         } else {
             try {
                 Logging.logMessage(
-                    6, this,
+                    Logging.LEVEL_INFO, this,
                     "JSON RPC from %s (%s) resulted in error: %s", req.getRemoteAddr(), jsonRequest.getMethod(), e
                 );
 
             } catch (Exception ex) {
                 Logging.logMessage(
-                    6, this,
+                    Logging.LEVEL_INFO, this,
                     "JSON RPC from %s resulted in error %s %s", req.getRemoteAddr(), ex, e
                 );
             }

@@ -82,7 +82,7 @@ public class SystemMetricsCache {
             responseCache.put(key, response);
             lastLoadedMs.put(key, TimeSync.getTimeMillis());
 
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                     "Loading system metrics.");
         }
         return response;

@@ -128,7 +128,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
    */
   public void run() {
     if (!serviceDescription.getIsAvailable()) {
-      dumpLog.logMessage(6, this, "Abort processing service state dump, as the service (%s) is not available", serviceDescription.getServiceUuid());
+      dumpLog.logMessage(Logging.LEVEL_INFO, this, "Abort processing service state dump, as the service (%s) is not available", serviceDescription.getServiceUuid());
       return;
     }
 
@@ -136,7 +136,7 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
         !serviceDescription.getStatusServer().hasIpAddress() ||
         !serviceDescription.getStatusServer().hasPort())
     {
-      dumpLog.logMessage(6, this, "Abort processing service (%s) state dump, as its status server is not fully registered: %s", serviceDescription.getServiceUuid(), serviceDescription.getStatusServer());
+      dumpLog.logMessage(Logging.LEVEL_INFO, this, "Abort processing service (%s) state dump, as its status server is not fully registered: %s", serviceDescription.getServiceUuid(), serviceDescription.getStatusServer());
       return;
     }
 
@@ -155,13 +155,13 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
           host = "[" + host + "]";
       }
     } catch (UnknownHostException e) {
-      dumpLog.logMessage(6, this, "Abort processing service (%s) state dump, as no unique address could be found for the specified host: %s",serviceDescription.getServiceUuid(), host);
+      dumpLog.logMessage(Logging.LEVEL_INFO, this, "Abort processing service (%s) state dump, as no unique address could be found for the specified host: %s",serviceDescription.getServiceUuid(), host);
       return;
     }
 
     String prefix = format("%s-%s-%s", serviceDescription.getServiceType().name(), format("%s:%d", host, port), serviceDescription.getServiceUuid());
 
-    dumpLog.logMessage(7, this, "Http requests for service %s -> found endpoint: %s:%d (%s)", serviceDescription.getServiceUuid(), host, port, serviceDescription.getServiceType());
+    dumpLog.logMessage(Logging.LEVEL_DEBUG, this, "Http requests for service %s -> found endpoint: %s:%d (%s)", serviceDescription.getServiceUuid(), host, port, serviceDescription.getServiceType());
     // Stays null on success, which the final logResult records as no error.
     String errorResult = null;
     try {
@@ -200,8 +200,8 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
               String outputPath = outputPath(prefix, urlPath, dumpType, contentType);
               fetchPage(urlPath, outputPath, host, port, source);
             } catch (SocketTimeoutException | InterruptedException e) {
-              Logging.logMessage(6, this, "Failed processing http request to %s:%d%s (%s): %s", host, port, urlPath, prefix, e);
-              dumpLog.logResult(7, this, format("Http request to %s:%d%s (%s)", host, port, urlPath, prefix), e.toString());
+              Logging.logMessage(Logging.LEVEL_INFO, this, "Failed processing http request to %s:%d%s (%s): %s", host, port, urlPath, prefix, e);
+              dumpLog.logResult(Logging.LEVEL_DEBUG, this, format("Http request to %s:%d%s (%s)", host, port, urlPath, prefix), e.toString());
             }
           }
           break;
@@ -209,10 +209,10 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
           assert false : "Unknown dump type: " + dumpType;
       }
     } catch (SocketTimeoutException | InterruptedException e) {
-      Logging.logMessage(6, this, "Failed processing http requests to %s:%d (%s): %s", host, port, prefix, e);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Failed processing http requests to %s:%d (%s): %s", host, port, prefix, e);
       errorResult = e.toString();
     } finally {
-      dumpLog.logResult(7, this, format("Http requests to %s:%d (%s)", host, port, prefix), errorResult);
+      dumpLog.logResult(Logging.LEVEL_DEBUG, this, format("Http requests to %s:%d (%s)", host, port, prefix), errorResult);
     }
   }
 
@@ -228,16 +228,16 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
         InputStream newStream = nonEmptyStream(response.getResponseStream());
         source.write(outputPath, newStream);
 
-        dumpLog.logResult(7, this, logMessage, null);
+        dumpLog.logResult(Logging.LEVEL_DEBUG, this, logMessage, null);
       } catch (IllegalStateException e) {
-        dumpLog.logEmptyResult(7, this, logMessage);
+        dumpLog.logEmptyResult(Logging.LEVEL_DEBUG, this, logMessage);
       }
     }
     catch (SocketTimeoutException sto) {
       throw sto;
     } catch (IOException e) {
-      Logging.logMessage(6, this, "Error while processing http request to %s:%d%s: %s", host, port, urlPath, e);
-      dumpLog.logResult(7, this, logMessage, e.toString());
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Error while processing http request to %s:%d%s: %s", host, port, urlPath, e);
+      dumpLog.logResult(Logging.LEVEL_DEBUG, this, logMessage, e.toString());
     }
   }
 
@@ -270,13 +270,13 @@ public class ServiceDumpTask extends SupportDumpTask  implements Runnable {
       if (parsedStatusServerPaths.containsKey(STATUS_PAGE_PATHS_FIELD)) {
         statusServerModules = (List<Map<String, String>>) parsedStatusServerPaths.get(STATUS_PAGE_PATHS_FIELD);
       } else {
-        dumpLog.logMessage(6, this, "Could not find available urls from response: %s", httpContent.toString());
+        dumpLog.logMessage(Logging.LEVEL_INFO, this, "Could not find available urls from response: %s", httpContent.toString());
       }
     } catch (SocketTimeoutException sto) {
       throw sto;
     } catch (IOException | JSONException e) {
       // On read or parse errors the list stays empty and the dump continues with no pages.
-      dumpLog.logMessage(6, this, "Exception while getting available urls: %s (response=%s)", e.toString(), httpContent.toString());
+      dumpLog.logMessage(Logging.LEVEL_INFO, this, "Exception while getting available urls: %s (response=%s)", e.toString(), httpContent.toString());
     }
 
     // E.g. prefix "/bridge" and path "/metrics" give "/bridge/metrics". The parsed maps are

@@ -30,7 +30,7 @@ public class SupportDumpLog implements Closeable {
             logStream = new FileOutputStream(logFile);
         } catch (IOException e) {
             Logging.logMessage(
-                6,
+                Logging.LEVEL_INFO,
                 this,
                 "Could not initialize logfile for support dump generation: %s",
                 e
@@ -53,7 +53,7 @@ public class SupportDumpLog implements Closeable {
             logStream.close();
         } catch (IOException err) {
             Logging.logMessage(
-                6,
+                Logging.LEVEL_INFO,
                 this,
                 "Could not close support dump log stream: %s",
                 err
@@ -127,7 +127,7 @@ public class SupportDumpLog implements Closeable {
                 // A write failure is reported to the regular log only and the line is dropped from
                 // the file.
                 Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     arg,
                     "Could not write support dump log to the temp file: %s",
                     e
@@ -144,7 +144,7 @@ public class SupportDumpLog implements Closeable {
             logStream.flush();
         } catch (IOException ioe) {
             Logging.logMessage(
-                6,
+                Logging.LEVEL_INFO,
                 this,
                 "Could not flush support dump log stream: %s",
                 ioe

@@ -23,7 +23,7 @@ class SupportDumpTask {
             zip.addFile(SUPPORT_DUMP_TASK_NAME + ".txt", is);
         } catch (Throwable t) {
             Logging.logMessage(
-                6,
+                Logging.LEVEL_INFO,
                 this,
                 "Error while adding support-dump logs to the zip file: %s",
                 t
@@ -62,7 +62,7 @@ class SupportDumpTask {
             }
         } catch (Throwable t) {
             Logging.logMessage(
-                6,
+                Logging.LEVEL_INFO,
                 this,
                 "Error while processing support ticket ID contents for support dump: %s",
                 t

@@ -104,7 +104,7 @@ public class TableRegistry extends SupportDumpPreparer {
         }
       }
     } catch (IOException e) {
-      Logging.logMessage(4, this, "Support dump %s failed: %s", zipFile, e);
+      Logging.logMessage(Logging.LEVEL_WARN, this, "Support dump %s failed: %s", zipFile, e);
     }
   }
 
