@@ -52,7 +52,7 @@ public class AlertStore {
     } catch (ErrorResponseException | RuntimeException e) {
       // The table is not there before the database is open; the rules hand in their
       // configuration when they start.
-      Logging.logMessage(6, this, "Alert configurations not loaded: %s", e);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Alert configurations not loaded: %s", e);
     }
   }
 
@@ -115,7 +115,7 @@ public class AlertStore {
       String user) {
     AlertRecord alert = alerts.get(alertIdentifier);
     if (alert == null) {
-      Logging.logMessage(6, this, "Cannot silence unknown alert %s", alertIdentifier);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Cannot silence unknown alert %s", alertIdentifier);
       return;
     }
     alert.silence(labels, untilS, user);
