@@ -240,7 +240,7 @@ public class CheckpointBlock {
         } catch (IOException e) {
           // A failed madvise is counted and logged, and the buffer is still returned to the pool.
           MADVISE_FAILED.increment();
-          Logging.logMessage(4, this, "posix_madvise() failed: %s", e);
+          Logging.logMessage(Logging.LEVEL_WARN, this, "posix_madvise() failed: %s", e);
         }
       }
       BufferPool.free(buffer);
