@@ -246,7 +246,7 @@ public class CheckpointManager {
       boolean dirCreated = tmpDir.mkdirs();
       if (!dirCreated) {
         Logging.logMessage(
-            3,
+            Logging.LEVEL_ERROR,
             this,
             "Checkpoint directory %s was not created.",
             tmpDir.getAbsolutePath());
@@ -588,7 +588,7 @@ public class CheckpointManager {
       // so the checkpoint stays invisible until the rename succeeds.
       if (!tmpdir.renameTo(lsnDirectory(childFile(rootDirectory, checkpoint.databaseName), checkpoint.lsn))) {
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) could not write checkpoint for database %s, LSN=%s",
             deviceId,
@@ -626,7 +626,7 @@ public class CheckpointManager {
       FileUtils.deleteTree(dir.toPath());
     } catch (ErrorResponseException e) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           this,
           "(d:%s) Could not delete aborted checkpoint %s of database %s: %s. "
               + "Please delete checkpoint directory manually.",
@@ -663,7 +663,7 @@ public class CheckpointManager {
     for (int indexId = 0; indexId < indexCount; indexId++) {
       File index = indexDirectory(dir, indexId);
       Logging.logMessage(
-          7,
+          Logging.LEVEL_DEBUG,
           this,
           "(d:%s) loading index %d of database %s from file %s ",
           deviceId,
@@ -684,7 +684,7 @@ public class CheckpointManager {
     }
     if (!missingIndices.isEmpty()) {
         Logging.logMessage(
-            7,
+            Logging.LEVEL_DEBUG,
             this,
             "(d:%s) Loaded checkpoint %s of database %s without indices %s",
             deviceId,
@@ -896,7 +896,7 @@ public class CheckpointManager {
       FileUtils.deleteTree(dir.toPath());
     } catch (ErrorResponseException e) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           this,
           "(d:%s) Could not delete database replica in directory %s of %s: %s",
           deviceId,
@@ -920,7 +920,7 @@ public class CheckpointManager {
         purgeOldCheckpoints(databaseName, upToLsn, lease);
       } catch (ErrorResponseException e) {
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) Failed to determine which checkpoints of database "
                 + "%s must be retained: %s Will not purge any possibly outdated checkpoints. No disk space "
@@ -954,7 +954,7 @@ public class CheckpointManager {
       } catch (ErrorResponseException e) {
         // Skip that checkpoint; it is neither kept nor deleted in this run.
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) Skipping checkpoint %s due to error during check if it must be retained: %s. "
                 + "Unable to delete possibly retired old checkpoint to free up disk space.",
@@ -987,7 +987,7 @@ public class CheckpointManager {
         }
       } catch (NumberFormatException e) {
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) Unexpected directory %s in checkpoint directory %s",
             deviceId,
@@ -997,7 +997,7 @@ public class CheckpointManager {
     }
     if (!removedIndices.isEmpty()) {
       Logging.logMessage(
-          6,
+          Logging.LEVEL_INFO,
           this,
           "(d:%s) Deleted indices %s from retained checkpoint: %s",
           deviceId,
@@ -1045,7 +1045,7 @@ public class CheckpointManager {
             .build();
     writeHeader(checkpointDir, header);
     Logging.logMessage(
-        7,
+        Logging.LEVEL_DEBUG,
         this,
         "(d:%s) Also updated checkpoint checksum from %d to %d",
         deviceId,
@@ -1061,7 +1061,7 @@ public class CheckpointManager {
       if (file.isFile()) {
         if (!file.getName().startsWith(replicaSetFileName)) {
           Logging.logMessage(
-              4,
+              Logging.LEVEL_WARN,
               this,
               "(d:%s) Skipping unexpected file %s during purging of old checkpoints. The file is "
                   + "either a test artifact or was added manually.",
@@ -1074,7 +1074,7 @@ public class CheckpointManager {
       // Pending checkpoints are not purged here; removeTmpDirectories deletes them at startup.
       if (file.getName().startsWith(tmpDirPrefix)) {
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) Skipping unexpected tmp directory %s during purging of old checkpoints. "
                 + "Will be removed on next service restart.",
@@ -1085,7 +1085,7 @@ public class CheckpointManager {
 
       if (parseLsn(file.getName()) == null) {
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) Skipping unexpected directory %s during purging of old checkpoints. "
                 + "The directory is either a test artifact or was added manually.",
@@ -1100,7 +1100,7 @@ public class CheckpointManager {
         readHeader(file);
       } catch (ErrorResponseException e) {
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) Failed to read checkpoint header of checkpoint directory %s: %s. "
                 + "Unable to delete possibly retired old checkpoint to free up disk space.",
@@ -1124,7 +1124,7 @@ public class CheckpointManager {
     File[] files = dbDir.listFiles();
     if (files == null) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           this,
           "(d:%s) Could not list directory %s when purging checkpoints",
           deviceId,
@@ -1176,7 +1176,7 @@ public class CheckpointManager {
       try {
         FileUtils.deleteTree(deletable.toPath());
         Logging.logMessage(
-            6,
+            Logging.LEVEL_INFO,
             this,
             "(d:%s) Purged obsolete checkpoint %s of database %s to free disk space.",
             deviceId,
@@ -1184,7 +1184,7 @@ public class CheckpointManager {
             databaseName);
       } catch (ErrorResponseException e) {
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "(d:%s) Could not purge obsolete checkpoint %s of database "
                 + "%s: %s. Delete checkpoint directory manually, and fix cause of deletion error.",
@@ -1339,7 +1339,7 @@ public class CheckpointManager {
           if (upToLsn.compareWith(replicaSetLsn) >= 0) {
             if (!file.delete() && file.exists()) {
               Logging.logMessage(
-                  4,
+                  Logging.LEVEL_WARN,
                   this,
                   "Received replica set file %s %s could not be purged",
                   databaseName,
@@ -1602,7 +1602,7 @@ public class CheckpointManager {
       checkpointSizes.put(databaseName, liveCheckpointSize);
     } catch (ErrorResponseException e) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           this,
           "Could not determine size of current checkpoint in directory %s: %s.",
           checkpointDir.getAbsolutePath(),
@@ -1621,7 +1621,7 @@ public class CheckpointManager {
       } catch (IOException e) {
         liveLogSize = liveCheckpointSize;
         Logging.logMessage(
-            4,
+            Logging.LEVEL_WARN,
             this,
             "Could not determine size of checkpoint directory %s: %s.",
             checkpointDir.getAbsolutePath(),
@@ -1699,7 +1699,7 @@ public class CheckpointManager {
       }
     } catch (IOException ie) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           null,
           "An error occurred while reading checkpoint header file %s: %s",
           file.getAbsolutePath(),
