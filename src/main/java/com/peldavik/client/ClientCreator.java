@@ -30,7 +30,7 @@ class ClientCreator implements Function<String, BackendClient> {
         try {
             return owner.createEmbeddedClient(registryHosts.toArray(new String[0]), sslManager, false);
         } catch (RuntimeException | LinkageError e) {
-            Logging.logMessage(3, this, "Could not create embedded client %s for %s: %s", clientName,
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Could not create embedded client %s for %s: %s", clientName,
                     registryHosts, e);
             return null;
         }

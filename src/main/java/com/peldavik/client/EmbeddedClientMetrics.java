@@ -60,7 +60,7 @@ public class EmbeddedClientMetrics implements MetricSource {
       this.metricDescriptions = Collections.emptyList();
       this.metricNames = Collections.emptySet();
 
-      Logging.logMessage(3, this, "Could not initialize embedded client metrics: %s", exc.toString());
+      Logging.logMessage(Logging.LEVEL_ERROR, this, "Could not initialize embedded client metrics: %s", exc.toString());
     }
   }
 

@@ -32,7 +32,7 @@ public class JniCallback {
             callback.complete(parsedResponse);
 
         } catch (Throwable e) {
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
             callback.fail(toInternalError(e));
         }
     }
@@ -45,7 +45,7 @@ public class JniCallback {
                     .parseFrom(new ByteBufferInputStream(in));
             callback.fail(errorResponse);
         } catch (Throwable e) {
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
             callback.fail(toInternalError(e));
         }
     }

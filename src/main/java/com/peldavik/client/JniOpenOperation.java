@@ -82,7 +82,7 @@ abstract class JniOpenOperation implements Operation {
             try {
                 owner.rpcClient.closeFile(null, openResponse.getFileHandle());
             } catch (PosixErrorException e) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "could not close %s:%d because %s",
                         volumeUuid, fileId, e);
                 MaintenanceJniClient.jniErrnoMetric.record(e.getPosixError().getNumber());

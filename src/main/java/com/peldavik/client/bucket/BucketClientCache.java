@@ -216,7 +216,7 @@ public class BucketClientCache {
       // A root that exists but is not a directory is treated as a missing bucket.
       if (!dirBuckets.isDirectory()) {
         Logging.logMessage(
-            3,
+            Logging.LEVEL_ERROR,
             this,
             "Bucket (%s) root is not a directory in volume %s",
             bucket.getBucketName(),
@@ -233,7 +233,7 @@ public class BucketClientCache {
               objectLockConfiguration);
     } catch (NoSuchFileException | NotDirectoryException e) {
       Logging.logMessage(
-          3,
+          Logging.LEVEL_ERROR,
           this,
           "Bucket (%s) root does not exist in volume %s",
           bucket.getBucketName(),
