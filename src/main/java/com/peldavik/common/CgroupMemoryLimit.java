@@ -35,7 +35,7 @@ public class CgroupMemoryLimit {
 
             return UNLIMITED;
         } catch (IOException e) {
-            Logging.logMessage(4, CgroupMemoryLimit.class, "Error while retrieving cgroup limit: %s", e);
+            Logging.logMessage(Logging.LEVEL_WARN, CgroupMemoryLimit.class, "Error while retrieving cgroup limit: %s", e);
             return UNLIMITED;
         }
     }
@@ -71,7 +71,7 @@ public class CgroupMemoryLimit {
             if (parts.length < 3 || parts[2].isEmpty()) {
                 throw new IOException("Unexpected cgroup file format: " + sliceLine);
             }
-            Logging.logMessage(6, CgroupMemoryLimit.class, "Running in slice %s", parts[2]);
+            Logging.logMessage(Logging.LEVEL_INFO, CgroupMemoryLimit.class, "Running in slice %s", parts[2]);
             return parts[2]; // return full path to the actual cgroup
         }
     }

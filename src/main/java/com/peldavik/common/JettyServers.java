@@ -85,7 +85,7 @@ public class JettyServers {
 
     // Only explicit addresses are logged. The all-interfaces case is a single null entry.
     if (options.getAddresses()[0] != null) {
-      Logging.logMessage(6, null, "Binding service on port %d to " + "network interface(s): %s",
+      Logging.logMessage(Logging.LEVEL_INFO, null, "Binding service on port %d to " + "network interface(s): %s",
           options.getHttpPort(), Arrays.toString(options.getAddresses()));
     }
 
@@ -171,11 +171,11 @@ public class JettyServers {
 
     if (options.getAddresses()[0] != null) {
       if (options.getHttpPort() == options.getHttpsPort()) {
-        Logging.logMessage(6, null, "Binding secure port %d to " +
+        Logging.logMessage(Logging.LEVEL_INFO, null, "Binding secure port %d to " +
             "network interface(s): %s", options.getHttpPort(),
             Lists.newArrayList(options.getAddresses()));
       } else {
-        Logging.logMessage(6, null, "Binding port %d and secure port %d to " +
+        Logging.logMessage(Logging.LEVEL_INFO, null, "Binding port %d and secure port %d to " +
             "network interface(s): %s", options.getHttpPort(),
             options.getHttpsPort(),
             Lists.newArrayList(options.getAddresses()));

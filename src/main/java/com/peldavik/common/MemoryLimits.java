@@ -179,7 +179,7 @@ public class MemoryLimits {
             }
         } else {    // for tests
             Logging.logMessage(
-                4, this,
+                Logging.LEVEL_WARN, this,
                 "Service configured with minimal memory limits for tests"
             );
 
@@ -198,7 +198,7 @@ public class MemoryLimits {
         );
 
         Logging.logMessage(
-            6, MemoryLimits.class,
+            Logging.LEVEL_INFO, MemoryLimits.class,
             "Service configured with a limit of %s for heap memory (MAX_MEM_...), %s for internal buffers (MAX_BUFFER_...), and %s for the cache of the embedded client. " + "In total this service may consume up to around %s on a machine with %s physical memory.",
             humanReadable(maxHeapMemory), humanReadable(maxDirectMemory), humanReadable(cacheSize),
             humanReadable(estimatedLimitedMemory), humanReadable(physicalMemory)
@@ -206,7 +206,7 @@ public class MemoryLimits {
 
         if (hasCgroup) {
             Logging.logMessage(
-                6, MemoryLimits.class,
+                Logging.LEVEL_INFO, MemoryLimits.class,
                 "This service seems to run in a cgroup with a memory limit of %s",
                 humanReadable(cgroupLimit)
             );
@@ -218,7 +218,7 @@ public class MemoryLimits {
             }
         } else {
             Logging.logMessage(
-                6, MemoryLimits.class,
+                Logging.LEVEL_INFO, MemoryLimits.class,
                 "This service does not seem to run in a cgroup with memory limits"
             );
         }
@@ -258,7 +258,7 @@ public class MemoryLimits {
     void warnSumExceedsPhysicalFraction(long physicalMemory,
         float maxPageCacheFraction, long estimatedLimitedMemory) {
         Logging.logMessage(
-            4, MemoryLimits.class,
+            Logging.LEVEL_WARN, MemoryLimits.class,
             "The sum of configured memory limits (%s) are taking up more than %d%% of the physical memory (%s). "
             + "This may lead to low performance as there is not much space left for the page cache. "
             + "Lower the service's heap or buffer configuration.",
@@ -273,7 +273,7 @@ public class MemoryLimits {
     void warnSumNearPhysical(long physicalMemory, long reservedMemory,
         long estimatedLimitedMemory) {
         Logging.logMessage(
-            4, MemoryLimits.class,
+            Logging.LEVEL_WARN, MemoryLimits.class,
             "The sum of configured memory limits (%s) are close to or exceeding size of the machines's usable physical memory (%s). "
             + "This may lead to process kills by the kernel's oomkiller or slow performance. "
             + "Reduce the service memory limits.",
@@ -286,7 +286,7 @@ public class MemoryLimits {
 
     void warnSumExceedsCgroupFraction(long cgroupLimit, float maxPageCacheFraction,
         long estimatedLimitedPhysical) {
-        Logging.logMessage(4, MemoryLimits.class,
+        Logging.logMessage(Logging.LEVEL_WARN, MemoryLimits.class,
             "The sum of configured memory limits as seen by the kernel's OOM killer (%s) are taking up more than %d%% of the cgroup (%s). "
             + "This may lead to low performance as there is not much space left for the page cache. "
             + "Extend the process' cgroup limits with systemd's MemoryMax= directive, "
@@ -305,7 +305,7 @@ public class MemoryLimits {
     void warnSumNearCgroup(long cgroupLimit, long estimatedLimitedPhysical,
         long physicalMemory, long reservedMemory, long oomKillerLimit) {
         Logging.logMessage(
-            4, MemoryLimits.class,
+            Logging.LEVEL_WARN, MemoryLimits.class,
             "The sum of configured memory limits as seen by the kernel's OOM killer (%s) are close to or exceeding size of cgroup (%s). "
             + "This may lead to process kills by the kernel's oomkiller or slow performance. "
             + "Extend the process' cgroup limits with systemd's MemoryMax= directive above %s. Make sure that the sum of all cgroup memory limits of all services on this machine is well within its usable part of its physical memory limit (%s).",
@@ -324,7 +324,7 @@ public class MemoryLimits {
     void warnCgroupNearPhysical(long cgroupLimit, long usablePhysical,
         long reservedMemory) {
         Logging.logMessage(
-            6, MemoryLimits.class,
+            Logging.LEVEL_INFO, MemoryLimits.class,
             "The cgroup this service is running in (usually configured via systemd's MemoryMax=) has a size of %s, "
             + "which is close to the machine's usable physical memory of %s. "
             + "Consider reducing the cgroup limits to leave enough space (%s) for the kernel.",

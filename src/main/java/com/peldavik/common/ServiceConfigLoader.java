@@ -63,7 +63,7 @@ public class ServiceConfigLoader {
      *         IllegalStateException is thrown
      */
     public Config loadConfig() {
-        Logging.logMessage(7, this,
+        Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "Current working directory: %s", System.getProperty("user.dir"));
 
         // Merge order is built-in defaults, then host.cfg, then the service file, then
@@ -82,7 +82,7 @@ public class ServiceConfigLoader {
         }
 
         if (hostConfig == null) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "No valid %s file specified. Service configuration might be incomplete.",
                     HOST_CONFIG_FILE);
         }
@@ -96,7 +96,7 @@ public class ServiceConfigLoader {
         // A failure here is logged and ends loading with an exception, so a partly filled config
         // is never returned.
         if (!fillInDefaults(cantoonConfig)) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Error during command line options");
             throw new IllegalStateException("Error during command line options");
         }
@@ -118,7 +118,7 @@ public class ServiceConfigLoader {
             // An unreadable directory is only reported. Its files are still tried, and the checks
             // below log each one.
             if (!Files.isReadable(Paths.get(configDirs[i]))) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Configuration directory %s is not readable for user '%s', please check permissions",
                         configDirs[i], System.getProperty("user.name"));
             }
@@ -137,44 +137,44 @@ public class ServiceConfigLoader {
                 // Both cases move on to the next candidate.
                 if (!Files.isReadable(Paths.get(fileName))) {
                     if (Files.exists(Paths.get(fileName))) {
-                        Logging.logMessage(4, this,
+                        Logging.logMessage(Logging.LEVEL_WARN, this,
                                 "Configuration file %s is not readable for user '%s', please check permissions",
                                 fileName, System.getProperty("user.name"));
                     }
                     else {
-                        Logging.logMessage(6, this,
+                        Logging.logMessage(Logging.LEVEL_INFO, this,
                                 "Configuration file %s not found, skipping", fileName);
                     }
                     continue;
                 }
-                Logging.logMessage(7, this,
+                Logging.logMessage(Logging.LEVEL_DEBUG, this,
                         "Trying to load service-specific config from %s.", fileName);
                 try {
                     config = new Config(fileName);
-                    Logging.logMessage(6, this,
+                    Logging.logMessage(Logging.LEVEL_INFO, this,
                             "Loaded service configuration from %s.", fileName);
                     // Returns at the first file that parses. A failed parse falls through to the
                     // next name and directory.
                     return config;
                 }
                 catch (FileNotFoundException ex) {
-                    Logging.logMessage(7, this,
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this,
                             "Service configuration file %s does not exist.", fileName);
                 }
                 catch (IOException ex) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "Unable to load service configuration from %s. Reason: %s", fileName, ex.getMessage());
                 }
             }
         }
-        Logging.logMessage(6, this, "No service specific configuration file found");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "No service specific configuration file found");
         return null;
     }
 
     private void logServiceInfo(Config cantoonConfig) {
         final Configuration config = new Configuration(cantoonConfig);
         final String registryLocations = String.join(" ", config.getRegistryServices());
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "This service has uuid %s and uses Registry Service endpoints %s",
                 config.getUUID(), registryLocations);
     }
@@ -219,7 +219,7 @@ public class ServiceConfigLoader {
         }
         // The note is logged only after Logging has started, so it reaches the chosen sink.
         if (message != null) {
-            Logging.logMessage(6, this, message);
+            Logging.logMessage(Logging.LEVEL_INFO, this, message);
         }
     }
 
@@ -232,18 +232,18 @@ public class ServiceConfigLoader {
         Config config = null;
         try {
             String canonicalName = new File(fileName).getCanonicalPath().toString();
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                     "Trying to load configuration from %s.", canonicalName);
             config = new Config(canonicalName);
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Loaded service configuration from %s", canonicalName);
         }
         catch (FileNotFoundException ex) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Service configuration file %s does not exist.", fileName);
         }
         catch (IOException ex) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Unable to load service configuration from %s because %s", fileName, ex);
         }
         return config;
@@ -294,14 +294,14 @@ public class ServiceConfigLoader {
                 // to nameUUIDFromBytes, which hashes it again into a version 3 UUID.
                 final UUID uuid = UUID.nameUUIDFromBytes(Hashing.sha1().hashBytes(serviceName.getBytes()).asBytes());
                 config.setUuid(new ServiceId(uuid.toString()));
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "No service UUID is found in the configuration, auto generated service UUID %s", uuid);
             }
             else {
                 // Without a machine id, or outside systemd, the UUID is random and differs on
                 // every call.
                 config.setUuid(new ServiceId(UUID.randomUUID().toString()));
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Unable to get machine-id. Generating a random UUID for the service UUID.");
             }
         }
@@ -312,12 +312,12 @@ public class ServiceConfigLoader {
             // but "localhost" is kept after logging an error.
             final String hostname = DnsUtils.getLocalHostname(DnsResolver.getInstance());
             if (Strings.isNullOrEmpty(hostname)) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "Unable to determine local hostname, and no hostname is configured. Please fix your host setup.");
                 return false;
             }
             if (hostname.equalsIgnoreCase("localhost")) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "Local host's name resolved to 'localhost'. Please fix your host setup.");
             }
             config.setHostName(hostname);
@@ -331,7 +331,7 @@ public class ServiceConfigLoader {
                 sslOptions = config.createSslOptions();
             }
             catch (Exception e) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "Unable to determine ssl options: %s", e.toString());
                 return false;
             }

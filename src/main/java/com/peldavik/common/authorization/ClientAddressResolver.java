@@ -55,7 +55,7 @@ public class ClientAddressResolver {
                 fromName = InetAddress.getByName(addressUtf8.toStringUtf8());
             } catch (UnknownHostException e) {
                 Logging.logMessage(
-                    4, this, e.toString());
+                    Logging.LEVEL_WARN, this, e.toString());
                 // Unresolvable addresses are denied and not cached, so the next request tries
                 // again.
                 throw new AccessDeniedException(

@@ -154,7 +154,7 @@ class DefaultAccessControl implements TenantAccessControl {
     try {
       return Subnet.parse(network);
     } catch (Exception ex) {
-      Logging.logMessage(4, this,
+      Logging.logMessage(Logging.LEVEL_WARN, this,
           "Ignoring unparsable subnet for tenant or volume %s: %s, error: %s",
           volumeUuid.toStringUtf8(), network, ex.getMessage());
     }

@@ -47,7 +47,7 @@ public class IpServiceAuthenticator implements IdentityProvider, SystemConfigLis
         }
         List<String> trustedServiceNetworksList = configuration.getNetwork().getTrustedServiceNetworksList();
 
-        Logging.logMessage(6, this, "System configuration was updated, installing trusted service networks %s %s",
+        Logging.logMessage(Logging.LEVEL_INFO, this, "System configuration was updated, installing trusted service networks %s %s",
                 trustedServiceNetworksList, trustedServiceNetworksList.isEmpty() ? "(all RPC clients are trusted as services, please configure service authentication)" : "");
 
         List<REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork> serviceNetworks = new ArrayList<>();
@@ -55,7 +55,7 @@ public class IpServiceAuthenticator implements IdentityProvider, SystemConfigLis
             final REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork parsedNetwork = ServiceNetworkParser.parseServiceNetwork(serviceNetwork);
 
             if (parsedNetwork == null) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Could not parse trusted service network '%s', ignoring changed configuration", serviceNetwork);
                 return;
             }
@@ -75,7 +75,7 @@ public class IpServiceAuthenticator implements IdentityProvider, SystemConfigLis
                     try {
                         networks.add(new Subnet(InetAddress.getByName(network.getIpAddress()), network.getNetworkPrefixLength()));
                     } catch (UnknownHostException e) {
-                        Logging.logMessage(6, this, "Failed to add IP subnet for address %s from remote service " +
+                        Logging.logMessage(Logging.LEVEL_INFO, this, "Failed to add IP subnet for address %s from remote service " +
                                 "configuration: %s", network.getIpAddress(), e);
                     }
                 }
@@ -83,23 +83,23 @@ public class IpServiceAuthenticator implements IdentityProvider, SystemConfigLis
             // Without networks, every client is trusted as a service.
             this.trustedNetworks = networks.isEmpty() ? null : Iterables.toArray(networks, Subnet.class);
         } else {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Prefering trusted service networks configuration %s from .cfg file, ignoring %s from system configuration",
                     Arrays.toString(trustedNetworks), serviceNetworks);
         }
 
         if (certificateAuthEnabled) {
-            Logging.logMessage(6, this, "RPC clients are trusted as service if they present a valid service certificate. " +
+            Logging.logMessage(Logging.LEVEL_INFO, this, "RPC clients are trusted as service if they present a valid service certificate. " +
                             "%s",
                     (trustedNetworks == null || trustedNetworks.length <= 0)
                             ? "."
                             : "This disables IP-based service authentication via trusted service networks " + Arrays.toString(trustedNetworks));
         } else {
             if (trustedNetworks != null && trustedNetworks.length > 0) {
-                Logging.logMessage(6, this, "RPC clients are trusted as service if they are in IP network(s) %s",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "RPC clients are trusted as service if they are in IP network(s) %s",
                         Arrays.toString(trustedNetworks));
             } else {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "RPC clients from anywhere are trusted as services. Please configure IP service networks or certificates.");
             }
         }

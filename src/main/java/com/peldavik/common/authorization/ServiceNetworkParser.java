@@ -19,7 +19,7 @@ public class ServiceNetworkParser {
     public static REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork parseServiceNetwork(String network) {
         final Matcher matcher = networkPattern.matcher(network);
         if (!matcher.matches()) {
-            Logging.logMessage(6, ServiceNetworkParser.class,
+            Logging.logMessage(Logging.LEVEL_INFO, ServiceNetworkParser.class,
                     "Failed to parse service network '%s'. Please check the config file.", network);
             return null;
         }
@@ -31,7 +31,7 @@ public class ServiceNetworkParser {
                     .setNetworkPrefixLength(Integer.parseInt(prefixLength))
                     .build();
         } catch (NumberFormatException e) {
-            Logging.logMessage(6, ServiceNetworkParser.class,
+            Logging.logMessage(Logging.LEVEL_INFO, ServiceNetworkParser.class,
                     "Failed to parse network prefix length '%s' for service network configuration: %s", prefixLength, e);
             return null;
         }

@@ -111,17 +111,17 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
               cred.getType() == USERDATAMODEL$AccessKeyType.DATA_ACCESS_KEY) {
 
             if (cred.getTenantId().isEmpty()) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Ignoring access key %s of user %s because it has no tenant set",
                         cred.getAccessKeyId(), user.getId());
                 accessKeyEntries.remove(cred.getAccessKeyIdBytes());
             } else if (!user.getMemberOfTenantIdList().contains(cred.getTenantId())) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Ignoring access key %s of user %s because it is no longer member of tenant %s",
                         cred.getAccessKeyId(), user.getId(), cred.getTenantId());
                 accessKeyEntries.remove(cred.getAccessKeyIdBytes());
             } else if (user.getPrimaryGroupBytes() == null || user.getPrimaryGroupBytes().isEmpty()) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Ignoring access key %s of user %s because the user has no primary group set",
                         cred.getAccessKeyId(), user.getId());
                 accessKeyEntries.remove(cred.getAccessKeyIdBytes());

@@ -84,7 +84,7 @@ public class SharedSecretCache implements SecretProvider {
             SHAREDSECRET$GetSharedSecretResponse resp = client.getSharedSecret(SHAREDSECRET$GetSharedSecretRequest.getDefaultInstance());
             if (resp.getSharedSecretList().isEmpty()) {
                 renewErrorCount.increment();
-                Logging.logMessage(3, this, "Empty list of shared secrets retrieved, please update the Registry Service "
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "Empty list of shared secrets retrieved, please update the Registry Service "
                         + "to the most recent version.");
                 return;
             }
@@ -98,7 +98,7 @@ public class SharedSecretCache implements SecretProvider {
             lastRenewalTime.set(TimeSync.getClockMillis());
         } catch (IOException e) {
             renewErrorCount.increment();
-            Logging.logMessage(3, this, "Shared secrets could not be updated, make sure the Registry Service is "
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Shared secrets could not be updated, make sure the Registry Service is "
                     + "running and accessible to this service: %s", e);
         } finally {
             // Always switch back to not-renewing state and release other threads awaiting this result.

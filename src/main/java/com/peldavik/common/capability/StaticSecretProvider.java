@@ -13,7 +13,7 @@ public class StaticSecretProvider implements SecretProvider {
     private final com.peldavik.common.capability.SharedSecret secret;
 
     public StaticSecretProvider(byte[] secret) {
-        Logging.log(4, Category.all, this, null, "This service uses a statically configured shared secret to sign "
+        Logging.log(Logging.LEVEL_WARN, Category.all, this, null, "This service uses a statically configured shared secret to sign "
                 + "file access capabilities. Please make sure that all services of your installation use the same "
                 + "shared secret pass phrase (i.e. capability_secret=<secret>).");
         this.secret = new com.peldavik.common.capability.SharedSecret(secret, Hashing.sha1());

@@ -221,7 +221,7 @@ public class VolumeManager {
             // An existing volume counts as success so that registration can be repeated for a
             // volume that is already present. Any other RPC error is rethrown unchanged.
             if (exc.getErrorType() == RPC$ErrorType.ENTITY_EXISTS_ALREADY) {
-                Logging.logMessage(6, this, "Volume %s exists already, pretending creation is successful", volumeId);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Volume %s exists already, pretending creation is successful", volumeId);
             } else {
                 throw exc;
             }

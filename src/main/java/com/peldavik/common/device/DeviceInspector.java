@@ -168,14 +168,14 @@ public class DeviceInspector implements MountListener {
      * @param fsUuid filesystem-uuid of the registry device
      */
     public void initialize(String fsUuid) {
-        Logging.logMessage(6, this, "Device Inspector is %s.", inspectionEnabled.get() ? "enabled" : "disabled");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Device Inspector is %s.", inspectionEnabled.get() ? "enabled" : "disabled");
         if (!inspectionEnabled.get()) {
             return;
         }
         // Without this directory no run can open the lock file. runInspection then disables itself
         // on the resulting IOException.
         if (!new File(lockFileName.get()).getParentFile().exists()) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Directory %s does not exist, disabling detection of uninitialized devices. "
                             + "Create the directory, make it writable and restart service to enable the "
                             + "detection of uninitialized devices.",
@@ -203,7 +203,7 @@ public class DeviceInspector implements MountListener {
             try {
                 fileLock.release();
             } catch (IOException e) {
-                Logging.logMessage(3, this, "Lock release failed because: %s", e.getMessage());
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "Lock release failed because: %s", e.getMessage());
             }
         }
         unformattedDevices.clear();
@@ -230,7 +230,7 @@ public class DeviceInspector implements MountListener {
                 if (!Strings.isNullOrEmpty(fsUuid)) {
                     refreshDevices();
                     String labelName = getFilesystemLabel();
-                    Logging.logMessage(6, this,
+                    Logging.logMessage(Logging.LEVEL_INFO, this,
                             "Inspecting devices to find Registry device with fs uuid %s on unmounted devices", fsUuid);
                     for (BlockDevice device : (Collection<BlockDevice>) findUnmountedDevices(labelName).values()) {
                         if (device.getFsUuid().equals(fsUuid)) {
@@ -245,7 +245,7 @@ public class DeviceInspector implements MountListener {
                 lastRunTime = TimeSync.getClockMillis();
             }
         } catch (IOException | InterruptedException | OverlappingFileLockException e) {
-            Logging.logMessage(6, this, "Error during DeviceInspector init: %s", e);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Error during DeviceInspector init: %s", e);
         }
     }
 
@@ -271,9 +271,9 @@ public class DeviceInspector implements MountListener {
             }
         } catch (PBRPCException e) {
             // Communication errors keep the inspector enabled, so the next run tries again.
-            Logging.logMessage(4, this, "Communication error during device inspection: %s", e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Communication error during device inspection: %s", e);
         } catch (IOException | InterruptedException | OverlappingFileLockException e) {
-            Logging.logMessage(6, this, "Error during DeviceInspector run, disabling it until service restart: %s", e);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Error during DeviceInspector run, disabling it until service restart: %s", e);
             enabled = false;
         }
     }
@@ -291,7 +291,7 @@ public class DeviceInspector implements MountListener {
         // run.
         handleFinishedMounts(retryOptions);
         refreshDevices();
-        Logging.logMessage(7, this, "Inspecting Devices. Unformatted: %s, unmounted: %s",
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Inspecting Devices. Unformatted: %s, unmounted: %s",
                 findUnformattedDevices(), findUnmountedDevices(labelName));
 
         // This refreshes again if anything was unmounted, so fetchMountStates sees the updated
@@ -317,9 +317,9 @@ public class DeviceInspector implements MountListener {
             // Unfinished processes stay and are checked on the next run.
             if (mountDeviceProcess.isFinished()) {
                 if (mountDeviceProcess.getExitCode() == 0) {
-                    Logging.logMessage(6, this, "fsUuid: " + fsUuid + "Checked and mounted");
+                    Logging.logMessage(Logging.LEVEL_INFO, this, "fsUuid: " + fsUuid + "Checked and mounted");
                 } else if (mountDeviceProcess.getErrorReport().contains("already mounted")) {
-                    Logging.logMessage(4, this, "Device (fsUuid: %s) mounting failed: %s, but not taking any action",
+                    Logging.logMessage(Logging.LEVEL_WARN, this, "Device (fsUuid: %s) mounting failed: %s, but not taking any action",
                             fsUuid, mountDeviceProcess.getErrorReport());
                 } else {
                     // If reporting throws, this entry is not removed, and later entries are not
@@ -345,7 +345,7 @@ public class DeviceInspector implements MountListener {
         try (RpcControl.Scope scope = RpcControl.openScope(retryOptions)) {
             final HEALTHMANAGER$SetDeviceMountErrorResponse response = healthClient.setDeviceMountError(request);
             if (!response.getNotUpdated()) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Device (fsUuid: %s) was as reported as defective to the registry, after failing to check and mount: %s",
                         fsUuid, errorReport);
             }
@@ -353,12 +353,12 @@ public class DeviceInspector implements MountListener {
             // An fs uuid unknown to the registry is logged and dropped; other RPC errors propagate
             // to the caller.
             if (e1.getErrorType() != RPC$ErrorType.ENTITY_NOT_FOUND) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "fsUuid: %s failed to check and mount: %s",
                         fsUuid, errorReport);
                 throw e1;
             } else {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Failed to mark device defective, since fsUuid %s is unknown to the registry, after check and mount failed: %s",
                         fsUuid, errorReport);
             }
@@ -427,14 +427,14 @@ public class DeviceInspector implements MountListener {
                         /*runFsck*/false, /*discardMountOption*/device.isSolidState() && fallbackToDiscardMountOption.get());
             } else {
                 if (mountState.getTargetMountState().equals(DIRDATAMODEL$StorageDevice$MountState.MOUNTED)) {
-                    Logging.logMessage(7, this, "DeviceMountState MOUNTED found for device: %s",
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this, "DeviceMountState MOUNTED found for device: %s",
                             device.getDeviceName());
                     // fsck and discard follow the registry's settings, but discard is never set
                     // for devices that are not solid state.
                     startMount(device, "DeviceMountState MOUNTED", /*runFsck*/mountState.getFilesystemCheckBeforeMount()==DIRDATAMODEL$StorageDevice$FileSystemCheckBeforeMount.ENABLED,
                             /*discardMountOption*/mountState.getTrimDeviceMethod()==DIRDATAMODEL$StorageDevice$TrimDeviceMethod.DISCARD_MOUNT_OPTION && device.isSolidState());
                 } else if (mountState.getTargetMountState().equals(DIRDATAMODEL$StorageDevice$MountState.UNMOUNTED)) {
-                    Logging.logMessage(7, this, "DeviceMountState UNMOUNTED found for device: %s",
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this, "DeviceMountState UNMOUNTED found for device: %s",
                             device.getDeviceName());
                 }
             }
@@ -453,7 +453,7 @@ public class DeviceInspector implements MountListener {
             return;
         }
         for (String mountPoint : danglingMountPoints) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Unmounting dangling Acmefs device from "
                             + "mountpoint since device disappeared: %s",
                     mountPoint);
@@ -465,7 +465,7 @@ public class DeviceInspector implements MountListener {
         refreshDevices(); // to check whether device have been unmounted.
         danglingMountPoints = findDanglingMountPoints();
         if (!danglingMountPoints.isEmpty()) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Not all dangling mount points were unmounted: %s. "
                             + "Please make sure that all devices are available on the host system.",
                     Arrays.toString(danglingMountPoints.toArray()));
@@ -490,7 +490,7 @@ public class DeviceInspector implements MountListener {
         // At most one mount process per fs uuid. Its entry stays until handleFinishedMounts sees
         // it finished.
         if (mountProcesses.containsKey(fsUuid)) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "There is already a mount process running for file system with fs-uuid %s (%s), not starting another one",
                     fsUuid, device);
             return;
@@ -500,7 +500,7 @@ public class DeviceInspector implements MountListener {
         if (executor != null) {
             executor.execute(mountProcess);
         }
-        Logging.logMessage(6, this, "Started mount process (%s) for device %s (%s)%s%s with options %s", reason,
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Started mount process (%s) for device %s (%s)%s%s with options %s", reason,
                 device.getDeviceName(), device.getMediaType(), discardOption ? ", setting discard mount option to enable TRIM" : "",
                 runFsck ? ", running fsck before mount" : "", mountProcess.getMountOptions());
     }
@@ -516,7 +516,7 @@ public class DeviceInspector implements MountListener {
             // JVM raises OverlappingFileLockException instead of giving null.
             fileLock = lockChannel.tryLock();
             if (fileLock != null) {
-                Logging.logMessage(6, this, "Device Inspector acquired lock %s and is now active",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Device Inspector acquired lock %s and is now active",
                         lockFileName.get());
             }
         }
@@ -541,7 +541,7 @@ public class DeviceInspector implements MountListener {
                 }
             }
         } catch (IOException | InterruptedException | OverlappingFileLockException e) {
-            Logging.logMessage(4, this, "Error during unmounting devices: %s", e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Error during unmounting devices: %s", e);
         }
     }
 
@@ -688,7 +688,7 @@ public class DeviceInspector implements MountListener {
             // check that associated partition seems to be available
             final String deviceName = linkPath.substring(linkPath.lastIndexOf("/") + 1);
             if (!partitionNames.contains(deviceName)) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Found dangling mount point. Partition '%s' "
                                 + "does not exist for mount point '%s'. Calling umount to fix this situation.",
                         deviceName, mountPoint);

@@ -61,7 +61,7 @@ public class DeviceRegistry implements DeviceMonitor {
                             isUnmounted = false;
                         } else {
                             Logging.logMessage(
-                                    3,
+                                    Logging.LEVEL_ERROR,
                                     this,
                                     "Device marker file "
                                             + "of known device %s is no longer available."
@@ -73,7 +73,7 @@ public class DeviceRegistry implements DeviceMonitor {
                         }
                     } catch (IOException e) {
                         Logging.logMessage(
-                                3,
+                                Logging.LEVEL_ERROR,
                                 this,
                                 "Checking device marker " + "file of known device %s failed: %s."
                                         + " Device will be removed. Please check host operating system"
@@ -107,7 +107,7 @@ public class DeviceRegistry implements DeviceMonitor {
                         knownDevices.put(currentEntry.deviceDir, device);
                     } catch (IOException e) {
                         Logging.logMessage(
-                                6,
+                                Logging.LEVEL_INFO,
                                 this,
                                 "Device %s (%s) is marked as a Peldavik device (marker file %s),"
                                         + " but is not usable as such: %s. Remove the marker"

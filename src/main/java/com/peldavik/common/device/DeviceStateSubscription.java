@@ -53,7 +53,7 @@ public class DeviceStateSubscription extends Subscriber {
 
     protected void sendSubscription(DIRREGISTRY$StreamDeviceStateRequest request, RpcControl control) {
         client.streamDeviceState(request, control);
-        Logging.logMessage(7, this,
+        Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "Subscribed for updates on devices %s.",
                 request.getDeviceList());
     }
@@ -79,7 +79,7 @@ public class DeviceStateSubscription extends Subscriber {
                     // Without a filesystem uuid the device cannot be named for unmounting, so it
                     // is logged and left out.
                     if (mountState.getFsUuid().isEmpty()) {
-                        Logging.logMessage(4, this,
+                        Logging.logMessage(Logging.LEVEL_WARN, this,
                                 "Device %d should be unmounted, but filesystem uuid unknown: %s. Not unmounting.",
                                 deviceState.getDeviceId(), TextFormat.shortDebugString(mountState));
                         continue;
@@ -94,7 +94,7 @@ public class DeviceStateSubscription extends Subscriber {
             }
         }
 
-        Logging.logMessage(7, this, "handleResponse %s.", response);
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "handleResponse %s.", response);
         // Device listeners get every response, in registration order, before any mount listener
         // runs.
         for (DeviceStateListener listener : listeners) {

@@ -27,9 +27,9 @@ public class DeviceStatusTracker {
     public void initialize() {
         try {
             device.start();
-            Logging.logMessage(6, this, "(d:%s) Initialized device.", device.getDescriptor());
+            Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Initialized device.", device.getDescriptor());
         } catch (Exception e) {
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
             shutdown();
             throw e;
         }
@@ -43,10 +43,10 @@ public class DeviceStatusTracker {
         try {
             device.shutdown();
         } catch (Throwable e) {
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
         }
         setStatus(DIRDATAMODEL$StorageDevice$Status.OFFLINE);
-        Logging.logMessage(6, this, "(d:%s) Stopped device.", device.getDescriptor());
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Stopped device.", device.getDescriptor());
     }
 
     public boolean isActivating(DIRDATAMODEL$StorageDevice$Status newStatus) {
@@ -72,27 +72,27 @@ public class DeviceStatusTracker {
             return;
         }
         if (isDeactivating(newStatus)) {
-            Logging.logMessage(6, this, "(d:%s) Changing device from %s to %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Changing device from %s to %s",
                     device.getDescriptor(), status, newStatus);
             try {
                 device.deactivate();
             } catch (ErrorResponseException e) {
-                Logging.logMessage(3, this, "(d:%s) Could not change device mode from %s to %s: %s",
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "(d:%s) Could not change device mode from %s to %s: %s",
                         device.getDescriptor(), status, newStatus, e);
             }
         } else if (isActivating(newStatus)) {
             try {
                 device.activate();
             } catch (ErrorResponseException e) {
-                Logging.logMessage(3, this, "(d:%s) Could not change device mode from %s to %s: %s",
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "(d:%s) Could not change device mode from %s to %s: %s",
                         device.getDescriptor(), status, newStatus, e);
             }
         }
         if (status == null) {
-            Logging.logMessage(6, this, "(d:%s) Set initial device mode to %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Set initial device mode to %s",
                     device.getDescriptor(), newStatus);
         } else {
-            Logging.logMessage(6, this, "(d:%s) Changed device mode from %s to %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Changed device mode from %s to %s",
                     device.getDescriptor(), status, newStatus);
         }
         this.status = newStatus;

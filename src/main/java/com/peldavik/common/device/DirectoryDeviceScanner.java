@@ -47,12 +47,12 @@ public class DirectoryDeviceScanner implements DeviceMonitor {
         // A missing or unlistable directory is only logged; construction still succeeds and
         // listDevices then returns an empty set.
         if (!directory.isDirectory()) {
-            Logging.logMessage(6, this, "Directory for directory-based devices does not exist: %s. " +
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Directory for directory-based devices does not exist: %s. " +
                     "Ignore if only using physical devices. Create directory otherwise.", directory.toString());
             return;
         }
         if (directory.listFiles() == null) {
-            Logging.logMessage(3, this, "Can not list device directory: %s",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Can not list device directory: %s",
                     directory.toString());
         }
     }
@@ -124,7 +124,7 @@ public class DirectoryDeviceScanner implements DeviceMonitor {
             if (device != null) {
                 // A known device whose setup file is gone is forgotten and not counted as found.
                 if (!device.hasSetupFile()) {
-                    Logging.logMessage(6, this, "Device removed: %s", file);
+                    Logging.logMessage(Logging.LEVEL_INFO, this, "Device removed: %s", file);
                     devices.remove(file);
                 } else {
                     device.loadDeviceId();
@@ -143,7 +143,7 @@ public class DirectoryDeviceScanner implements DeviceMonitor {
                 found.add(file);
                 device.loadDeviceInfo();
                 devices.put(file, device);
-                Logging.logMessage(6, this, "Device discovered: %s", file);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Device discovered: %s", file);
             } catch (InterruptedException e) {
                 // The device is skipped in this scan.
             }
@@ -153,7 +153,7 @@ public class DirectoryDeviceScanner implements DeviceMonitor {
         for (Iterator<File> existing = devices.keySet().iterator(); existing.hasNext(); ) {
             File f = existing.next();
             if (!found.contains(f)) {
-                Logging.logMessage(6, this, "Device removed: %s", f);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Device removed: %s", f);
                 existing.remove();
             }
         }

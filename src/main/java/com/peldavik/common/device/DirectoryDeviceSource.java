@@ -28,9 +28,9 @@ public class DirectoryDeviceSource implements DeviceMonitor {
         this.deviceDirectory = deviceDirectory;
         devices = Maps.newHashMap();
         if (!deviceDirectory.isDirectory()) {
-            Logging.logMessage(3, this, "Directory for directory-based devices does not exist: %s.", deviceDirectory.toString());
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Directory for directory-based devices does not exist: %s.", deviceDirectory.toString());
         } else if (deviceDirectory.listFiles() == null) {
-            Logging.logMessage(3, this, "Can not list device directory: %s", deviceDirectory.toString());
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Can not list device directory: %s", deviceDirectory.toString());
         }
     }
 
@@ -49,7 +49,7 @@ public class DirectoryDeviceSource implements DeviceMonitor {
                     // A known device whose setup file has vanished is dropped, even though its
                     // directory remains.
                     if (!knownDevice.hasSetupFile()) {
-                        Logging.logMessage(6, this, "Device removed: %s", file);
+                        Logging.logMessage(Logging.LEVEL_INFO, this, "Device removed: %s", file);
                         devices.remove(file);
                     } else {
                         // Known devices only reload their id; full info is loaded once, on
@@ -63,7 +63,7 @@ public class DirectoryDeviceSource implements DeviceMonitor {
                         found.add(file);
                         device.loadDeviceInfo();
                         devices.put(file, device);
-                        Logging.logMessage(6, this, "Device discovered: %s", file);
+                        Logging.logMessage(Logging.LEVEL_INFO, this, "Device discovered: %s", file);
                     }
                 }
             }
@@ -73,7 +73,7 @@ public class DirectoryDeviceSource implements DeviceMonitor {
         for (Iterator iterator = devices.keySet().iterator(); iterator.hasNext(); ) {
             File key = (File) iterator.next();
             if (!found.contains(key)) {
-                Logging.logMessage(6, this, "Device removed: %s", key);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Device removed: %s", key);
                 iterator.remove();
             }
         }

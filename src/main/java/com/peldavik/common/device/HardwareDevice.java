@@ -165,7 +165,7 @@ public class HardwareDevice {
       this.wwn = parseWwn(udevSymbolicLinks);
       this.busId = parseBusId(udevSymbolicLinks);
     } else {
-      Logging.logMessage(4, this, "(d:%d) cannot read wwn and bus-id for device: %s", deviceId, getBlockDeviceName());
+      Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%d) cannot read wwn and bus-id for device: %s", deviceId, getBlockDeviceName());
     }
     // Get fs_uuid
     if (devicePath != null) {
@@ -218,13 +218,13 @@ public class HardwareDevice {
         return DIRREGISTRY$DeviceHardwareType.ROTATING_DISK;
       } else {
         Logging.logMessage(
-            6, HardwareDevice.class,
+            Logging.LEVEL_INFO, HardwareDevice.class,
             "Read unexpected value \"%s\" from %s for device %s", rotationalFlag, sysDeviceFile, deviceName);
         return DIRREGISTRY$DeviceHardwareType.UNKNOWN;
       }
     } catch (IOException e) {
       Logging.logMessage(
-          6, HardwareDevice.class,
+          Logging.LEVEL_INFO, HardwareDevice.class,
           "Failed to determine rotational device property of %s. (%s). Continuing with unknown device hardware type.",
           deviceName, e);
       return DIRREGISTRY$DeviceHardwareType.UNKNOWN;
@@ -250,7 +250,7 @@ public class HardwareDevice {
 
     if (hardwareTypeOverride != null) {
       Logging.logMessage(
-          6, this, "Overriding hardware device type of %s with %s from PELDAVIK_DEV_SETUP",
+          Logging.LEVEL_INFO, this, "Overriding hardware device type of %s with %s from PELDAVIK_DEV_SETUP",
           deviceDir, hardwareTypeOverride);
       return hardwareTypeOverride;
     }
@@ -288,7 +288,7 @@ public class HardwareDevice {
       List<String> schedulerLines = Files.readAllLines(schedulerFile.toPath());
       if (schedulerLines.isEmpty()) {
         String errorMsg = "Cannot read rotational flag '%s': Empty.";
-        Logging.logMessage(4, this, errorMsg, "/sys/block/" + deviceName + "/queue/scheduler");
+        Logging.logMessage(Logging.LEVEL_WARN, this, errorMsg, "/sys/block/" + deviceName + "/queue/scheduler");
         return BLANK_DEFAULT;
       }
       // Only the first line of the sysfs file is used.
@@ -303,13 +303,13 @@ public class HardwareDevice {
       Matcher match = SCHEDULER_PATTERN.matcher(schedulerLine);
       if (!match.matches()) {
         String errorMsg = "Cannot parse scheduler flag for device '%s' mounted at '%s': %s";
-        Logging.logMessage(4, this, errorMsg, this.deviceDir, deviceName, schedulerLine);
+        Logging.logMessage(Logging.LEVEL_WARN, this, errorMsg, this.deviceDir, deviceName, schedulerLine);
         return BLANK_DEFAULT;
       }
       return match.group(1);
     } catch (IOException ex) {
       String errorMsg = "Cannot parse scheduler flag for device '%s' mounted at '%s': %s";
-      Logging.logMessage(4, this, errorMsg, this.deviceDir, deviceName, ex);
+      Logging.logMessage(Logging.LEVEL_WARN, this, errorMsg, this.deviceDir, deviceName, ex);
       return BLANK_DEFAULT;
     }
   }
@@ -331,7 +331,7 @@ public class HardwareDevice {
       return BLANK_DEFAULT;
     } catch (IOException ex) {
       String errorMsg = "Cannot parse mount options for device '%s' mounted at '%s': %s";
-      Logging.logMessage(4, this, errorMsg, this.deviceDir, devicePath, ex);
+      Logging.logMessage(Logging.LEVEL_WARN, this, errorMsg, this.deviceDir, devicePath, ex);
       return BLANK_DEFAULT;
     }
   }
@@ -352,7 +352,7 @@ public class HardwareDevice {
       return BLANK_DEFAULT;
     } catch (IOException ex) {
       String errorMsg = "Cannot parse filesystem type for device '%s' mounted at '%s': %s";
-      Logging.logMessage(4, this, errorMsg, this.deviceDir, devicePath, ex);
+      Logging.logMessage(Logging.LEVEL_WARN, this, errorMsg, this.deviceDir, devicePath, ex);
       return BLANK_DEFAULT;
     }
   }
@@ -376,7 +376,7 @@ public class HardwareDevice {
         }
         return target.substring("../".length());
       } catch (IOException ex) {
-        Logging.logMessage(4, this, "Cannot find dm-X device for devmapper device '%s': %s", devicePath, ex);
+        Logging.logMessage(Logging.LEVEL_WARN, this, "Cannot find dm-X device for devmapper device '%s': %s", devicePath, ex);
         return null;
       }
     } else if (devicePath.startsWith(rootDir + "dev/vgc") || devicePath.startsWith(rootDir + "dev/loop")) {
@@ -586,7 +586,7 @@ public class HardwareDevice {
         hardwareTypeOverride = DIRREGISTRY$DeviceHardwareType.valueOf(hardwareDeviceType);
       } catch (IllegalArgumentException e) {
         Logging.logMessage(
-            4, this, "Unknown hardware type '%s' in 'device.hardware_type' of %s. Expected one of %s",
+            Logging.LEVEL_WARN, this, "Unknown hardware type '%s' in 'device.hardware_type' of %s. Expected one of %s",
             properties.get("device.hardware_type").iterator().next(),
             deviceDir + "/" + SETUP_FILE_NAME,
             Arrays.toString(DIRREGISTRY$DeviceHardwareType.values()));
@@ -724,7 +724,7 @@ public class HardwareDevice {
   static String findBlockDeviceName(String name, CommandRunner runner) throws IOException, InterruptedException {
     runner.run(LSBLK_INVERSE_COMMAND.get() + name);
     if (runner.getExitCode() != 0) {
-      Logging.logMessage(4, HardwareDevice.class,
+      Logging.logMessage(Logging.LEVEL_WARN, HardwareDevice.class,
                          "error running lsblk command %s exit code:%d, %s", name, runner.getExitCode(),
                          runner.getOutput());
       return "";
@@ -734,7 +734,7 @@ public class HardwareDevice {
     if (matcher.matches()) {
       return matcher.group(1);
     }
-    Logging.logMessage(4, HardwareDevice.class, "could not find block device name for %s", name);
+    Logging.logMessage(Logging.LEVEL_WARN, HardwareDevice.class, "could not find block device name for %s", name);
     return "";
   }
 
@@ -760,7 +760,7 @@ public class HardwareDevice {
 
       runner.run(pciBusIdCommand);
       if (runner.getExitCode() != 0) {
-        Logging.logMessage(4, this,
+        Logging.logMessage(Logging.LEVEL_WARN, this,
                            "error running udevadm command: %s , exit code:%d, %s", pciBusIdCommand,
                            runner.getExitCode(), runner.getOutput());
         return "";
@@ -769,7 +769,7 @@ public class HardwareDevice {
       return runner.getOutput().trim();
 
     } catch (IOException | InterruptedException e) {
-      Logging.logMessage(4, this, "could not find symlinks for %s %s", blockDeviceName, e);
+      Logging.logMessage(Logging.LEVEL_WARN, this, "could not find symlinks for %s %s", blockDeviceName, e);
       return "";
     }
 
@@ -787,7 +787,7 @@ public class HardwareDevice {
       // Regex starts indexing from 1
       return matcher.group(2);
     }
-    Logging.logMessage(4, this, "(d:%d) could not parse wwn from sym links: %s", deviceId,
+    Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%d) could not parse wwn from sym links: %s", deviceId,
                        symLinks);
     return BLANK_VALUE;
   }
@@ -798,7 +798,7 @@ public class HardwareDevice {
       // Regex starts indexing from 1
       return matcher.group(2);
     }
-    Logging.logMessage(4, this, "(d:%d) could not parse bus id from sym links: %s", deviceId,
+    Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%d) could not parse bus id from sym links: %s", deviceId,
                        symLinks);
     return BLANK_VALUE;
   }

@@ -42,7 +42,7 @@ public class LedctlController implements LedController {
         commandRunner.run(command);
         String result = commandRunner.getOutput();
         if (commandRunner.getExitCode() != 0) {
-            Logging.logMessage(4, this, result + " error code:" + commandRunner.getExitCode());
+            Logging.logMessage(Logging.LEVEL_WARN, this, result + " error code:" + commandRunner.getExitCode());
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public class LedctlController implements LedController {
             String command;
             if (Strings.isNullOrEmpty(deviceName)) {
                 String errorMsg = "invalid device name";
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         FAILURE_MESSAGE + " (id: %s, device name:N/A, LED Status:%s): " + errorMsg,
                         id, ledStatus);
                 return false;
@@ -86,25 +86,25 @@ public class LedctlController implements LedController {
                 break;
             default:
                 String errorMsg = "invalid LED status";
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         FAILURE_MESSAGE + " (id: %s, device name:%s, LED Status:%s): %s",
                         id, deviceName, ledStatus, errorMsg);
                 return false;
             }
             if (!runLedctl(command)) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         FAILURE_MESSAGE + " (id: %s, device name:%s, LED Status:%s): %s", id,
                         deviceName, ledStatus, "ledctl command failed");
                 return false;
             }
             if (Logging.isInfo()) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         SUCCESS_MESSAGE + " (id:%s, device name:%s, LED Status:%s)", id, deviceName,
                         ledStatus);
             }
             return true;
         } catch (IOException | InterruptedException e) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     FAILURE_MESSAGE + " (id: %s, device name:%s, LED Status:%s): %s", id,
                     deviceName, ledStatus, e);
             return false;
@@ -153,7 +153,7 @@ public class LedctlController implements LedController {
             // one or two digits.
             Matcher matcherPath = devicePattern.matcher(devicePath.toString());
             if (!matcherPath.matches()) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "cannot find enclosure info for the device '%s': %s", blockDeviceName,
                         "could not match the path");
                 return enclosureLocation;
@@ -170,9 +170,9 @@ public class LedctlController implements LedController {
                     + (Strings.isNullOrEmpty(blockDeviceName) ? NONE : slotId);
         } catch (NullPointerException e) {
             // A null hardwareDevice ends up here and yields EMPTY.
-            Logging.logMessage(3, this, "hardware device is null");
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "hardware device is null");
         } catch (IOException e) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "cannot find enclosure info for the device '%s': %s", blockDeviceName, e);
         }
         return enclosureLocation;

@@ -47,7 +47,7 @@ public class LockFile {
             try {
                 lock.release();
             } catch (IOException e) {
-                Logging.logMessage(4, this, "Could not release lock on file %s: %s",
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Could not release lock on file %s: %s",
                         lockFile.getAbsolutePath(), e.getMessage());
             }
             // Fields are reset even when release or close failed, so a second release does nothing
@@ -59,7 +59,7 @@ public class LockFile {
                 // Closing the file also closes the channel obtained from it.
                 file.close();
             } catch (IOException e) {
-                Logging.logMessage(4, this, "Could not close file %s: %s",
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Could not close file %s: %s",
                       lockFile.getAbsolutePath(), e.getMessage());
             }
             file = null;

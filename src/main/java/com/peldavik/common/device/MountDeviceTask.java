@@ -197,7 +197,7 @@ public class MountDeviceTask implements Runnable {
         try {
             ensureDirectory(mountPoint);
         } catch (Exception e) {
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
             // fail() requires a non-empty message. When the exception has no message, its
             // toString() is used instead.
             fail(1, "Mount directory check failed: " +
@@ -247,7 +247,7 @@ public class MountDeviceTask implements Runnable {
                 }
                 // Skipped entirely when runFsck is false. In that case the mount runs without any
                 // check.
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Executed file system check command: %s",
                         fsckCommandLine);
             }
@@ -255,7 +255,7 @@ public class MountDeviceTask implements Runnable {
             fail(1, "fsck failed: " +
                  (e.getMessage() == null ? e : e.getMessage()));
             // Logged after fail(), which is what sets errorReport.
-            Logging.logMessage(3,
+            Logging.logMessage(Logging.LEVEL_ERROR,
                                this, "Error during fsck: %s", errorReport);
             return;
         }
@@ -266,12 +266,12 @@ public class MountDeviceTask implements Runnable {
                                                     device.getDeviceName(),
                                                     mountPoint);
             CommandRunner.runCommand(mountCommandLine);
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Executed mount command: %s", mountCommandLine);
         } catch (Exception e) {
             fail(1, "mount failed: " +
                  (e.getMessage() == null ? e : e.getMessage()));
-            Logging.logMessage(3,
+            Logging.logMessage(Logging.LEVEL_ERROR,
                                this, "Error during mount: %s", errorReport);
             return;
         }

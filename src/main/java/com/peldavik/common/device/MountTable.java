@@ -55,9 +55,9 @@ public class MountTable {
     String umountCommand = String.format(UMOUNT_COMMAND.get(), mountPoint);
     try {
       CommandRunner.runCommand(umountCommand);
-      Logging.logMessage(6, DeviceInspector.class, "Unmounted '%s'", mountPoint);
+      Logging.logMessage(Logging.LEVEL_INFO, DeviceInspector.class, "Unmounted '%s'", mountPoint);
     } catch (IOException e) {
-      Logging.logMessage(3, DeviceInspector.class, "Failed to umount '%s': %s", mountPoint, e);
+      Logging.logMessage(Logging.LEVEL_ERROR, DeviceInspector.class, "Failed to umount '%s': %s", mountPoint, e);
     }
   }
 

@@ -90,7 +90,7 @@ public class NvmeSmartReader implements SmartDiskProbe {
                 // stored as the version.
                 version = parseFirmwareVersion(firmwareLogProcess.getInputStream());
             } catch (Exception e) {
-                Logging.logMessage(7, this, "Exception while executing command '%s': %s", firmwareLogCommand + devicePath, e.getMessage());
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "Exception while executing command '%s': %s", firmwareLogCommand + devicePath, e.getMessage());
                 firmwareVersion = "n/a";
             }
 
@@ -106,7 +106,7 @@ public class NvmeSmartReader implements SmartDiskProbe {
             parseSmartLog(smartCmdRunner.getOutput());
             return true;
         } catch (Exception e) {
-            Logging.logMessage(7, this, "Exception while executing command '%s': %s", smartLogCommand + devicePath, e.getMessage());
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Exception while executing command '%s': %s", smartLogCommand + devicePath, e.getMessage());
             return false;
         }
     }
@@ -199,11 +199,11 @@ public class NvmeSmartReader implements SmartDiskProbe {
                                         attributes.put(id, longValue);
                                     } else {
                                         attributes.put(id, Long.valueOf(0L));
-                                        Logging.logMessage(4, this, "Exception while executing command '%s': %s", smartLogCommand + " " + devicePath, "Couldn't parse Long from nvme-cli given String " + value + ": Value is bigger than Long.MAX_VALUE");
+                                        Logging.logMessage(Logging.LEVEL_WARN, this, "Exception while executing command '%s': %s", smartLogCommand + " " + devicePath, "Couldn't parse Long from nvme-cli given String " + value + ": Value is bigger than Long.MAX_VALUE");
                                     }
                                 } catch (ParseException e) {
                                     attributes.put(id, Long.valueOf(0L));
-                                    Logging.logMessage(4, this, "Exception while executing command '%s': %s", smartLogCommand + " " + devicePath, "Couldn't parse Long from nvme-cli given String " + value + ": " + e.getMessage());
+                                    Logging.logMessage(Logging.LEVEL_WARN, this, "Exception while executing command '%s': %s", smartLogCommand + " " + devicePath, "Couldn't parse Long from nvme-cli given String " + value + ": " + e.getMessage());
                                 }
                             }
                     }

@@ -134,7 +134,7 @@ public class SasIrcuLedController implements LedController {
                     if (i > 0) {
                         break;
                     } else {
-                        Logging.logMessage(3, this, "failed to get controller details: " + 
+                        Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to get controller details: " + 
                                 commandRunner.getOutput() + " error code:" + commandRunner.getExitCode());
                     }
                 } else {
@@ -142,7 +142,7 @@ public class SasIrcuLedController implements LedController {
                 }
             }
         } catch (RuntimeException | IOException | InterruptedException e) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "failed to get controller details: %s", e);
         }
     }
@@ -182,7 +182,7 @@ public class SasIrcuLedController implements LedController {
         String output = commandRunner.getOutput();
         // A zero exit code alone is not success; the output must also contain the completion line.
         if (commandRunner.getExitCode() != 0) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                 (output + " error code:" + commandRunner.getExitCode()));
             return false;
         }
@@ -206,7 +206,7 @@ public class SasIrcuLedController implements LedController {
                 }
             }
             if (controller.isEmpty()) {
-                Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s",
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "%s (id:%s, device name:%s, LED Status:%s): %s",
                         LED_FAILURE_MESSAGE, id, deviceName, ledStatus, "could not parse the device location");
                 return false;
             }
@@ -227,18 +227,18 @@ public class SasIrcuLedController implements LedController {
                             controller.enclosureId + ":" +controller.slotId + " ON";
                     break;
                 default:
-                    Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): invalid LED status",
+                    Logging.logMessage(Logging.LEVEL_ERROR, this, "%s (id:%s, device name:%s, LED Status:%s): invalid LED status",
                             LED_FAILURE_MESSAGE, id, deviceName, ledStatus);
                     return false;
             }
             if (runSas3ircu(ledCommand)) {
                 if (Logging.isInfo()) {
-                    Logging.logMessage(6, this, "%s (id:%s, device name:%s, LED Status:%s)",
+                    Logging.logMessage(Logging.LEVEL_INFO, this, "%s (id:%s, device name:%s, LED Status:%s)",
                             LED_SUCCESS_MESSAGE, id, deviceName, ledStatus);
                 }
                 return true;
             }
-            Logging.logMessage(6, this, 
+            Logging.logMessage(Logging.LEVEL_INFO, this, 
                     "%s (id:%s, device name:%s, LED Status:%s): sas3ircu command failed -> fallback to ledctl",
                     LED_FAILURE_MESSAGE, id, deviceName, ledStatus);
             boolean ledctlSuccess = setLedWithLedctl(id, deviceName, ledStatus);
@@ -249,7 +249,7 @@ public class SasIrcuLedController implements LedController {
             }
             return ledctlSuccess;
         } catch (IOException | InterruptedException  e) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "%s (id:%s): %s", LED_FAILURE_MESSAGE, id, e);
             return false;
         }
@@ -264,7 +264,7 @@ public class SasIrcuLedController implements LedController {
                     hardwareDevice.getBlockDeviceName() != null ?
                             hardwareDevice.getBlockDeviceName() : "none";
             if (Strings.isNullOrEmpty(wwn)) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "No WWN was mapped to device: %s", deviceName);
                 return coordinate;
             }
@@ -274,7 +274,7 @@ public class SasIrcuLedController implements LedController {
                 loadControllerDetails();
                 location = coordinatesByWwn.get(wwn);
                 if (location == null) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "No device coordinates were found for device: %s", deviceName);
                     return coordinate;
                 }
@@ -283,7 +283,7 @@ public class SasIrcuLedController implements LedController {
             // Returns "" for a null device, a missing WWN, or unknown coordinates.
             coordinate = location.toString();
         } else {
-            Logging.logMessage(3, this, "hardware device is null");
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "hardware device is null");
         }
         return coordinate;
     }

@@ -84,18 +84,18 @@ public class SgSesLedController implements LedController {
             CommandRunner commandRunner = new CommandRunner(null);
             commandRunner.run(udevadmCommand + " /dev/" + deviceName);
             if (commandRunner.getExitCode() != 0) {
-                Logging.logMessage(3, this , "failed to read sas device: %s",
+                Logging.logMessage(Logging.LEVEL_ERROR, this , "failed to read sas device: %s",
                         (commandRunner.getOutput()  + " exit code: " + commandRunner.getExitCode()));
                 return "";
             }
             String sasAddress = parseSasAddress(commandRunner.getOutput());
             if (Strings.isNullOrEmpty(sasAddress)) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "could not parse sas address of device : /dev/%s", deviceName);
             }
             return sasAddress;
         } catch (IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to read sas device: %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to read sas device: %s", e);
             return "";
         }
     }
@@ -147,18 +147,18 @@ public class SgSesLedController implements LedController {
            CommandRunner commandRunner = new CommandRunner(null);
            commandRunner.run(readEnclosureCommand + enclosure);
            if (commandRunner.getExitCode() != 0) {
-               Logging.logMessage(3, this, "failed to parse sas devices: " +
+               Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to parse sas devices: " +
                        (commandRunner.getOutput() + " error code:" + commandRunner.getExitCode()));
            } else {
                if (parseElementIndices(commandRunner.getOutput())) {
-                   Logging.logMessage(6, this, "successfully parsed sas devices");
+                   Logging.logMessage(Logging.LEVEL_INFO, this, "successfully parsed sas devices");
                } else {
-                   Logging.logMessage(3, this, 
+                   Logging.logMessage(Logging.LEVEL_ERROR, this, 
                            "failed to parse sas devices: no devices were parsed");
                }
            }
         } catch (IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to parse sas devices: %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to parse sas devices: %s", e);
         }
     }
 
@@ -167,7 +167,7 @@ public class SgSesLedController implements LedController {
         try {
             ElementIndex elementLocation = new ElementIndex(location);
             if (elementLocation.isEmpty()) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "%s (id: %s, device name:%s, LED Status:%s): invalid device location: %s",
                         SG_SES_FAILURE_MESSAGE, id, deviceName, ledStatus, location);
                 return false;
@@ -182,7 +182,7 @@ public class SgSesLedController implements LedController {
                 case OFF:
                     commandRunner.run(clearLedCommand + "ident " + sgCommandSuffix);
                     if (commandRunner.getExitCode() != 0) {
-                        Logging.logMessage(3, this,
+                        Logging.logMessage(Logging.LEVEL_ERROR, this,
                                 "%s (id: %s, device name:%s, LED Status:%s): " +
                                 commandRunner.getOutput() + " error code: " + commandRunner.getExitCode(),
                                 SG_SES_FAILURE_MESSAGE, id, deviceName, ledStatus);
@@ -197,25 +197,25 @@ public class SgSesLedController implements LedController {
                     command = setLedCommand + "fault " + sgCommandSuffix;
                     break;
                 default:
-                    Logging.logMessage(3, this,
+                    Logging.logMessage(Logging.LEVEL_ERROR, this,
                             "%s (id: %s, device name:%s, LED Status:%s): %s",
                             SG_SES_FAILURE_MESSAGE, id, deviceName, ledStatus, "invalid LED status");
                     return false;
             }
             commandRunner.run(command);
             if (commandRunner.getExitCode() != 0) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "%s (id: %s, device name:%s, LED Status:%s): " + commandRunner.getOutput() +
                         " error code: " + commandRunner.getExitCode() + " command: " + command,
                         SG_SES_FAILURE_MESSAGE, id, deviceName, ledStatus);
                 return false;
             }
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "%s (id: %s, device name:%s, LED Status:%s)",
                     SG_SES_SUCCESS_MESSAGE, id, deviceName, ledStatus);
             return true;
         } catch (IOException | InterruptedException e) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "%s (id: %s, device name:%s, LED Status:%s): %s",
                     SG_SES_FAILURE_MESSAGE, id, deviceName, ledStatus, e);
             return false;
@@ -227,7 +227,7 @@ public class SgSesLedController implements LedController {
         // hardwareDevice must not be null; it is dereferenced without a check.
         String deviceName = hardwareDevice.getBlockDeviceName();
         if (Strings.isNullOrEmpty(deviceName)) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "could not get device info: device name is invalid");
             return "";
         }
@@ -244,7 +244,7 @@ public class SgSesLedController implements LedController {
             if (elementLocation != null) {
                 return elementLocation.toString();
             } else {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "could not find sas address: %s in enclosure: %s", sasAddress, enclosureId);
                 return "";
             }

@@ -61,18 +61,18 @@ public class ShellWorkflowRunner {
         if (finished) {
             return true;
         } else if (command == null) {
-            Logging.logMessage(7, this, "%s: starting new workflow %s", name, workflow.toString());
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "%s: starting new workflow %s", name, workflow.toString());
             state = workflow.getAttributeValue(state);
             return runCurrentState();
         } else if (command.isRunning()) {
-            Logging.logMessage(7, this, "%s: still executing the command for status %s", name, state);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "%s: still executing the command for status %s", name, state);
             return false;
         }
 
         int exitValue = command.getExitValue();
         workflow.recordAttribute(state, command.getOutput(), exitValue);
         if (exitValue == 0) {
-            Logging.logMessage(7, this, "%s: finished executing command for state %s: %s", name, state,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "%s: finished executing command for state %s: %s", name, state,
                     command.getOutput());
             state = workflow.getAttributeValue(state);
             return runCurrentState();
@@ -80,7 +80,7 @@ public class ShellWorkflowRunner {
         String error = command.getOutput();
         exitValue = command.getExitValue();
         workflow.recordAttribute(state, error, exitValue);
-        Logging.logMessage(3, this, "%s: error occurred while executing command for state %s: %s (exitValue=%s)",
+        Logging.logMessage(Logging.LEVEL_ERROR, this, "%s: error occurred while executing command for state %s: %s (exitValue=%s)",
                 name, state, error, exitValue);
         return handleError(error);
     }
@@ -105,7 +105,7 @@ public class ShellWorkflowRunner {
 
         try {
             String entry = workflow.getAttributeName(state);
-            Logging.logMessage(7, this, "%s: executing command '%s' (%d)", name, entry, state);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "%s: executing command '%s' (%d)", name, entry, state);
             command = new CommandRunner(workflow.getAttributeHistory(state));
             command.setEnvironment(workflow.getRawAttributes(state));
             command.start(entry);
@@ -120,7 +120,7 @@ public class ShellWorkflowRunner {
             command = null;
             failedState = state;
             failedExitValue = EXCEPTION_EXIT_VALUE;
-            Logging.logMessage(3, this, "%s: exception occurred while executing command (state: %s): %s",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "%s: exception occurred while executing command (state: %s): %s",
                     name, state, e.getMessage());
             return handleError(e.getMessage());
         }

@@ -146,7 +146,7 @@ public class SmartctlHealthReader implements SmartDiskProbe {
                 return true;
             }
         } catch (Exception e) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Exception while executing command '%s': %s", command, e.getMessage());
             return false;
         }
@@ -184,7 +184,7 @@ public class SmartctlHealthReader implements SmartDiskProbe {
             }
             return false;
         } catch (Exception e) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Exception while executing command '%s': %s", command, e.getMessage());
             return false;
         }

@@ -56,16 +56,16 @@ public class StorageControllerScanner {
             cmdRunner.setTimeoutSeconds(commandTimeout.getInS());
             cmdRunner.execute(lshwCommand.get());
             if(cmdRunner.getExitCode() != 0) {
-                Logging.logMessage(3, this, "failed to read controllers\' info: %s", cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode());
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to read controllers\' info: %s", cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode());
             } else {
                 boolean controllerInfoRead = false;
                 controllerInfoRead = this.parseLshwOutput(cmdRunner.getOutput(), controllers);
                 if(Logging.isInfo() && controllerInfoRead) {
-                    Logging.logMessage(6, this, "successfully read controllers\' PCI BUS IDs");
+                    Logging.logMessage(Logging.LEVEL_INFO, this, "successfully read controllers\' PCI BUS IDs");
                 }
             }
         } catch (RuntimeException | IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to read controllers\' info: %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to read controllers\' info: %s", e);
         }
 
     }
@@ -92,7 +92,7 @@ public class StorageControllerScanner {
         cmdRunner.setTimeoutSeconds(commandTimeout.getInS());
         cmdRunner.execute(sgSesCommand.get() + " " + enclosureId);
         if(cmdRunner.getExitCode() != 0) {
-            Logging.logMessage(4, this, "sg_ses command failed: " + cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode() + " output: " + cmdRunner.getOutput());
+            Logging.logMessage(Logging.LEVEL_WARN, this, "sg_ses command failed: " + cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode() + " output: " + cmdRunner.getOutput());
             return false;
         } else {
             BufferedReader reader = new BufferedReader(new StringReader(cmdRunner.getOutput()));
@@ -134,7 +134,7 @@ public class StorageControllerScanner {
             cmdRunner.setTimeoutSeconds(commandTimeout.getInS());
             cmdRunner.execute(lsscsiCommand.get());
             if(cmdRunner.getExitCode() != 0) {
-                Logging.logMessage(6, this, "lsscsi command failed: " + cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode() + "output: " + cmdRunner.getOutput());
+                Logging.logMessage(Logging.LEVEL_INFO, this, "lsscsi command failed: " + cmdRunner.getOutput() + " error code:" + cmdRunner.getExitCode() + "output: " + cmdRunner.getOutput());
                 return "";
             } else {
                 String enclosurePid = this.findEnclosureDevice(cmdRunner.getOutput(), busId);
@@ -145,7 +145,7 @@ public class StorageControllerScanner {
                 }
             }
         } catch (NumberFormatException | IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to read controllers\' info \n %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to read controllers\' info \n %s", e);
             return "";
         }
     }
@@ -251,9 +251,9 @@ public class StorageControllerScanner {
                     controllers.put(busId, builder.build());
                     // One metric value is kept per controller, labelled "ctrlID=<bus id>".
                     ledControlModeSetting.setValue("ctrlID=" + busId, builder.ledMethod.toString());
-                    Logging.logMessage(6, this, "Storage controller %s (PCI bus id %s) will use chassis LED driver %s", builder.model, busId, builder.ledMethod.toString());
+                    Logging.logMessage(Logging.LEVEL_INFO, this, "Storage controller %s (PCI bus id %s) will use chassis LED driver %s", builder.model, busId, builder.ledMethod.toString());
                     if(isCachingRaidController(builder.model)) {
-                        Logging.logMessage(4, this, "Storage controller %s (PCI bus id %s) may be a caching RAID controller. The use of caching controllers is strongly discouraged as the cache may cause unreliable performance and interfere with data persistence mechanisms.", builder.model, busId);
+                        Logging.logMessage(Logging.LEVEL_WARN, this, "Storage controller %s (PCI bus id %s) may be a caching RAID controller. The use of caching controllers is strongly discouraged as the cache may cause unreliable performance and interfere with data persistence mechanisms.", builder.model, busId);
                     }
 
                     builder = ControllerInfo.newBuilder();

@@ -83,7 +83,7 @@ public class StorcliLedController implements LedController {
         }
 
         if(!foundAny) {
-            Logging.logMessage(3, this, "could not parse controller details");
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "could not parse controller details");
         }
 
     }
@@ -98,10 +98,10 @@ public class StorcliLedController implements LedController {
             if(output.getExitCode() == 0) {
                 parseControllerDetails(output.getOutput());
             } else {
-                Logging.logMessage(3, this, "failed to run storcli command: exit code:%d, %s", output.getExitCode(), output.getOutput());
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to run storcli command: exit code:%d, %s", output.getExitCode(), output.getOutput());
             }
         } catch (RuntimeException | IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "failed to get controller details: %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "failed to get controller details: %s", e);
         }
 
     }
@@ -126,7 +126,7 @@ public class StorcliLedController implements LedController {
         cmd.execute(command);
         String cmdOutput = cmd.getOutput();
         if(cmd.getExitCode() != 0) {
-            Logging.logMessage(4, this, cmd.getOutput() + " error code:" + cmd.getExitCode());
+            Logging.logMessage(Logging.LEVEL_WARN, this, cmd.getOutput() + " error code:" + cmd.getExitCode());
             return false;
         } else {
             return this.hasSuccessStatus(cmdOutput);
@@ -139,7 +139,7 @@ public class StorcliLedController implements LedController {
             EnclosureLocation enclosure = new EnclosureLocation(location);
             // A location that cannot be parsed is rejected without running storcli.
             if(enclosure.isEmpty()) {
-                Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): could not parse the device location \'%s\'", "LED control failure with storcli command", id, deviceName, ledStatus, location);
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "%s (id:%s, device name:%s, LED Status:%s): could not parse the device location \'%s\'", "LED control failure with storcli command", id, deviceName, ledStatus, location);
                 return false;
             } else {
                 String cmd;
@@ -164,23 +164,23 @@ public class StorcliLedController implements LedController {
                         cmd = cmd + " start locate";
                         break;
                     default:
-                        Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", "LED control failure with storcli command", id, deviceName, ledStatus, "invalid LED status");
+                        Logging.logMessage(Logging.LEVEL_ERROR, this, "%s (id:%s, device name:%s, LED Status:%s): %s", "LED control failure with storcli command", id, deviceName, ledStatus, "invalid LED status");
                         return false;
                 }
 
                 if(this.runStorcliCommand(cmd)) {
                     if(Logging.isInfo()) {
-                        Logging.logMessage(6, this, "%s (id:%s, device name:%s, LED Status:%s)", "LED control success with storcli command", id, deviceName, ledStatus);
+                        Logging.logMessage(Logging.LEVEL_INFO, this, "%s (id:%s, device name:%s, LED Status:%s)", "LED control success with storcli command", id, deviceName, ledStatus);
                     }
 
                     return true;
                 } else {
-                    Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): storcli command failed \'%s\'", "LED control failure with storcli command", id, deviceName, ledStatus, cmd);
+                    Logging.logMessage(Logging.LEVEL_ERROR, this, "%s (id:%s, device name:%s, LED Status:%s): storcli command failed \'%s\'", "LED control failure with storcli command", id, deviceName, ledStatus, cmd);
                     return false;
                 }
             }
         } catch (IOException | InterruptedException e) {
-            Logging.logMessage(3, this, "%s (id:%s, device name:%s, LED Status:%s): %s", "LED control failure with storcli command", id, deviceName, ledStatus, e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "%s (id:%s, device name:%s, LED Status:%s): %s", "LED control failure with storcli command", id, deviceName, ledStatus, e);
             return false;
         }
     }
@@ -189,12 +189,12 @@ public class StorcliLedController implements LedController {
     public String getEnclosureLocation(HardwareDevice nvmeDevice) {
         String enclosureLocation = "";
         if(nvmeDevice == null) {
-            Logging.logMessage(3, this, "hardware device is null");
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "hardware device is null");
             return enclosureLocation;
         } else {
             String wwn = nvmeDevice.getWwn();
             if(Strings.isNullOrEmpty(wwn)) {
-                Logging.logMessage(3, this, "wwn is not valid");
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "wwn is not valid");
                 return enclosureLocation;
             } else {
                 EnclosureLocation location = (EnclosureLocation)this.locations.get(wwn);
@@ -203,7 +203,7 @@ public class StorcliLedController implements LedController {
                     this.loadControllerDetails();
                     location = (EnclosureLocation)this.locations.get(wwn);
                     if(location == null) {
-                        Logging.logMessage(3, this, "could not get location for wwn: %s", wwn);
+                        Logging.logMessage(Logging.LEVEL_ERROR, this, "could not get location for wwn: %s", wwn);
                         return enclosureLocation;
                     }
                 }

@@ -94,7 +94,7 @@ public class NameValidator {
       validateAll(rules, inRuleOrder);
       return true;
     } catch (ErrorResponseException e) {
-      Logging.logMessage(3, NameValidator.class, "%s", e.getMessage());
+      Logging.logMessage(Logging.LEVEL_ERROR, NameValidator.class, "%s", e.getMessage());
       return false;
     }
   }
@@ -114,7 +114,7 @@ public class NameValidator {
       validateRule(rule);
       return true;
     } catch (ErrorResponseException e) {
-      Logging.logMessage(3, NameValidator.class, "%s", e.getMessage());
+      Logging.logMessage(Logging.LEVEL_ERROR, NameValidator.class, "%s", e.getMessage());
       return false;
     }
   }

@@ -41,7 +41,7 @@ public class PolicyRules {
         entries.add(new PolicyRuleEntry(rule));
       } catch (Exception e) {
         Logging.logMessage(
-            3,
+            Logging.LEVEL_ERROR,
             this,
             "Invalid policy rule found: %s (error: %s), ignoring. Please remove or fix the rule.",
             TextFormat.shortDebugString(rule),

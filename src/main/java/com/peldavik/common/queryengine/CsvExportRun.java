@@ -47,7 +47,7 @@ abstract class CsvExportRun extends QueryRun {
             // A write failure cancels the run, but the continuation below still runs so this
             // volume is reported as usual.
             cancel();
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Error while serving download for file error list, cancelling: %s",
                     e);
         }
@@ -85,7 +85,7 @@ abstract class CsvExportRun extends QueryRun {
             csvOutputStream.flush();
             csvOutputStream.close();
         } catch (IOException e) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Error while serving download for file error list: %s", e);
         }
     }

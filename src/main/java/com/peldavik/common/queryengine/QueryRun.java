@@ -153,7 +153,7 @@ public abstract class QueryRun {
         }
 
         volumesNotFinished--;
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "Query for volume %s finished%s (items %d/%d), %d volumes to go",
                 volumeUuid, error != null ? " with error " + TextFormat.shortDebugString(error) : "", itemsProcessed,
                 totalItemsEstimate, volumesNotFinished);
@@ -186,7 +186,7 @@ public abstract class QueryRun {
     }
 
     public synchronized void cancel() {
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "Canceling query (progress items %d/%d), %d volumes to go", itemsProcessed,
                 totalItemsEstimate, volumesNotFinished);
         // Set before the tasks are cancelled, so batches that finish meanwhile take the cancelled

@@ -120,7 +120,7 @@ public class QueryRunRegistry {
         if (conflictingRun.isAbandoned()) {
             // cancel the query in the background and allow for the new query to
             // run
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Cancelling abandoned run for user %s before starting new one",
                     username);
             conflictingRun.cancel();

@@ -84,7 +84,7 @@ public class ChangeBroadcaster implements PublisherSource {
         subscription.cancelWithError(e.getErrorResponse());
       }
     }
-    Logging.logMessage(7, this, "Added %s", subscription);
+    Logging.logMessage(Logging.LEVEL_DEBUG, this, "Added %s", subscription);
   }
 
   /** Same as {@link #subscribe}. */
@@ -135,7 +135,7 @@ public class ChangeBroadcaster implements PublisherSource {
       }
     }
     for (PendingError error : failed) {
-      Logging.logMessage(4, this, "Ending %s: %s", error.subscription, error.error);
+      Logging.logMessage(Logging.LEVEL_WARN, this, "Ending %s: %s", error.subscription, error.error);
       error.subscription.cancel(error.error);
     }
   }
@@ -159,7 +159,7 @@ public class ChangeBroadcaster implements PublisherSource {
       executor.execute(new PublishTask(this, entity, handler));
     } catch (RejectedExecutionException e) {
       // the executor is shutting down
-      Logging.logMessage(6, this, "Cannot publish for %s because the service is shutting down.", entity);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Cannot publish for %s because the service is shutting down.", entity);
     }
   }
 

@@ -20,7 +20,7 @@ class PublishTask implements Runnable {
     try {
       publisher.publishOrdered(scope, handler);
     } catch(Throwable e) {
-      Logging.logError(3, this, e,
+      Logging.logError(Logging.LEVEL_ERROR, this, e,
           "Publishing event for %s and entity %s failed: %s", this, scope, e);
     }
   }

@@ -31,7 +31,7 @@ class ResponseCallback implements RpcCallback {
     try {
       message = control.get();
     } catch (PBRPCException e) {
-      Logging.logMessage(5, subscriber, "%s failed: %s", subscriber, e);
+      Logging.logMessage(Logging.LEVEL_NOTICE, subscriber, "%s failed: %s", subscriber, e);
       subscriber.scheduleRenewal(false);
       return;
     }

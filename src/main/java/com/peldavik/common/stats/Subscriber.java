@@ -123,7 +123,7 @@ public abstract class Subscriber {
 
     // One decrement per unsubscribe, matching the single increment made for the first control.
     subscriberCountMetric.subtract(typeTag, 1);
-    Logging.logMessage(6,
+    Logging.logMessage(Logging.LEVEL_INFO,
         this, "Unsubscribed from %s (initial response: %s)", this, hasResponse);
   }
 
@@ -150,7 +150,7 @@ public abstract class Subscriber {
       this.control = control;
     }
 
-    Logging.logMessage(6,
+    Logging.logMessage(Logging.LEVEL_INFO,
         this, "Subscribing %s", this);
 
     // Runs outside the lock, so sending does not block unsubscribe.
@@ -221,12 +221,12 @@ public abstract class Subscriber {
 
     try {
       scheduler.schedule(new DelegatingRunnable(this), delay, TimeUnit.MILLISECONDS);
-      Logging.logMessage(6,
+      Logging.logMessage(Logging.LEVEL_INFO,
           this, "Renewing %s after %d (quick: %b) seconds (has already received a response: %b)",
           this, delay / 1000, isEntityRemoved, hasResponse);
     } catch (RejectedExecutionException e) {
       // the executor is shutting down
-      Logging.logMessage(6, this, "Cannot schedule %s because the service is shutting down.", this);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Cannot schedule %s because the service is shutting down.", this);
     }
   }
 

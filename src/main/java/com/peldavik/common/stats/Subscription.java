@@ -98,7 +98,7 @@ public class Subscription extends ResultCallback
 
       return true;
     } catch (RuntimeException e) {
-      Logging.logMessage(4,
+      Logging.logMessage(Logging.LEVEL_WARN,
           this, "Canceling %s because an error occurred: %s",
           this, e);
       // The failure is rethrown wrapped. cancelled stays false here.

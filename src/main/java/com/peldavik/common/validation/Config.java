@@ -3,6 +3,7 @@ package com.peldavik.common.validation;
 import static com.google.common.base.Preconditions.checkArgument;
 import static com.google.common.base.Preconditions.checkState;
 import static com.peldavik.common.license.FeatureConstants.isFeatureConstantKey;
+import static com.peldavik.foundation.logging.Logging.LEVEL_ERROR;
 import static com.peldavik.foundation.logging.Logging.logMessage;
 
 import com.google.common.base.Charsets;
@@ -208,7 +209,7 @@ public class Config {
       try {
         candidate = ConfigParameter.getParameterFromString(next.getKey());
       } catch (RuntimeException e) {
-        logMessage(3, this, e.getMessage());
+        logMessage(LEVEL_ERROR, this, e.getMessage());
         continue;
       }
       if (Integer.class == candidate.getPropertyClass()) {
@@ -525,7 +526,7 @@ public class Config {
         // once all required values are present.
         if (values.get(param) == null) {
           logMessage(
-              3,
+              LEVEL_ERROR,
               this,
               "Property '%s' is required but was not found in any config file. Found: %s",
               param.getPropertyString(),
@@ -545,7 +546,7 @@ public class Config {
     // A certificate requires a CA.
     if (!com.google.common.base.Strings.isNullOrEmpty((String)values.get(cert)) &&
             com.google.common.base.Strings.isNullOrEmpty((String)values.get(ca))) {
-      logMessage(3, this, cert.getPropertyString() + "= was set but not "+
+      logMessage(LEVEL_ERROR, this, cert.getPropertyString() + "= was set but not "+
               ca.getPropertyString() + "=.");
       return false;
     }
@@ -553,7 +554,7 @@ public class Config {
     // A key requires a CA.
     if (!com.google.common.base.Strings.isNullOrEmpty((String)values.get(key)) &&
             com.google.common.base.Strings.isNullOrEmpty((String)values.get(ca))) {
-      logMessage(3, this, key.getPropertyString() + "= was set but not "+
+      logMessage(LEVEL_ERROR, this, key.getPropertyString() + "= was set but not "+
               ca.getPropertyString() + "=.");
       return false;
     }
@@ -563,7 +564,7 @@ public class Config {
             com.google.common.base.Strings.isNullOrEmpty((String)values.get(key))
             || com.google.common.base.Strings.isNullOrEmpty((String)values.get(cert)) &&
             !com.google.common.base.Strings.isNullOrEmpty((String)values.get(key))) {
-      logMessage(3, this, "Both "+ key.getPropertyString() + "= and "+
+      logMessage(LEVEL_ERROR, this, "Both "+ key.getPropertyString() + "= and "+
               cert.getPropertyString() + "= have to be set.");
       return false;
     }

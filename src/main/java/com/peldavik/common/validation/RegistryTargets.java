@@ -49,7 +49,7 @@ public class RegistryTargets {
         }
       }
       if (!directRpcConnectivity) {
-        Logging.logMessage(4, null,
+        Logging.logMessage(Logging.LEVEL_WARN, null,
           "Detected potentially inconsistent 'public_ip' (%s) and 'rpc.bind_address' (%s) parameters. "
             + "The 'public_ip' address is not contained in the 'rpc.bind_address' list. This is a "
             + "potential reason for connectivity issues. Please check this configuration if you "
@@ -68,25 +68,25 @@ public class RegistryTargets {
     // Works on a copy so that adding default ports leaves the caller's array untouched.
     String[] parsedTargets = configuredTargets.clone();
 
-    Logging.logMessage(6, null, "Configured registry target(s): %s", Lists.newArrayList(configuredTargets));
+    Logging.logMessage(Logging.LEVEL_INFO, null, "Configured registry target(s): %s", Lists.newArrayList(configuredTargets));
 
     // A single entry without port is resolved via DNS; otherwise the default port is filled in
     // for every target without one.
     if (configuredTargets.length == 1 && !configuredTargets[0].contains(":")) {
       String configuredEntry = configuredTargets[0];
-      Logging.logMessage(6, null,
+      Logging.logMessage(Logging.LEVEL_INFO, null,
         "Registry target '%s' consists of a single DNS record or IP address. "
           + "Attempting to resolve it as an SRV record, an A record with multiple targets and default ports, "
           + "or a host name/IP address with default port.", configuredEntry);
       List<?> resolvedTargets = DirectoryResolverConfig
         .resolveTargets(configuredEntry, tlsDomainName, 6, DnsResolver.getInstance());
       if (resolvedTargets.isEmpty()) {
-        Logging.logMessage(4, null,"Could not resolve '%s' to any socket "
+        Logging.logMessage(Logging.LEVEL_WARN, null,"Could not resolve '%s' to any socket "
             + "endpoint or address list. Please fix your DNS configuration, or use a list "
             + "<hostname_1>[:<port_1>], ..., <hostname_n>[:<port_n>] of socket addresses "
             + "instead.", configuredEntry);
       } else {
-        Logging.logMessage(6, null,
+        Logging.logMessage(Logging.LEVEL_INFO, null,
           "Resolved registry target '%s' to the following endpoints: %s",
           configuredEntry, resolvedTargets);
       }
@@ -97,7 +97,7 @@ public class RegistryTargets {
       for (int i = 0; i < configuredTargets.length; i++) {
 
         if (!configuredTargets[i].contains(":")) {
-          Logging.logMessage(6, null,
+          Logging.logMessage(Logging.LEVEL_INFO, null,
             "No port has been defined for registry target %s, using default port %d.",
             configuredTargets[i], defaultRpcPort);
 
@@ -110,7 +110,7 @@ public class RegistryTargets {
         } catch (ErrorResponseException e) {
           // Unresolvable entries are counted and logged but stay in the returned array.
           unresolvableCount++;
-          Logging.logMessage(4, null,
+          Logging.logMessage(Logging.LEVEL_WARN, null,
             "List of registry targets contains an unresolvable entry: %s.", parsedTargets[i]);
         }
       }
@@ -118,7 +118,7 @@ public class RegistryTargets {
       // If all targets are unresolvable, print list once again to immediately warn the user of
       // misconfiguration.
       if (unresolvableCount == configuredTargets.length) {
-        Logging.logMessage(4, null, "All registry targets "
+        Logging.logMessage(Logging.LEVEL_WARN, null, "All registry targets "
           + Lists.newArrayList(parsedTargets) + " are unresolvable. Please check your "
           + "service configuration and make sure that each registry target is of the pattern "
           + "<hostname>[:<port>], where <hostname> is a resolvable host name.");
