@@ -21,7 +21,7 @@ class CleanupTask implements Runnable {
       CopyWorker.ACTIVITY.recordActivity();
     } catch (Throwable e) {
       Logging.logMessage(
-          4, this, "Copyworker cleanup failed: %s", e.toString());
+          Logging.LEVEL_WARN, this, "Copyworker cleanup failed: %s", e.toString());
     }
   }
 }

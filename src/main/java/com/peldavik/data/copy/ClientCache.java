@@ -51,7 +51,7 @@ public class ClientCache {
         // is still mapped.
         if (entries.contains(cacheEntry)) {
           Logging.logMessage(
-              7,
+              Logging.LEVEL_DEBUG,
               this,
               "Initializing remote client with registries " + registryList);
           cacheEntry.client =
@@ -60,7 +60,7 @@ public class ClientCache {
               new PeldavikFileSystem(
                   cacheEntry.client);
         } else {
-          Logging.logMessage(7, this, "client already cleaned up, trying again recursively");
+          Logging.logMessage(Logging.LEVEL_DEBUG, this, "client already cleaned up, trying again recursively");
           return getOrCreateClient(copyLocation);
         }
       }

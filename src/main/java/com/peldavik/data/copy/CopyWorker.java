@@ -311,7 +311,7 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
 
   public void shutdown() {
     Logging.logMessage(
-        6,
+        Logging.LEVEL_INFO,
         this,
         "Shutting down the copy worker, cancelling %d tasks",
         copyJobs.size());

@@ -64,7 +64,7 @@ public class DirectorySharder implements StorageDirectory {
         final File rootDir = new File(rootPath);
         if (!rootDir.exists() && !rootDir.mkdirs()) {
             Logging.log(
-                    4, Logging.Category.all, rootDir, null,
+                    Logging.LEVEL_WARN, Logging.Category.all, rootDir, null,
                     "Couldn't setup data device root %s.", rootDir.getAbsolutePath());
         }
         // Existing shard directories are left as they are; mkdir suffices because the root was
@@ -73,7 +73,7 @@ public class DirectorySharder implements StorageDirectory {
             final File shardDir = new File(rootDir, Integer.toHexString(i));
             if (!shardDir.exists() && !shardDir.mkdir()) {
                 Logging.log(
-                        4, Logging.Category.all, shardDir, null,
+                        Logging.LEVEL_WARN, Logging.Category.all, shardDir, null,
                         "Couldn't setup data device shard %s.", shardDir.getAbsolutePath());
             }
         }

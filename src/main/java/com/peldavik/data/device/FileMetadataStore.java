@@ -105,7 +105,7 @@ public class FileMetadataStore implements MetadataStore {
         try {
             return Storage$FleaseMetadata.parseFrom(mainFileAccess.readSegment(FLEASE_OFFSET));
         } catch (IOException e) {
-            Logging.logMessage(4, this, "Reading flease segment from file %s failed.",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Reading flease segment from file %s failed.",
                     mainFile.getName());
             throw e;
         }
@@ -116,7 +116,7 @@ public class FileMetadataStore implements MetadataStore {
         try {
             return Storage$FileVersionMetadata.parseFrom(mainFileAccess.readSegment(METADATA_OFFSET));
         } catch (IOException e) {
-            Logging.logMessage(4, this, "Reading metadata segment from file %s failed.",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Reading metadata segment from file %s failed.",
                     mainFile.getName());
             throw e;
         }
@@ -179,12 +179,12 @@ public class FileMetadataStore implements MetadataStore {
             // A main file that ends before the object-version offset never had versions written,
             // so this returns empty instead of failing.
             if (size < OBJECT_VERSIONS_OFFSET) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Reading object versions from main file %s failed. Object versions were never written. The file will be recovered automatically.",
                         mainFile.getName());
                 return EMPTY_BYTES;
             } else {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Reading object versions from main file %s failed. (fsize: %d)",
                         mainFile.getName(), size);
                 throw e;
@@ -204,7 +204,7 @@ public class FileMetadataStore implements MetadataStore {
                     System.arraycopy(overflowFileVersions, 0, result, mainFileVersions.length, overflowFileVersions.length);
                 }
             } catch (IOException e) {
-                Logging.logMessage(4, this, "Reading object versions from overflow file %s failed.",
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Reading object versions from overflow file %s failed.",
                         overflowFileName);
                 throw e;
             }

@@ -123,7 +123,7 @@ public class FileMetadataStore2 implements MetadataStore {
         try {
             return Storage$FleaseMetadata.parseFrom(segments.readSegment(fleaseOffset));
         } catch (IOException e) {
-            Logging.logMessage(4, this, "Reading flease segment from file %s failed.", filePath);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Reading flease segment from file %s failed.", filePath);
             throw e;
         }
     }
@@ -133,7 +133,7 @@ public class FileMetadataStore2 implements MetadataStore {
         try {
             return Storage$FileVersionMetadata.parseFrom(segments.readSegment(metadataOffset));
         } catch (IOException e) {
-            Logging.logMessage(4, this, "Reading metadata segment from file %s failed.", filePath);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Reading metadata segment from file %s failed.", filePath);
             throw e;
         }
     }
@@ -147,11 +147,11 @@ public class FileMetadataStore2 implements MetadataStore {
             final long size = directIoFile.getSizes()[0];
             if (size < objectVersionsOffset) {
                 // file too small to have ever held object versions
-                Logging.logMessage(4, this, "Reading object versions from file %s failed. " +
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Reading object versions from file %s failed. " +
                         "Object versions were never written. The file will be recovered automatically.", filePath);
                 return EMPTY_BYTES;
             }
-            Logging.logMessage(4, this, "Reading object versions from file %s failed.", filePath);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Reading object versions from file %s failed.", filePath);
             throw e;
         }
     }

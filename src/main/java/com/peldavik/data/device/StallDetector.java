@@ -37,7 +37,7 @@ public class StallDetector {
 
         // if all IO threads are blocked, the device is considered stalled
         if (running == ioThreadPool.getThreadCount()) {
-            Logging.logMessage(3, this, "Device is stalled (all threads blocked): %s", device.getDescription());
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Device is stalled (all threads blocked): %s", device.getDescription());
             device.reportStalled();
         }
     }

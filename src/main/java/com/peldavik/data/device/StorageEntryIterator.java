@@ -95,7 +95,7 @@ public class StorageEntryIterator implements Closeable, Iterator<StorageFileEntr
             } catch (IOException e) {
                 // Unreadable shards are logged and skipped; paths that are no longer directories
                 // are skipped silently.
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "shard directory %s could not be iterated because %s", next, e);
             }
         }

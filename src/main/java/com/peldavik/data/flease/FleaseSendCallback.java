@@ -38,12 +38,12 @@ class FleaseSendCallback extends ResultCallback {
         timer.stop();
         if (endpoints == null) {
             // endpoints == null means inaccessible device
-            Logging.logMessage(7, this, "Flease message target %s is inaccessible", target);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Flease message target %s is inaccessible", target);
             return;
         }
         if (endpoints.isEmpty()) {
             // no endpoints, ignore
-            Logging.logMessage(7, this, "Flease message target %s has an empty list of endpoints", target);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Flease message target %s has an empty list of endpoints", target);
             return;
         }
 
@@ -67,7 +67,7 @@ class FleaseSendCallback extends ResultCallback {
      * A resolution failure drops the message with no retry.
      */
     public void onResolveError(RPC$RPCHeader$ErrorResponse errorResponse) {
-        Logging.logMessage(4, this, "Cannot resolve rpc target '%s', flease message dropped: %s",
+        Logging.logMessage(Logging.LEVEL_WARN, this, "Cannot resolve rpc target '%s', flease message dropped: %s",
                 target.toEndpointString(), errorResponse);
         // cannot resolve, drop message
     }

@@ -158,7 +158,7 @@ public interface ReplicaHandler {
         // cast happens only inside it, so ctx must be a FileContext whenever debug logging is
         // enabled.
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "Object loaded, writing to disk (f:%s d:%s o:%d v:%d ocid:%d)",
                 ctx.getFileId(),
                 ((FileContext) ctx).getCellContext(),

@@ -249,7 +249,7 @@ public class ReplicatedFileState {
 
     // Correct the epoch values on object versions and locks, if necessary.
     if (PrimaryEpochCounter.epochOf(maxVersion) >= corrected_PE) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Corrected file primary state: version > primary epoch (f:%s v_max:%d pe:%d).", fileId,
           PrimaryEpochCounter.epochOf(maxVersion), corrected_PE);
       INVALID_PRIMARY_EPOCH_METRIC.increment();
@@ -264,7 +264,7 @@ public class ReplicatedFileState {
     // The same correction applies to the lock list version, checked against the epoch that may
     // already have been raised above.
     if (PrimaryEpochCounter.epochOf(lockListVersion) >= corrected_PE) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Corrected file primary state: lock_list_version > primary epoch (f:%s v_lock:%d pe:%d).", fileId,
           PrimaryEpochCounter.epochOf(lockListVersion), corrected_PE);
       INVALID_PRIMARY_EPOCH_METRIC.increment();
@@ -1249,7 +1249,7 @@ public class ReplicatedFileState {
     for (STORAGESERVICEREPLICATION$TruncateRecord record : truncateLog) {
       // A record from the same epoch is only logged. Filtering is still by size alone.
       if (record.getTruncateEpoch() == epoch) {
-        Logging.logMessage(4, this,
+        Logging.logMessage(Logging.LEVEL_WARN, this,
             "Duplicate truncate detected in TLog, current TE:%d, size:%d record:%s",
             epoch, fileSize, shortDebugString(record));
       }

@@ -34,7 +34,7 @@ class CloseWaiter extends ResultCallback {
     }
 
     public void onCloseFailed(RPC$RPCHeader$ErrorResponse err) {
-        Logging.logMessage(4, this, "Closing file (%s) failed %s", file.getFileId(), err);
+        Logging.logMessage(Logging.LEVEL_WARN, this, "Closing file (%s) failed %s", file.getFileId(), err);
         countDown(null);
     }
 

@@ -73,15 +73,15 @@ class FileCloseCallback extends ResultCallback {
         fileTable.remove((ReplicatedFile) file);
 
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "file closed (f:%s)", file.getFileId());
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "file closed (f:%s)", file.getFileId());
         }
 
         if (file.getPendingOperations() > 0) {
-            Logging.logMessage(4, this, "File %s has pending operations after close.", file);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "File %s has pending operations after close.", file);
         }
 
         if (file.hasPendingSetLocks() && file.getStorage().hasPendingRequests()) {
-            Logging.logMessage(4, this, "File %s was closed before all pending set lock requests have been answered.", file);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "File %s was closed before all pending set lock requests have been answered.", file);
         }
 
         assert file.getPendingOperations() == 0 : "File " + file + " has pending operations.";

@@ -33,7 +33,7 @@ class PurgeThread implements Runnable {
         } catch (InterruptedException e) {
             // Restores the interrupt flag that was cleared by catching the exception.
             Thread.currentThread().interrupt();
-            Logging.logMessage(6, this, "File purge thread interrupted.");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "File purge thread interrupted.");
         } catch (Throwable e) {
             ErrorReporter.report(e);
         }
@@ -45,7 +45,7 @@ class PurgeThread implements Runnable {
             table.purgeRunning = false;
             table.lock.notifyAll();
         }
-        Logging.logMessage(6, this, "File purge thread stopped.");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "File purge thread stopped.");
     }
 
 }
