@@ -87,7 +87,7 @@ class DeviceDatabaseSystemImpl implements DeviceDatabaseSystem {
         .setNameFormat("d" + deviceId + "-restore-%d").build());
     replicationStore = new ReplicationStore(replicationSettings, channelFactory, restoreExecutor);
     databases.initialize(context, replicationService, replicationStore, null, listener);
-    Logging.logMessage(6, this, "(d:%s) database system initialized: %s", deviceId, config);
+    Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) database system initialized: %s", deviceId, config);
   }
 
   @Override

@@ -85,7 +85,7 @@ public class DeviceSpaceReclaimer {
     File dirToFreeSpace = anyCandidate.getParentFile();
     long usableBytesAfterDeletion;
     if (dirToFreeSpace == null) {
-      Logging.logMessage(4, this, "Unable to determine parent "
+      Logging.logMessage(Logging.LEVEL_WARN, this, "Unable to determine parent "
               + "directory of %s to free device space there, if necessary.",
                          anyCandidate.getAbsolutePath());
       // A deficit of 0 disables space-driven selection, but age and keep count still apply.
@@ -100,7 +100,7 @@ public class DeviceSpaceReclaimer {
     // A positive deficit implies dirToFreeSpace is non-null, because a null parent forces the
     // deficit to 0.
     if (usableBytesAfterDeletion > 0) {
-      Logging.logMessage(6, this, "Trying to free %s in %s "
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Trying to free %s in %s "
               + "to have at least %s usable. At least %d files will be retained.",
                          ByteSizes.format(usableBytesAfterDeletion),
                          dirToFreeSpace.getAbsolutePath(),
@@ -138,7 +138,7 @@ public class DeviceSpaceReclaimer {
             usableBytesAfterDeletion -= FileUtils.totalSize(preparedFile);
           }
           catch (ErrorResponseException exception) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                                "Unable to delete " + preparedFile.getAbsolutePath() + ": "
                                           + exception.getMessage());
             // A file whose size cannot be read stays in the set and is not selected. The loop
@@ -152,7 +152,7 @@ public class DeviceSpaceReclaimer {
     }
     // A positive deficit here also implies a non-null dirToFreeSpace.
     if (usableBytesAfterDeletion > 0) {
-      Logging.logMessage(4, this,
+      Logging.logMessage(Logging.LEVEL_WARN, this,
                          "Unable to free additional %s in %s to have at "
                                        + "least %s usable, as at least %d directories/files must be retained. "
                                        + "File creation might be constrained here. Please move to a larger "
