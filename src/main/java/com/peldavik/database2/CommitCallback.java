@@ -56,7 +56,7 @@ public class CommitCallback extends ResultCallback {
      */
     public void onCommitFailed(RPC$RPCHeader$ErrorResponse error) {
         // The error is logged even when there is no ack callback to fail.
-        Logging.logMessage(4, this, "(d:%s) Did not commit (and ack) %s, because an error occurred: %s",
+        Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Did not commit (and ack) %s, because an error occurred: %s",
                 databaseName, commitEntry.describe(), RpcPreconditions.format(error));
 
         if (ackCallback != null) {

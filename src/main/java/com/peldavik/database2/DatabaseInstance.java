@@ -162,10 +162,10 @@ public class DatabaseInstance implements Database2 {
         this.options = options == null ? new DatabaseOptions() : options;
         this.retryHandler = new RetryHandler(scheduler);
         this.taskQueue = new TaskQueue(databaseName, Executors.newSingleThreadExecutor(),
-                error -> Logging.logMessage(4, this, "(d:%s) task of database %s failed: %s", deviceId,
+                error -> Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) task of database %s failed: %s", deviceId,
                         databaseName, error.getErrorMessage()));
         this.replicationQueue = new TaskQueue(databaseName, Executors.newSingleThreadExecutor(),
-                error -> Logging.logMessage(4, this, "(d:%s) replication request for database %s failed: %s",
+                error -> Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) replication request for database %s failed: %s",
                         deviceId, databaseName, error.getErrorMessage()));
         this.lock = new DatabaseLock();
         this.pendingUpdates = new PendingUpdateMonitor(deviceId, databaseName);
@@ -260,7 +260,7 @@ public class DatabaseInstance implements Database2 {
             try {
                 database.close(newState == DatabaseState.DELETED || newState == DatabaseState.NOT_EXISTING);
             } catch (ErrorResponseException e) {
-                Logging.logMessage(4, this, "(d:%s) could not close database %s: %s", deviceId, databaseName, e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) could not close database %s: %s", deviceId, databaseName, e);
             }
         }
         state = newState;
@@ -296,7 +296,7 @@ public class DatabaseInstance implements Database2 {
             try {
                 load();
             } catch (ErrorResponseException e) {
-                Logging.logMessage(3, this, "(d:%s) could not initialize database %s: %s", deviceId, databaseName, e);
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "(d:%s) could not initialize database %s: %s", deviceId, databaseName, e);
                 setState(DatabaseState.BAD_STATE);
             }
         });
@@ -381,7 +381,7 @@ public class DatabaseInstance implements Database2 {
             throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
                     "log file %s of database %s holds an invalid entry at offset %d: %s", file, databaseName, offset, reason);
         }
-        Logging.logMessage(4, this, "(d:%s) truncating log %s of database %s at offset %d after an invalid entry: %s",
+        Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) truncating log %s of database %s at offset %d after an invalid entry: %s",
                 deviceId, file, databaseName, offset, reason.getMessage());
         LogFile logFile = LogFile.open(file, directory.getLogPosition(databaseName));
         try {
@@ -484,7 +484,7 @@ public class DatabaseInstance implements Database2 {
 
     public void handleResult(boolean success, RPC$RPCHeader$ErrorResponse error) {
         if (!success) {
-            Logging.logMessage(4, this, "(d:%s) database %s reported an error: %s", deviceId, databaseName,
+            Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) database %s reported an error: %s", deviceId, databaseName,
                     error == null ? "unknown" : error.getErrorMessage());
             setState(DatabaseState.BAD_STATE);
         }
@@ -600,7 +600,7 @@ public class DatabaseInstance implements Database2 {
             try {
                 checkpoint();
             } catch (ErrorResponseException e) {
-                Logging.logMessage(4, this, "(d:%s) checkpoint of database %s failed: %s", deviceId, databaseName, e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) checkpoint of database %s failed: %s", deviceId, databaseName, e);
             }
         }
     }
@@ -738,7 +738,7 @@ public class DatabaseInstance implements Database2 {
         reinitialize(new ResultCallback<Object, RPC$RPCHeader$ErrorResponse>() {
             @Override
             public void onError(RPC$RPCHeader$ErrorResponse error) {
-                Logging.logMessage(3, this, "(d:%s) reset of database %s failed: %s", deviceId, databaseName,
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "(d:%s) reset of database %s failed: %s", deviceId, databaseName,
                         error.getErrorMessage());
             }
         });

@@ -25,7 +25,7 @@ class DatabaseResetTask implements Runnable {
           this.owner.sequencer.reinitialize(new ResetCallback2(this));
         } else if (this.owner.sequencer.state != DatabaseState.CLOSED) {
           Logging.logMessage(
-              4,
+              Logging.LEVEL_WARN,
               this,
               "(d:%s) Skipping reset's re-initialization of database %s in state: %s",
               this.owner.sequencer.deviceId,
@@ -35,7 +35,7 @@ class DatabaseResetTask implements Runnable {
       }
     } catch (Throwable error) {
       Logging.logMessage(
-          6,
+          Logging.LEVEL_INFO,
           this,
           "(d:%s) error while initializing %s during RESETTING, will retry: %s",
           this.owner.sequencer.deviceId,

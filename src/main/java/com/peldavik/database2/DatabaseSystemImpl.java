@@ -222,7 +222,7 @@ public class DatabaseSystemImpl
       String[] names = this.directory.listDatabaseNames();
       if (names != null && names.length != 0) {
         Logging.logMessage(
-            6, this, "(d:%s) Initializing %d databases sequentially", this.deviceId, names.length);
+            Logging.LEVEL_INFO, this, "(d:%s) Initializing %d databases sequentially", this.deviceId, names.length);
         String[] nameArray = names;
         int count = names.length;
 
@@ -239,7 +239,7 @@ public class DatabaseSystemImpl
             this.openDatabase(name);
           } catch (ErrorResponseException error) {
             Logging.logMessage(
-                4,
+                Logging.LEVEL_WARN,
                 this,
                 "(d:%s) could not initialize database %s because of an error: %s",
                 this.deviceId,
@@ -251,7 +251,7 @@ public class DatabaseSystemImpl
         // Set even when some databases failed, so they are not retried here.
         this.started = true;
       } else {
-        Logging.logMessage(7, this, "(d:%s) no databases found", this.deviceId);
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "(d:%s) no databases found", this.deviceId);
       }
     }
 
@@ -368,7 +368,7 @@ public class DatabaseSystemImpl
     // Logs a warning but still creates the database, unreplicated.
     if (replicaSet != null && this.replicationService == null) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           this,
           "(d:%s) Trying to create a replicated database on a non-replicated database system; database '%s' will not be replicated!",
           this.deviceId,
@@ -438,7 +438,7 @@ public class DatabaseSystemImpl
 
   public void shutdown() throws ErrorResponseException {
     Logging.logMessage(
-        6,
+        Logging.LEVEL_INFO,
         this,
         "(d:%s) Shutting down database system with %d database replicas",
         this.deviceId,
@@ -455,7 +455,7 @@ public class DatabaseSystemImpl
     // Called after the databases are shut down. Tasks already submitted may still run, but new
     // ones are rejected.
     this.executor.shutdown();
-    Logging.logMessage(6, this, "(d:%s) Shutdown of database system done", this.deviceId);
+    Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Shutdown of database system done", this.deviceId);
   }
 
   @Override
@@ -528,7 +528,7 @@ public class DatabaseSystemImpl
         // A timeout is only logged. Creation continues without a known primary.
         if (this.replicationService.primaryElectionTimedOut(name, (int) createPrimaryTimeout.getInMs())) {
           Logging.logMessage(
-              4,
+              Logging.LEVEL_WARN,
               this,
               "Newly created database %s could not detect or elect a primary within %d milliseconds.",
               name,
@@ -549,7 +549,7 @@ public class DatabaseSystemImpl
       return database == null ? Lsn.NONE : database.getLastProcessedSourceLsn();
     } catch (ErrorResponseException error) {
       Logging.logMessage(
-          6, this, "Could not get get last processed source LSN for database %s: %s", name, error);
+          Logging.LEVEL_INFO, this, "Could not get get last processed source LSN for database %s: %s", name, error);
       return Lsn.NONE;
     }
   }

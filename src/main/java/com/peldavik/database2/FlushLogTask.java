@@ -29,7 +29,7 @@ class FlushLogTask extends ErrorHandlingTask {
         // Flushing is skipped if the batch is already flushed. The future is completed either way,
         // so a repeated request succeeds without flushing twice.
         if (!sequencer.log.getBatch().isFlushed()) {
-            Logging.logMessage(6, this, "(d:%s) Flushing log batch %s of database %s.", sequencer.localDeviceId,
+            Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Flushing log batch %s of database %s.", sequencer.localDeviceId,
                     sequencer.log.getBatch(), sequencer.databaseName);
             sequencer.log.getBatch().flush();
         } // else it is already flushed and the call succeeds, too

@@ -48,7 +48,7 @@ public class IndexedRecord {
         if (value != null && value.length == 0) {
             IllegalArgumentException ex =
                     new IllegalArgumentException("value must not be empty");
-            Logging.logMessage(4, this, "Empty update of index '%d' for key '%s' is not permitted.",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Empty update of index '%d' for key '%s' is not permitted.",
                     indexId, CodecUtils.toHexString(key));
             throw ex;
         }

@@ -15,7 +15,7 @@ class LocalReplicaDeleteCallback extends ResultCallback {
     }
 
     public void onDeleted(Void response) {
-        Logging.logMessage(6, this, "(d:%s) Successfully removed replica "
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Successfully removed replica "
             + "on device %s from database %s at %s",
             parent.sequencer.localDeviceId, parent.deviceName, parent.sequencer.databaseName, parent.entry.getPosition());
         parent.callback.complete(null);
@@ -23,7 +23,7 @@ class LocalReplicaDeleteCallback extends ResultCallback {
 
     public void onDeleteFailed(RPC$RPCHeader$ErrorResponse error) {
         // The error is logged and then handed unchanged to the caller of the removal.
-        Logging.logMessage(6, this, "(d:%s) Error while deleting local replica %s of database %s: %s",
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Error while deleting local replica %s of database %s: %s",
             parent.sequencer.localDeviceId, parent.sequencer.localDeviceId, parent.sequencer.databaseName, error);
         parent.callback.fail(error);
     }

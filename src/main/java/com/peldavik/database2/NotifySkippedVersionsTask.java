@@ -34,7 +34,7 @@ class NotifySkippedVersionsTask extends ErrorHandlingTask {
 
   public void handleError(RPC$RPCHeader$ErrorResponse error) {
     // A failure is only logged. The skipped versions are not retried or passed on anywhere else.
-    Logging.logMessage(4, this, "(d:%s) Could not run notifySkippedAtomicVersions for %s in sequencer (%s)",
+    Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Could not run notifySkippedAtomicVersions for %s in sequencer (%s)",
         sequencer.localDeviceId, sequencer.databaseName, TextFormat.shortDebugString(error));
   }
 

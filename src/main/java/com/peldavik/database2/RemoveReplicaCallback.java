@@ -43,12 +43,12 @@ class RemoveReplicaCallback extends ResultCallback {
             sequencer.replicaSet + ", but expected " + replicaSet.describe(sequencer.registry) + " " + entry;
 
         if (!local) {
-            Logging.logMessage(6, this, "(d:%s) Successfully removed replica "
+            Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Successfully removed replica "
                 + "on device %s (v=%d) from database %s at %s (force %s)",
                 sequencer.localDeviceId, deviceName, replicaVersion, sequencer.databaseName, entry.getPosition(), force);
             callback.complete(null);
         } else {
-            Logging.logMessage(6, this, "(d:%s) Removing local replica %s from database %s at %s, "
+            Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Removing local replica %s from database %s at %s, "
                 + "deleting all persistent state (force: %s)", sequencer.localDeviceId, sequencer.localDeviceId,
                 sequencer.databaseName, entry.getPosition(), force);
             // The caller is not completed here. LocalReplicaDeleteCallback completes or fails it

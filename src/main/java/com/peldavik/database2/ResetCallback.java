@@ -49,7 +49,7 @@ class ResetCallback extends ResultCallback {
 
     public void onResetFailed(RPC$RPCHeader$ErrorResponse error) {
         assert sequencer.log == null || sequencer.log.isClosed(): sequencer.log;
-        Logging.logMessage(4, this, "(d:%s) Trying to re-initialize "
+        Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Trying to re-initialize "
             + "database %s despite error after reset's close: %s / %s",
             sequencer.localDeviceId, sequencer.databaseName, error.getErrorMessage(), error.getErrorType());
         // Re-initialization is attempted again at once, even after a failed close.
@@ -61,7 +61,7 @@ class ResetCallback extends ResultCallback {
             sequencer.scheduler.schedule(new DatabaseResetTask(this), delayInMs,
                 TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException ex) {
-            Logging.logMessage(4, this, "(d:%s) Reset for database %s canceled. Ignore if this occurred during shutdown: %s",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Reset for database %s canceled. Ignore if this occurred during shutdown: %s",
                  sequencer.localDeviceId, sequencer.databaseName, ex.getMessage());
         }
     }

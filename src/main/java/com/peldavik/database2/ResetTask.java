@@ -24,7 +24,7 @@ class ResetTask extends ErrorHandlingTask {
   }
 
   public void handleError(RPC$RPCHeader$ErrorResponse error) {
-    Logging.logMessage(4, this, "(d:%s) Could not run reset for %s in sequencer (%s), running directly",
+    Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Could not run reset for %s in sequencer (%s), running directly",
         sequencer.localDeviceId, sequencer.databaseName, TextFormat.shortDebugString(error));
     // The reset is not lost on error. It runs directly in the thread that delivers the error
     // instead.

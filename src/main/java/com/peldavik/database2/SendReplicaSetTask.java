@@ -41,14 +41,14 @@ class SendReplicaSetTask extends ReplicaSetOperation {
             // Blocks the running thread until the device replies or the send fails.
             future.waitForResult();
         } catch (ErrorResponseException ex) {
-            Logging.logMessage(4, this, "(d:%s) Could not send replica set version %d for %s to d:%s: %s",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Could not send replica set version %d for %s to d:%s: %s",
                 sequencer.localDeviceId, version, databaseName, targetDevice, ex);
             // Whatever the original error type, callers see IO_ERROR. The original exception
             // survives only in the message text.
             throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "Could not sendReplicaSet %s for %s to %s: %s",
                 operationName, databaseName, targetDevice, ex);
         }
-        Logging.logMessage(6, this, "(d:%s) Sent replica set " +
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Sent replica set " +
             "(add device %s for version %d " +
             "at %s) for database %s to %s", sequencer.localDeviceId,
             targetDevice, version, position, databaseName, targetDevice);
