@@ -56,13 +56,13 @@ public class ReplicaSetStore {
      */
     public void setReplicaSet(String databaseName, ReplicaSet2 replicaSet) {
         if(Logging.isDebug()) {
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "(d:%s) setting local replica set for database %s to %s", localDevice,
                 databaseName, replicaSet);
         }
         ReplicaSet2 prevReplicaSet = (ReplicaSet2)replicaSets.get(databaseName);
         if((prevReplicaSet == null) || (!prevReplicaSet.equals(replicaSet))) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                 "(d:%s) Replacing replica set %s of %s with %s", localDevice,
                 prevReplicaSet, databaseName, replicaSet);
         }
@@ -93,7 +93,7 @@ public class ReplicaSetStore {
             // make sure there is a place holder for local database
             oldReplicaSet = (ReplicaSet2)replicaSets.put(databaseName, ReplicaSet2.EMPTY);
         }
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
             "(d:%s) Removed replica set of %s: %s (database deleted: %s)", localDevice, databaseName,
             oldReplicaSet, deleteDatabase);
 

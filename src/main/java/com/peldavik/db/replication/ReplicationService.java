@@ -111,7 +111,7 @@ public class ReplicationService extends DBREPLICATIONServiceSkeleton implements 
             }
             replicaSets.put(databaseName, replicaSet);
         }
-        Logging.logMessage(6, this, "(d:%s) replica set of database %s is %s", localDevice, databaseName, replicaSet);
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) replica set of database %s is %s", localDevice, databaseName, replicaSet);
         for (Object handler : listOf(replicaSetHandlers, databaseName)) {
             callbackExecutor.execute(new RequestTask(this, (RequestHandler) handler, replicaSet));
         }

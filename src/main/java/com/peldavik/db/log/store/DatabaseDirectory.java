@@ -193,7 +193,7 @@ public class DatabaseDirectory {
             Lsn nextStart = parseLsn(files.get(i + 1).getName());
             if (nextStart.compareTo(lsn) <= 0) {
                 if (!files.get(i).delete()) {
-                    Logging.logMessage(4, this, "(d:%s) could not delete old log file %s", dbName, files.get(i));
+                    Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) could not delete old log file %s", dbName, files.get(i));
                 }
             }
         }
@@ -209,7 +209,7 @@ public class DatabaseDirectory {
      */
     public void runPeriodicCheck() {
         if (!failedLogs.isEmpty()) {
-            Logging.logMessage(4, this, "(d:%s) logs of databases %s failed to write and take no writes until reinitialized",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) logs of databases %s failed to write and take no writes until reinitialized",
                     dbName, failedLogs);
         }
     }

@@ -39,6 +39,6 @@ public class DatabaseSystemContext {
      */
     public void notifyResetFinished(String databaseName) {
         logStore.clearFailure(databaseName);
-        Logging.logMessage(6, this, "(d:%s) reset of database %s finished", logStore.dbName, databaseName);
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) reset of database %s finished", logStore.dbName, databaseName);
     }
 }

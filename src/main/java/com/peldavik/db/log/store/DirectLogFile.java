@@ -160,7 +160,7 @@ public class DirectLogFile implements LogFile {
                 directFile = null;
             }
         } catch (IOException e) {
-            Logging.logMessage(4, this, "Could not close log file %s: %s", file, e.getMessage());
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Could not close log file %s: %s", file, e.getMessage());
         }
     }
 

@@ -94,7 +94,7 @@ final class LogBatch implements BatchOperation {
             String error = String.format("EPOCH_CHANGE for %s would be appended at wrong log position. Current log %s has size %d, expected offset %d",
                     key, logFile.getFile().getAbsolutePath(), eofOffset, expectedOffset);
 
-            Logging.logMessage(3, this, "(d:%s) %s. You may need to truncate the log and restart the service.", owner.dbName, error);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "(d:%s) %s. You may need to truncate the log and restart the service.", owner.dbName, error);
             fail(RpcPreconditions.errorResponse(error));
             return;
         }
@@ -110,7 +110,7 @@ final class LogBatch implements BatchOperation {
             // log once.
             if (!logFile.isClosed()) {
                 if (owner.failedLogs.add(key)) {
-                    Logging.logMessage(4, this, "(d:%s) Write error during append to transaction log %s of database %s (EOF was at %d before write), protecting against further appends until database reinitialization, may need manual cleanup via truncate: %s", owner.dbName, logFile, key, eofOffset, e);
+                    Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Write error during append to transaction log %s of database %s (EOF was at %d before write), protecting against further appends until database reinitialization, may need manual cleanup via truncate: %s", owner.dbName, logFile, key, eofOffset, e);
                 }
             }
 

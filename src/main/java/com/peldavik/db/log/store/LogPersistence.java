@@ -33,7 +33,7 @@ class LogPersistence {
         try (FileChannel channel = FileChannel.open(folder.toPath(), StandardOpenOption.READ)) {
             channel.force(true);
         } catch (IOException e) {
-            Logging.logMessage(4, this, "(d:%s) could not sync log folder %s: %s", store.dbName, folder, e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) could not sync log folder %s: %s", store.dbName, folder, e);
         }
     }
 }

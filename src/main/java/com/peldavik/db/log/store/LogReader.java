@@ -189,12 +189,12 @@ public class LogReader implements AutoCloseable {
             return LogEntry.fromBuffer(entryBuffer, entryBuffer.position(), entryDecoder);
         } catch (LogEntryException e) {
             assert bufferOffset != -1;
-            Logging.logMessage(3, this, "***** INVALID LOG ENTRY *****");
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "***** INVALID LOG ENTRY *****");
 
             // Reports the gap to end of file. For example, a 10,000-byte file with a bad entry at
             // 9,900 reports 100 bytes.
             long size = new File(fileName).length();
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "(d:%s) Log file %s (size %d) contains an invalid log entry at offset %d (%d bytes before end-of-file), aborting log iteration. Reason: %s.",
                     dbName, fileName, size, bufferOffset, size - bufferOffset, e.getMessage());
 

@@ -16,7 +16,7 @@ class PeriodicCheckTask extends TimerTask {
         try {
             owner.runPeriodicCheck();
         } catch (Throwable e) {
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
         }
     }
 }
