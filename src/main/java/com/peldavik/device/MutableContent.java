@@ -263,7 +263,7 @@ public class MutableContent extends DeviceContentInfo {
         }
 
         assert timestampMs > 0;
-        Logging.logMessage(6, this, "Device or service %s of " +
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Device or service %s of " +
                 "device Id %d is unavailable since %s", getContentType(),
                 deviceId,
                 IsoTimestamp.getIsoTimestampWithSeconds(timestampMs));

@@ -69,7 +69,7 @@ public class VolumePolicyCacheRefresher implements PolicyListener, TenantChangeL
             // Errors are never rethrown. Ignorable ones are dropped silently, so cached policies
             // may stay stale until the next event.
             if (!ErrorClassifier.isIgnorable(e))
-                Logging.logMessage(4, this, "Could not trigger update for cached volume policies, they might be outdated: %s", e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Could not trigger update for cached volume policies, they might be outdated: %s", e);
         }
     }
 
@@ -88,7 +88,7 @@ public class VolumePolicyCacheRefresher implements PolicyListener, TenantChangeL
         }
         catch( ErrorResponseException e ) {
             if (!ErrorClassifier.isIgnorable(e))
-                Logging.logMessage(4, this, "Could not trigger update for cached volume policies of %s, it might be outdated: %s", volumeName, e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Could not trigger update for cached volume policies of %s, it might be outdated: %s", volumeName, e);
         }
     }
 }

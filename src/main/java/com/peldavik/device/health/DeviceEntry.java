@@ -106,7 +106,7 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
                         EVALUATION_INTERVAL.getInMs(), EVALUATION_INTERVAL.getInMs(), TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 // may happen during shutdown
-                Logging.logMessage(6, this, "Could not start the health manager as we seem to be shutting down");
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Could not start the health manager as we seem to be shutting down");
             }
         } else if (!isPrimary && evaluationFuture != null) {
             evaluationFuture.cancel(false);
@@ -134,7 +134,7 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
                     }
                     decision = check.evaluate(now, state, policyContext, config);
                 } catch (RuntimeException e) {
-                    Logging.logError(4, this, e, "Health check %s failed", check.getCheckName());
+                    Logging.logError(Logging.LEVEL_WARN, this, e, "Health check %s failed", check.getCheckName());
                     continue;
                 }
                 if (decision != null) {
@@ -184,7 +184,7 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
             transaction.commit();
             decisionLog.addLine(TimeSync.getClockMillis() + " " + checkName + ": " + decision);
         } catch (ErrorResponseException e) {
-            Logging.logMessage(4, this, "Failed to apply the decision of %s: %s", checkName, e.getMessage());
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Failed to apply the decision of %s: %s", checkName, e.getMessage());
             decisionLog.addLine(TimeSync.getClockMillis() + " " + checkName + ": failed to apply " + decision
                     + ": " + e.getMessage());
         }

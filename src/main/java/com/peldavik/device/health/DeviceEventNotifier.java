@@ -58,7 +58,7 @@ public class DeviceEventNotifier {
       notificationService.dispatch(
           new DefectiveDeviceNotification(defectiveDevices, actions));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Failed to send notification for defective devices: %s", e);
     }
   }
@@ -68,7 +68,7 @@ public class DeviceEventNotifier {
       notificationService.dispatch(
           new ReadyToEjectDefectiveNotification(toDeviceMaps(defectiveDevices)));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Failed to send notification for defective devices drained successfully: %s", e);
     }
   }
@@ -78,7 +78,7 @@ public class DeviceEventNotifier {
       notificationService.dispatch(
           new DrainedDevicesNotification(toDeviceMaps(drainedDevices)));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Failed to send notification for non-defective devices drained successfully: %s", e);
     }
   }
@@ -88,7 +88,7 @@ public class DeviceEventNotifier {
       notificationService.dispatch(
           new FileErrorNotification(toFileErrorMaps(fileErrorTasks)));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Failed to send notification for files with newly detected errors: %s", e);
     }
   }

@@ -80,7 +80,7 @@ public class SnapshotPoller implements VolumeSnapshotConfigStore, DatabaseChange
                     snapshotsByVolume.remove(volumeUuid);
                     continue;
                 }
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Failed to poll snapshots for volume with UUID %s: %s",
                         volumeUuid, e.toString());
                 snapshots = Collections.emptyList();
@@ -113,7 +113,7 @@ public class SnapshotPoller implements VolumeSnapshotConfigStore, DatabaseChange
                     TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException e) {
             // may happen during shutdown
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Could not start SnapshotPoller thread as we seem to be shutting down");
         }
     }
