@@ -18,7 +18,7 @@ abstract class FleaseTask {
      * The lease is gone or the registry stopped, so the task does not run.
      */
     void onAbort() {
-        Logging.logMessage(6, this, "flease task %s for %s aborted", getClass().getSimpleName(),
+        Logging.logMessage(Logging.LEVEL_INFO, this, "flease task %s for %s aborted", getClass().getSimpleName(),
                 leaseKey.describeEndpoint());
     }
 }

@@ -71,7 +71,7 @@ class LeaseRegistry {
             if (target != null) {
                 sender.sendTo(reply, target);
             } else {
-                Logging.logMessage(4, this, "flease: unknown sender %s, reply dropped", message.getSender());
+                Logging.logMessage(Logging.LEVEL_WARN, this, "flease: unknown sender %s, reply dropped", message.getSender());
             }
         }
     }

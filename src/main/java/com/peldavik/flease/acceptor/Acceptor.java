@@ -50,7 +50,7 @@ public class Acceptor {
         // nothing prepared in this view, every prepare is acknowledged.
         if (lastPrepared != null && lastPrepared.isAfter(request_msg)) {
             if (LocalIdentity.isTracing()) {
-                Logging.logMessage(7, this,
+                Logging.logMessage(Logging.LEVEL_DEBUG, this,
                         "A prepare NACK p:%s is after %s",
                         lastPrepared.getProposalNo(), request_msg.getProposalNo());
             }
@@ -73,7 +73,7 @@ public class Acceptor {
             final FleaseMessage lastAccepted =
                     lease.getAccepted(request.getViewId());
             if (LocalIdentity.isTracing()) {
-                Logging.logMessage(7, this,
+                Logging.logMessage(Logging.LEVEL_DEBUG, this,
                         "A prepare ACK  p:%s -> %s a:%s",
                         lastPrepared == null 
                                 ? FleaseMessages.EMPTY : lastPrepared.getProposalNo(),
@@ -117,7 +117,7 @@ public class Acceptor {
 
         if (currentProposalId != null && currentProposalId.isAfter(request_msg)) {
             if (LocalIdentity.isTracing()) {
-                Logging.logMessage(7, this, "A accept  NACK p:%s is after %s",
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "A accept  NACK p:%s is after %s",
                         currentProposalId.getProposalNo(), request_msg.getProposalNo());
             }
 
@@ -135,7 +135,7 @@ public class Acceptor {
             if (LocalIdentity.isTracing()) {
                 final FleaseMessage lastAccepted =
                         lease.getAccepted(request.getViewId());
-                Logging.logMessage(7, this, "A accept  ACK  "
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "A accept  ACK  "
                         + "p:%s a: %s -> %s=%s/%d",
                         currentProposalId == null 
                                 ? FleaseMessages.EMPTY : currentProposalId.getProposalNo(),
@@ -172,13 +172,13 @@ public class Acceptor {
             if (localIdentity.getId().equals(request_msg.getSender())) {
                 final FleaseMessage prepared = lease.getPrepared(request.getViewId());
                 final FleaseMessage lastAccepted = lease.getAccepted(request.getViewId());
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "A ignore LEARN message from LOCAL ACCEPTOR: %s (accepted: %s prepared: %s)",
                                 request_msg, lastAccepted, prepared);
             }
             else {
                 if (LocalIdentity.isTracing()) {
-                    Logging.logMessage(7, this, "A ignore outdated LEARN message %s", request_msg.getProposalNo());
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this, "A ignore outdated LEARN message %s", request_msg.getProposalNo());
                 }
             }
             return;
@@ -187,7 +187,7 @@ public class Acceptor {
         if (LocalIdentity.isTracing()) {
             final FleaseMessage prepared = lease.getPrepared(request.getViewId());
             final FleaseMessage lastAccepted = lease.getAccepted(request.getViewId());
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                     "A learn        p:%s a: %s -> %s=%s/%d",
                     prepared == null ? FleaseMessages.EMPTY : prepared.getProposalNo(),
                     lastAccepted == null ? FleaseMessages.EMPTY.toString() : lastAccepted.getProposalNo() +
@@ -217,7 +217,7 @@ public class Acceptor {
             && lastAccepted.getLeaseTimeoutMs() == request_msg.getLeaseTimeoutMs()) {
             
             if (LocalIdentity.isTracing()) {
-                Logging.logMessage(7,this,
+                Logging.logMessage(Logging.LEVEL_DEBUG,this,
                         "A delete lease due to valid RETURN message: %s",request_msg);
             }
 
@@ -228,7 +228,7 @@ public class Acceptor {
             listener.onLeaseChanged(request_msg.getLeaseId(), null, 0);
         } else {
             if (LocalIdentity.isTracing()) {
-                Logging.logMessage(7,this,"A ignoring RETURN message: %s, previous accepted message is %s",
+                Logging.logMessage(Logging.LEVEL_DEBUG,this,"A ignoring RETURN message: %s, previous accepted message is %s",
                         request_msg, lastAccepted);
             }
         }
@@ -281,7 +281,7 @@ public class Acceptor {
                 handleReturn(request.getAcceptorState(), request_msg);
                 break;
             default:
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "A invalid message type received: %s", request_msg);
                 break;
             }
