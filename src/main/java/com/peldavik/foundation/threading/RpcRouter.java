@@ -13,6 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import static com.google.protobuf.ByteString.copyFromUtf8;
+import static com.peldavik.foundation.logging.Logging.LEVEL_WARN;
+import static com.peldavik.foundation.logging.Logging.LEVEL_ERROR;
 import static com.peldavik.foundation.logging.Logging.logError;
 import static com.peldavik.foundation.logging.Logging.logMessage;
 
@@ -48,7 +50,7 @@ public class RpcRouter implements RpcHandler {
             // Test mode runs unregistered targets inline on the calling thread. The no-op callback
             // discards the result and any error.
             if (testMode) {
-                logMessage(4, this, "Attention: using direct execution for tests, target %s",
+                logMessage(LEVEL_WARN, this, "Attention: using direct execution for tests, target %s",
                     request.getRpcTarget());
                 RpcCallContext context = buildCallContext(request);
                 try (TraceScope scope = Trace.enter(request)) {
@@ -108,7 +110,7 @@ public class RpcRouter implements RpcHandler {
         } catch (IOException e) {
             // Extraction failures are only logged; the request is still routed with whatever the
             // context holds.
-            logError(3, this, e, "ShardName extraction from message for RPC %d:%d failed, because %s",
+            logError(LEVEL_ERROR, this, e, "ShardName extraction from message for RPC %d:%d failed, because %s",
                 interfaceId, procId, e);
         }
         return context;
