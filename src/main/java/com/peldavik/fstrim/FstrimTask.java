@@ -75,7 +75,7 @@ public class FstrimTask implements TaskRunner {
             process.start(FSTRIM_COMMAND + " " + devPath);
             ((TrimProgress) task.getTracker()).setTrimTask(this);
         } catch (IOException ex) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                                "Exception while executing %s (d:%d): %s",
                                process.getCommand(), deviceId, ex.getMessage());
             // The exception message becomes the task's error result.
@@ -99,7 +99,7 @@ public class FstrimTask implements TaskRunner {
                 task.setFileProgress(task.getFileProgress().toBuilder()
                                              .setBytesProcessed(processed));
             } catch (IOException|NumberFormatException ex) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                                    "Exception while parsing the results of %s with exit result %d: %s",
                                    process.getCommand(), process.exitValue(), ex);
             }
@@ -115,7 +115,7 @@ public class FstrimTask implements TaskRunner {
         } catch (IllegalThreadStateException ex) {
             // The exception is taken to mean the process is still running, so progress stays as it
             // was.
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                                IN_PROGRESS_MESSAGE);
         }
         return task;
