@@ -83,6 +83,6 @@ public abstract class MaintenancePolicy {
      * Logs a step of the evaluation under the name of the check.
      */
     protected void log(String format, Object... args) {
-        Logging.logMessage(7, this, "%s %s", getCheckName(), String.format(format, args));
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "%s %s", getCheckName(), String.format(format, args));
     }
 }

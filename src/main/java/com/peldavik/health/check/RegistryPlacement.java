@@ -175,7 +175,7 @@ class RegistryPlacement {
             result.add(spare);
             limit++;
         }
-        Logging.logMessage(7, this,
+        Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "Too many spare registries (limit: " + maxSparesSetting +
                         ") are available. HM selected " + result + " for registry placement optimization.");
 

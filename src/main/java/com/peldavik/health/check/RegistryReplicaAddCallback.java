@@ -25,7 +25,7 @@ class RegistryReplicaAddCallback implements RpcCallback {
         try {
             control.checkResponse();
         } catch (PBRPCException ex) {
-            Logging.logMessage(3, this, "Registry replica set add device %d has failed: %s",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Registry replica set add device %d has failed: %s",
                     deviceId, ex.toString());
         } finally {
             // This must stay in finally: a failed add that skipped it would leave the

@@ -229,7 +229,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
       }
     } catch (PBRPCException ex) {
       // RPC failures are logged and end this run.
-      Logging.logMessage(3, this,
+      Logging.logMessage(Logging.LEVEL_ERROR, this,
               "Error during Registry replica set update: %s", ex);
     }
   }
@@ -256,7 +256,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
     PlacementAction action = computeReplicaChange(dirReplicaDevices,
             availableDevices, preferredRemoveDevices, targetReplicationFactor, localDevice);
     if (action.label != null) {
-      Logging.logMessage(7, this, action.label);
+      Logging.logMessage(Logging.LEVEL_DEBUG, this, action.label);
     }
     return action;
   }
@@ -403,7 +403,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
   }
 
   public void addReplica(long deviceId, String reason) {
-    Logging.logMessage(6, this,
+    Logging.logMessage(Logging.LEVEL_INFO, this,
             "Automatically adding registry replica device %d", deviceId);
 
     RpcControl addControl = RpcControl.create(
@@ -422,7 +422,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
   }
 
   public void removeReplica(long deviceId, String reason) {
-    Logging.logMessage(6, this,
+    Logging.logMessage(Logging.LEVEL_INFO, this,
             "Automatically removing registry replica device %d", deviceId);
 
     RpcControl removeControl = RpcControl.create(

@@ -24,7 +24,7 @@ class RegistryReplicaRemoveCallback implements RpcCallback {
         try {
             control.checkResponse();
         } catch (PBRPCException ex) {
-            Logging.logMessage(3, this, "Registry replica set remove device %d has failed: %s",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Registry replica set remove device %d has failed: %s",
                     deviceId, ex);
         } finally {
             // Decremented in finally so a failed remove still releases its pending-modification

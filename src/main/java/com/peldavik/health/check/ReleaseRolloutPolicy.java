@@ -183,7 +183,7 @@ public class ReleaseRolloutPolicy extends MaintenancePolicy {
             // host is tried.
             DeviceRemovalChecks.checkRemovalAllowed(newState, DIRDATAMODEL$StorageDevice$Status.OFFLINE, devices);
          } catch (ErrorResponseException e) {
-            Logging.logMessage(6, this, "Skip host %s for automatic update: %s / %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Skip host %s for automatic update: %s / %s",
                   hostname, e.getErrorType(), e.getMessage());
 
             log("--> Decision: would like to update " + hostname
