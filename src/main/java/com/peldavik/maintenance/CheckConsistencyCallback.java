@@ -31,7 +31,7 @@ class CheckConsistencyCallback implements RpcCallback {
         } catch (IOException e) {
             // An IOException from reading the reply is logged and turned into an error response
             // with RpcPreconditions.fromException.
-            Logging.logMessage(7, this, "Remote JNI request failed: %s",
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Remote JNI request failed: %s",
                     e);
             resultCallback.fail(RpcPreconditions.fromException(e));
         }

@@ -46,7 +46,7 @@ class CheckConsistencyResponseBuilder implements
         // Any other code is logged with file id, volume and segment offset, and reported as
         // UNDECIDED rather than as an RPC error.
         default:
-          Logging.logMessage(4, this,
+          Logging.logMessage(Logging.LEVEL_WARN, this,
                   "Unexpected JNI Ec error for file (fid:%d, v:%s, segment_offset:%d): %s",
                   request.getFileId(),
                   request.getVolumeId(),

@@ -29,7 +29,7 @@ class EmptyResponseCallback implements RpcCallback {
             rpcControl.get();
             resultCallback.succeed(null);
         } catch (IOException e) {
-            Logging.logMessage(7, this, "Remote JNI request failed: %s",
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Remote JNI request failed: %s",
                     e);
             resultCallback.fail(RpcPreconditions.fromException(e));
         }

@@ -110,14 +110,14 @@ public class VolumeScanTask extends ResultCallback implements TaskRunner,
     // On a possible failover, only progress is reported and the task stays incomplete so it can
     // restart elsewhere. Any other error completes it with the message and type.
     if (ErrorClassifier.isPossibleFailover(error)) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Task '%s' abandoned because of a possible database failover: %s / %s",
           task.getTaskDescriptor().getTaskId(), error.getErrorMessage(),
           error.getErrorType());
       context.onProgress("Abandoned to be restarted elsewhere, because "+
           error.getErrorMessage() + " / " + error.getErrorType());
     } else {
-      Logging.logError(4, this,
+      Logging.logError(Logging.LEVEL_WARN, this,
           new Exception(String.valueOf(error)),
           "Task '%s' failed because of the unrecoverable error: %s / %s",
           task.getTaskDescriptor().getTaskId(), error.getErrorMessage(),

@@ -182,13 +182,13 @@ public class CleanupVolumeTask implements TaskRunner {
         // A failover only reports progress, so the task stays open to be restarted elsewhere. Any
         // other error completes the task with its message and type.
         if (ErrorClassifier.isDatabaseFailover(error)) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Cleanup volume task '%s' abandoned because of a possible database failover: %s / %s",
                     context.getTaskDescriptor().getTaskId(), error.getErrorMessage(), error.getErrorType());
             completion.onProgress("Abandoned to be restarted elsewhere, because "
                     + error.getErrorMessage() + " / " + error.getErrorType());
         } else {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Cleanup volume task '%s' failed because of the unrecoverable error: %s",
                     context.getTaskDescriptor().getTaskId(), error);
 

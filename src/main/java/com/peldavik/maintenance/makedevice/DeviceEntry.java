@@ -48,7 +48,7 @@ public class DeviceEntry {
     }
 
     if (getFailure() != null) {
-      Logging.logMessage(6, this, "%s: workflow for %s finished %s", taskKey,
+      Logging.logMessage(Logging.LEVEL_INFO, this, "%s: workflow for %s finished %s", taskKey,
           devicePath, getFailure());
       callback.fail(devicePath + ": " + getFailure());
 
@@ -77,7 +77,7 @@ public class DeviceEntry {
     if (runError == null) {
       return null;
     }
-    Logging.logMessage(3, this, "Failed "
+    Logging.logMessage(Logging.LEVEL_ERROR, this, "Failed "
         + "to make device %s a Peldavik device due to: %s", this.devicePath, runError);
     String error = "Make device command ran into an issue. Please check service '"
         + serviceUuid + "' logs for the cause of failure.";

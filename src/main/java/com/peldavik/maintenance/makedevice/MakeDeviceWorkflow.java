@@ -404,21 +404,21 @@ class MakeDeviceWorkflow implements SmartAttributeSource {
     }
 
     if (this.error != null) {
-      Logging.logMessage(3, this, "%s: workflow failed since device %s "
+      Logging.logMessage(Logging.LEVEL_ERROR, this, "%s: workflow failed since device %s "
           + "cannot be inspected: %s", this.taskName, this.deviceInspector.getDeviceName(),
           this.error);
       return false;
     } else if (deviceInspector.isEmptyDevice()) {
       return true;
     } else if (this.deviceInspector.hasLabel(DeviceInspector.getFilesystemLabel())) {
-      Logging.logMessage(6, this, "%s: the device %s is already a "
+      Logging.logMessage(Logging.LEVEL_INFO, this, "%s: the device %s is already a "
           + "Peldavik device, finishing the task", this.taskName,
           this.deviceInspector.getDeviceName());
       return false;
     }
 
     final String message = this.taskName + ": task was started for non-empty device";
-    Logging.logMessage(3, this, message);
+    Logging.logMessage(Logging.LEVEL_ERROR, this, message);
     this.error = message;
 
     return false;

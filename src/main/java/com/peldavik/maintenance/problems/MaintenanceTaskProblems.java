@@ -261,7 +261,7 @@ public class MaintenanceTaskProblems implements TaskFilter {
         // cached either, so every repeat logs and looks it up again.
         DeviceInfo dev = systemState.getDevice(deviceId);
         if (dev == null) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Deregistered device %d of type %s requested", deviceId, type);
             assert false : "Deregistered device: " + deviceId;
             return false;

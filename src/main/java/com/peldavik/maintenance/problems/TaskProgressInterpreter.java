@@ -33,7 +33,7 @@ public class TaskProgressInterpreter {
         TaskProgressInterpreter interpreter = (TaskProgressInterpreter) interpretersByType.get(type);
         if (interpreter == null) {
             assert false : "There is no dedicated progress interpreter for task type " + type;
-            Logging.logMessage(7, type,
+            Logging.logMessage(Logging.LEVEL_DEBUG, type,
                        "There is no dedicated progress interpreter for task type %s yet.", type);
             
             return defaultInterpreter;

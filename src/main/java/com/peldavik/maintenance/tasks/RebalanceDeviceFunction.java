@@ -34,7 +34,7 @@ class RebalanceDeviceFunction implements Function {
         // This check runs before the filter, so the filter is never called with a zero or negative
         // capacity.
         if (device.getCapacity() <= 0) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Skipping data device missing monitoring data %s", device.getDeviceId());
             return null;
         }
