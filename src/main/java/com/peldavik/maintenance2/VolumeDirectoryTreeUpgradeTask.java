@@ -137,14 +137,14 @@ public class VolumeDirectoryTreeUpgradeTask implements TaskRunner {
    */
   void handleError(RPC$RPCHeader$ErrorResponse errorResponse) {
     if (ErrorClassifier.isRetryable(errorResponse)) {
-      Logging.logMessage(6, this, "Update volume task '%s' "
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Update volume task '%s' "
           + "abandoned because: %s / %s", taskContext.getTaskDescriptor().getTaskId(),
           errorResponse.getErrorMessage(), errorResponse.getErrorType());
 
       taskCallback.onProgress("Abandoned to be restarted elsewhere, because "
           + errorResponse.getErrorMessage() + " / " + errorResponse.getErrorType());
     } else {
-      Logging.logMessage(3, this, "Update volume task '%s' failed "
+      Logging.logMessage(Logging.LEVEL_ERROR, this, "Update volume task '%s' failed "
           + "because of the unrecoverable error: %s / %s",
           taskContext.getTaskDescriptor().getTaskId(), errorResponse.getErrorMessage(),
           errorResponse.getErrorType());
