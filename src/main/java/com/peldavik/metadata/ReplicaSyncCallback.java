@@ -25,7 +25,7 @@ class ReplicaSyncCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorRespon
             // replying is logged rather than thrown back.
             callback.onResponse(MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse.getDefaultInstance(), null);
         } catch (Throwable ex) {
-            Logging.logError(4, ReplicaSyncCallback.this, ex);
+            Logging.logError(Logging.LEVEL_WARN, ReplicaSyncCallback.this, ex);
         }
     }
 

@@ -27,7 +27,7 @@ class MirrorDatabaseCallback implements MirrorDatabaseListener {
 
     @Override
     public void initializeDatabase(DatabaseSystem db) {
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "(d:%s) Creating and initializing mirror volume database %s", db.getDeviceId(),
                 owner.volumeId);
         BatchUpdate initialUpdate = new BatchUpdate();

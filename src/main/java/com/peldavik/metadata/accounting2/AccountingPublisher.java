@@ -121,7 +121,7 @@ public class AccountingPublisher implements VolumePublisher {
     } catch (RejectedExecutionException e) {
       // Rejection happens e.g. after shutdown. pendingPublication stays null, so a later register
       // tries again.
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Could not schedule next accounting publication: %s", e);
       // -1 marks that no next publication is scheduled.
       nextPublicationIntervalMetric.setDefault(-1.0);
@@ -154,7 +154,7 @@ public class AccountingPublisher implements VolumePublisher {
     } catch (ErrorResponseException e) {
       // Ignorable errors are dropped silently and others are logged; neither reaches the caller.
       if (!ErrorClassifier.isIgnorable(e)) {
-        Logging.logMessage(4, this,
+        Logging.logMessage(Logging.LEVEL_WARN, this,
             "Could not publish accounting stream response: %s", e.getMessage());
       }
     } catch (Throwable e) {

@@ -26,7 +26,7 @@ class AccountingScheduler implements Runnable {
                     nextPublicationInterval, TimeUnit.MILLISECONDS);
             AccountingPublisher.nextPublicationIntervalMetric.setDefault(nextPublicationInterval);
         } catch (RejectedExecutionException e) {
-            Logging.logMessage(6, this, "Could not schedule next accounting publication: %s", e);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Could not schedule next accounting publication: %s", e);
             AccountingPublisher.nextPublicationIntervalMetric.setDefault(-1.0);
         }
     }

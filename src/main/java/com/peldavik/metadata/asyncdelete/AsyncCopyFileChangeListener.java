@@ -49,7 +49,7 @@ public class AsyncCopyFileChangeListener implements MirrorProperties {
       executor.awaitTermination(500, TimeUnit.MILLISECONDS);
     } catch (InterruptedException e) {
       Logging.logMessage(
-          6,
+          Logging.LEVEL_INFO,
           this,
           "Interrupted while waiting for shutdown of the threaded executor from copy dispatcher. "
               + "This can usually be ignored");
@@ -60,7 +60,7 @@ public class AsyncCopyFileChangeListener implements MirrorProperties {
   public void onSourceCreated(String streamId, String volumeName) {
     // get-or-create
     deletersByStream.computeIfAbsent(streamId, new DeleterFactory(this, volumeName));
-    Logging.logMessage(6, this, "Started async file deleter job queue, id \"%s\"", streamId);
+    Logging.logMessage(Logging.LEVEL_INFO, this, "Started async file deleter job queue, id \"%s\"", streamId);
   }
 
   @Override
@@ -78,7 +78,7 @@ public class AsyncCopyFileChangeListener implements MirrorProperties {
     AsyncFileDataDeleter deleter = deletersByStream.get(streamId);
     if (deleter == null) {
       Logging.logMessage(
-          3,
+          Logging.LEVEL_ERROR,
           this,
           "Cannot process a file deletion for unknown stream, id \"%s\"",
           streamId);

@@ -56,13 +56,13 @@ class DeleteRetryTask {
     try {
       client.deleteFileData(volumeUuid, descriptor);
       if (retries > 0) {
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
             "Finally deleted file id %d, after %d retries.", fileId, retries);
       }
       return true;
     } catch (PosixErrorException e) {
       if (retries == 0) {
-        Logging.logMessage(3, this,
+        Logging.logMessage(Logging.LEVEL_ERROR, this,
             "FAILED to delete file id %d in dispatcher: %s. "
                 + "Omitting further errors until successful.", fileId, e);
       }

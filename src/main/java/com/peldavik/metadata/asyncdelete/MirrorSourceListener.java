@@ -47,7 +47,7 @@ public class MirrorSourceListener implements MirrorSourceCallbacks {
   @Override
   public void onSourceDatabaseDeleted(String deletedDatabase) {
     // Only logs; no deleter is stopped or removed by this callback.
-    Logging.logMessage(4, this,
+    Logging.logMessage(Logging.LEVEL_WARN, this,
         "Source database %s was deleted. Please disconnect or delete the mirrored volume %s.",
         sourceDatabase, volumeName, deletedDatabase);
   }

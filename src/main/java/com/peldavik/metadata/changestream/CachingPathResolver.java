@@ -46,7 +46,7 @@ public class CachingPathResolver implements PathResolver {
                 result = file == null ? null : buildPath(trnx, file);
             }
         } catch (ErrorResponseException | StorageException e) {
-            Logging.logMessage(6, null, "Could not resove path for file %s:%d for file change event: %s",
+            Logging.logMessage(Logging.LEVEL_INFO, null, "Could not resove path for file %s:%d for file change event: %s",
                     volume, inode, e);
             result = null;
         }

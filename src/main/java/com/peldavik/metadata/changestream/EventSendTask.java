@@ -41,7 +41,7 @@ class EventSendTask extends NamedTask {
             }
             KafkaChangeStream.eventCount.increment();
         } catch (Throwable e) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Kafka producer could not send event for key '%s': %s",
                     key, e);
         }
@@ -54,7 +54,7 @@ class EventSendTask extends NamedTask {
         if (response.getErrorType() == RPC$ErrorType.QUEUE_FULL) {
             KafkaChangeStream.droppedCount.increment();
         } else {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Kafka producer could not send event for key '%s': %s",
                     messageKey(), response);
         }

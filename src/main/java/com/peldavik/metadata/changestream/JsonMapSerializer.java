@@ -37,7 +37,7 @@ public class JsonMapSerializer implements Serializer {
             return object.toString().getBytes(Charsets.UTF_8);
         } catch (Exception ex) {
             // Conversion errors are logged and yield null instead of throwing.
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Cannot convert map to JSON: %s",
                     map);
         }

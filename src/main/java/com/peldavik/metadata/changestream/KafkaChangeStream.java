@@ -165,7 +165,7 @@ public class KafkaChangeStream implements SystemConfigListener {
         // Returning null keeps the previous producer and properties in place.
         if (servers.isEmpty() || producerTopic.isEmpty()
                 || clientId.isEmpty()) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Ignoring invalid Kafka change stream config: bootstrap servers=%s, client id=%s, topic=%s",
                     bootstrapServers, clientId, topic);
             return null;
@@ -205,13 +205,13 @@ public class KafkaChangeStream implements SystemConfigListener {
             if (old != null) {
                 old.close();
             }
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Configured Kafka change stream: bootstrap servers=%s, client id=%s, topic=%s",
                     bootstrapServers, clientId, topic);
         } catch (Throwable e) {
             // The applied settings are cleared, so the next configuration change creates a new
             // producer.
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Error while configuring Kafka change stream with bootstrap servers=%s, client id=%s, topic=%s: %s. Likely a wrong configuration, such as a wrong hostname.",
                     bootstrapServers, clientId, topic, e);
             // Set the producer to null indicating that it
@@ -231,7 +231,7 @@ public class KafkaChangeStream implements SystemConfigListener {
             }
         } catch (Throwable e) {
             // Close errors are only logged; producerProperties is already cleared by then.
-            Logging.logMessage(6, KafkaChangeStream.class,
+            Logging.logMessage(Logging.LEVEL_INFO, KafkaChangeStream.class,
                     "Error while closing Kafka change stream: %s",
                     e);
         }

@@ -162,7 +162,7 @@ public class FileStubCopyDispatcher {
             return;
         }
 
-        Logging.logMessage(7, this, "Dispatching file stub copy %s", pending);
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Dispatching file stub copy %s", pending);
 
         // A stub with no external file id falls back to the file id in the obsolete location
         // field.
@@ -238,7 +238,7 @@ public class FileStubCopyDispatcher {
             } else {
                 registryTargets = Collections.emptyList();
             }
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Mirroring: initialized stubs copy dispatcher for volume %s with source %d %s (%s)",
                     volumeId,
                     volumeConnectionId,
@@ -255,7 +255,7 @@ public class FileStubCopyDispatcher {
         dispatchedCopyTasks.add(volumeTag, -1.0);
 
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "Finished file stub copy of %s, result: %s", pending,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Finished file stub copy of %s, result: %s", pending,
                     TextFormat.shortDebugString(copyResults));
         }
 
@@ -277,7 +277,7 @@ public class FileStubCopyDispatcher {
 
         // Handled like CANCELLED: the persistent stub and the map entry are dropped.
         case FAILED_DO_NOT_RETRY:
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Mirroring: Copy error while pulling mirrored file data from source file %s:%d, giving up and "
                             + "keeping stub in volume %s: %s (%d bytes copied)",
                     remoteVolumeUuid, fileId,
@@ -322,7 +322,7 @@ public class FileStubCopyDispatcher {
             return;
         }
 
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "Unexpected error during file stub copy volume %s, fileId %d, LSN %s: \"%s\". Will be retried.",
                 volumeId, fileId, pending.lsn, TextFormat.shortDebugString(errorResponse));
     }
@@ -343,10 +343,10 @@ public class FileStubCopyDispatcher {
             queuedCopyTasks.add(volumeTag, 1.0);
             filesToFetch.add(volumeTag, 1.0);
             stubQueue.addStub(pmdsLsn, stubVersion);
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                     "Enqueued file stub copy of %s", pending);
         } else {
-            Logging.logMessage(7, this,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this,
                     "Ignoring updated stub for %s: %s. Already a file pull is in progress, will pull file again after"
                             + " current copy is finished, if necessary.", previous, TextFormat.shortDebugString(remoteFileStub));
         }

@@ -115,7 +115,7 @@ class FileStubLogProcessor implements LogBatchObserver {
                 try {
                     applyEntry(entry);
                 } catch (ErrorResponseException exc) {
-                    Logging.logMessage(3, this, "File stub processor could "
+                    Logging.logMessage(Logging.LEVEL_ERROR, this, "File stub processor could "
                                     + "not process update for volume %s: %s", volume.getName(),
                             exc);
                 }
@@ -133,7 +133,7 @@ class FileStubLogProcessor implements LogBatchObserver {
 
     @Override
     public void onBatchFailed(String reason, RPC$RPCHeader$ErrorResponse error) {
-        Logging.logMessage(6, this, "File stub processor for %s got error "
+        Logging.logMessage(Logging.LEVEL_INFO, this, "File stub processor for %s got error "
                 + "while enqueue change: %s", reason, error);
         // Later batches are only buffered until replayLogs sets streaming again.
         streaming = false;
@@ -173,7 +173,7 @@ class FileStubLogProcessor implements LogBatchObserver {
                         applyEntry(firstLogEntry);
                     } else if (lsn.equals(Lsn.INITIAL) && skipInitialCheckpoints) {
                         Logging.logMessage(
-                                6,
+                                Logging.LEVEL_INFO,
                                 this,
                                 "Change stream skipping LSNs before %s because we "
                                         + "only have an initial checkpoint.",
@@ -181,7 +181,7 @@ class FileStubLogProcessor implements LogBatchObserver {
                         changeStreamingStartLsn = firstLogEntry.getLsn();
                         applyEntry(firstLogEntry);
                     } else {
-                        Logging.logMessage(3, this, "File stub processor could"
+                        Logging.logMessage(Logging.LEVEL_ERROR, this, "File stub processor could"
                                         + " not find logs for volume %s between %s and %s. " +
                                         "The mirror was offline for too long und must be " +
                                         "recreated.", volume.getName(), lsn,
@@ -218,17 +218,17 @@ class FileStubLogProcessor implements LogBatchObserver {
                 // first LSN.
                 lastLsn = Lsn.INITIAL;
                 streaming = true;
-                Logging.logMessage(6, this, "File stub processor found logs of %s empty after "
+                Logging.logMessage(Logging.LEVEL_INFO, this, "File stub processor found logs of %s empty after "
                         + "%s, starting with streaming", volume, lsn);
                 return;
             }
         } catch (ErrorResponseException exc) {
-            Logging.logMessage(3, this, "File stub processor could not iterate "
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "File stub processor could not iterate "
                     + "logs for volume %s: %s", volume.getName(), exc);
             throw exc;
         }
 
-        Logging.logMessage(6, this, "File stub processor processed logs of %s "
+        Logging.logMessage(Logging.LEVEL_INFO, this, "File stub processor processed logs of %s "
                 + "up to %s, starting with streaming", volume.getName(), changeStreamingStartLsn);
         // lastLsn is written before the volatile streaming flag, so a batch thread that sees
         // streaming also sees this LSN.
@@ -246,7 +246,7 @@ class FileStubLogProcessor implements LogBatchObserver {
                 applyStubEntry((UpdateLogEntry) entry);
             } catch (InvalidProtocolBufferException ex) {
                 volumeSkipCounter.increment();
-                Logging.logMessage(3, this, "Skipping log entry with LSN %s " +
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "Skipping log entry with LSN %s " +
                         "because: %s", entry.getLsn(), ex);
             }
         }

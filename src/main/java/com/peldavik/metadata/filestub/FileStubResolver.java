@@ -73,7 +73,7 @@ public class FileStubResolver {
         if (!isStarted()) {
             return;
         }
-        Logging.logMessage(7, this, "File stub processor for volume %s "
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "File stub processor for volume %s "
                 + "shutting down because replica is no longer primary", volumeUuid);
 
         dropLogProcessor();
@@ -101,7 +101,7 @@ public class FileStubResolver {
             this.volume.subscribe(logProcessor);
             Lsn lastLsn = lsnStore.loadLsn(ByteString.copyFromUtf8(volumeUuid));
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     this,
                     "File stub processor subscribed for volume %s, starting from %s",
                     volumeUuid,
@@ -110,7 +110,7 @@ public class FileStubResolver {
             logProcessor.replayLogs(lastLsn, useCheckpointSeen);
         } catch (ErrorResponseException e) {
             // Retry the subscription later
-            Logging.logMessage(6, this, "Triggering file stub processor " +
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Triggering file stub processor " +
                     "subscription for volume %s failed, retrying in a bit: %s", volumeUuid,
                     e);
             // Retried every second for as long as ErrorResponseException occurs; any other

@@ -150,7 +150,7 @@ public class PersistentStateUpdater {
             try {
                 persistLsn();
             } catch (ErrorResponseException e) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Could not update file stub processing state of volume %s: %s",
                         volumeUuid, e);
             }

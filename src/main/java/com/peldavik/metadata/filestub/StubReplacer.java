@@ -44,7 +44,7 @@ class StubReplacer implements BiFunction<Long, PendingFileStub, PendingFileStub>
                 // updateStub clears the token and bumps the revision, so the next retry pass
                 // dispatches a fresh copy under a new revision token.
                 oldVersion.updateStub(remoteStub);
-                Logging.logMessage(7, this,
+                Logging.logMessage(Logging.LEVEL_DEBUG, this,
                         "Source changed during copy (new version %d), dispatching another copy %s",
                         remoteStub.getStubVersion(), pending);
                 return oldVersion;
@@ -56,7 +56,7 @@ class StubReplacer implements BiFunction<Long, PendingFileStub, PendingFileStub>
             return null;
         } catch (ErrorResponseException e) {
             if (!ErrorClassifier.isIgnorableException(e)) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Error on stub removal, file %d: %s", this.fileId, e);
             }
             // On a lookup error the entry is kept unchanged, with its token still held.

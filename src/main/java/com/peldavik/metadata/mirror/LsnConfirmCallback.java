@@ -34,7 +34,7 @@ class LsnConfirmCallback implements RpcCallback {
     } catch (PBRPCException e) {
       // Failure is only logged; the owner already recorded this LSN as confirmed, so it is not
       // resent.
-      Logging.logMessage(4, this,
+      Logging.logMessage(Logging.LEVEL_WARN, this,
           "Could not confirm LSN %s of mirror %s at volume %s",
           lsn, owner.mirrorVolumeUuidBytes.toStringUtf8(),
           owner.volumeUuidBytes.toStringUtf8());

@@ -260,7 +260,7 @@ public class MirrorLogApplier implements MirrorFilter {
             if (record.getValue() != null) {
                 // recreate the snapshot on the mirror volume, without the source's version and checkpoint
                 MRCMANAGEMENT$VolumeSnapshot$Builder snapshotBuilder = MRCMANAGEMENT$VolumeSnapshot.parseFrom(record.getValue()).toBuilder();
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Mirroring: creating snapshot %s on %s (triggered on source volume %s at %s)",
                         snapshotBuilder.getName(), localVolumeUuid.toStringUtf8(), sourceVolumeUuid.toStringUtf8(),
                         TextFormat.shortDebugString(snapshotBuilder.getCheckpointLsn()));
@@ -275,7 +275,7 @@ public class MirrorLogApplier implements MirrorFilter {
             // volume connections are only logged
             if (record.getValue() != null) {
                 MRCDATAMODEL$VolumeConnection volumeConnection = MRCDATAMODEL$VolumeConnection.parseFrom(record.getValue());
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Mirroring: source volume %s of local mirror %s updated local volume connection %d: %s",
                         sourceVolumeUuid.toStringUtf8(), localVolumeUuid.toStringUtf8(), volumeConnection.getIdentifier(),
                         TextFormat.shortDebugString(volumeConnection));

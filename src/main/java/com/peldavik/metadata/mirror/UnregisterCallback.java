@@ -24,7 +24,7 @@ class UnregisterCallback implements RpcCallback {
         } catch (PBRPCException ex) {
             // Reads the mirror's UUID fields when the reply arrives, not when the request was
             // sent.
-            Logging.logMessage(4, this, "Could not unregister volume %s as mirror of volume %s",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Could not unregister volume %s as mirror of volume %s",
                     mirror.mirrorVolumeUuid.toStringUtf8(), mirror.remoteVolumeUuid);
         }
     }

@@ -121,7 +121,7 @@ public class VolumeMirror {
         // We need to query this at several places, so better store it.
         remoteVolumeUuid = volume.getAsyncReplicationSource().getRemoteVolumeUuid();
 
-        Logging.logMessage(6, VolumeMirror.this, "(d:%d) Restarting mirroring for volume %s (%s) from %s",
+        Logging.logMessage(Logging.LEVEL_INFO, VolumeMirror.this, "(d:%d) Restarting mirroring for volume %s (%s) from %s",
                 deviceId, mirrorVolumeUuid.toStringUtf8(), (callback != null ? "backend creation" : "primary change"),
                 TextFormat.shortDebugString(volume.getAsyncReplicationSource()));
 

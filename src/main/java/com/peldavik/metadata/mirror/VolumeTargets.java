@@ -80,7 +80,7 @@ public class VolumeTargets implements SourceChannelProvider {
                         externalStorageLocationUuid.toStringUtf8(), remoteVolumeUuid, location);
             }
             if (location.getDeleted()) {
-                Logging.logMessage(4, VolumeTargets.class,
+                Logging.logMessage(Logging.LEVEL_WARN, VolumeTargets.class,
                         "Mirror is using deleted external storage location %s",
                         externalStorageLocationUuid.toStringUtf8());
             }

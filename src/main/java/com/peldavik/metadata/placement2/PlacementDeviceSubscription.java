@@ -48,7 +48,7 @@ public class PlacementDeviceSubscription extends Subscriber {
             RpcControl control) {
         client.streamDevicesForPlacement(request, control);
         // Log level 7; logged after the stream call returns.
-        Logging.logMessage(7, this,
+        Logging.logMessage(Logging.LEVEL_DEBUG, this,
             "Subscribed for updates on devices %s.", request.getOnlyType());
     }
 

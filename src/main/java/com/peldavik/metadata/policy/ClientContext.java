@@ -44,7 +44,7 @@ public class ClientContext implements ClientRequest {
         case NFS:
             return POLICIESDATAMODEL$ClientScope$ClientType.NFS;
         default:
-            Logging.logMessage(7, null, "Unsupported service type: %s", serviceType.toString());
+            Logging.logMessage(Logging.LEVEL_DEBUG, null, "Unsupported service type: %s", serviceType.toString());
             return null;
         }
     }

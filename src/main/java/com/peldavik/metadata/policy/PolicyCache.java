@@ -174,14 +174,14 @@ public class PolicyCache implements PolicyListener, RegistryReplicaHolder, Metad
     public void onRulesChanged(long previousFileModificationTimeNs,
                                  Collection previousLabeledObjects,
                                  PolicyRules policies) {
-        Logging.logMessage(6, this, "Policies have changed, " +
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Policies have changed, " +
                         "recomputing policy rules");
         invalidate();
     }
 
     @Override
     public void onTenantChange() {
-        Logging.logMessage(6, this, "Tenants have changed," +
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Tenants have changed," +
                 " recomputing policy rules");
         invalidate();
     }
@@ -200,7 +200,7 @@ public class PolicyCache implements PolicyListener, RegistryReplicaHolder, Metad
 
     @Override
     public void onLabelChange() {
-        Logging.logMessage(6, this, "Labels have changed," +
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Labels have changed," +
                 " recomputing policy rules");
         invalidate();
     }

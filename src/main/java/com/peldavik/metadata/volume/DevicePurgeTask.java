@@ -25,7 +25,7 @@ class DevicePurgeTask implements Runnable {
         try {
           owner.purgeDevice(databases, deviceId);
         } catch (ErrorResponseException e) {
-          Logging.logMessage(6, this,
+          Logging.logMessage(Logging.LEVEL_INFO, this,
               "(d:%d) Error while purging databases of device: %s", deviceId, e);
         }
       }

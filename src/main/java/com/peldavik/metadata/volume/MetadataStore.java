@@ -76,7 +76,7 @@ public class MetadataStore {
             try {
                 databases = device.getValue().getDatabases();
             } catch (ErrorResponseException e) {
-                Logging.logMessage(4, this, "(d:%d) init: databases not available: %s", deviceId, e);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%d) init: databases not available: %s", deviceId, e);
                 continue;
             }
             Collection<String> names = new ArrayList<>(databases.getDatabaseNames());
@@ -96,7 +96,7 @@ public class MetadataStore {
                     volumes.add(volume);
                     tracker.onVolumeInitialized(false);
                 } catch (RuntimeException e) {
-                    Logging.logMessage(4, this, "(d:%d) init: cannot open volume %s: %s", deviceId, name, e);
+                    Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%d) init: cannot open volume %s: %s", deviceId, name, e);
                     tracker.onVolumeFailed(e);
                 }
             }
@@ -113,7 +113,7 @@ public class MetadataStore {
             if (database != null && database.isDeleted()) {
                 volumes.remove(ByteString.copyFromUtf8(name));
                 system.deleteDatabase(name);
-                Logging.logMessage(6, this, "(d:%d) purged database of deleted volume %s", deviceId, name);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%d) purged database of deleted volume %s", deviceId, name);
             }
         }
     }

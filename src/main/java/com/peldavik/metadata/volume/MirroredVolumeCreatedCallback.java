@@ -21,14 +21,14 @@ class MirroredVolumeCreatedCallback extends ResultCallback<Void, Void> {
             // Errors from initialization are only logged here and reach no caller.
             owner.initializeMirroredVolume();
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     this,
                     "(d:%s) Successfully created mirrored volume database %s",
                     owner.databaseId,
                     owner.volumeDescriptor.getNameBytes().toStringUtf8());
         } catch(ErrorResponseException exc) {
             Logging.logMessage(
-                    4,
+                    Logging.LEVEL_WARN,
                     this,
                     "(d:%s) An error occurred when creating mirrored volume %s: %s",
                     owner.databaseId,

@@ -224,7 +224,7 @@ public class VolumeAttributesIndex implements ReplicaDatabase {
             } else {
                 // Keep the higher in-memory value.
                 Logging.logMessage(
-                        6, this, "Database %s ignored file id update to %d of "
+                        Logging.LEVEL_INFO, this, "Database %s ignored file id update to %d of "
                                 + "update %s as current value %d is higher "
                                 + "(persisted file id %d by %s), during initialization %s",
                         database.toString(), lastAppliedFileId, lsn,

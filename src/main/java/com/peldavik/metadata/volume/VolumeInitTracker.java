@@ -64,7 +64,7 @@ class VolumeInitTracker extends ResultCallback {
   private void completeInit() {
     // The primary figure is completed minus backup, so it includes timed-out and failed volumes.
     // For example, 10 done with 2 backup, 1 timeout and 1 error logs primary 8.
-    Logging.logMessage(6, this,
+    Logging.logMessage(Logging.LEVEL_INFO, this,
         "(d:%d) init: initialization of %d volumes completed in %s "
             + "(primary: %d, backup: %d, timeout: %d, error: %d)",
         deviceId, volumeCount,
