@@ -39,6 +39,6 @@ public enum AggregationType implements Expression2 {
 
   @Override
   public void log(String format, String... arg) {
-    Logging.logMessage(7, this, format, (Object[]) arg);
+    Logging.logMessage(Logging.LEVEL_DEBUG, this, format, (Object[]) arg);
   }
 }

@@ -58,7 +58,7 @@ public class VersionComparison extends BinaryOperator {
         // Versions with fewer than two parts are logged and counted as a match for both NEWER and
         // OLDER.
         if (lVersion == null || lVersion.length < 2 || rVersion == null || rVersion.length < 2) {
-          Logging.logMessage(7, this, "Could not compare version numbers '%s' and '%s'",
+          Logging.logMessage(Logging.LEVEL_DEBUG, this, "Could not compare version numbers '%s' and '%s'",
               left, right);
           return true;
         }
