@@ -45,7 +45,7 @@ public class AlertBridge {
           definition.getMessage(), definition.getSuggestedAction(), toSeverity(rule.getSeverity()),
           rule.getIdentifier(), alert.getAlertIdentifier(), TimeSync.getClockMillis()));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this, "Failed to send notification for alert %s: %s",
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Failed to send notification for alert %s: %s",
           alert.getAlertIdentifier(), e.getMessage());
     }
   }
@@ -63,7 +63,7 @@ public class AlertBridge {
           rule.getSensor().getDefinition().getMessage(), toSeverity(rule.getSeverity()),
           alert.getAlertIdentifier(), rule.getIdentifier()));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this, "Failed to send resolved notification for alert %s: %s",
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Failed to send resolved notification for alert %s: %s",
           alert.getAlertIdentifier(), e.getMessage());
     }
   }
@@ -71,7 +71,7 @@ public class AlertBridge {
   private AlertRule findRule(AlertRecord alert) {
     AlertRule rule = engine == null ? null : engine.findRule(alert.getRuleIdentifier());
     if (rule == null) {
-      Logging.logMessage(4, this, "No rule %s for alert %s, not notified",
+      Logging.logMessage(Logging.LEVEL_WARN, this, "No rule %s for alert %s, not notified",
           alert.getRuleIdentifier(), alert.getAlertIdentifier());
     }
     return rule;

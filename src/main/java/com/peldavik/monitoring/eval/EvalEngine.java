@@ -132,7 +132,7 @@ public class EvalEngine implements Evaluator {
     }
     stream = streamsByKey.get(streamKey);
     if (stream == null) {
-      Logging.logMessage(3, this, "Metric %s not found, returning empty stream", metricName);
+      Logging.logMessage(Logging.LEVEL_ERROR, this, "Metric %s not found, returning empty stream", metricName);
       return new EmptyMetricStream(metricName);
     }
 
@@ -159,7 +159,7 @@ public class EvalEngine implements Evaluator {
     }
     stream = streamsByKey.get(streamKey);
     if (stream == null) {
-      Logging.logMessage(3, this, "Metric %s not found, returning empty stream", metricName);
+      Logging.logMessage(Logging.LEVEL_ERROR, this, "Metric %s not found, returning empty stream", metricName);
       return new EmptyMetricStream(metricName);
     }
 
@@ -188,7 +188,7 @@ public class EvalEngine implements Evaluator {
         // An error in one expression is logged and the rest of the round continues.
         c.evaluate();
       } catch (Throwable e) {
-        Logging.logError(3, this, "EvalEngine reported an error while periodically updating consumer " + c, e);
+        Logging.logError(Logging.LEVEL_ERROR, this, "EvalEngine reported an error while periodically updating consumer " + c, e);
       }
     }
     long durationMicros = context.stop();

@@ -17,7 +17,7 @@ class EvalTask extends TimerTask {
     try {
       engine.evaluateRound();
     } catch (Throwable error) {
-      Logging.logError(3, null, error);
+      Logging.logError(Logging.LEVEL_ERROR, null, error);
     }
   }
 

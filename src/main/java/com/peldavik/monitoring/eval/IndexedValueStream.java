@@ -84,7 +84,7 @@ public class IndexedValueStream implements MetricSource {
         // Samples with none of the primary-key qualifiers cannot be indexed and are dropped.
         if (qualifier.isEmpty()) {
           if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "Skipping as qualifier %s was not found in %s",
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Skipping as qualifier %s was not found in %s",
                 Joiner.on(",").join(primaryKeys), batch.origin);
           }
           continue;

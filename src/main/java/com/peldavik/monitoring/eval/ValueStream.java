@@ -38,6 +38,6 @@ public interface ValueStream extends Expression2 {
 
   @Override
   default void log(String format, String... arg) {
-    Logging.logMessage(7, this, getName() + ": " + format, (Object[]) arg);
+    Logging.logMessage(Logging.LEVEL_DEBUG, this, getName() + ": " + format, (Object[]) arg);
   }
 }

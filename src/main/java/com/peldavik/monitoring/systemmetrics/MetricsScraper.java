@@ -95,7 +95,7 @@ public class MetricsScraper extends StatusPage {
         poll(service.getServiceUuid(), request);
       }
     } catch (Exception e) {
-      Logging.logMessage(4, this, "Cannot list the services to poll: %s", e);
+      Logging.logMessage(Logging.LEVEL_WARN, this, "Cannot list the services to poll: %s", e);
     }
   }
 
@@ -110,7 +110,7 @@ public class MetricsScraper extends StatusPage {
       lastPolls.put(serviceUuid, response.getStreamCount() + " streams at " + now);
     } catch (Exception e) {
       lastPolls.put(serviceUuid, "failed: " + e);
-      Logging.logMessage(6, this, "Polling metrics of %s failed: %s", serviceUuid, e);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Polling metrics of %s failed: %s", serviceUuid, e);
     }
   }
 
