@@ -45,7 +45,7 @@ class ResponseHandler implements RpcCallback {
           RpcPreconditions.toErrorResponse(error);
       // The log names the operation by its MetadataOperation label.
       Logging.logMessage(
-          7,
+          Logging.LEVEL_DEBUG,
           MetadataOps.class,
           "Failed performing %s request with error: %s (%s)",
           operation, error.getMessage(), errorResponse
