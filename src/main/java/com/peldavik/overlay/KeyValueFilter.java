@@ -48,7 +48,7 @@ public abstract class KeyValueFilter {
             ? acceptMessage(value.getKey(), value.applyMessage(newMessage()))
             : acceptStream(value.getKey(), CodedInputStream.newInstance(value.getValue()));
       } catch (ErrorResponseException e) {
-        Logging.logError(3,
+        Logging.logError(Logging.LEVEL_ERROR,
                          this,
                          e,
                          "Unexpected error when applying key value pair filter to '%s'",
