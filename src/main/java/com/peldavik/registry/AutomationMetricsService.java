@@ -159,14 +159,14 @@ class AutomationMetricsService implements RuleChangeListener, DatabaseChangeList
         ruleEngine.stopRules();
         ruleEngine.startRules();
         automationRules.startAll();
-        Logging.logMessage(6, this, "Reloaded automation rules");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Reloaded automation rules");
       } else {
         ruleEngine.stopRules();
         automationRules.stopAll();
-        Logging.logMessage(6, this, "Deregistered all automation rules");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Deregistered all automation rules");
       }
     } catch (ErrorResponseException e) {
-      Logging.logMessage(4, this, "could not load rules: %s", e);
+      Logging.logMessage(Logging.LEVEL_WARN, this, "could not load rules: %s", e);
     }
   }
 
@@ -177,7 +177,7 @@ class AutomationMetricsService implements RuleChangeListener, DatabaseChangeList
       ruleEngine.reloadRule(rule.getRuleIdentifier());
       automationRules.storeRule(rule.getRuleIdentifier(), rule.getAlertConfig());
     } catch (ErrorResponseException e) {
-      Logging.logError(3, this, e);
+      Logging.logError(Logging.LEVEL_ERROR, this, e);
     }
   }
 

@@ -72,7 +72,7 @@ public class DatabaseTablesPage extends StatusPage {
             // A path that matches no table page gets a 404 and is logged.
             if (!found) {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND);
-                Logging.logMessage(3, this, "Cannot find submodule for "
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "Cannot find submodule for "
                         + "the path %s", path);
             }
         }

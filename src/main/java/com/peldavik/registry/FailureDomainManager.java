@@ -99,11 +99,11 @@ public class FailureDomainManager implements DeviceListProvider, Runnable {
             // Only internal server errors are logged. For any error, the previous map stays in use
             // until the next successful run.
             if (e.getErrorType() == RPC$ErrorType.INTERNAL_SERVER_ERROR) {
-                Logging.logError(3, this, e);
+                Logging.logError(Logging.LEVEL_ERROR, this, e);
             }
         } catch (Throwable e) {
             // Catches everything so no failure escapes run. The previous map stays in place.
-            Logging.logError(3, this, e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e);
         }
     }
 
@@ -226,7 +226,7 @@ public class FailureDomainManager implements DeviceListProvider, Runnable {
                 }
             }
         } catch (ErrorResponseException | UnknownHostException e) {
-            Logging.logMessage(3, FailureDomainManager.class,
+            Logging.logMessage(Logging.LEVEL_ERROR, FailureDomainManager.class,
                     "Could not parse failure domain network: %s", e.getMessage());
         }
         return false;

@@ -151,7 +151,7 @@ public class PrimaryRegistryMonitor implements Runnable {
                         "\n" +
                         "For a deeper analysis of possible reasons, check your registry service log files on server " + hostName + ".\n";
 
-        Logging.logMessage(4, this, main_message);
+        Logging.logMessage(Logging.LEVEL_WARN, this, main_message);
 
         if (!SEND_EMAIL_ALERT.get()) {
             return;
@@ -174,7 +174,7 @@ public class PrimaryRegistryMonitor implements Runnable {
                     deviceDatabaseSystem = device.openDatabaseSystem();
                     break; // the first available instance is used
                 } catch (ErrorResponseException e) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "Could not retrieve mail configuration from %s", e);
                 }
             }
@@ -206,14 +206,14 @@ public class PrimaryRegistryMonitor implements Runnable {
                                 // user.
                                 mailSender.sendMail(email, TITLE, main_message + message, null, null, null, null,
                                                                                 hostName, systemConfigAccessor.getSmtpConfig(), null, false);
-                                Logging.logMessage(6, this,
+                                Logging.logMessage(Logging.LEVEL_INFO, this,
                                         "Sent alert mail to user %s (email address: %s).", superUser.getId(), email);
                             } catch (MessagingException e) {
-                                Logging.logMessage(4, this,
+                                Logging.logMessage(Logging.LEVEL_WARN, this,
                                         "could not send message to superuser %s: %s", superUser.getId(), e);
                             }
                         } else {
-                            Logging.logMessage(4, this,
+                            Logging.logMessage(Logging.LEVEL_WARN, this,
                                     "Could not send message to superuser '%s' because of missing mail configuration: " +
                                         "mail='%s', SMTP config is %s.",
                                     superUser.getId(),
@@ -224,7 +224,7 @@ public class PrimaryRegistryMonitor implements Runnable {
                 }
             }
         } catch (ErrorResponseException e) {
-            Logging.logMessage(4, this, "could not send message to superusers because of an internal error: %s", e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "could not send message to superusers because of an internal error: %s", e);
         } finally {
             // The opened database system is shut down on every path, including when reading or
             // sending threw.
@@ -232,7 +232,7 @@ public class PrimaryRegistryMonitor implements Runnable {
                 try {
                     deviceDatabaseSystem.shutdown();
                 } catch (ErrorResponseException e) {
-                    Logging.logError(3, this, e);
+                    Logging.logError(Logging.LEVEL_ERROR, this, e);
                 }
             }
         }

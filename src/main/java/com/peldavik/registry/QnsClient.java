@@ -64,11 +64,11 @@ public class QnsClient {
     // With assertions enabled, only these four service names are accepted.
     assert service.equals("registry") || service.equals("s3") || service.equals("console") || service.equals("api");
     if (httpClient == null) {
-      Logging.logMessage(4, QnsRegistrationManager.class, "HTTP client startup failed, no QNS updates");
+      Logging.logMessage(Logging.LEVEL_WARN, QnsRegistrationManager.class, "HTTP client startup failed, no QNS updates");
       return;
     }
     if (config == null) {
-      Logging.logMessage(4, QnsRegistrationManager.class, "QNS client not configured yet, skipping update");
+      Logging.logMessage(Logging.LEVEL_WARN, QnsRegistrationManager.class, "QNS client not configured yet, skipping update");
       return;
     }
     // Publish the active QNS id as a metric.
@@ -105,7 +105,7 @@ public class QnsClient {
         request.send(new QnsUpdateResponseListener(this, service, endpointList));
       } catch (Throwable t) {
         failedUpdatesMetric.increment();
-        Logging.logMessage(3, QnsRegistrationManager.class, "Could not update QNS: %s", t.toString());
+        Logging.logMessage(Logging.LEVEL_ERROR, QnsRegistrationManager.class, "Could not update QNS: %s", t.toString());
       }
     } else { // sync
       ContentResponse response = null;
@@ -117,14 +117,14 @@ public class QnsClient {
       // only logged.
       if(!response.getContentAsString().contains(failedMarker)) {
         updatesMetric.increment();
-        Logging.logMessage(6, this, "Updated QNS endpoint: id=%s", config.getId());
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Updated QNS endpoint: id=%s", config.getId());
       } else {
         failedUpdatesMetric.increment();
         String errorMessage = String.format("Could not update QNS: response=%s", response.getContentAsString());
         if (errorMessage.contains(wrongSecretMessage)) {
           throw new AccessDeniedException(errorMessage);
         } else {
-          Logging.logMessage(3, this, errorMessage);
+          Logging.logMessage(Logging.LEVEL_ERROR, this, errorMessage);
         }
       }
     }

@@ -84,14 +84,14 @@ public class QnsRegistrationManager {
       try {
         saveConfig();
       } catch (Exception e) {
-        Logging.logMessage(6, this,"Could not store created QNS config, will retry later: %s", e.toString());
+        Logging.logMessage(Logging.LEVEL_INFO, this,"Could not store created QNS config, will retry later: %s", e.toString());
       }
     } else if (qnsConfig == null) {
       try {
         qnsConfig = configStore.getQnsConfig();
         configSaved = true;
       } catch (ErrorResponseException e) {
-        Logging.logMessage(6, this,"Could not load QNS config, will retry later: %s", e.toString());
+        Logging.logMessage(Logging.LEVEL_INFO, this,"Could not load QNS config, will retry later: %s", e.toString());
       }
     }
     return isConfigComplete();
@@ -104,9 +104,9 @@ public class QnsRegistrationManager {
     if (Strings.isNullOrEmpty(qnsSecret)) {
       SecureRandom random = new SecureRandom();
       qnsSecret = new BigInteger(130, random).toString(32);
-      Logging.logMessage(6, QnsRegistrationManager.class, "Configured QNS registration with id %s and generated secret", qnsId);
+      Logging.logMessage(Logging.LEVEL_INFO, QnsRegistrationManager.class, "Configured QNS registration with id %s and generated secret", qnsId);
     } else {
-      Logging.logMessage(6, QnsRegistrationManager.class, "Configured QNS registration with id %s and secret from registry.cfg", qnsId);
+      Logging.logMessage(Logging.LEVEL_INFO, QnsRegistrationManager.class, "Configured QNS registration with id %s and secret from registry.cfg", qnsId);
     }
     return GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig.newBuilder()
             .setId(qnsId)
@@ -122,7 +122,7 @@ public class QnsRegistrationManager {
     GLOBALCONFIGURATION$SystemConfiguration config = configStore.loadConfiguration(null).toBuilder().setQnsConfig(qnsConfig).build();
     configStore.saveConfiguration(config);
     configSaved = true;
-    Logging.logMessage(6, this,"Saved QNS config to System Configuation");
+    Logging.logMessage(Logging.LEVEL_INFO, this,"Saved QNS config to System Configuation");
   }
 
   /**
@@ -163,7 +163,7 @@ public class QnsRegistrationManager {
     // Other hosts cannot reach a loopback address, so the process flushes its log and exits with
     // status 1 instead of publishing it.
     if (publicIpAddress.isLoopbackAddress()) {
-      Logging.logMessage(3, this,
+      Logging.logMessage(Logging.LEVEL_ERROR, this,
               "Refusing to create QNS record with loopback address (127.x.y.z). "
                       + "Please fix your local name resolution so that the hostname is resolved to a non-local IP address. "
                       + "Quitting.");
@@ -192,10 +192,10 @@ public class QnsRegistrationManager {
           // Escapes unchecked through @SneakyThrows, so register fails with it.
           throw new Exception(String.format("Failed to resolve updated QNS after %s", ByteSizes.toReadable(updateTimelimit.getInMs())));
       }
-      Logging.logMessage(6, this, "Check again if updated QNS is resolvable after %s", ByteSizes.toReadable(updateCheckInterval.getInMs()));
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Check again if updated QNS is resolvable after %s", ByteSizes.toReadable(updateCheckInterval.getInMs()));
       Thread.sleep(updateCheckInterval.getInMs());
     }
-    Logging.logMessage(6, this, "Created QNS record %s.nameservice.example with %s", qnsConfig.getId(), ipAddresses);
+    Logging.logMessage(Logging.LEVEL_INFO, this, "Created QNS record %s.nameservice.example with %s", qnsConfig.getId(), ipAddresses);
   }
 
   /**
@@ -216,7 +216,7 @@ public class QnsRegistrationManager {
             .addHostname("s3." + qnsConfig.getId() + QnsClient.qnsDomain.get()).build();
       configStore.setS3ProxyConfig(s3Config);
     } catch (ErrorResponseException | IOException e) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
               "Could not set S3 hostname configuration to s3.%s.nameservice.example", qnsConfig.getId());
     }
   }

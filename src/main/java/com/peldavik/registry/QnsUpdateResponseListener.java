@@ -26,15 +26,15 @@ class QnsUpdateResponseListener extends BufferingResponseListener {
   public void onComplete(Result result) {
     if (result.isFailed()) {
       QnsClient.failedUpdatesMetric.increment();
-      Logging.logMessage(3, QnsRegistrationManager.class, "Could not update QNS %s (%s): %s",
+      Logging.logMessage(Logging.LEVEL_ERROR, QnsRegistrationManager.class, "Could not update QNS %s (%s): %s",
               serviceName, owner.config.getId(), result.getFailure().toString());
     } else if (result.getResponse().getStatus() == 200 && getContentAsString().contains("success")) {
       QnsClient.updatesMetric.increment();
-      Logging.logMessage(6, QnsRegistrationManager.class, "Successfully updated QNS %s (%s) to %s: %d %s",
+      Logging.logMessage(Logging.LEVEL_INFO, QnsRegistrationManager.class, "Successfully updated QNS %s (%s) to %s: %d %s",
               owner.config.getId(), serviceName, endpointList, result.getResponse().getStatus(), result.getResponse().getReason());
     } else {
       QnsClient.failedUpdatesMetric.increment();
-      Logging.logMessage(3, QnsRegistrationManager.class, "Could not update QNS %s (%s) to %s: %d %s %s",
+      Logging.logMessage(Logging.LEVEL_ERROR, QnsRegistrationManager.class, "Could not update QNS %s (%s) to %s: %d %s %s",
               owner.config.getId(), serviceName, endpointList, result.getResponse().getStatus(), result.getResponse().getReason(), getContentAsString());
     }
   }

@@ -290,7 +290,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
     private volatile boolean primary;
 
     public RegistryServer(RegistryConfig config, DatabaseConfig databaseConfig) throws Exception {
-        Logging.logMessage(6, this, "Registry service version: %s %s%s", "4.6.2 (249149980ea)", "20251222", "");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Registry service version: %s %s%s", "4.6.2 (249149980ea)", "20251222", "");
         this.config = config;
         this.databaseConfig = databaseConfig;
         // The registry is the time source of the cluster (TIMESOURCE): it runs on the local clock.
@@ -638,7 +638,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         failureDomainManager.schedule(scheduler);
         timer.scheduleWithFixedDelay(new ScheduledTaskRunner(this), periodicUpdateInterval.getInMs(),
                 periodicUpdateInterval.getInMs(), TimeUnit.MILLISECONDS);
-        Logging.logMessage(6, this, "Registry service started with %d registry device(s): %s", devices.size(),
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Registry service started with %d registry device(s): %s", devices.size(),
                 devices.keySet());
     }
 
@@ -654,9 +654,9 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
             boolean bootstrap = device.isBootstrapPending();
             if (bootstrap) {
                 device.assignDeviceId(1, "");
-                Logging.logMessage(6, this, "Bootstrapping a new registry on device %s", device.getDeviceFile());
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Bootstrapping a new registry on device %s", device.getDeviceFile());
             } else if (!device.hasDeviceId()) {
-                Logging.logMessage(4, this, "Registry device %s has no device id yet, skipping it",
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Registry device %s has no device id yet, skipping it",
                         device.getDeviceFile());
                 continue;
             }
@@ -733,7 +733,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                 }
                 accountingSubscribers.updateServices(served);
             } catch (ErrorResponseException e) {
-                Logging.logMessage(3, this, "Could not load the registry state as primary: %s", e);
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "Could not load the registry state as primary: %s", e);
                 primary = false;
                 return;
             }
@@ -741,7 +741,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         for (Map.Entry<OfflineAwareRpcHandler, RpcService> entry : handlers.entrySet()) {
             entry.getKey().setDelegate(isPrimary ? entry.getValue() : null);
         }
-        Logging.logMessage(6, this, "Registry services are %s", isPrimary ? "online" : "offline");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Registry services are %s", isPrimary ? "online" : "offline");
     }
 
     /**
@@ -761,7 +761,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
             }
             batch.commitAndNotify();
         }
-        Logging.logMessage(6, this, "Initialized new cluster %s", clusterMetadata.getClusterUuid());
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Initialized new cluster %s", clusterMetadata.getClusterUuid());
     }
 
     /**
@@ -772,7 +772,7 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
         for (HardwareDevice device : localDevices) {
             if (deviceRegistry.getDevice(Long.toString(device.getDeviceId())) == null) {
                 long deviceId = deviceRegistry.registerDevice(device, config.getUUID().toString());
-                Logging.logMessage(6, this, "Registered device %s as device %d", device.getDeviceFile(), deviceId);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Registered device %s as device %d", device.getDeviceFile(), deviceId);
             }
         }
     }
@@ -802,12 +802,12 @@ public class RegistryServer implements ReplicaStateListener, VolumeInfoListener 
                     .setPort(config.getHttpPort()));
         }
         serviceStore.putRegistration(config.getUUID().toString(), registration.build());
-        Logging.logMessage(6, this, "Registered registry service %s at %s", config.getUUID(),
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Registered registry service %s at %s", config.getUUID(),
                 Joiner.on(", ").join(Iterables.transform(endpoints, new EndpointAddressFormatter(this))));
     }
 
     public void shutdown() throws Exception {
-        Logging.logMessage(6, this, "Shutting down registry service");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Shutting down registry service");
         primaryMonitor.shutdown();
         rpcTransport.shutdown();
         for (DeviceDatabaseSystem system : databaseSystems.values()) {

@@ -46,7 +46,7 @@ public class RegistryService {
             // An invalid configuration exits with status 1 before constant overrides or database
             // settings are applied.
             if (!registryConfig.checkConfig()) {
-                Logging.logMessage(3, RegistryService.class,
+                Logging.logMessage(Logging.LEVEL_ERROR, RegistryService.class,
                         "Invalid or incomplete configuration");
                 FatalHandler.exit(1);
             }
@@ -66,7 +66,7 @@ public class RegistryService {
             // This check runs after CryptoInit.initialize. It exits with status 1 when the JVM
             // limits key lengths.
             if (!CryptoUtils.isUnlimitedKeyLength()) {
-                Logging.logMessage(3, RegistryService.class, "JVM with " +
+                Logging.logMessage(Logging.LEVEL_ERROR, RegistryService.class, "JVM with " +
                         "limited strength cryptography detected. Terminating. " +
                         "Please refer to your JVM manual on how to enable " +
                         "unlimited strength cryptography.");

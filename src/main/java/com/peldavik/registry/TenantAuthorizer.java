@@ -48,7 +48,7 @@ public class TenantAuthorizer implements AccessVerifier, DatabaseChangeListener 
             // If loading fails, the error is logged and the cache keeps whatever it held before.
             loadAllTenants();
         } catch (ErrorResponseException e) {
-            Logging.logMessage(4, this, "Could not reeinitialize tenant repo after failover: %s", e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Could not reeinitialize tenant repo after failover: %s", e);
         }
     }
 
@@ -72,7 +72,7 @@ public class TenantAuthorizer implements AccessVerifier, DatabaseChangeListener 
             TENANT$Tenant tenant = TenantConverter.toProtoTenant(configuration);
             tenantCache.updateTenants(Collections.singletonList(tenant));
         } catch (ErrorResponseException e) {
-            Logging.logMessage(4, this, "Could not update tenant repo: %s", e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Could not update tenant repo: %s", e);
         }
     }
 

@@ -99,7 +99,7 @@ public class AccountingSubscriber extends Subscriber {
             // Expected errors are dropped silently. Any other error is logged at level 4 with the
             // service uuid.
             if (!ErrorClassifier.isExpected(e)) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Scraping streaming accounting information from metadata service %s failed: %s", serviceUuid, e);
             }
         } finally {

@@ -236,7 +236,7 @@ public class AuthenticationManager {
                     // getLdapCount counts disabled entries too, so an unnamed entry is skipped
                     // whenever any second LDAP entry exists.
                     if (systemConfig.getLdapCount() > 1) {
-                        Logging.logMessage(4, this, "LDAP configuration has no name, skipping, please fix configuration");
+                        Logging.logMessage(Logging.LEVEL_WARN, this, "LDAP configuration has no name, skipping, please fix configuration");
                         continue;
                     } else {
                         //We allow - in case of a single directory configuration - that the name and ID are not set.
@@ -251,7 +251,7 @@ public class AuthenticationManager {
                 newAuthenticators.put(directoryId, authenticator);
                 ldapAuthenticators.add(authenticator);
             } else {
-                Logging.logMessage(4, this, "Invalid LDAP configuration, skipping, please fix configuration: %s",
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Invalid LDAP configuration, skipping, please fix configuration: %s",
                         ByteStrings.isNullOrEmpty(l.getUrlBytes()) ? "LDAP configuration must have URL" : "LDAP configuration must have Base DN");
             }
         }
@@ -266,7 +266,7 @@ public class AuthenticationManager {
             }
             String directoryId = oidc.getId();
             if (directoryId.isEmpty()) {
-                Logging.logMessage(4, this, "OpenID Connect configuration has no id, skipping, please fix configuration");
+                Logging.logMessage(Logging.LEVEL_WARN, this, "OpenID Connect configuration has no id, skipping, please fix configuration");
                 continue;
             }
             Authenticator2 authenticator = new OidcAuthenticator(oidc, userRepository);
@@ -291,7 +291,7 @@ public class AuthenticationManager {
                     newKeystoneHttpClient = client;
                 } catch (Exception ex) {
                     stopHttpClient(client);
-                    Logging.logMessage(4, this, "Keystone user authentication module could not be started: %s", ex);
+                    Logging.logMessage(Logging.LEVEL_WARN, this, "Keystone user authentication module could not be started: %s", ex);
                 }
             }
         }
@@ -309,7 +309,7 @@ public class AuthenticationManager {
         try {
             client.stop();
         } catch (Exception ex) {
-            Logging.logMessage(4, this, "Keystone HTTP client could not be stopped: %s", ex);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Keystone HTTP client could not be stopped: %s", ex);
         }
     }
 
@@ -492,7 +492,7 @@ public class AuthenticationManager {
             }
         }
         if(authenticator == null) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "User tries to authenticate against non existing directory '%s'", directoryName);
             // The message does not say whether the directory or the credentials were wrong.
             throw new AccessDeniedException("Fully qualified username or password invalid");

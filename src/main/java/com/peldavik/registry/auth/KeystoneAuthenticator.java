@@ -58,7 +58,7 @@ public class KeystoneAuthenticator implements Authenticator2 {
             } else {
                 roles = toRoleSet(keystoneClient.getRoleAssignments(userId, domainId));
             }
-            Logging.logMessage(7, this, "Retrieved Acme roles for user %s@%s: %s", user, domainName, roles);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Retrieved Acme roles for user %s@%s: %s", user, domainName, roles);
             return roles;
         } catch (IOException e) {
             throw new AccessDeniedException("Failed to get roles. Error: " + e);
@@ -119,7 +119,7 @@ public class KeystoneAuthenticator implements Authenticator2 {
                 // any ordering of role names.
                 role = roles.iterator().next();
                 if (roles.size() > 1) {
-                    Logging.logMessage(4, this, "User %s/%s from Keystone has more than one role, considering only the first one", domain, user);
+                    Logging.logMessage(Logging.LEVEL_WARN, this, "User %s/%s from Keystone has more than one role, considering only the first one", domain, user);
                 }
             }
             String domainId = keystoneClient.getDomainId(domain);

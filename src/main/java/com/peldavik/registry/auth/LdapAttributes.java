@@ -107,7 +107,7 @@ public class LdapAttributes implements Authenticator2 {
         } catch (AuthenticationException e) {
             throw new AccessDeniedException("Username or password invalid");
         } catch (NamingException e) {
-            Logging.logMessage(4, this, "LDAP %s: lookup of user %s failed: %s", getName(), username, e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "LDAP %s: lookup of user %s failed: %s", getName(), username, e);
             throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "LDAP server " + config.getUrl()
                     + " could not be queried: " + e.getMessage());
         } finally {

@@ -105,7 +105,7 @@ public class OidcAuthenticator implements Authenticator2 {
         try {
             claims = JwtClaims.parse(authRequest.getAuthDetails());
         } catch (Exception e) {
-            Logging.logMessage(4, this, "Failed to determine the claims provided by " +
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Failed to determine the claims provided by " +
                     "OIDC provider %s due to invalid JSON format: %s", configId, e.getMessage());
             // The parse error goes only to the log; the caller gets a generic message.
             throw new AccessDeniedException("OIDC response has an invalid format (see logs for more details)");
@@ -378,7 +378,7 @@ public class OidcAuthenticator implements Authenticator2 {
         // caller decides whether to reject.
         if (claims == null || claimName == null || claimName.isEmpty()) {
             if (isCritical) {
-                Logging.logMessage(3, logPrefix, "The claim for \"%s\" must be configured. " +
+                Logging.logMessage(Logging.LEVEL_ERROR, logPrefix, "The claim for \"%s\" must be configured. " +
                         "Please define it in the OIDC configuration (%s)", description, oidcServerName);
             }
 
@@ -390,11 +390,11 @@ public class OidcAuthenticator implements Authenticator2 {
             value = claims.getClaimStringValue(claimName);
             if (value == null || value.isEmpty()) {
                 if (isCritical) {
-                    Logging.logMessage(3, logPrefix, "No \"%s\" value found for claim \"%s\": " +
+                    Logging.logMessage(Logging.LEVEL_ERROR, logPrefix, "No \"%s\" value found for claim \"%s\": " +
                             "check configuration if the \"%s\" claim is defined correctly (OIDC %s)",
                             description, claimName, description, oidcServerName);
                 } else {
-                    Logging.logMessage(6, logPrefix, "No \"%s\" value found for claim \"%s\" (OIDC %s)",
+                    Logging.logMessage(Logging.LEVEL_INFO, logPrefix, "No \"%s\" value found for claim \"%s\" (OIDC %s)",
                             description, claimName, oidcServerName);
                 }
             }
@@ -419,11 +419,11 @@ public class OidcAuthenticator implements Authenticator2 {
         try {
             list = claims.getClaimStringListValue(claimName);
             if (list == null || list.isEmpty()) {
-                Logging.logMessage(6, logPrefix, "No \"%s\" value found for claim \"%s\" (OIDC %s)",
+                Logging.logMessage(Logging.LEVEL_INFO, logPrefix, "No \"%s\" value found for claim \"%s\" (OIDC %s)",
                         description, claimName, oidcServerName);
             }
         } catch (Exception e) {
-            Logging.logMessage(6, logPrefix, "Failed to determine the \"%s\" for claim \"%s\": %s (OIDC %s)",
+            Logging.logMessage(Logging.LEVEL_INFO, logPrefix, "Failed to determine the \"%s\" for claim \"%s\": %s (OIDC %s)",
                     description, claimName, e.getMessage(), oidcServerName);
 
             // A failed lookup yields null, which callers treat the same as an empty list.

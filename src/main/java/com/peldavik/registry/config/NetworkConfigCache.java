@@ -133,7 +133,7 @@ public class NetworkConfigCache implements SubscriptionObserver {
                     qosConfig);
         } catch (ErrorResponseException e) {
             // The cache keeps its previous contents.
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Could not parse network configuration %s because %s",
                     TextFormat.shortDebugString(networkConfig), e);
         }

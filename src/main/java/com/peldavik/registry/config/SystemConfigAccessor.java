@@ -281,7 +281,7 @@ public class SystemConfigAccessor {
             // REDIRECT errors are rethrown without logging. All others are logged at level 7 and
             // then rethrown.
             if (exc.getErrorType() != RPC$ErrorType.REDIRECT) {
-                Logging.logMessage(7, this, "Could not read configuration: %s",
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "Could not read configuration: %s",
                         exc.toString());
             }
             throw exc;
@@ -303,7 +303,7 @@ public class SystemConfigAccessor {
             // REDIRECT errors are rethrown without logging. All others are logged at level 3 and
             // then rethrown.
             if (exc.getErrorType() != RPC$ErrorType.REDIRECT) {
-                Logging.logMessage(3, this,
+                Logging.logMessage(Logging.LEVEL_ERROR, this,
                         "Could not store configuration: %s", exc.toString());
             }
             throw exc;

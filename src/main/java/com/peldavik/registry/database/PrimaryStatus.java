@@ -261,7 +261,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
         // executor. The list is empty when nothing changed.
         notifyListeners(newPrimary, newSequenceNr, listeners2Notify);
         if (notify) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
             "State of local Registry replica on device %d has changed to %s. Primary is %s", localDeviceId,
             info, newPrimary ? "local replica device " + primaryDeviceId : (primaryKnown ? "remote replica " + deviceId : "unknown"));
         }
@@ -290,7 +290,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
         synchronized (this) {
             // Only a strictly newer version replaces the set; the first set is always taken.
             if (replicaSet == null || set.getVersion() > replicaSet.getVersion()) {
-                Logging.logMessage(6, this, "Registry replica set has changed from %s to %s. Primary device is %d",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Registry replica set has changed from %s to %s. Primary device is %d",
                     replicaSet, set, primaryDeviceId);
                 replicaSet = set;
                 /* Drop the local device ids that are no longer part of the replica set. */
@@ -330,7 +330,7 @@ public class PrimaryStatus implements RequestHandler, ReplicaCallback, DatabaseE
         if (databaseName == null) {
             databaseName = dbInstance.getName();
         } else if (!dbInstance.getName().equals(databaseName)) {
-            Logging.logMessage(3, this, "Unexpected database instantiated: %s, ignoring",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Unexpected database instantiated: %s, ignoring",
             dbInstance.getName());
             return;
         }

@@ -51,7 +51,7 @@ class ReplicaChangeNotifier implements Runnable {
         if (notifyEnabled) {
             // Logged only when notification is enabled. The primary shown is the local device when
             // primary, else remoteReplicaId if the owner knows the primary, else "unknown".
-            Logging.logMessage(6, this, "Notified all components about local Registry replica on device %d has changed to %s." +
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Notified all components about local Registry replica on device %d has changed to %s." +
                     " Primary is %s", deviceId, replicaInfo,
                     isPrimary ? "local replica device " + owner.primaryDeviceId : owner.primaryKnown
                             ? "remote replica " + remoteReplicaId : "unknown");

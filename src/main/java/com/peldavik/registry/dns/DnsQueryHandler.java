@@ -110,7 +110,7 @@ class DnsQueryHandler implements PacketListener {
     } catch (IOException e) {
       errorUnparseable.increment();
       Logging.logMessage(
-          6,
+          Logging.LEVEL_INFO,
           this,
           "Could not parse DNS query from %s: %s",
           sender.toString(),
@@ -119,7 +119,7 @@ class DnsQueryHandler implements PacketListener {
     }
 
     Logging.logMessage(
-        7,
+        Logging.LEVEL_DEBUG,
         this,
         "DNS query from %s: %s",
         sender.toString(),
@@ -131,7 +131,7 @@ class DnsQueryHandler implements PacketListener {
       case Opcode.QUERY:
         Message answer = buildAnswer(queryMsg, sender);
         Logging.logMessage(
-            7, this, "DNS response to %s: %s", sender.toString(), answer.toString());
+            Logging.LEVEL_DEBUG, this, "DNS response to %s: %s", sender.toString(), answer.toString());
         sendResponse(sender, answer);
         break;
       default:

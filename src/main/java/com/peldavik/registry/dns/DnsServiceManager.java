@@ -115,7 +115,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
       startServer();
     } catch (IOException e) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           this,
           "Could not start DNS server: %s",
           e.toString());
@@ -129,7 +129,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
     GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig dnsServerConfig = config.getDnsServerConfig();
     String newDomain = dnsServerConfig.getDomain();
     if (!domain.equals(newDomain)) {
-      Logging.logMessage(6, this, "Changed built-in DNS domain to %s", newDomain);
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Changed built-in DNS domain to %s", newDomain);
       domain = newDomain;
     }
 
@@ -140,7 +140,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
       try {
         newFrontendNetworks.add(Subnet.parse(net));
       } catch (ErrorResponseException e) {
-        Logging.logMessage(4,
+        Logging.logMessage(Logging.LEVEL_WARN,
             this,
             "Could not parse http frontend network %s, ignoring: %s",
             net, e);
@@ -160,7 +160,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
       virtualIpGroups = table.parseAllRows().values();
     } catch (ErrorResponseException e) {
       Logging.logMessage(
-          4,
+          Logging.LEVEL_WARN,
           this,
           "Could not apply new virtual IP config, ignoring: %s",
           e);
@@ -175,7 +175,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
     if (requestHandler != null) {
       return;
     }
-    Logging.logMessage(6, this, "Enabling DNS server on port %d", port);
+    Logging.logMessage(Logging.LEVEL_INFO, this, "Enabling DNS server on port %d", port);
     server = new UdpEndpoint(port, addresses, "R-dns", 1);
     // The handler registers itself as listener before the endpoint starts receiving.
     requestHandler = new DnsQueryHandler(server);
@@ -205,7 +205,7 @@ public class DnsServiceManager implements SystemConfigListener, TableListener {
       server = null;
       requestHandler = null;
     } catch (Throwable t) {
-      Logging.logError(3, this, t);
+      Logging.logError(Logging.LEVEL_ERROR, this, t);
     }
   }
 

@@ -210,7 +210,7 @@ class DnsZone {
         names.add(toAbsoluteName(nameServerName));
       } catch (NameTooLongException | TextParseException e) {
         Logging.logMessage(
-          6,
+          Logging.LEVEL_INFO,
           DnsZone.class,
           "DNS: Could not make absolute %s %s",
           nameServerName, e);

@@ -20,7 +20,7 @@ class ZoneUpdateTask implements Runnable {
     try {
       owner.updateZone(owner.hostnames, owner.domain);
     } catch (ErrorResponseException | IOException e) {
-      Logging.logMessage(4, this, "Could not update DNS zone: %s", e.toString());
+      Logging.logMessage(Logging.LEVEL_WARN, this, "Could not update DNS zone: %s", e.toString());
     }
   }
 }

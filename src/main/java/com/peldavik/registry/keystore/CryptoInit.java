@@ -17,7 +17,7 @@ public class CryptoInit {
         // A policy set by the administrator in java.security stays as it is.
         if (Security.getProperty(CRYPTO_POLICY) == null) {
             Security.setProperty(CRYPTO_POLICY, "unlimited");
-            Logging.logMessage(7, CryptoInit.class, "Selected the unlimited cryptography policy");
+            Logging.logMessage(Logging.LEVEL_DEBUG, CryptoInit.class, "Selected the unlimited cryptography policy");
         }
     }
 }

@@ -294,7 +294,7 @@ public class KeyStore extends KEYSTOREServiceSkeleton implements StatusChecker {
                     encrypted.getKeyDerivationSalt().toByteArray(), ITERATIONS, KEY_BITS), "AES");
             if (keyHolder.setKeyBytes(CryptoUtils.aesDecrypt(wrappingKey, encrypted.getEncryptedKey().toByteArray(),
                     encrypted.getInitializationVector().toByteArray()))) {
-                Logging.logMessage(6, this, "Key store unlocked with master key store slot %s", slot.getKey());
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Key store unlocked with master key store slot %s", slot.getKey());
             }
             List<String> others = otherReplicas();
             if (!others.isEmpty()) {

@@ -26,7 +26,7 @@ class KeyStoreUnlockNotifier implements RpcCallback {
             resp.getResult();
             // Nothing to do.. we don't care, this is just best effort.
         } catch (PBRPCException e) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Could not send notification to unlock other keystore replica: %s", e);
         }
     }

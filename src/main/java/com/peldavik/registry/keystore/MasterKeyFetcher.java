@@ -55,7 +55,7 @@ public class MasterKeyFetcher implements RpcCallback, ErrorMerger, Runnable {
             switch (e.getErrorType()) {
                 case UNKNOWN_RPC_TARGET:
                     Logging.logMessage(
-                            7,
+                            Logging.LEVEL_DEBUG,
                             this,
                             "Registry not ready. Cannot unlock key store. Retrying. " +
                                     "(%s)",
@@ -63,7 +63,7 @@ public class MasterKeyFetcher implements RpcCallback, ErrorMerger, Runnable {
                     break;
                 default:
                     Logging.logMessage(
-                            6,
+                            Logging.LEVEL_INFO,
                             this,
                             "Key store unlock received an error while trying to get " +
                                     "the master key. Retrying.  (%s)",
@@ -71,7 +71,7 @@ public class MasterKeyFetcher implements RpcCallback, ErrorMerger, Runnable {
             }
             retryLater();
         } catch (Throwable t) {
-            Logging.logError(4, this,
+            Logging.logError(Logging.LEVEL_WARN, this,
                     "Key store unlock failed with an unexpected error. Giving up until " +
                     "next unlock notification.", t);
         }
@@ -157,7 +157,7 @@ public class MasterKeyFetcher implements RpcCallback, ErrorMerger, Runnable {
             byte[] keyBytes = keyResponse.getMasterKey().toByteArray();
             // False means a key was already held. The first key stays and nothing is logged.
             if (keyHolder.setKeyBytes(keyBytes)) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Key store unlocked with key from registry replicas. " +
                                 "Unlock successfully finished");
             }
@@ -167,7 +167,7 @@ public class MasterKeyFetcher implements RpcCallback, ErrorMerger, Runnable {
             // Every other type, including the merged RETRY, schedules another attempt.
             switch (e.getErrorType()) {
                 case KEYSTORE_LOCKED:
-                    Logging.logMessage(6, this,
+                    Logging.logMessage(Logging.LEVEL_INFO, this,
                             "All key stores locked. Assuming cluster is locked. " +
                                     "Stopping unlock (%s).", e);
                     break;
@@ -175,7 +175,7 @@ public class MasterKeyFetcher implements RpcCallback, ErrorMerger, Runnable {
                     // key store does not seem to be created yet, nothing to do.
                     break;
                 default:
-                    Logging.logMessage(6, this,
+                    Logging.logMessage(Logging.LEVEL_INFO, this,
                             "Key manager unlock received RPC errors from peers, " +
                                     "retrying later: %s",
                             e);

@@ -50,7 +50,7 @@ public class DeviceRegistry {
             if (relocation == null) {
                 break;
             }
-            Logging.logMessage(7, this, "Moving preferred primary of %s", relocation);
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "Moving preferred primary of %s", relocation);
             view.applyRelocation(relocation);
             relocation.getVolume().setPrimaryReplicaDeviceId(relocation.getToDevice().getDeviceId());
         }

@@ -39,7 +39,7 @@ class MetadataDeviceLookupFunction implements Function<Long, DeviceUsage> {
                             .setUsedBytes(0L)
                             .build());
             // Logged at level 3 on every miss.
-            Logging.logMessage(3, this, "metadata device %d is unknown", deviceId);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "metadata device %d is unknown", deviceId);
         }
         return device;
     }

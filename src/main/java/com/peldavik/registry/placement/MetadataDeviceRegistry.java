@@ -142,7 +142,7 @@ public class MetadataDeviceRegistry implements DeviceSource {
                 result.add(build);
             }
         } catch (ErrorResponseException e) {
-            Logging.logMessage(4, this, "Metadata devices could not be listed: %s", e);
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Metadata devices could not be listed: %s", e);
         }
         return result;
     }

@@ -187,7 +187,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
         database.forEachDevice(new DeviceContentLoader(this));
         updatePredefinedPolicies();
         isInitialized = true;
-        Logging.logMessage(6, this, "Initialized AutoPoliciesProvider");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Initialized AutoPoliciesProvider");
     }
 
     /**
@@ -318,7 +318,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
             replicationPolicy.setReplicationFactor(replicationFactor);
             isModified = true;
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     null,
                     "Updated replication factor for predefined automatic file redundancy policy on"
                             + " %s to %d (%d services)",
@@ -342,7 +342,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
             replicationPolicy.getFileStructureBuilder().setSegmentSizeBytes(segmentSizeBytes);
             isModified = true;
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     null,
                     "Updated stripe count for predefined automatic file redundancy policy on %s to"
                         + " %d. (%d services @ min. %d devices with new segment size %s)",
@@ -405,7 +405,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
                             distributionSchemaBuilder.setDataStripeCount(dataStripeCount));
             isModified = true;
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     null,
                     "Updated data stripe count for auto EC files on %s to %d (%d services)",
                     dataDevice,
@@ -421,7 +421,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
                             distributionSchemaBuilder.setCodingStripeCount(codingStripeCount));
             isModified = true;
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     null,
                     "Updated coding stripe count for auto EC files on %s to %d (%d services)",
                     dataDevice,
@@ -450,7 +450,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
             metadataReplicationPolicy.setReplicationFactor(replicationFactor);
             isModified = true;
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     this,
                     "Updated replication factor for volume metadata databases to %d (%d Metadata"
                             + " Services)",
@@ -467,7 +467,7 @@ public class AutoPoliciesProvider implements DatabaseChangeListener, DeviceUpdat
         // Events that arrive before initialize() are dropped, not queued.
         if (!isInitialized) {
             Logging.logMessage(
-                    6,
+                    Logging.LEVEL_INFO,
                     this,
                     "AutoPoliciesProvider ignores device change event for %d as it is not"
                             + " initialized yet",

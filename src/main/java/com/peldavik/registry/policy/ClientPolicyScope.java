@@ -56,7 +56,7 @@ public class ClientPolicyScope implements ClientRequest {
 
             default:
                 Logging.logMessage(
-                        7,
+                        Logging.LEVEL_DEBUG,
                         null,
                         "Unknown client type: %s",
                         subject.getClientType().toString());

@@ -32,7 +32,7 @@ class PolicyRuleChangeListener implements CommitListener {
             List rules = owner.getRulesAtVersion(owner.version);
             owner.updateRules(owner.version, rules);
         } catch (ErrorResponseException e) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Failed to notify listeners about changed policy rules after update %s: %s",
                     change, e);
         }

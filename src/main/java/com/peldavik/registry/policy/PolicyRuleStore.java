@@ -133,7 +133,7 @@ public class PolicyRuleStore extends PolicySource
                 // Give the current rules to any listeners
                 updateRules(version, getRules());
             } catch (ErrorResponseException e) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Failed to initialize policy rules from database when " +
                         "becoming primary: ", e);
             }

@@ -42,7 +42,7 @@ public class PolicyRulesService implements PolicyListener, DatabaseChangeListene
     @Override
     public void onRulesChanged(final long version, Collection<POLICIESDATAMODEL$PolicyRule> rules,
             PolicyRules rulesParser) {
-        Logging.logMessage(6, this, "Policy rules have changed (version %d), notifying subscribers", version);
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Policy rules have changed (version %d), notifying subscribers", version);
         // Each change is handed on with its version, so subscribers can tell which rule set the
         // rules belong to.
         rulesPublisher.dispatchNext(rulesStream, new RulesUpdate(version, rules));

@@ -41,7 +41,7 @@ public class QuotaNotifier {
     try {
       sender.dispatch(new OutOfQuotaAlert(buildUsagePayload(entries), null, null));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this, "Failed to send out of quota notification: %s", e.getMessage());
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Failed to send out of quota notification: %s", e.getMessage());
     }
   }
 
@@ -50,7 +50,7 @@ public class QuotaNotifier {
     try {
       sender.dispatch(new QuotaNotification(buildUsagePayload(entries), null, null));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this, "Failed to send low on quota notification: %s", e.getMessage());
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Failed to send low on quota notification: %s", e.getMessage());
     }
   }
 
@@ -63,7 +63,7 @@ public class QuotaNotifier {
     try {
       sender.dispatch(new QuotaRestoredAlert(buildEntityPayload(entries), null, null));
     } catch (ErrorResponseException e) {
-      Logging.logMessage(6, this, "Failed to send out-of-quota resolved notification: %s", e.getMessage());
+      Logging.logMessage(Logging.LEVEL_INFO, this, "Failed to send out-of-quota resolved notification: %s", e.getMessage());
     }
   }
 

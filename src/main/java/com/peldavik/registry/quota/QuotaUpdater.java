@@ -107,7 +107,7 @@ public class QuotaUpdater implements DatabaseChangeListener, Runnable {
       // Errors the classifier marks as expected are dropped silently. Only other errors are
       // logged.
       if (!ErrorClassifier.isExpected(e)) {
-        Logging.logError(4, this, e,
+        Logging.logError(Logging.LEVEL_WARN, this, e,
             "Updating quota information from the registry services failed: %s", e);
       }
     } finally {

@@ -58,7 +58,7 @@ public class AddressSelector {
             request.setAdditionalServiceAddress(additionalServiceAddress);
         }
         client.registerService(request.build());
-        Logging.logMessage(6, AddressSelector.class, "Registered service %s at %s:%d",
+        Logging.logMessage(Logging.LEVEL_INFO, AddressSelector.class, "Registered service %s at %s:%d",
                 cfg.getUUID(), address.getHostAddress(), cfg.getRpcPort());
     }
 
@@ -70,7 +70,7 @@ public class AddressSelector {
         try (RpcControl.Scope scope = RpcControl.withRetryBehavior(RetryOptions.RetryBehavior.INTERACTIVE)) {
             client.deregisterService(DIRREGISTRY$DeregisterServiceRequest.getDefaultInstance());
         }
-        Logging.logMessage(6, AddressSelector.class, "Deregistered service %s", cfg.getUUID());
+        Logging.logMessage(Logging.LEVEL_INFO, AddressSelector.class, "Deregistered service %s", cfg.getUUID());
     }
 
     /**
@@ -120,7 +120,7 @@ public class AddressSelector {
                 otherAddresses.add(address);
             }
         }
-        Logging.logMessage(7, AddressSelector.class, "Selected address %s for service %s on port %d (others: %s)",
+        Logging.logMessage(Logging.LEVEL_DEBUG, AddressSelector.class, "Selected address %s for service %s on port %d (others: %s)",
                 selected, serviceUuid, port, otherAddresses);
         return selected;
     }

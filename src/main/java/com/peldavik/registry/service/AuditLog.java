@@ -97,7 +97,7 @@ public class AuditLog implements DatabaseChangeListener {
                                                             PURGE_CHECK_INTERVAL.getInMs());
         } catch (RejectedExecutionException e) {
             // purgeFuture stays null here, so a later start call tries to schedule again.
-            Logging.logMessage(6, this, "Could not schedule audit log purging daemon, likely shutting down");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Could not schedule audit log purging daemon, likely shutting down");
         }
     }
 

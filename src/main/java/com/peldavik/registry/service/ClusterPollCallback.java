@@ -29,7 +29,7 @@ class ClusterPollCallback implements RpcCallback {
           (FEDERATION$GetClustersResponse) control.get();
       service.updateClusterStates(response.getClusterList(), response.getThisClusterUuid());
     } catch (IOException err) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Error while polling remote cluster %s: %s", clusterConfig.getUuid(), err.getMessage());
     }
   }

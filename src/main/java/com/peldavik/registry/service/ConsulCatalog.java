@@ -310,7 +310,7 @@ public class ConsulCatalog extends StatusPage {
 
             response.append(JSONParser.writeJSON(entries));
         } else {
-            Logging.logMessage(4, this, "Consul service interface received request for unknown url %s",
+            Logging.logMessage(Logging.LEVEL_WARN, this, "Consul service interface received request for unknown url %s",
                                path);
             response.append("{}");
         }
@@ -366,7 +366,7 @@ public class ConsulCatalog extends StatusPage {
             resp.setStatus(HttpServletResponse.SC_OK);
             resp.getWriter().println(body.toString());
         } catch (Exception e) {
-            Logging.logError(3, this, e, "Failed to generate consul response due to %s", e);
+            Logging.logError(Logging.LEVEL_ERROR, this, e, "Failed to generate consul response due to %s", e);
         } finally {
             // Runs even after a failure, so the in-flight count always drops and the async request
             // is always completed.

@@ -128,7 +128,7 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
                     "Network test is already running");
         }
 
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "Starting new network test on %d hosts", this.hostServices.size());
         // The test is started only after it is installed, so job results reported during start
         // reach it.

@@ -29,7 +29,7 @@ class PurgeTask implements Runnable {
             // Ignorable errors are dropped silently; anything else is logged and retried on the
             // next scheduled run.
             if (!ErrorClassifier.isIgnorable(e)) {
-                Logging.logMessage(6, this, "Could not purge audit log: %s (%s)",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Could not purge audit log: %s (%s)",
                                    e.getMessage(), e.getErrorType());
             }
         }

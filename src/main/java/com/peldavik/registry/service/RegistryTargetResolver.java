@@ -64,7 +64,7 @@ public class RegistryTargetResolver extends REGISTRYRESOLVERServiceSkeleton {
         RESOLVER$ResolveTargetBatchResponse$Builder response = RESOLVER$ResolveTargetBatchResponse.newBuilder();
         for (String target : request.getTargetList()) {
             if (!RpcTargets.isValidTarget(target)) {
-                Logging.logMessage(4, this, "could not resolve malformed target %s", target);
+                Logging.logMessage(Logging.LEVEL_WARN, this, "could not resolve malformed target %s", target);
                 continue;
             }
             List<RESOLVER$NetworkEndpoint> endpoints = resolve(target);

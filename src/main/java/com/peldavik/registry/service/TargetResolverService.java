@@ -102,7 +102,7 @@ public class TargetResolverService extends
                         .setTarget(target).addAllEndpoints(endpoints));
             } catch (ErrorResponseException e) {
                 Logging.logMessage(
-                    4, this,
+                    Logging.LEVEL_WARN, this,
                     "could not resolve target %s: %s", target, e.getMessage());
             }
         }

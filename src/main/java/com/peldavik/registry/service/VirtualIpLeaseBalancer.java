@@ -78,7 +78,7 @@ public class VirtualIpLeaseBalancer  {
             if (ownerOverloaded || leaseHasAffinityToActiveOwner) {
                 // When both conditions hold, the log reason is "affinity".
                 String reason = leaseHasAffinityToActiveOwner ? "affinity" : "balance";
-                Logging.logMessage(6, this, "Revoking lease for virtual IP %s from NFS gateway %s, reason: %s",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Revoking lease for virtual IP %s from NFS gateway %s, reason: %s",
                         lease.getIp(), lease.getOwner(), reason);
                 revocations.putIfAbsent(lease.getOwner(), new LinkedList<>());
                 revocations.get(lease.getOwner()).add(lease.getIp());
@@ -135,7 +135,7 @@ public class VirtualIpLeaseBalancer  {
             // applies.
             assert affinityOwner != null;
             String reason = leaseHasAffinity ? "affinity" : "balance";
-            Logging.logMessage(6, this, "Assigning virtual IP %s to NFS gateway %s, reason: %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Assigning virtual IP %s to NFS gateway %s, reason: %s",
                     lease.getIp(), affinityOwner, reason);
             // Counting each assignment right away uses up capacity, so later leases in this loop
             // go to other gateways.

@@ -201,7 +201,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
                         .setCurrentOwner(request.getRequestor())
                         .build(), null);
             } else {
-                Logging.logMessage(6, this, "Denied renew lease request from %s for NFS virtual IP %s (%s)",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Denied renew lease request from %s for NFS virtual IP %s (%s)",
                         request.getRequestor(), request.getVirtualIp(), lease);
                 call.onResponse(VIRTUALIP$RenewVirtualIpResponse.newBuilder()
                         .setVirtualIpState(VIRTUALIP$RenewVirtualIpResponse$State.DENIED)
@@ -236,11 +236,11 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
             // RETRY errors are checked again 100 later. Any other error is logged, and no further
             // check is scheduled from here for that lease.
             if (ex.getErrorType() == RPC$ErrorType.RETRY) {
-                Logging.logMessage(6, this, "Retrying handling timeout for virtual IP %s owned by NFS gateway %s",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Retrying handling timeout for virtual IP %s owned by NFS gateway %s",
                         virtualIp, owner);
                 timeoutWheel.schedule(100, new LeaseRetryCallback(this, virtualIp, owner));
             } else {
-                Logging.logMessage(4, this, "Error while handling timeout for virtual IP %s owned by NFS gateway %s: %s",
+                Logging.logMessage(Logging.LEVEL_WARN, this, "Error while handling timeout for virtual IP %s owned by NFS gateway %s: %s",
                         virtualIp, owner, ex);
             }
         }
@@ -260,7 +260,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
                 serializer,
                 null);
 
-        Logging.logMessage(7, this, "NFS gateway %s has subscribed", request.getRequestorServiceUuid());
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "NFS gateway %s has subscribed", request.getRequestorServiceUuid());
         long now = TimeSync.getClockMillis();
         // Refreshes last-seen. activeGatewayIds drops gateways whose last-seen plus
         // LEASE_VALID_FOR is before now.
@@ -302,7 +302,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
             // A renewal counts only if the gateway acked the last message sent to it. Otherwise
             // its lease list may be stale, so nothing is extended and those leases can time out.
             if (lastSentMessageId == null || !lastSentMessageId.equals(request.getLastProcessedMessageId())) {
-                Logging.logMessage(7, this, "skip renew virtual ips request from %s: lastProcessedMessage: %s, lastSentMessage: %s",
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "skip renew virtual ips request from %s: lastProcessedMessage: %s, lastSentMessage: %s",
                         request.getRequestorServiceUuid(), request.getLastProcessedMessageId(), lastSentMessageId);
                 call.onResponse(VIRTUALIP$RenewVirtualIpsResponse.getDefaultInstance(), null);
                 return;
@@ -317,14 +317,14 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
                 if (request.getVirtualIpsList().contains(lease.getIp())) {
                     scheduleLeaseTimeout(lease.getIp(), lease.getOwner(), now, db);
                 } else {
-                    Logging.logMessage(6, this, "NFS gateway %s gives back lease for virtual IP %s%s",
+                    Logging.logMessage(Logging.LEVEL_INFO, this, "NFS gateway %s gives back lease for virtual IP %s%s",
                             request.getRequestorServiceUuid(), lease.getIp(), request.getShutdown() ? " due to shutdown" : "");
                     this.db.releaseLease(lease.getIp(), db);
                 }
             }
 
             if (request.getShutdown()) {
-                Logging.logMessage(7, this, "NFS gateway %s shuts down", request.getRequestorServiceUuid());
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "NFS gateway %s shuts down", request.getRequestorServiceUuid());
                 // Notifies only gateways whose leases changed. The departing gateway is not among
                 // the active ids.
                 assigner.rebalanceAll(now, activeGatewayIds(now), db);
@@ -375,7 +375,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
             // happens only if it is invalid now. The owner is used only for logging.
             boolean timedOut = this.db.getLease(virtualIp, now, db).isInvalid();
             if (timedOut) {
-                Logging.logMessage(6, this, "Lease for virtual IP %s owned by NFS gateway %s timed out or was returned",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Lease for virtual IP %s owned by NFS gateway %s timed out or was returned",
                         virtualIp, owner);
                 assigner.rebalance(now, activeGatewayIds(now), db);
                 db.commitAndNotify();
@@ -396,7 +396,7 @@ public class VirtualIpService extends VIRTUALIPServiceSkeleton implements Databa
         } catch (ErrorResponseException e) {
             // A failed rebalance is logged; the new configuration takes effect at the next
             // successful rebalance.
-            Logging.logMessage(3, this, "Error while applying new NFS virtual configuration: %s", e);
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Error while applying new NFS virtual configuration: %s", e);
         }
     }
 }

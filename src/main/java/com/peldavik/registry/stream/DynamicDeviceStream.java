@@ -126,7 +126,7 @@ public class DynamicDeviceStream
       // logged at level 3.
       if (!ErrorClassifier.isIgnorable(ere)) {
         skippedUpdatesMetric.increment();
-        Logging.logMessage(3, this,
+        Logging.logMessage(Logging.LEVEL_ERROR, this,
             "Did not publish periodic information about dynamic device information for placement to Metadata services, dropping update: %s", ere);
       }
     }

@@ -109,7 +109,7 @@ public class SystemConfigurationStream implements DatabaseChangeListener,
             // Ignorable errors are dropped silently. Others are logged at level 4, and the state
             // change still completes.
             if (!ErrorClassifier.isIgnorable(e)) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Failed to publish initial system configuration to local subscribers. "
                       + "Service might be working with an out-of-date one and require a restart. Reason: %s", e);
             }

@@ -37,7 +37,7 @@ class TenantStreamHandler
                 tenantStream.tenantDatabase.readTenantConfig(tenantUuidString);
         // An unknown UUID is logged and yields null rather than a response.
         if (tenant == null) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Could not process update notification for tenant with UUID %s: Does not exist.",
                     tenantUuidString);
             return null;

@@ -128,7 +128,7 @@ public class VolumeCreator {
       // placement error is rethrown unchanged.
       if (e.getErrorType() == RPC$ErrorType.NOT_ENOUGH_RESOURCES) {
         Logging.logMessage(
-            6,
+            Logging.LEVEL_INFO,
             this,
             "Not enough suitable devices for placing volume %s with configuration %s",
             volumeUuid, volumeConfig.toMetadataConfiguration());

@@ -24,7 +24,7 @@ class CrlReasonPredicate implements Predicate<CERTIFICATE$Certificate> {
              certificate.hasCrlReason() &&
              ((filterKey == null || SubjectKeys.crlKey(certificate).equals(expectedValue)));
     } catch (ErrorResponseException e) {
-      Logging.logError(3, this, "Parsing certificate failed", e);
+      Logging.logError(Logging.LEVEL_ERROR, this, "Parsing certificate failed", e);
       return false;
     }
   }

@@ -55,7 +55,7 @@ public class PolicyStore implements PolicyListener, VolumeReplicationReader {
 		// Only the base policies are kept; the rule count is just logged and registryLsn is not
 		// used.
 		this.policies = factory.getBasePolicies();
-		Logging.logMessage(6, this, "Policy rules have changed, there are now %d rules", policyRules.size());
+		Logging.logMessage(Logging.LEVEL_INFO, this, "Policy rules have changed, there are now %d rules", policyRules.size());
 	}
 
 	public PolicyView getPoliciesForVolumeName(String tenantId, String uuid, String volumeName) {

@@ -185,7 +185,7 @@ public class StorageDeviceRegistry {
                                     hardwareDevice.getDeviceModel(),
                                     hardwareDevice.getFsUuid(),
                                     duplicateDevice.getDeviceId());
-                    Logging.logMessage(4, this, statusMessage);
+                    Logging.logMessage(Logging.LEVEL_WARN, this, statusMessage);
                     DUPLICATE_FS_UUID_METRIC.increment();
                     // Thrown before allocateDeviceId, so a refused registration uses up no ID.
                     throw new ErrorResponseException(RPC$ErrorType.ENTITY_EXISTS_ALREADY, statusMessage);
@@ -326,7 +326,7 @@ public class StorageDeviceRegistry {
                             existingDev.getDeviceSerialNumberBytes().toStringUtf8(),
                             existingDev.getDeviceModelBytes().toStringUtf8(),
                             fsUuidExisting.toStringUtf8());
-                Logging.logMessage(4, this, statusMessage);
+                Logging.logMessage(Logging.LEVEL_WARN, this, statusMessage);
                 DUPLICATE_FS_UUID_METRIC.increment();
                 throw new ErrorResponseException(RPC$ErrorType.ENTITY_EXISTS_ALREADY, statusMessage);
             }

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import static com.peldavik.foundation.logging.Logging.LEVEL_WARN;
 import static com.peldavik.foundation.logging.Logging.logMessage;
 import static com.peldavik.registry.service.UserRoles.mostPrivilegedRole;
 import static com.peldavik.rpc.RpcPreconditions.checkArgument;
@@ -114,7 +115,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                     accessKeyCache.updateUser(cfg);
                 }
             }  catch (ErrorResponseException ex) {
-                logMessage(4, this, "Could not update access key cache %s", ex);
+                logMessage(LEVEL_WARN, this, "Could not update access key cache %s", ex);
             }
         }
     }

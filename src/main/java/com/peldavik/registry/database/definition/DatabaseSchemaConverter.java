@@ -64,7 +64,7 @@ public class DatabaseSchemaConverter implements ReplicaStateListener {
         List<DatabaseMigration> applied = new ArrayList<>();
         for (DatabaseMigration migration : migrations) {
             if (migration.getTargetVersion() > version) {
-                Logging.logMessage(6, this, "Migrating registry database to version %d (%s)",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Migrating registry database to version %d (%s)",
                         migration.getTargetVersion(), migration.getClass().getSimpleName());
                 migration.migrate(tables);
                 applied.add(migration);
@@ -77,7 +77,7 @@ public class DatabaseSchemaConverter implements ReplicaStateListener {
         }
         versionTable.putAndGetSequence(VERSION_KEY, DIRDATAMODEL$VersionInformation.newBuilder()
                 .setDatabaseVersion(tables.getVersion()).build());
-        Logging.logMessage(6, this, "Registry database converted from version %d to %d", version,
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Registry database converted from version %d to %d", version,
                 tables.getVersion());
     }
 }

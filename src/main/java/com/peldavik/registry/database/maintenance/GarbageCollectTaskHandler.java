@@ -73,7 +73,7 @@ public class GarbageCollectTaskHandler implements TaskHandler {
         }
         // Concurrent modifications are expected here and are not logged.
         if (e.getErrorType() != RPC$ErrorType.CONCURRENT_MODIFICATION) {
-          Logging.logMessage(6, this,
+          Logging.logMessage(Logging.LEVEL_INFO, this,
               "Garbage collecting maintenance task '%s' failed because %s", taskId, e);
         }
       } finally {

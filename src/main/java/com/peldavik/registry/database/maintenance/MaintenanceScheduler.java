@@ -85,7 +85,7 @@ public class MaintenanceScheduler {
                 if (ErrorClassifier.isFatal(e)) {
                     throw e;
                 }
-                Logging.logMessage(6, this, "Scheduling maintenance task '%s' failed because %s",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Scheduling maintenance task '%s' failed because %s",
                         task.getTaskId2(), e);
             }
         }

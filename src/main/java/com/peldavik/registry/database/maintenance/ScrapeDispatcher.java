@@ -107,7 +107,7 @@ class ScrapeDispatcher implements Runnable {
 
             } catch (ErrorResponseException exp) {
                 if (!ErrorClassifier.isIgnorable(exp)) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "Could not scrape maintenance tasks because %s", exp);
                     TaskScraper.latestError.setDefault(String.valueOf(exp));
                 }
@@ -117,7 +117,7 @@ class ScrapeDispatcher implements Runnable {
             }
         } catch (Throwable t) {
             if (!(t instanceof RejectedExecutionException)) {
-                Logging.logError(4, this, t, "Could not scrape maintenance tasks because %s", t);
+                Logging.logError(Logging.LEVEL_WARN, this, t, "Could not scrape maintenance tasks because %s", t);
                 TaskScraper.latestError.setDefault(String.valueOf(t));
             }
             scraper.endRound();

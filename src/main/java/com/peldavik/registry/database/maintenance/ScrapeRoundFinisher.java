@@ -46,13 +46,13 @@ class ScrapeRoundFinisher implements Runnable {
             }
         } catch (ErrorResponseException exp) {
             if (!ErrorClassifier.isIgnorable(exp)) {
-                Logging.logMessage(4, this,
+                Logging.logMessage(Logging.LEVEL_WARN, this,
                         "Could not clean up maintenance tasks because %s", exp);
                 TaskScraper.latestError.setDefault(String.valueOf(exp));
             }
         } catch (Throwable t) {
             if (!(t instanceof RejectedExecutionException)) {
-                Logging.logError(4, this, t, "Could not clean up maintenance tasks because %s", t);
+                Logging.logError(Logging.LEVEL_WARN, this, t, "Could not clean up maintenance tasks because %s", t);
                 TaskScraper.latestError.setDefault(String.valueOf(t));
             }
         } finally {

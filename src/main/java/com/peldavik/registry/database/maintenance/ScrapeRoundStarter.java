@@ -49,7 +49,7 @@ class ScrapeRoundStarter implements Runnable {
                 scraper.maintenanceScheduler.scheduleTasks();
             } catch (ErrorResponseException exp) {
                 if (!ErrorClassifier.isIgnorable(exp)) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "Could not schedule maintenance tasks because %s", exp);
                 }
             } finally {
@@ -64,7 +64,7 @@ class ScrapeRoundStarter implements Runnable {
                 scraper.executor.execute(scraper.dispatchTask);
             } catch (ErrorResponseException exp) {
                 if (!ErrorClassifier.isIgnorable(exp)) {
-                    Logging.logMessage(4, this,
+                    Logging.logMessage(Logging.LEVEL_WARN, this,
                             "Could not scrape maintenance tasks because %s", exp);
                     TaskScraper.latestError.setDefault(String.valueOf(exp));
                 }
@@ -74,7 +74,7 @@ class ScrapeRoundStarter implements Runnable {
         } catch (Throwable t) {
             // Rejection by the executor is not logged, but the round is still ended.
             if (!(t instanceof RejectedExecutionException)) {
-                Logging.logError(4, this, t, "Could not scrape maintenance tasks because %s", t);
+                Logging.logError(Logging.LEVEL_WARN, this, t, "Could not scrape maintenance tasks because %s", t);
                 TaskScraper.latestError.setDefault(String.valueOf(t));
             }
             scraper.endRound();

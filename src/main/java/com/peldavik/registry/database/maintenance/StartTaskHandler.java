@@ -111,7 +111,7 @@ public class StartTaskHandler implements TaskHandler {
         if (ErrorClassifier.isFatal(e)) {
           throw e;
         }
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
             "Starting maintenance task '%s' failed because %s", taskId, e);
         timer.stop();
       }

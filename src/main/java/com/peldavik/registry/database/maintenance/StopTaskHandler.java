@@ -112,7 +112,7 @@ public class StopTaskHandler implements TaskHandler {
         if (ErrorClassifier.isFatal(e)) {
           throw e;
         }
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
             "Stopping maintenance task '%s' failed because %s", taskId, e);
         timer.stop();
       }
@@ -141,7 +141,7 @@ public class StopTaskHandler implements TaskHandler {
           }
           transaction.commit();
         } catch (ErrorResponseException e) {
-          Logging.logMessage(6, StopTaskHandler.this,
+          Logging.logMessage(Logging.LEVEL_INFO, StopTaskHandler.this,
               "Updating maintenance task '%s' failed because %s: %s", taskId,
               updateErrorMessage, e);
         } finally {

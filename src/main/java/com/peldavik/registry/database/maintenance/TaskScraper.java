@@ -212,7 +212,7 @@ public class TaskScraper implements DatabaseChangeListener {
             scheduledFuture = executor.scheduleWithFixedDelay(startRoundTask,
                     0, scrapeInterval.getInMs(), TimeUnit.MILLISECONDS);
 
-            Logging.logMessage(6, this, "Primary registry maintenance task scraper started.");
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Primary registry maintenance task scraper started.");
         } catch (final RejectedExecutionException e) {
             // Rejected by the executor, the scraper is not started.
         }
@@ -231,7 +231,7 @@ public class TaskScraper implements DatabaseChangeListener {
         taskFailed.clear();
         taskStalled.clear();
 
-        Logging.logMessage(6, this, "Primary registry maintenance task scraper stopped.");
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Primary registry maintenance task scraper stopped.");
     }
 
     /**
@@ -318,7 +318,7 @@ public class TaskScraper implements DatabaseChangeListener {
                 if ((t instanceof ErrorResponseException) && ErrorClassifier.isIgnorable((ErrorResponseException) t)) {
                     return;
                 }
-                Logging.logError(4, this, t, "Updating metrics for task %s failed, because %s.", task, t);
+                Logging.logError(Logging.LEVEL_WARN, this, t, "Updating metrics for task %s failed, because %s.", task, t);
             }
 
             if (0 < oldestStalledSubTask) {
@@ -377,12 +377,12 @@ public class TaskScraper implements DatabaseChangeListener {
             }
             root.cancelTask(MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason.ALL_SUBTASKS_TERMINATED);
             tr.commit();
-            Logging.logMessage(6, this, "Maintenance task scraper initialization cancelled root task %s of which " +
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Maintenance task scraper initialization cancelled root task %s of which " +
                     "all %d sub tasks where already terminated.", root, allSubTasks);
             // Counted only after the commit has succeeded.
             rootTaskCleanup.increment();
         } catch (Throwable t) {
-            Logging.logError(4, this, t, "Root task clean up failed for task %s, because %s.", rootId, t);
+            Logging.logError(Logging.LEVEL_WARN, this, t, "Root task clean up failed for task %s, because %s.", rootId, t);
         }
     }
 

@@ -134,7 +134,7 @@ public class TaskStore {
     // An oversized record is dropped rather than written, and the stored entry stays untouched.
     // The caller gets null, the same as for a record that is not materialized.
     if (estimatedSize > RECORD_SIZE_LIMIT_BYTES.get()) {
-      Logging.logMessage(4, this,
+      Logging.logMessage(Logging.LEVEL_WARN, this,
           "Task update discarded for task id %s, because the update record size %s exceeds "
           + "the limit %s",
           task.getTaskId2(), ByteSizes.humanReadable(estimatedSize),

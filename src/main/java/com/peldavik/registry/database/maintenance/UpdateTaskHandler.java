@@ -101,7 +101,7 @@ public class UpdateTaskHandler implements TaskHandler {
       if (ErrorClassifier.isFatal(e)) {
         throw e;
       }
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Updating maintenance tasks %s failed because %s", taskIds, e);
       timer.stop();
     }
@@ -159,7 +159,7 @@ public class UpdateTaskHandler implements TaskHandler {
       if (ErrorClassifier.isFatal(e)) {
         return false;
       }
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Updating maintenance task '%s' failed because %s", taskId, e);
     }
     return true;
@@ -189,7 +189,7 @@ public class UpdateTaskHandler implements TaskHandler {
       if (ErrorClassifier.isFatal(e)) {
         return false;
       }
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Updating maintenance task '%s' failed because %s", rootTaskId, e);
     }
     return true;

@@ -65,7 +65,7 @@ public class CapacityUsageCollector {
         try {
             availableDevices = devices.findDevices((Predicate) null);
         } catch (ErrorResponseException e) {
-            Logging.logMessage(6, this, "Could not retrieve devices: %s", e);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Could not retrieve devices: %s", e);
             // Callers must handle null. The gauges then keep their previous values.
             return null;
         }
@@ -93,7 +93,7 @@ public class CapacityUsageCollector {
                 final Double totalCapacity = (Double) capacityMap.getValue(DEVICE_ID_PREFIX
                         + device.getDeviceId());
                 if (totalCapacity == null) {
-                    Logging.logMessage(7, this, "Could not find total capacity for device %s",
+                    Logging.logMessage(Logging.LEVEL_DEBUG, this, "Could not find total capacity for device %s",
                             device.getDeviceId());
                     break;
                 }
