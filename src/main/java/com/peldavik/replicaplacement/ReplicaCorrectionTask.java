@@ -467,7 +467,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
         String commonMsg = "Please contact the support if this error persists"
                 + " in a few minutes or after rebooting Exampleware.";
         if (ErrorClassifier.isDatabaseUnavailable(error)) {
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Enforce volume placement task abandoned because registry database"
                             + " is unavailable: %s",
                     error.getErrorMessage() + " (" + error.getErrorType() + ")");
@@ -498,7 +498,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
             }
         }
         String errorMessage = message.toString();
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "Failed to perform replica set correction for volume %s due to metadata"
                         + " service errors %s, is retryable: %s",
                 volume.getVolumeUuid(), errorMessage, canBeRetried);

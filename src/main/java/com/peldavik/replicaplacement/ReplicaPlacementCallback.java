@@ -50,7 +50,7 @@ class ReplicaPlacementCallback extends ResultCallback<Void, IOException> {
                 task.placement.state.concurrentlyDeleted = true;
             } else if (RpcPreconditions.toRpcError(error).getErrorType() == RPC$ErrorType.REPLICA_SET_OUTDATED) {
                 // Concurrent modification of file. Skip file.
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "Placement task detected concurrent modification and skipped file %s during replica" + " add: %s",
                         task.placement.state.getTask().getGlobalFileId(), error);
                 // Skipped and concurrently deleted leave status unchanged.

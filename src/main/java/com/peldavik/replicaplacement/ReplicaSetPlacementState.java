@@ -95,7 +95,7 @@ class ReplicaSetPlacementState {
         // the expected step, while 4 to 6 skips the task.
         if (updateVersion > prevVersion + VERSION_STEP) {
 
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Placement task detected concurrent modification"
                             + " of the file layout at segment offset %d bytes, stripe %d and skipped "
                             + "file %s. Last known version has been %d and the new version is %d.",
