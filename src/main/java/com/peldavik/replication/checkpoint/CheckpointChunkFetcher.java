@@ -128,7 +128,7 @@ public class CheckpointChunkFetcher {
             sync.checkCancelled();
 
             if (Logging.isDebug()) {
-                Logging.logMessage(7, this, "(d:%s) Fetching next checkpoint chunk for database %s "
+                Logging.logMessage(Logging.LEVEL_DEBUG, this, "(d:%s) Fetching next checkpoint chunk for database %s "
                         + "at %s from device %s: file=%s, chunk=%d/%d.",
                         sync.getDevice(), sync.getDatabaseName(), session.getLsn(),
                         sync.getTargetDevice(), file.getHandle(), i + 1, file.getNumChunks());
@@ -207,7 +207,7 @@ public class CheckpointChunkFetcher {
             // 3145728; the long cast keeps large files from overflowing int.
             sync.getStore().appendChunk(session.getStoreKey(), file, (long) chunk * chunkSize, data);
 
-            Logging.logMessage(7, this, "(d:%s) Fetched and stored checkpoint chunk %d/%d for "
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "(d:%s) Fetched and stored checkpoint chunk %d/%d for "
                     + "file %s, database=%s at %s", sync.getDevice(), chunk + 1,
                     file.getNumChunks(), file.getHandle(), sync.getDatabaseName(), session.getLsn());
         } catch (ErrorResponseException e) {

@@ -45,7 +45,7 @@ class CheckpointFetchTask extends NamedTask {
 
     @Override
     public void onError(RPC$RPCHeader$ErrorResponse error) {
-        Logging.logMessage(4, this, "(d:%s) Could not fetch checkpoint for database %s from d:%s: %s",
+        Logging.logMessage(Logging.LEVEL_WARN, this, "(d:%s) Could not fetch checkpoint for database %s from d:%s: %s",
                            owner.device, databaseName, owner.stateRequest.getTargetDeviceRef(), error);
 
         // The buffer goes back to the pool before the callback fails, so the error path does not

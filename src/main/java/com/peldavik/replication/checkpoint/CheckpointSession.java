@@ -26,7 +26,7 @@ class CheckpointSession {
         // complete() or abort().
         this.storeKey = sync.checkpointStore.beginCheckpoint(sync.databaseName, lsn, descriptor.getHeader().getVersion());
 
-        Logging.logMessage(6, this, "(d:%s) Syncing database %s checkpoint with LSN %s.", sync.device, sync.databaseName, lsn);
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Syncing database %s checkpoint with LSN %s.", sync.device, sync.databaseName, lsn);
     }
 
     CheckpointSync getSync() {
@@ -62,7 +62,7 @@ class CheckpointSession {
         CheckpointSync.failedFetchesMetric.remove(DatabaseIds.buildIdParams(sync.databaseKey, sync.device.toString()));
         sync.checkpointStore.commitCheckpoint(this.storeKey, descriptor.getHeader());
 
-        Logging.logMessage(6, this, "(d:%s) Successfully finished syncing database %s checkpoint "
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Successfully finished syncing database %s checkpoint "
                         + "with LSN %s",
                 sync.device, sync.databaseName, lsn);
     }
@@ -71,7 +71,7 @@ class CheckpointSession {
         CheckpointSync.failedFetchesMetric.addQualified(DatabaseIds.buildIdParams(sync.databaseKey, sync.device.toString()), 1);
         sync.checkpointStore.abortCheckpoint(storeKey);
 
-        Logging.logMessage(6, this, "(d:%s) Aborted syncing database %s checkpoint with LSN %s.",
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Aborted syncing database %s checkpoint with LSN %s.",
                 sync.device, sync.databaseName, lsn);
     }
 }

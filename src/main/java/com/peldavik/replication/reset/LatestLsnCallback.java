@@ -38,7 +38,7 @@ class LatestLsnCallback extends ResultCallback<ReplicaSet, RPC$RPCHeader$ErrorRe
             task.failReset(error, callback);
             return;
         }
-        Logging.logMessage(6, this, "(d:%s) Could not get the latest LSN of a majority of replicas of %s, retrying: %s",
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Could not get the latest LSN of a majority of replicas of %s, retrying: %s",
                 task.localDevice, task.databaseName, error.getErrorMessage());
         task.sleepUnlessCanceled(PrimaryResetTask.latestLsnErrorRetryDelay.getInMs());
         // The retry keeps the deadline of this attempt.

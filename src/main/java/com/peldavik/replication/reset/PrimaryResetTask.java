@@ -89,7 +89,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
     @Override
     public void execute(ResultCallback callback) {
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "(d:%s) Primary reset task for database %s started", localDevice, replicaNode.getDatabaseName());
         scheduleReset(callback);
     }
@@ -112,7 +112,7 @@ public class PrimaryResetTask extends ReplicationTask {
         if (current != DatabaseState.ACTIVE &&
                 current != DatabaseState.NOT_EXISTING &&
                 current != DatabaseState.CLOSED) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "(d:%s) Aborting replica reset task for database %s because it is in state %s",
                     localDevice, databaseName, current);
             callback.onFailure(RpcPreconditions.getErrorResponse(RPC$ErrorType.IO_ERROR,
@@ -125,7 +125,7 @@ public class PrimaryResetTask extends ReplicationTask {
         // The role must still be PRIMARY_RESETTING. This check runs again on every retry, so a
         // role change stops the retry loop.
         if (currentState != DatabaseRole.PRIMARY_RESETTING) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "(d:%s) Aborting replica reset task for database %s because it is in state %s",
                     localDevice, replicaNode.getDatabaseName(), currentState);
             callback.onFailure(RpcPreconditions.getErrorResponse(RPC$ErrorType.IO_ERROR,
@@ -164,14 +164,14 @@ public class PrimaryResetTask extends ReplicationTask {
         // When no remote acknowledgment is needed, the new epoch is established at once and
         // counted as majority-acknowledged.
         if (majority == 0) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "(d:%s) Reset finished immediately for database %s because no acknowledgments are required from remote replicas. Replica set: %s.",
                     localDevice, database.getName(), remoteReplicas.getDevices());
             establishEpoch(localDevice, true, database, replicaLogs, systemContext, localLsn, callback);
             return;
         }
 
-        Logging.logMessage(7, this,
+        Logging.logMessage(Logging.LEVEL_DEBUG, this,
                 "(d:%s) Fetching replica state for %s from %d replicas (majority: %d), local max: %s",
                 localDevice, databaseName, replicaCount, majority, localLsn);
 
@@ -309,7 +309,7 @@ public class PrimaryResetTask extends ReplicationTask {
                 majority,
                 replies);
 
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "(d:%s) Primary reset of database %s (LSN: %s), highest remote LSN %s (%s) concluded with %s (%s)",
                 localDevice, database.getName(), localLsn, d.lsn, Arrays.toString(d.candidates.toArray()),
                 d.outcome, !d.allReplied ? "consensus" : "majority");
@@ -320,7 +320,7 @@ public class PrimaryResetTask extends ReplicationTask {
                 break;
             case LOCAL_REPLICA_DELETED:
                 String error = String.format("(d:%s) Aborting primary reset for database %s, because latest replica set does not contain local replica", localDevice, database.getName());
-                Logging.logMessage(6, this, error);
+                Logging.logMessage(Logging.LEVEL_INFO, this, error);
                 failReset(RpcPreconditions.getErrorResponse(RPC$ErrorType.INVALID_ARGUMENTS, error), callback);
                 break;
             case REMOTE_HAS_AUTHORITATIVE_STATE:
@@ -328,7 +328,7 @@ public class PrimaryResetTask extends ReplicationTask {
                 fetchFromTarget(0, localLsn, d, trace, callback);
                 break;
             case MAJORITY_DELETED:
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                         "(d:%s) Deleting local database replica of %s, as majority of replicas agree having been deleted.", localDevice, database.getName());
                 // The task callback is handed to setState, so completing the deletion completes
                 // this task.
@@ -367,7 +367,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
         trace.record(ResetStep.FETCH_MISSING_STATE, req.toString());
 
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "(d:%s) Primary reset to fetch missing updates for database %s: %s",
                 localDevice, database.getName(), req);
 
@@ -391,14 +391,14 @@ public class PrimaryResetTask extends ReplicationTask {
         assert res.getState() != DatabaseState.DELETED : res;
 
         if (isCanceled()) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "(d:%s) Primary reset task for %s from replica %s canceled, new local LSN=%s, new state=%s, replica set from log=%s, effective=%s, processed %s",
                     localDevice, database.getName(), req.getTargetDevice(), res.getLsn(), res.getState(), res.getReplicaSet(), replicaSetRegistry.getReplicaSet(database.getName()), res.getProcessed());
             abortReset(callback);
             return;
         }
 
-        Logging.logMessage(6, this, "(d:%s) Successfully fetched missing updates for database %s from replica %s, new local LSN=%s, new state=%s, replica set from log=%s, effective=%s, processed %s",
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Successfully fetched missing updates for database %s from replica %s, new local LSN=%s, new state=%s, replica set from log=%s, effective=%s, processed %s",
                 localDevice, database.getName(), req.getTargetDevice(), res.getLsn(), res.getState(), res.getReplicaSet(), replicaSetRegistry.getReplicaSet(database.getName()), res.getProcessed());
 
         // The reset continues as a new task on the executor. If the task was canceled or has no
@@ -408,7 +408,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
     void onFetchFailed(RPC$RPCHeader$ErrorResponse response, int targetIndex,
                                Lsn localLsn, ResetDecision d, ResetTrace trace, ResultCallback callback) {
-        Logging.logMessage(4, this,
+        Logging.logMessage(Logging.LEVEL_WARN, this,
                 "(d:%s) Could not fetch state from remote replica %s for %s: %s, trying next target",
                 localDevice, d.candidates.get(targetIndex), database.getName(), RpcPreconditions.describe(response));
 
@@ -479,7 +479,7 @@ public class PrimaryResetTask extends ReplicationTask {
         replicaNode.transition(DatabaseRole.PRIMARY_RESETTING,
                 DatabaseRole.PRIMARY, true);
         replicaNode.setCommitLsn(database.getCommitLsn());
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
                 "(d:%s) Primary reset finished for database %s, now PRIMARY", localDevice, database.getName());
 
         consistencyChecker.onPrimary(replicaNode);
@@ -492,7 +492,7 @@ public class PrimaryResetTask extends ReplicationTask {
                 consistencyChecker.check(replicaNode.getDatabaseName(), header.getLsn());
             }
         } catch (ErrorResponseException e) {
-            Logging.logMessage(6, this, "Could not trigger consistency check for database %s: %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Could not trigger consistency check for database %s: %s",
                     database.getName(), e.getMessage());
         }
 
@@ -516,7 +516,7 @@ public class PrimaryResetTask extends ReplicationTask {
                 lsn = this.database.getLsn();
             } catch (ErrorResponseException ignored) {
             }
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "(d:%s) Primary reset failed for database %s: %s / %s / currentLsn=%s / lsnBeforeReset=%s. Returning lease.",
                     localDevice, replicaNode.getDatabaseName(), response.getErrorType(), response.getErrorMessage(), lsn, lsnBeforeReset);
 

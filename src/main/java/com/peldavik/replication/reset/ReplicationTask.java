@@ -34,7 +34,7 @@ public abstract class ReplicationTask implements CancellationToken {
             assert state == TaskState.INITIALIZED : "Must not re-run task: " + this.toString();
             state = TaskState.RUNNING;
         }
-        Logging.logMessage(7, this, "(d:%s) Running task %s on database %s.", localDevice, taskName, databaseName);
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "(d:%s) Running task %s on database %s.", localDevice, taskName, databaseName);
         // The callback is wrapped so the task state is final before the caller sees the result.
         execute(new TaskCallback(this, callback));
     }
@@ -53,7 +53,7 @@ public abstract class ReplicationTask implements CancellationToken {
             assert state == TaskState.RUNNING;
             state = TaskState.COMPLETED;
         }
-        Logging.logMessage(6, this, "(d:%s) Task %s on database %s completed: %s", localDevice, taskName, databaseName, state);
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Task %s on database %s completed: %s", localDevice, taskName, databaseName, state);
         // Wakes threads blocked in awaitFinished.
         notify();
     }
@@ -61,7 +61,7 @@ public abstract class ReplicationTask implements CancellationToken {
     @Override
     public synchronized void cancel(String reason) {
         if (Logging.isDebug()) {
-            Logging.logMessage(7, this, "(d:%s) canceling replication task '%s' for database '%s' because %s", localDevice,
+            Logging.logMessage(Logging.LEVEL_DEBUG, this, "(d:%s) canceling replication task '%s' for database '%s' because %s", localDevice,
                     this.taskName, this.databaseName, reason);
         }
         cancelReason = reason == null ? "" : reason; // to be able to distinguish canceled from non canceled in isCanceled
@@ -118,7 +118,7 @@ public abstract class ReplicationTask implements CancellationToken {
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            Logging.logMessage(6, this, "replication task thread %s was interrupted", taskName, e);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "replication task thread %s was interrupted", taskName, e);
         }
     }
 

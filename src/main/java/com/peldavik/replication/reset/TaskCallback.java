@@ -21,7 +21,7 @@ class TaskCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorResponse> {
 
     @Override
     public void onError(RPC$RPCHeader$ErrorResponse error) {
-        Logging.logMessage(4, this,
+        Logging.logMessage(Logging.LEVEL_WARN, this,
                 "(d:%s) Task %s for database %s failed: %s",
                 task.localDevice, task.taskName, task.databaseName, error.getErrorMessage());
 

@@ -49,7 +49,7 @@ public class ReplicationStore {
     public void startRestore(String databaseName, RestoreRequest request) {
         RestoreRequest previous = restores.put(databaseName, request);
         if (previous != null) {
-            Logging.logMessage(6, this, "replacing %s", previous);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "replacing %s", previous);
         }
         request.start();
     }

@@ -77,7 +77,7 @@ public class RestoreRequest {
             listener.initializeDatabase(databases);
         }
         databases.markLogsAvailable(databaseName);
-        Logging.logMessage(6, this, "(d:%s) restore of database %s started at source LSN %s (stream %s)",
+        Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) restore of database %s started at source LSN %s (stream %s)",
                 deviceId, databaseName, getCurrentLsn(), streamId);
     }
 
