@@ -131,13 +131,13 @@ public class S3ProxySettings extends Configuration {
         // to its default. If it already is the default, the S3 port moves to its default instead.
         if (getHttpPort() == getS3Port() && getHttpPort() != defaultHttpPort) {
             setHttpPort(defaultHttpPort);
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Port collision for %s and http.port! Changed http.port to %d. "
                             + "Please check your configuration file.",
                     ConfigParameter.S3_PORT.getPropertyString(), defaultHttpPort);
         } else if (getHttpPort() == getS3Port()) {
             setS3Port((Integer) ConfigParameter.S3_PORT.getDefaultValue());
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Port collision for %s and http.port! Changed %s to %d. Please" + " check your configuration file.",
                     ConfigParameter.S3_PORT.getPropertyString(), ConfigParameter.S3_PORT.getPropertyString(),
                     ConfigParameter.S3_PORT.getDefaultValue());
@@ -147,12 +147,12 @@ public class S3ProxySettings extends Configuration {
         // have left it. The resolution rule is the same, applied to rpc.port.
         if (getRpcPort() == getS3Port() && getRpcPort() != defaultRpcPort) {
             setListenPort(defaultRpcPort);
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Port collision for %s and rpc.port! Changed rpc.port to %d. Please check your configuration file.",
                     ConfigParameter.S3_PORT.getPropertyString(), defaultRpcPort);
         } else if (getRpcPort() == getS3Port()) {
             setS3Port((Integer) ConfigParameter.S3_PORT.getDefaultValue());
-            Logging.logMessage(4, this,
+            Logging.logMessage(Logging.LEVEL_WARN, this,
                     "Port collision for %s and rpc.port! Changed %s to %d. Please check your configuration file.",
                     ConfigParameter.S3_PORT.getPropertyString(), ConfigParameter.S3_PORT.getPropertyString(),
                     ConfigParameter.S3_PORT.getDefaultValue());
@@ -161,7 +161,7 @@ public class S3ProxySettings extends Configuration {
         // A clash between the plain and secure S3 ports is not repaired; it fails validation. It
         // is checked after the rewrites above so it sees the final S3 port.
         if (getS3Port() == getS3SecurePort()) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Port collision between http (%d) and https port (%d)! Please check your configuration file.",
                     getS3Port(), getS3SecurePort());
             return false;
@@ -186,7 +186,7 @@ public class S3ProxySettings extends Configuration {
 
         // Only logged. Redirect without server TLS does not fail validation.
         if (isRedirectToHttps() && !isServerTlsConfigured()) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "HTTPs has not been configured. The parameter '%s' has no effect.",
                     ConfigParameter.S3_REDIRECT_TO_HTTPS.getPropertyString());
         }
@@ -196,7 +196,7 @@ public class S3ProxySettings extends Configuration {
         if (authenticationType == GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$AuthenticationType.PASSWORD_FILE
                 && !isKeystoneConfigured() && !isLdapConfigured() && hasPasswordFile()) {
             if (!new File(getPasswordFile()).exists()) {
-                Logging.logMessage(3, this, "S3 password file '%s' does not exist.", getPasswordFile());
+                Logging.logMessage(Logging.LEVEL_ERROR, this, "S3 password file '%s' does not exist.", getPasswordFile());
             }
         }
 
@@ -215,7 +215,7 @@ public class S3ProxySettings extends Configuration {
      */
     public void loadFromProto(GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig config) {
         if (config == null) {
-            Logging.logMessage(6, S3ProxyService.class,
+            Logging.logMessage(Logging.LEVEL_INFO, S3ProxyService.class,
                     "No S3 configuration found in Registry, using any values from /etc/peldavik/s3.cfg");
             return;
         }

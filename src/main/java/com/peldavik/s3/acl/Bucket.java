@@ -83,7 +83,7 @@ public class Bucket {
         try {
             BucketNameValidator.validate(bucketName);
         } catch (IllegalArgumentException e) {
-            Logging.logMessage(6, ObjectInfo.class, "Invalid Bucket name: %s Error: %s", bucketName,
+            Logging.logMessage(Logging.LEVEL_INFO, ObjectInfo.class, "Invalid Bucket name: %s Error: %s", bucketName,
                     e.getMessage());
             throw new S3Exception(ErrorCode.InvalidBucketName, e);
         }

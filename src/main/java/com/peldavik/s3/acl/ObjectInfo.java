@@ -424,7 +424,7 @@ public class ObjectInfo {
             Preconditions.checkArgument(!name.contains("_peldavik_s3_slash"),
                     "Object name must not contain '_peldavik_s3_slash'.");
         } catch (IllegalArgumentException e) {
-            Logging.logMessage(6, ObjectInfo.class, "Invalid Object name: %s Error: %s", name, e.getMessage());
+            Logging.logMessage(Logging.LEVEL_INFO, ObjectInfo.class, "Invalid Object name: %s Error: %s", name, e.getMessage());
             throw new S3Exception(ErrorCode.InvalidURI, e);
         }
     }

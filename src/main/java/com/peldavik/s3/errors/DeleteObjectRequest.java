@@ -35,7 +35,7 @@ public class DeleteObjectRequest extends S3Request {
             // Any other valueless sub-resource parameter is rejected before a plain delete is
             // assumed.
             if (context.findValuelessParam() != null) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Not implemented: DELETE object %s with operation %s by %s",
                     context.getObjectLocation(), context.findValuelessParam(),
                     context.getPayload());
@@ -44,7 +44,7 @@ public class DeleteObjectRequest extends S3Request {
             operation = DeleteObjectOperation.DeleteObject;
             uploadId = null;
             if (context.getQueryParamNames().contains("x-amz-mfa")) {
-                Logging.logMessage(6, this,
+                Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Not implemented: DELETE object %s with query 'x-amz-mfa'",
                     context.getObjectLocation());
                 throw new S3Exception(ErrorCode.NotImplemented);

@@ -95,7 +95,7 @@ public abstract class ListBucketsXml {
                 timer);
         } catch (Throwable ple) {
             timer.stop();
-            Logging.logError(3, null, ple, "Message could not be created.");
+            Logging.logError(Logging.LEVEL_ERROR, null, ple, "Message could not be created.");
             throw new RuntimeException(ple);
         }
     }

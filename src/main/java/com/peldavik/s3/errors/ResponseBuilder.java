@@ -171,7 +171,7 @@ public abstract class ResponseBuilder {
             return new S3Response(bResponse, timer);
         } catch (Throwable ple) {
             timer.stop();
-            Logging.logError(3, request, ple, "Message could not be created.");
+            Logging.logError(Logging.LEVEL_ERROR, request, ple, "Message could not be created.");
             throw new RuntimeException(ple);
         }
     }
@@ -273,7 +273,7 @@ public abstract class ResponseBuilder {
             return new S3Response(headerMap, payload, timer);
         } catch (Throwable ple) {
             timer.stop();
-            Logging.logError(3, request, "Message could not be created.", ple);
+            Logging.logError(Logging.LEVEL_ERROR, request, "Message could not be created.", ple);
             throw new RuntimeException(ple);
         }
     }

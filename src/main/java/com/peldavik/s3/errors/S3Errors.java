@@ -147,7 +147,7 @@ public abstract class S3Errors {
             return writer.toString().getBytes("UTF-8");
 
         } catch (Throwable e) {
-            Logging.log(3, Logging.Category.misc,
+            Logging.log(Logging.LEVEL_ERROR, Logging.Category.misc,
               record, e, "Error content for record (%s) could not been created.", record);
             throw new RuntimeException(e);
         }

@@ -210,7 +210,7 @@ public class MultipartUploadService {
             mpUpload.delete();
         } catch (S3Exception e) {
             // do not fail on cleanup 
-            Logging.logMessage(4,
+            Logging.logMessage(Logging.LEVEL_WARN,
                     this, "Multipart upload '%s' could not be cleaned up because: %s", mpUpload.getId(),
                     e);
         } finally {

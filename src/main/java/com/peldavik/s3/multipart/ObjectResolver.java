@@ -144,7 +144,7 @@ class ObjectResolver {
             objectName = newDescriptor(null, descriptor)
                     .getObjectName();
         } catch (S3Exception e) {
-            Logging.logError(4, this, "Failed to transform Peldavik file into a valid S3 representation.", e);
+            Logging.logError(Logging.LEVEL_WARN, this, "Failed to transform Peldavik file into a valid S3 representation.", e);
             // Conversion failures are logged and rethrown unchecked.
             throw new RuntimeException(e);
         }

@@ -64,7 +64,7 @@ public class TempFileEviction implements Runnable {
     try {
       evictRound();
     } catch (Throwable e) {
-      Logging.logMessage(4, this,
+      Logging.logMessage(Logging.LEVEL_WARN, this,
           "Temporary file eviction failed and will be retried in %s, because %s",
               ByteSizes.formatDuration(evictionInterval.getInMs()), e);
     } finally {

@@ -65,7 +65,7 @@ class UploadCompletion {
      * SignatureDoesNotMatch, a body that ended early IncompleteBody.
      */
     void failed(Throwable error) {
-        Logging.logMessage(6, owner, "Upload of %s failed: %s", targetName, error);
+        Logging.logMessage(Logging.LEVEL_INFO, owner, "Upload of %s failed: %s", targetName, error);
         md5Digest.close();
         UploadWriter.deleteQuietly(volumeClient, tempFile);
         if (error instanceof S3Exception) {

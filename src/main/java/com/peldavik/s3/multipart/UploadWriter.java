@@ -157,14 +157,14 @@ public class UploadWriter {
         try {
           fileWriter.close();
         } catch (Throwable e) {
-          Logging.logMessage(3, this,
+          Logging.logMessage(Logging.LEVEL_ERROR, this,
               "File %s could not be closed because %s",
               tempFile, e);
         }
         try {
           md5Digest.close();
         } catch (Throwable e) {
-          Logging.logMessage(3, this,
+          Logging.logMessage(Logging.LEVEL_ERROR, this,
               "MD5 state machine could not be terminated because %s",
               e);
         }
@@ -552,7 +552,7 @@ public class UploadWriter {
       }
     } catch (NoSuchFileException ignored) {
     } catch (Throwable error) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
               "Cleaning S3 uploads failed: %s", error);
     }
   }

@@ -75,7 +75,7 @@ public class RequestLog {
       try {
         result.add(r.toString());
       } catch (Throwable t) {
-        Logging.logError(3, this, t);
+        Logging.logError(Logging.LEVEL_ERROR, this, t);
         result.add("Exception while converting request, please check service log file: " + t);
       }
     }

@@ -68,13 +68,13 @@ public abstract class ResponseSender {
     context.onFailure(exception);
     ErrorResponse error = new ErrorResponse(exception.getErrorCode(), context.getRequestId(),
         context.getObjectLocation());
-    Logging.logMessage(7, context, "%s failed: %s", context, exception);
+    Logging.logMessage(Logging.LEVEL_DEBUG, context, "%s failed: %s", context, exception);
     try {
       boolean started = startResponse(context, exception.getErrorCode().getHttpStatus());
       writeDocument(context.getResponse().getOutputStream(), S3Errors.toXml(error), started);
       context.getResponse().getOutputStream().flush();
     } catch (IOException e) {
-      Logging.logMessage(6, context, "Error response for %s could not be sent: %s", context, e);
+      Logging.logMessage(Logging.LEVEL_INFO, context, "Error response for %s could not be sent: %s", context, e);
     } finally {
       context.notifyResponseReady();
     }

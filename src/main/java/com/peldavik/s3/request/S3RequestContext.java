@@ -287,7 +287,7 @@ public class S3RequestContext {
         if (RequestHandler.LOG_UNEXPECTED_BODIES && multipartRequest == null && decodedLength > 0) {
             try (InputStream stream = getInputStream(false)) {
                 byte[] body = stream.readAllBytes();
-                Logging.logMessage(6, this, "Unexpected request body (ignored): %s",
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Unexpected request body (ignored): %s",
                         new String(body, 0, body.length, Charsets.UTF_8));
             } catch (IOException e) {
                 throw new S3Exception(ErrorCode.IncompleteBody, e);
@@ -350,7 +350,7 @@ public class S3RequestContext {
             if (encoding.equals("aws-chunked")) {
                 throw new S3Exception(ErrorCode.InvalidArgument);
             } else if (encoding.length() > 0 && !ALLOWED_ENCODINGS.contains(encoding)) {
-                Logging.logMessage(6, this, "Not implemented: Content encoding '%s'", encoding);
+                Logging.logMessage(Logging.LEVEL_INFO, this, "Not implemented: Content encoding '%s'", encoding);
                 throw new S3Exception(ErrorCode.NotImplemented);
             }
         }
