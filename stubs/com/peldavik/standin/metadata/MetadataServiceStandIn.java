@@ -109,7 +109,7 @@ public class MetadataServiceStandIn {
         registry.registerLocation(location.build());
         capacityUpdater = new DeviceCapacityUpdater(device.getDeviceFile().getAbsolutePath(), device.getDeviceId());
         capacityUpdater.start();
-        Logging.logMessage(6, this, "Metadata service stand-in serves device %d at %s",
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Metadata service stand-in serves device %d at %s",
                 device.getDeviceId(), device.getDeviceFile());
     }
 
@@ -160,7 +160,7 @@ public class MetadataServiceStandIn {
             rpcClient.shutdown();
             udp.shutdown();
         } catch (Throwable t) {
-            Logging.logError(3, this, t);
+            Logging.logError(Logging.LEVEL_ERROR, this, t);
         }
     }
 
