@@ -96,7 +96,7 @@ public class MetricsStatusPage extends StatusPage {
             }
             stringBuilder.append("</table>\n");
         } catch (Throwable ex) {
-            Logging.logMessage(6, this, "Could not render metrics pool %s: %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Could not render metrics pool %s: %s",
                     pool.toString(), ex);
         }
     }

@@ -61,7 +61,7 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
                 new CallTrace(callId, startMillis, priority, highestPriority, rpcCode, rpcRequest);
         final CallTrace previous = activeCalls.putIfAbsent(callId, call);
         if (previous != null) {
-            Logging.logMessage(6, this, "RPC (%d) already registered in status page", callId);
+            Logging.logMessage(Logging.LEVEL_INFO, this, "RPC (%d) already registered in status page", callId);
             return previous;
         }
         return call;
@@ -79,7 +79,7 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
 
         final CallTrace call = activeCalls.remove(callId);
         if (call == null) {
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Cannot finish RPC in status page (call_id=%d): call id not registered",
                     callId);
             return;
@@ -106,7 +106,7 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
                 new CallTrace(callId, startMillis, priority, currentPriority, rpcCode, rpcRequest);
         final CallTrace previous = stuckCalls.putIfAbsent(callId, call);
         if (previous != null) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Request (call_id=%d) already registered as stuck RPC with status page",
                     callId);
         }
@@ -119,7 +119,7 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
         }
         final CallTrace call = stuckCalls.remove(callId);
         if (call == null) {
-            Logging.logMessage(3, this,
+            Logging.logMessage(Logging.LEVEL_ERROR, this,
                     "Request (call_id=%d) wasn't registered as stuck RPC with status page",
                     callId);
         }

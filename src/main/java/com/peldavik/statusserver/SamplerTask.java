@@ -20,7 +20,7 @@ class SamplerTask extends TimerTask {
                 component.refresh();
             }
         } catch (Throwable t) {
-            Logging.logError(3, null, t);
+            Logging.logError(Logging.LEVEL_ERROR, null, t);
         }
     }
 

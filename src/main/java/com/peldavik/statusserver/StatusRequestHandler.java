@@ -43,7 +43,7 @@ public class StatusRequestHandler extends AbstractHandler {
       if (statusPage == null) {
         StatusPageTemplate.sendPageNotFoundError(baseRequest.getRequestURL().toString(), "",
             response);
-        Logging.logMessage(7, this, "Cannot find module for the path %s",
+        Logging.logMessage(Logging.LEVEL_DEBUG, this, "Cannot find module for the path %s",
             pathPrefix);
       } else {
         statusPage.render(target, request, response);
@@ -54,7 +54,7 @@ public class StatusRequestHandler extends AbstractHandler {
     // TODO: Review and catch specific exceptions and 
     // react accordingly to the status code
     catch (IOException | IllegalStateException ex) {
-      Logging.logMessage(6, this,
+      Logging.logMessage(Logging.LEVEL_INFO, this,
           "Status server: error while handling request for %s: %s", target, ex);
     } catch (Throwable t) {
       sendErrorResponse(response, t, this);
@@ -95,7 +95,7 @@ public class StatusRequestHandler extends AbstractHandler {
         return;
       }
       // general fallback
-      Logging.logError(4, callerForLogging, error);
+      Logging.logError(Logging.LEVEL_WARN, callerForLogging, error);
       StatusPageTemplate.sendInternalServerErrorWithoutStack(error.getMessage(),
           response);
     } catch (IOException ex) {
@@ -132,7 +132,7 @@ public class StatusRequestHandler extends AbstractHandler {
       response.getOutputStream().println(sb.toString());
       success = true;
     } else {
-      Logging.logError(4, callerForLogging, cex);
+      Logging.logError(Logging.LEVEL_WARN, callerForLogging, cex);
     }
     return success;
   }

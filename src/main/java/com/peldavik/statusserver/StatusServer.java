@@ -75,14 +75,14 @@ public class StatusServer
 
         handler = new StatusRequestHandler(modules);
 
-        Logging.logMessage(6, this, "Use any username and password %s to access protected status pages", this.password);
+        Logging.logMessage(Logging.LEVEL_INFO, this, "Use any username and password %s to access protected status pages", this.password);
 
         // This must follow the assignments to allowUnauthenticated and passwordSupplied, because
         // registerModule() decides constraints from them at this point.
         registerModule(new TokenLoggerPage(this.password));
 
         if (listenAddress != null)
-            Logging.logMessage(6, this, "Binding status server on port %d to network interface(s): %s",
+            Logging.logMessage(Logging.LEVEL_INFO, this, "Binding status server on port %d to network interface(s): %s",
                     port, listenAddress.toString());
 
         QueuedThreadPool threadPool = new QueuedThreadPool();
@@ -136,11 +136,11 @@ public class StatusServer
         // An empty path is valid only for the landing page. Any other page is still registered
         // after the error is logged.
         if (path.isEmpty() && !(page instanceof LandingStatusPage))
-            Logging.logMessage(3, this, "Invalid path for module %s",
+            Logging.logMessage(Logging.LEVEL_ERROR, this, "Invalid path for module %s",
                     page.getClass().getCanonicalName());
 
         if (modules.put(page.getPath(), page) != null)
-            Logging.logMessage(6, this,
+            Logging.logMessage(Logging.LEVEL_INFO, this,
                     "Status server module %s with URI %s has been reregistered",
                     page.getClass().getCanonicalName(), page.getPath());
     }

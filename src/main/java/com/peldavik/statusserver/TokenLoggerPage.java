@@ -64,7 +64,7 @@ public class TokenLoggerPage extends StatusPage
     public void render(String path, final HttpServletRequest request,
             final HttpServletResponse response)
     {
-        Logging.logMessage(6, this, LOG_FORMAT, token);
+        Logging.logMessage(Logging.LEVEL_INFO, this, LOG_FORMAT, token);
         StatusPageTemplate.sendHtmlOrTextResponse(response, NOTICE_MESSAGE);
     }
 

@@ -49,7 +49,7 @@ public class TokenLoggingAuthenticator extends BasicAuthenticator
             long now = System.currentTimeMillis();
             if (now - lastLogTime > TOKEN_LOG_INTERVAL_MS)
             {
-                Logging.logMessage(6, this, TokenLoggerPage.LOG_FORMAT, token);
+                Logging.logMessage(Logging.LEVEL_INFO, this, TokenLoggerPage.LOG_FORMAT, token);
                 lastLogTime = now;
             }
         }
