@@ -158,7 +158,7 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
           rate = usageIntervalMax.getInMs();
         }
       } catch (IOException e) {
-        Logging.logMessage(4, this, "Could not statvfs %s (device %d): %s",
+        Logging.logMessage(Logging.LEVEL_WARN, this, "Could not statvfs %s (device %d): %s",
             devicePath, deviceId, e.getMessage());
         rate = usageIntervalMax.getInMs();
       }
@@ -189,13 +189,13 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
       // GB, it is full below 20 GB and writable again at 30 GB. Between the two, the state does
       // not change.
       if (!full && statvfs.availableBytes < freeBytesThreshold) {
-        Logging.logMessage(4, this,
+        Logging.logMessage(Logging.LEVEL_WARN, this,
             "Considering device %d to be full (remaining capacity %s), no longer accepting writes",
             deviceId, ByteSizes.format(statvfs.availableBytes));
         full = true;
         consideredFullMetric.setQualified(metricTags, 1.0);
       } else if (full && statvfs.availableBytes >= freeBytesThreshold * FULL_THRESHOLD_FACTOR) {
-        Logging.logMessage(6, this,
+        Logging.logMessage(Logging.LEVEL_INFO, this,
             "No longer considering device %d to be full (remaining capacity %s), accepting writes again",
             deviceId, ByteSizes.format(statvfs.availableBytes));
         full = false;

@@ -35,7 +35,7 @@ public class IfconfigParser {
       process.waitFor();
       interfaceErrorCountMap = parseErrorCounts(process.getInputStream());
     } catch (IOException errIO) {
-      Logging.logMessage(7, this,
+      Logging.logMessage(Logging.LEVEL_DEBUG, this,
               "Exception while executing command '%s': %s", IP_COMMAND, errIO);
     } catch (InterruptedException ie) {
       // Restores the interrupt flag so the scheduler thread still sees it.
