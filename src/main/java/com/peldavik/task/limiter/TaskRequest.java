@@ -65,7 +65,7 @@ public abstract class TaskRequest implements Describable, Comparable {
     boolean finishSend() {
         if (latencyTimer == null) {
             // The timer was already stopped or never started.
-            Logging.logMessage(4,
+            Logging.logMessage(Logging.LEVEL_WARN,
                     this, "(t:%s) Operation %s was already processed, this may happen on temporary device stall.", taskId, getName());
             return false;
         }
