@@ -156,7 +156,7 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
     return getTaskDescriptor().getMakeDeviceSettingsCount() > 0;
   }
 
-  public List<MAINTENANCEDATAMODEL$MakeDeviceSettings> getMakeDeviceSettingsList2() {
+  public List<MAINTENANCEDATAMODEL$MakeDeviceSettings> getMakeDeviceSettingsList() {
     return getTaskDescriptor().getMakeDeviceSettingsList();
   }
 
@@ -188,7 +188,7 @@ public abstract class MaintenanceTask implements Comparable<MaintenanceTask> {
     return getTaskDescriptor().getRebalanceSettings();
   }
 
-  public MAINTENANCEDATAMODEL$ConvertFilesSettings getConvertFilesSettings2() {
+  public MAINTENANCEDATAMODEL$ConvertFilesSettings getConvertFilesSettings() {
     return getTaskDescriptor().getConvertFilesSettings();
   }
 

@@ -124,7 +124,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
     if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.MAKE_DEVICES
         || task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.MAKE_DEVICE) {
       builder.addAllMakeDeviceSettings(
-          TaskConverter.convertMakeDeviceSettings(task.getMakeDeviceSettingsList2()));
+          TaskConverter.convertMakeDeviceSettings(task.getMakeDeviceSettingsList()));
     }
     if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.COPY_FILES
         || task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.COPY_FILES_BATCH) {
@@ -274,7 +274,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
     }
 
     if (task.hasMakeDeviceSettings()) {
-      for (MAINTENANCEDATAMODEL$MakeDeviceSettings makeDeviceSetting : (List<MAINTENANCEDATAMODEL$MakeDeviceSettings>) task.getMakeDeviceSettingsList2()) {
+      for (MAINTENANCEDATAMODEL$MakeDeviceSettings makeDeviceSetting : (List<MAINTENANCEDATAMODEL$MakeDeviceSettings>) task.getMakeDeviceSettingsList()) {
         // The subject id is the service uuid and the device path joined with no separator.
         subjectLists.add(MAINTENANCEAPI$SubjectList.newBuilder()
             .setType(MAINTENANCEAPI$SubjectList$Type.UNFORMATTED_DEVICE)

@@ -42,7 +42,7 @@ class ConvertFilesTasks extends MetaTask {
     @Override
     public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
             SystemState state, MaintenanceTask request) {
-        MAINTENANCEDATAMODEL$ConvertFilesSettings converterSettings = request.getConvertFilesSettings2();
+        MAINTENANCEDATAMODEL$ConvertFilesSettings converterSettings = request.getConvertFilesSettings();
         // A request without a step defaults to ENCRYPTED_EC_BLOCKS_OF_ZEROES. The settings are
         // rebuilt because protobuf messages are immutable.
         if (!converterSettings.hasStep()) {

@@ -35,7 +35,7 @@ class MakeDeviceTaskGenerator extends MetaTask {
 
     @Override
     public Collection createTasks(SystemState systemState, MaintenanceTask request) {
-        return buildMakeDeviceTasks(request.getMakeDeviceSettingsList2());
+        return buildMakeDeviceTasks(request.getMakeDeviceSettingsList());
     }
 
     private static Collection buildMakeDeviceTasks(List settings) {
