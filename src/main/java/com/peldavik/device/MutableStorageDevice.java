@@ -154,7 +154,7 @@ public class MutableStorageDevice extends DeviceInfo {
 
 
 
-    public void setLastCleanupMs3(long lastCleanupMs) {
+    public void setLastCleanupMs(long lastCleanupMs) {
         // Maintenance timestamps only advance. They are written without triggering a change
         // notification.
         if (lastCleanupMs <= getLastCleanupTimestamp())
@@ -163,7 +163,7 @@ public class MutableStorageDevice extends DeviceInfo {
         getBuilderForWrite(false).setLastCleanupMs(lastCleanupMs);
     }
 
-    public void setLastFstrimMs2(long lastFstrimMs) {
+    public void setLastFstrimMs(long lastFstrimMs) {
         if (lastFstrimMs <= getLastFstrimTimestamp())
             return;
 
@@ -186,7 +186,7 @@ public class MutableStorageDevice extends DeviceInfo {
      *  null, the existing value is left untouched
      * @return true if an update was applied
      */
-    public boolean setDeviceStatus2(
+    public boolean setDeviceStatus(
             DIRDATAMODEL$StorageDevice$Status newStatus,
             DIRDATAMODEL$StorageDevice$OwnerType newLatestDeviceModeChangeOwner) {
         // A null owner matches only if getModeChangeOwner() returns null, so a null-owner call
@@ -216,7 +216,7 @@ public class MutableStorageDevice extends DeviceInfo {
         return true;
     }
 
-    public void setDeviceEmptySinceMs2(long newDeviceEmptySinceMs) {
+    public void setDeviceEmptySinceMs(long newDeviceEmptySinceMs) {
         // Zero or a negative value clears the field instead of storing it.
         if (newDeviceEmptySinceMs == getDeviceEmptySinceTimestamp())
             return;
@@ -227,7 +227,7 @@ public class MutableStorageDevice extends DeviceInfo {
             getBuilderForWrite(false).clearDeviceEmptySinceMs();
     }
 
-    public boolean setDeviceHealth2(
+    public boolean setDeviceHealth(
             DIRDATAMODEL$StorageDevice$DeviceHealth deviceHealth) {
 
         if (getDeviceHealth().equals(deviceHealth))
@@ -237,7 +237,7 @@ public class MutableStorageDevice extends DeviceInfo {
         return true;
     }
 
-    public boolean setDeviceHealthMetricSample2(
+    public boolean setDeviceHealthMetricSample(
             DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample val) {
 
         final DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample oldVal =
@@ -255,7 +255,7 @@ public class MutableStorageDevice extends DeviceInfo {
      * @param newLedStatus represents the new LED status of the device
      * @return true if the operation resulted in a state change
      */
-    public boolean setLedStatus2(
+    public boolean setLedStatus(
             DIRDATAMODEL$StorageDevice$LEDStatus newLedStatus) {
         if (getLedStatus() == newLedStatus) {
             return false;
@@ -284,7 +284,7 @@ public class MutableStorageDevice extends DeviceInfo {
      * @param newMountState represents the new state of the device
      * @return true if the operation resulted in a state change
      */
-    public boolean setMountState2(
+    public boolean setMountState(
             DIRDATAMODEL$StorageDevice$MountState newMountState) {
         // A mount state that was never set is always written, even if it equals the value the
         // getter reports.
@@ -301,7 +301,7 @@ public class MutableStorageDevice extends DeviceInfo {
      * @param newFilesystemCheckBeforeMount represents the new fsck behavior of the device
      * @return true if the operation resulted in a state change
      */
-    public boolean setFilesystemCheckBeforeMount2(DIRDATAMODEL$StorageDevice$FileSystemCheckBeforeMount
+    public boolean setFilesystemCheckBeforeMount(DIRDATAMODEL$StorageDevice$FileSystemCheckBeforeMount
             newFilesystemCheckBeforeMount) {
         if (newFilesystemCheckBeforeMount == getFilesystemCheckBeforeMount()) {
             return false;
@@ -316,7 +316,7 @@ public class MutableStorageDevice extends DeviceInfo {
      * @param newTrimDeviceMethod represents the new trim behavior of the device
      * @return true if the operation resulted in a state change
      */
-    public boolean setTrimDeviceMethod2(DIRDATAMODEL$StorageDevice$TrimDeviceMethod
+    public boolean setTrimDeviceMethod(DIRDATAMODEL$StorageDevice$TrimDeviceMethod
             newTrimDeviceMethod) {
         if (newTrimDeviceMethod == getTrimDeviceMethod()) {
             return false;
@@ -331,7 +331,7 @@ public class MutableStorageDevice extends DeviceInfo {
      * @param newDetectedDiskType represents the new hardware type of the
      *  device
      */
-    public void setDetectedDiskType2(DIRDATAMODEL$StorageDevice$HardwareType
+    public void setDetectedDiskType(DIRDATAMODEL$StorageDevice$HardwareType
             newDetectedDiskType) {
         if (newDetectedDiskType == getDetectedDiskType())
             return;
@@ -344,7 +344,7 @@ public class MutableStorageDevice extends DeviceInfo {
      *
      * @param capacity represents the total capacity of the device in bytes
      */
-    public void setDeviceCapacity2(long capacity) {
+    public void setDeviceCapacity(long capacity) {
         if (capacity == getStorageDevice().getDeviceCapacity())
             return;
 
@@ -381,7 +381,7 @@ public class MutableStorageDevice extends DeviceInfo {
 
         // Skipped when no content has a last-seen time, and the stored value only advances.
         if (available && deviceLastSeenMs > 0)
-            setLastDeviceAvailableMs2(deviceLastSeenMs);
+            setLastDeviceAvailableMs(deviceLastSeenMs);
     }
 
     public void clearContentTimestamps() {
@@ -570,7 +570,7 @@ public class MutableStorageDevice extends DeviceInfo {
         }
     }
 
-    private void setLastDeviceAvailableMs2(long lastDeviceAvailableMs) {
+    private void setLastDeviceAvailableMs(long lastDeviceAvailableMs) {
         if (lastDeviceAvailableMs <= getLastDeviceAvailableMs())
             return;
 

@@ -398,7 +398,7 @@ public class DeviceTaskManager {
         DIRDATAMODEL$StorageDevice$Status oldStatus = device.getDeviceStatus();
         // Follow-up tasks are created only when the status was accepted and actually differs. This
         // keeps the oldStatus != newStatus asserts in both helpers true.
-        boolean isNewStatus = device.setDeviceStatus2(newStatus, ownerType);
+        boolean isNewStatus = device.setDeviceStatus(newStatus, ownerType);
         if (isNewStatus && oldStatus != newStatus) {
             // The volume check is created before the cleanup. Both are created in the caller's
             // transaction and commit with the status change.

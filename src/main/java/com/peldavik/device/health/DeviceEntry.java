@@ -166,16 +166,16 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
                     DeviceTaskManager.changeDeviceStatusByHealthManager(transaction, device, change.getNewStatus());
                 }
                 if (change.hasDeviceHealth()) {
-                    device.setDeviceHealth2(change.getDeviceHealth());
+                    device.setDeviceHealth(change.getDeviceHealth());
                 }
                 if (change.hasDeviceHealthMetricSample()) {
-                    device.setDeviceHealthMetricSample2(change.getDeviceHealthMetricSample());
+                    device.setDeviceHealthMetricSample(change.getDeviceHealthMetricSample());
                 }
                 if (change.hasLedStatus()) {
-                    device.setLedStatus2(change.getLedStatus());
+                    device.setLedStatus(change.getLedStatus());
                 }
                 if (change.hasMountState()) {
-                    device.setMountState2(change.getMountState());
+                    device.setMountState(change.getMountState());
                 }
                 transaction.addAuditEvent(HEALTH_MANAGER_MESSAGE, change.toString(),
                         DIRDATAMODEL$AuditEvent$SubjectType.DEVICE, Long.toString(change.getDeviceId()),
@@ -267,10 +267,10 @@ public class DeviceEntry implements DatabaseChangeListener, VolumePolicyCacheLis
                 if (mutableDevice == null) {
                     return false;
                 }
-                boolean updated = mutableDevice.setDeviceHealth2(DIRDATAMODEL$StorageDevice$DeviceHealth.newBuilder()
+                boolean updated = mutableDevice.setDeviceHealth(DIRDATAMODEL$StorageDevice$DeviceHealth.newBuilder()
                         .setHealthStatus(DIRDATAMODEL$StorageDevice$DeviceHealth$DeviceHealthStatus.DEFECTIVE)
                         .setErrorReportBytes(errorReport).build());
-                updated |= mutableDevice.setMountState2(DIRDATAMODEL$StorageDevice$MountState.UNMOUNTED);
+                updated |= mutableDevice.setMountState(DIRDATAMODEL$StorageDevice$MountState.UNMOUNTED);
                 if (updated) {
                     transaction.addAuditEvent(HEALTH_MANAGER_MESSAGE, "Device mount error",
                             DIRDATAMODEL$AuditEvent$SubjectType.DEVICE, Long.toString(device.getDeviceId()),

@@ -282,22 +282,22 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
                 device.setDeviceLabel(request.getNewNameBytes());
             }
             if (request.hasNewStatus()) {
-                device.setDeviceStatus2(request.getNewStatus(), DIRDATAMODEL$StorageDevice$OwnerType.USER);
+                device.setDeviceStatus(request.getNewStatus(), DIRDATAMODEL$StorageDevice$OwnerType.USER);
             }
             if (request.hasDeviceTags()) {
                 device.setTags(request.getDeviceTags().getTagsList());
             }
             if (request.hasLedStatus()) {
-                device.setLedStatus2(request.getLedStatus());
+                device.setLedStatus(request.getLedStatus());
             }
             if (request.hasMountState()) {
-                device.setMountState2(request.getMountState());
+                device.setMountState(request.getMountState());
             }
             if (request.hasFilesystemCheckBeforeMount()) {
-                device.setFilesystemCheckBeforeMount2(request.getFilesystemCheckBeforeMount());
+                device.setFilesystemCheckBeforeMount(request.getFilesystemCheckBeforeMount());
             }
             if (request.hasTrimDeviceMethod()) {
-                device.setTrimDeviceMethod2(request.getTrimDeviceMethod());
+                device.setTrimDeviceMethod(request.getTrimDeviceMethod());
             }
             for (DIRTYPES$ServiceOrDeviceType type : request.getDeviceTypeList()) {
                 DIRDATAMODEL$DeviceContent$ContentType contentType =
@@ -459,7 +459,7 @@ public class DirectoryRegistryService extends DIRREGISTRYServiceSkeleton {
                     request.getServiceUuid(), request.getServiceName(), request.getDeviceLocation(),
                     request.getMountPath());
             if (request.hasDeviceCapacity()) {
-                device.setDeviceCapacity2(request.getDeviceCapacity());
+                device.setDeviceCapacity(request.getDeviceCapacity());
             }
             device.setFsUuid(request.getFsUuidBytes());
             tx.commit();
