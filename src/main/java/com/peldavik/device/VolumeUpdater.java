@@ -89,7 +89,7 @@ public class VolumeUpdater extends VolumeInfo {
      * Maintenance timestamps only move forward. An equal or older value is a no-op and records no
      * event.
      */
-    public void setLastCleanupMs2(long lastCleanupMs) {
+    public void setLastCleanupMs(long lastCleanupMs) {
         if (lastCleanupMs <= getLastCleanupMs()) {
             return;
         }
@@ -108,21 +108,21 @@ public class VolumeUpdater extends VolumeInfo {
         }
     }
 
-    public void setLastRetentionCleanupMs2(long lastRetentionCleanupMs) {
+    public void setLastRetentionCleanupMs(long lastRetentionCleanupMs) {
         if (lastRetentionCleanupMs <= getLastRetentionCleanupMs()) {
             return;
         }
         getBuilderFor(VolumeEventType.VOLUME_MAINTENANCE_TIMESTAMPS).setLastRetentionCleanupMs(lastRetentionCleanupMs);
     }
 
-    public void setLastFinishedScrubMs2(long scrubFinishMs) {
+    public void setLastFinishedScrubMs(long scrubFinishMs) {
         if (scrubFinishMs <= getLastFinishedScrubMs()) {
             return;
         }
         getBuilderFor(VolumeEventType.VOLUME_MAINTENANCE_TIMESTAMPS).setLastFinishedScrubMs(scrubFinishMs);
     }
 
-    public void setLastSuccessfulScrubMs2(long scrubFinishMs) {
+    public void setLastSuccessfulScrubMs(long scrubFinishMs) {
         if (scrubFinishMs <= getLastSuccessfulScrubMs()) {
             return;
         }
@@ -142,14 +142,14 @@ public class VolumeUpdater extends VolumeInfo {
         getBuilderFor(VolumeEventType.VOLUME_MAINTENANCE_TIMESTAMPS).setLastTieringTaskMs(lastTieringTaskMs);
     }
 
-    public void setLastPeriodicRecodeMs2(long lastPeriodicRecodeMs) {
+    public void setLastPeriodicRecodeMs(long lastPeriodicRecodeMs) {
         if (lastPeriodicRecodeMs <= getLastPeriodicRecodeMs()) {
             return;
         }
         getBuilderFor(VolumeEventType.VOLUME_MAINTENANCE_TIMESTAMPS).setLastPeriodicRecodeMs(lastPeriodicRecodeMs);
     }
 
-    public void setErasureRequestTimestampMs2(long erasureRequestTimestampMs) {
+    public void setErasureRequestTimestampMs(long erasureRequestTimestampMs) {
         // Unlike the other timestamps, this one may move backwards. Only an identical existing
         // request is skipped.
         if (hasErasureRequest() && erasureRequestTimestampMs == getErasureRequestTimestampMs()) {
@@ -158,7 +158,7 @@ public class VolumeUpdater extends VolumeInfo {
         getBuilderFor(VolumeEventType.VOLUME_MAINTENANCE_TIMESTAMPS).setErasureRequestTimestampMs(erasureRequestTimestampMs);
     }
 
-    public void clearErasureRequestTimestampMs2() {
+    public void clearErasureRequestTimestampMs() {
         if (!hasErasureRequest()) {
             return;
         }
@@ -280,7 +280,7 @@ public class VolumeUpdater extends VolumeInfo {
         getBuilderFor(VolumeEventType.VOLUME_S3).getS3MetadataBuilder().setTenantDefault(true);
     }
 
-    public void setAsyncReplicationState2(DIRDATAMODEL$AsyncReplicationStateOrBuilder replicationState) {
+    public void setAsyncReplicationState(DIRDATAMODEL$AsyncReplicationStateOrBuilder replicationState) {
         if (getVolumeOrBuilder().getAsyncReplicationStateOrBuilder().equals(replicationState)) {
             return;
         }

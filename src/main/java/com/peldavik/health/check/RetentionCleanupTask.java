@@ -146,7 +146,7 @@ public class RetentionCleanupTask extends MaintenancePolicy {
         // stored, so a missing, canceled or attention-needing task leaves the value unchanged.
         long lastCleanupEnd = lastCleanupEndMs((VolumeInfo)volumeUpdater);
         if (lastCleanupEnd > 0) {
-            volumeUpdater.setLastRetentionCleanupMs2(lastCleanupEnd);
+            volumeUpdater.setLastRetentionCleanupMs(lastCleanupEnd);
         }
     }
 

@@ -138,9 +138,9 @@ public class ScrubTask extends MaintenancePolicy {
         // Zero means no usable full scrub, so neither timestamp is touched.
         if (lastScrubEnd > 0) {
             if (TaskProgressInterpreter.needsAttention(scrubTask)) {
-                volumeUpdater.setLastFinishedScrubMs2(lastScrubEnd);
+                volumeUpdater.setLastFinishedScrubMs(lastScrubEnd);
             } else {
-                volumeUpdater.setLastSuccessfulScrubMs2(lastScrubEnd);
+                volumeUpdater.setLastSuccessfulScrubMs(lastScrubEnd);
             }
         }
     }

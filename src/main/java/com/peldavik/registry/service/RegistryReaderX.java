@@ -248,7 +248,7 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
             VolumeUpdater volume = transaction.getVolumeForUpdate(request.getUuid());
             RpcPreconditions.checkNotNull(volume, "Volume %s does not exist", request.getUuid());
             checkRight(call, Permission.VOLUME_ERASE, volume.getTenantIdBytes());
-            volume.setErasureRequestTimestampMs2(TimeSync.getClockMillis());
+            volume.setErasureRequestTimestampMs(TimeSync.getClockMillis());
             transaction.commit();
         }
         call.onResponse(DIRVOLUMES$EraseVolumeResponse.getDefaultInstance(), null);
@@ -261,7 +261,7 @@ public class RegistryReaderX extends DIRVOLUMESServiceSkeleton {
             VolumeUpdater volume = transaction.getVolumeForUpdate(request.getVolumeUuid());
             RpcPreconditions.checkNotNull(volume, "Volume %s does not exist", request.getVolumeUuid());
             checkRight(call, Permission.VOLUME_ERASE_CANCEL, volume.getTenantIdBytes());
-            volume.clearErasureRequestTimestampMs2();
+            volume.clearErasureRequestTimestampMs();
             transaction.commit();
         }
         call.onResponse(DIRVOLUMES$CancelVolumeErasureResponse.getDefaultInstance(), null);
