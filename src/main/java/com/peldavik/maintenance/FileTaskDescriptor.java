@@ -19,12 +19,12 @@ public abstract class FileTaskDescriptor implements ProcessingFile {
   public abstract FILEDATAMODEL$FileStorageDescriptor getFileStorageDescriptor();
 
   public FILEDATAMODEL$FileLayout getFileLayout() {
-    // Returns null when no storage descriptor is set, instead of throwing; getGlobalFileIdBytes2
+    // Returns null when no storage descriptor is set, instead of throwing; getGlobalFileIdBytes
     // behaves the same way.
     return getFileStorageDescriptor() == null ? null : getFileStorageDescriptor().getFileLayout();
   }
 
-  public ByteString getGlobalFileIdBytes2() {
+  public ByteString getGlobalFileIdBytes() {
     return getFileStorageDescriptor() == null ? null : getFileStorageDescriptor().getAccessCapability().getGlobalFileIdBytes();
   }
 
