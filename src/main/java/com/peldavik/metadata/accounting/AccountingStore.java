@@ -430,7 +430,7 @@ public class AccountingStore implements UsageListener, RecordListener {
     /**
      * Builds a summary with <br> line breaks from the checkpoint, log and stream tallies.
      */
-    public String report(boolean sum2) {
+    public String report(boolean sum) {
         StringBuilder msgSuffix = new StringBuilder("Accounting data collected:<br>\n");
         msgSuffix.append("- from checkpoint: " + fileCount.longValue() + " files, "
                 + directoryCount.longValue() + " directories, " + specialFileCount.longValue()
