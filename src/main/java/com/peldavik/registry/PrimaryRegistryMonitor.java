@@ -183,7 +183,7 @@ public class PrimaryRegistryMonitor implements Runnable {
                 final DirectoryTableSchemaV10 schema = new DirectoryTableSchemaV10(
                         new ReplicaHolder(
                                                 deviceDatabaseSystem.getDatabases(),
-                                                RegistryDevice.getReplicaConfig(deviceDatabaseSystem)),
+                                                RegistryDevice.getDatabaseName(deviceDatabaseSystem)),
                                             null);
 
                 final RegistryTable systemConfigTable =

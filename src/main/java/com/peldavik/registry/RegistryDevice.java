@@ -33,7 +33,7 @@ class RegistryDevice {
     /**
      * The name of the registry database, the only database of a registry device.
      */
-    static String getReplicaConfig(DeviceDatabaseSystem system) throws ErrorResponseException {
+    static String getDatabaseName(DeviceDatabaseSystem system) throws ErrorResponseException {
         return (String) system.getDatabases().getDatabaseNames().iterator().next();
     }
 }
