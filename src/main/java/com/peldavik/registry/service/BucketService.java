@@ -803,7 +803,7 @@ public class BucketService extends DIRBUCKETSServiceSkeleton {
   public void updateBucketVersioning(DIRBUCKETS$UpdateBucketVersioningRequest request, RpcCall done) {
     // The flag is checked before any lookup, so a disabled flag rejects every request, including
     // ones for unknown buckets.
-    RpcPreconditions.checkState((boolean) ALLOW_VERSIONING_FLAG.get(), "S3 Bucket versioning is not permitted");
+    RpcPreconditions.checkState(ALLOW_VERSIONING_FLAG.get(), "S3 Bucket versioning is not permitted");
     try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
       VolumeUpdater volume = transaction.findVolumeByBucket(request.getBucketName());
       RpcPreconditions.checkNotNull(volume, "Bucket '%s' not found.", request.getBucketName());
