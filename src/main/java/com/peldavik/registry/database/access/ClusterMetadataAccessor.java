@@ -27,7 +27,7 @@ public class ClusterMetadataAccessor {
   static final String CLUSTER_RECORD_KEY = "this";
 
   /** Exports the cluster UUID this service belongs to. */
-  private static final StringMetric clusterUuidSetting =
+  private static final StringMetric clusterUuidMetric =
       new StringMetric("/registry/cluster_uuid", "Cluster membership of this service");
 
   private final RegistryTable store;
@@ -40,7 +40,7 @@ public class ClusterMetadataAccessor {
     String clusterUuid =
         this.store.<GLOBALCONFIGURATION$ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY).getClusterUuid();
     // Reading the UUID also publishes it as the default value of the exported metric.
-    clusterUuidSetting.setDefault(clusterUuid);
+    clusterUuidMetric.setDefault(clusterUuid);
     return clusterUuid;
   }
   
