@@ -14,8 +14,8 @@ class RelocationTargetFilter implements Predicate {
         this.volume = volume;
         this.view = view;
     }
-    public boolean isValidTarget(DeviceUsage candid) {
-        String targetService = candid.getServiceId().toString();
+    public boolean isValidTarget(DeviceUsage candidate) {
+        String targetService = candidate.getServiceId().toString();
         if (source.equals(targetService)) {
 // Candidate must be on a different service than the current primary.
             return false;
