@@ -151,7 +151,7 @@ public class LicenseManager {
             case WRONG_PRODUCT:
             case WRONG_PRODUCT_VERSION:
             case DECODING_FAILED:
-                Logging.logMessage(Logging.LEVEL_WARN, this, "License verification failed with verification code %s", status);
+                Logging.logMessage(4, this, "License verification failed with verification code %s", status);
                 return withLicenseProblem("License key is invalid or corrupted",
                         LICENSE$LicenseDetails$LicenseType.INVALID_LICENSE_KEY,
                         getUnlicensedLicense());
@@ -317,7 +317,7 @@ public class LicenseManager {
         try {
             return LicenseKeyDecoder.decode(encodedUnlicensedConfig);
         } catch (Throwable e) {
-            Logging.logMessage(Logging.LEVEL_ERROR,
+            Logging.logMessage(3,
                     LicenseManager.class,
                     "The unlicensed installations configuration is invalid: " + encodedUnlicensedConfig);
             ErrorReporter.reportException(e);

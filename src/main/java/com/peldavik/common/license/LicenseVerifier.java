@@ -83,7 +83,7 @@ public final class LicenseVerifier {
       }
       return LicenseStatus.INVALID_SIGNATURE;
     } catch (Throwable e) {
-      Logging.logMessage(Logging.LEVEL_WARN, LicenseVerifier.class, "License key decoding failed: %s", e);
+      Logging.logMessage(4, LicenseVerifier.class, "License key decoding failed: %s", e);
       return LicenseStatus.DECODING_FAILED;
     }
   }

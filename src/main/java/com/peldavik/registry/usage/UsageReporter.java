@@ -176,7 +176,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
         }
 
         if (releaseVersion.equals(MASTER_BRANCH)) {
-            Logging.logMessage(Logging.LEVEL_INFO, this,
+            Logging.logMessage(6, this,
                 "Not a release version, not collecting usage data");
         } else {
             try {
@@ -221,7 +221,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
             OLD_RELEASE_WARNING.set(0);
         } else {
             if (releaseDate == null) {
-                Logging.logMessage(Logging.LEVEL_ERROR, this,
+                Logging.logMessage(3, this,
                     "Release %s has expired, please update your systems.",
                     releaseVersion);
                 Logging.stop();
@@ -236,7 +236,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
                 .ofEpochMilli(TimeSync.getClockMillis())
                 .minus(24 * 7, ChronoUnit.DAYS));
             if (releaseDate.before(deadline)) {
-                Logging.logMessage(Logging.LEVEL_ERROR, this,
+                Logging.logMessage(3, this,
                     "Release %s has expired on %s. Please update to the latest version. Shutting down.",
                     releaseVersion, releaseDate.toInstant()
                         .plus(24 * 7, ChronoUnit.DAYS)
@@ -271,7 +271,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
             .getClockMillis()).minus(20 * 7, ChronoUnit.DAYS));
         if (releaseDate.before(deadline)) {
             OLD_RELEASE_WARNING.set(1);
-            Logging.logMessage(Logging.LEVEL_ERROR, this,
+            Logging.logMessage(3, this,
                 "The installed release %s will expire in a few weeks. " +
                     "Please update to the latest version.",
                 releaseVersion);
@@ -285,7 +285,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
             return Date.from(LocalDate.parse(releaseDate, COMPACT_DATE_FORMAT)
                 .atStartOfDay(ZoneId.systemDefault()).toInstant());
         } catch (final DateTimeParseException e) {
-            Logging.logMessage(Logging.LEVEL_WARN, null,
+            Logging.logMessage(4, null,
                 "Invalid product release date %s.", releaseDate);
             return null;
         }
