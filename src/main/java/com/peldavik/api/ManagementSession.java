@@ -187,10 +187,10 @@ public interface ManagementSession {
         getDeviceList(MGMTAPI$GetDeviceListRequest request);
 
     /**
-     * Devices are looked up here by tenant name as a String, while getDeviceNetworkEndpoints below
+     * Devices are looked up here by service uuid as a String, while getDeviceNetworkEndpoints below
      * takes a single numeric device id.
      */
-    List getDeviceIds(String tenantName);
+    List getDeviceIds(String serviceUuid);
 
     List getDeviceNetworkEndpoints(long deviceId);
 
@@ -215,18 +215,18 @@ public interface ManagementSession {
      * The force flag is a primitive boolean, so callers must always pick a value; null cannot be
      * passed.
      */
-    void eraseVolume(String volumeName, boolean force);
+    void eraseVolume(String volumeUuid, boolean force);
 
-    void cancelVolumeErasure(String volumeName);
+    void cancelVolumeErasure(String volumeUuid);
 
-    void deleteVolume(String volumeName);
+    void deleteVolume(String volumeUuid);
 
     /**
      * Create a snapshot for the provided volume.
      */
     long createSnapshot(
-        String volumeName, String snapshotName,
-        String snapshotLabels, boolean useFsLevelSync);
+        String volumeUuid, String snapshotName,
+        String comment, boolean pinned);
 
     /**
      * This overload takes the full MRCMANAGEMENT request instead of the four separate arguments
@@ -235,34 +235,34 @@ public interface ManagementSession {
     long createSnapshot(MRCMANAGEMENT$CreateSnapshotRequest request);
 
     /**
-     * meta is a boxed Boolean, so null is a legal argument distinct from true and false. Callers
+     * pinned is a boxed Boolean, so null is a legal argument distinct from true and false. Callers
      * must not assume it is unboxed without a check.
      */
     void updateSnapshot(
-        String volumeName, String snapshotName,
-        String snapshotLabels,
-        Boolean meta);
+        String volumeUuid, String snapshotName,
+        String comment,
+        Boolean pinned);
 
     void eraseSnapshot(
-        String volumeName, String snapshotName);
+        String volumeUuid, String snapshotName);
 
     void deleteSnapshot(
-        String volumeName, String snapshotName);
+        String volumeUuid, String snapshotName);
 
     MGMTAPI$ListSnapshotsResponse listSnapshots(
-        String volumeName);
+        String volumeUuid);
 
     MGMTAPI$TriggerVolumeCheckpointResponse triggerVolumeCheckpoint(
-        String volumeName);
+        String volumeUuid);
 
     String createTask(MGMTAPI$CreateTaskRequest request);
 
     /**
-     * All ids in the collection share the same isRecurring and preservePartialResults flags. Ids
+     * All ids in the collection share the same force and delete flags. Ids
      * that need different flags must go in separate calls.
      */
-    void cancelTask(Collection taskIds, boolean isRecurring,
-                    boolean preservePartialResults);
+    void cancelTask(Collection taskIds, boolean force,
+                    boolean delete);
 
     void resumeTask(Collection taskIds);
 
@@ -274,22 +274,22 @@ public interface ManagementSession {
      */
     Map getSystemMetric(String metricName, List filters);
 
-    String resolveVolume(String tenantId, String volumeName);
+    String resolveVolume(String volumeName, String tenantDomain);
 
-    void addRegistryReplica(String serviceUuid, String hostAndCell);
+    void addRegistryReplica(String deviceId, String comment);
 
-    void removeRegistryReplica(String serviceUuid, String hostAndCell);
+    void removeRegistryReplica(String deviceId, String comment);
 
     List listRegistryReplicas();
 
-    List getServices(List types, String displayNameFilter);
+    List getServices(List types, String serviceUuid);
 
     /**
      * Generates a support dump asynchronously.
-     * @param filterLevel log and config filtering level.
+     * @param supportTicketId the support ticket the dump is for, or null.
      */
     boolean generateAsyncSupportDump(
-        Integer filterLevel) throws IOException;
+        Integer supportTicketId) throws IOException;
 
     /**
      * AccessDeniedException is declared on the status, cancel and file calls for support dumps.
@@ -305,14 +305,14 @@ public interface ManagementSession {
      */
     File getSupportDumpFile(long id) throws AccessDeniedException;
 
-    MGMTAPI$GetSupportDumpResponse getSupportDump(String hostUuid);
+    MGMTAPI$GetSupportDumpResponse getSupportDump(String supportDumpId);
 
     /**
-     * filterLevel is a boxed Integer, as in generateAsyncSupportDump, so null is accepted by the
+     * supportTicketId is a boxed Integer, as in generateAsyncSupportDump, so null is accepted by the
      * type.
      */
     MGMTAPI$GetServiceDumpResponse getServiceDump(
-        String serviceUuid, Integer filterLevel);
+        String serviceUuid, Integer supportTicketId);
 
     void deleteService(String serviceUuid);
 
@@ -327,12 +327,12 @@ public interface ManagementSession {
 
     /**
      * ErrorResponseException is declared here and on unpublishBucketVolume. Publishing takes both
-     * a tenant id and a volume id, while unpublishing takes only the volume id.
+     * a volume uuid and a bucket name, while unpublishing takes only the volume uuid.
      */
-    void publishBucketVolume(String tenantId, String volumeId)
+    void publishBucketVolume(String volumeUuid, String bucketName)
         throws ErrorResponseException;
 
-    void unpublishBucketVolume(String volumeId)
+    void unpublishBucketVolume(String volumeUuid)
         throws ErrorResponseException;
 
     MGMTAPI$GetSystemStatisticsResponse getSystemStatistics();
@@ -344,20 +344,20 @@ public interface ManagementSession {
         MGMTAPI$GetRulesRequest request);
 
     MGMTAPI$VolumeConfiguration getEffectiveVolumeConfiguration(
-        String namespace, String entityName);
+        String volumeUuid, String entityName);
 
     /**
      * Import returns nothing and export returns the configuration as a String. The String from
-     * export is the natural input when moving configuration between namespaces.
+     * export is the natural protoDump for import.
      */
     void importConfiguration(
-        MGMTAPI$ConfigurationType entityType, String namespace, String entityName);
+        MGMTAPI$ConfigurationType type, String name, String protoDump);
 
     String exportConfiguration(
-        MGMTAPI$ConfigurationType entityType, String namespace);
+        MGMTAPI$ConfigurationType type, String name);
 
     MGMTAPI$GetConfigurationResponse getConfigurations(
-        MGMTAPI$ConfigurationType entityType, String namespace);
+        MGMTAPI$ConfigurationType type, String name);
 
     /**
      * IOException is declared on setConfiguration and updateConfiguration, but not on
@@ -373,7 +373,7 @@ public interface ManagementSession {
         MGMTAPI$UpdateConfigurationRequest request) throws IOException;
 
     void deleteConfiguration(
-        MGMTAPI$ConfigurationType entityType, String namespace);
+        MGMTAPI$ConfigurationType type, String id);
 
     MGMTAPI$SetLicenseKeyResponse setLicenseKey(
         MGMTAPI$SetLicenseKeyRequest request);
@@ -404,22 +404,22 @@ public interface ManagementSession {
     void regenerateDatabase(
         MGMTAPI$RegenerateDatabaseRequest request);
 
-    Collection getAccounting(Collection names);
+    Collection getAccounting(Collection entities);
 
     /**
-     * Returns a String even though the domain configuration is passed in as a proto. The excluded
-     * names collection is raw.
+     * Returns a String even though the domain configuration is passed in as a proto. The on-create
+     * labels collection is raw.
      */
     String setTenant(
-        MGMTAPI$TenantDomainConfiguration domain, Collection excludedNames);
+        MGMTAPI$TenantDomainConfiguration tenant, Collection onCreateLabels);
 
     void deleteTenant(String tenantId);
 
     List getTenants(List filter);
 
-    void addCa(String name, String certificate);
+    void addCa(String certificate, String privateKey);
 
-    void deleteCa(String name);
+    void deleteCa(String fingerprint);
 
     List listCa();
 
@@ -433,7 +433,7 @@ public interface ManagementSession {
     void deleteCsr(long id);
 
     void decideCsr(
-        long csrId, String decisionComment, boolean approve);
+        long csrId, String effectiveSubject, boolean approve);
 
     /**
      * status is an Optional, so callers pass Optional.empty() when no status is wanted rather than
@@ -442,34 +442,34 @@ public interface ManagementSession {
     List listCsr(Optional status);
 
     /**
-     * Takes the certificate as a String, plus the parent CA by name and the CSR by its long id.
+     * Takes the certificate as a String, plus its private key and the CSR by its long id.
      */
     MGMTAPI$AddCertificateResponse addCertificate(
-        String certificate, String parentCaName,
+        String certificate, String privateKey,
         long csrId);
 
     MGMTAPI$Certificate exportCertificate(
-        String issuerName);
+        String fingerprint);
 
-    void deleteCertificate(String issuerName);
+    void deleteCertificate(String fingerprint);
 
     /**
      * The revocation reason is the CrlReason enum, so only values defined in that enum can be
      * passed.
      */
     void revokeCertificate(
-        String issuerName,
+        String fingerprint,
         MGMTAPI$CrlReason revocationCode);
 
     List listCertificates();
 
     void setCertificateSubject(
-        String issuerName, MGMTAPI$CertificateSubject certificateSubject);
+        String fingerprint, MGMTAPI$CertificateSubject certificateSubject);
 
     MGMTAPI$CertificateSubject getCertificateSubject(
-        String issuerName);
+        String fingerprint);
 
-    void setCertificateOwner(String issuerName, String owner);
+    void setCertificateOwner(String fingerprint, String tenantId);
 
     MGMTAPI$GetTopCapacityConsumerResponse getTopConsumer(
         MGMTAPI$GetTopCapacityConsumerRequest request);
@@ -483,7 +483,7 @@ public interface ManagementSession {
     MGMTAPI$UserConfiguration updateUser(
         MGMTAPI$UpdateUserRequest request);
 
-    void deleteUser(String userId);
+    void deleteUser(String userName);
 
     List getUsers(List filter);
 
@@ -491,11 +491,11 @@ public interface ManagementSession {
         MGMTAPI$ResolveTenantNameRequest request);
 
     /**
-     * entityType is a plain String, while entity is the Label$EntityType enum. Both are passed as
+     * entityId is a plain String, while entityType is the Label$EntityType enum. Both are passed as
      * they are to the implementation.
      */
     List getLabels(
-        MGMTAPI$Label$Namespace namespace, String entityType, MGMTAPI$Label$EntityType entity, String entityId);
+        MGMTAPI$Label$Namespace namespace, String entityId, MGMTAPI$Label$EntityType entityType, String labelName);
 
     /**
      * Iterable accepts any collection, or any other iterable, of labels. deleteLabels takes the
@@ -525,7 +525,7 @@ public interface ManagementSession {
     String createMirroredVolume(
         MGMTAPI$CreateMirroredVolumeRequest request);
 
-    List getRemoteVolumeMappingInfo(List remoteRegistryIds);
+    List getRemoteVolumeMappingInfo(List remoteClusterIds);
 
     MGMTAPI$GetHealthManagerStatusResponse getHealthManagerStatus(
         MGMTAPI$GetHealthManagerStatusRequest request);
@@ -657,7 +657,7 @@ public interface ManagementSession {
         MGMTAPI$RemoveMasterKeystoreSlotRequest request);
 
     MGMTAPI$AcceptTermsAndConditionsResponse acceptTermsAndConditions(
-        String termsType, String termsVersion);
+        String termsVersion, String clientIpAddress);
 
     /**
      * PBRPCException is declared on analyzeVolumes, analyzeFiles and cancelQuery. getQueryProgress
