@@ -547,8 +547,8 @@ public class MgmtApiServiceImpl extends MGMTAPIServiceSkeleton {
         // The configuration type is mandatory. The name is optional and becomes null when unset.
         RpcPreconditions.checkArgument(request.hasConfigurationType(),
                 "No configuration type given.");
-        String context = request.hasConfigurationName() ? request.getConfigurationName() : null;
-        String configuration = session.exportConfiguration(request.getConfigurationType(), context);
+        String configurationName = request.hasConfigurationName() ? request.getConfigurationName() : null;
+        String configuration = session.exportConfiguration(request.getConfigurationType(), configurationName);
         rpcCall.onResponse(MGMTAPI$ExportConfigurationResponse
                 .newBuilder().setProtoDump(configuration).build(), null);
     }
