@@ -17,7 +17,6 @@ class BytesWrittenSetter implements ValueSampleApplier {
     public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder client) {
         // The double is truncated toward zero (1536.9 becomes 1536); NaN becomes 0 and
         // out-of-range values clamp to the long limits.
-        long nBytes = (long) sample.getDoubleValue();
-        client.setBytesWritten(nBytes);
+        client.setBytesWritten((long) sample.getDoubleValue());
     }
 }

@@ -17,7 +17,6 @@ class WriteRateSetter implements ValueSampleApplier {
     public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder client) {
         // The double is truncated toward zero (2048.7 becomes 2048); NaN becomes 0 and
         // out-of-range values clamp to the long limits.
-        long nBytes = (long) sample.getDoubleValue();
-        client.setWriteRate(nBytes);
+        client.setWriteRate((long) sample.getDoubleValue());
     }
 }
