@@ -28,7 +28,7 @@ public class ServiceDataCollector extends SupportDumpPreparer {
    * Creates a service dump of the service, described by the `serviceDescription`, and uploads it to the specified
    * endpoint if a ticket id is given.
    *
-   * @param rpcContext         credentials of the caller
+   * @param credentials        credentials of the caller
    * @param serviceDescription info about the service
    * @param endpoint           endpoint to upload service dump
    * @param ticketId           ticket id written into the dump; the dump is only uploaded if it is set
@@ -36,13 +36,13 @@ public class ServiceDataCollector extends SupportDumpPreparer {
    * @throws IOException if the dump file cannot be written
    */
   public DumpResult createDump(
-      RPC$UserCredentials rpcContext,
+      RPC$UserCredentials credentials,
       DIRREGISTRY$ServiceDescription serviceDescription,
       String endpoint,
       Integer ticketId) throws IOException {
 
     // Checked before any directory or file is created.
-    requireSuperUser(rpcContext);
+    requireSuperUser(credentials);
     ensureDirectoryExists();
 
     File zipFile = dumpFile(serviceDescription.getServiceUuid(), TimeSync.getTimeMillis());
