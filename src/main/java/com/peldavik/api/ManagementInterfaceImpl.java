@@ -42,7 +42,7 @@ public class ManagementInterfaceImpl implements ManagementInterface {
   private final TableRegistry supportDumps;
   private final ServiceDataCollector serviceDumps;
 
-  private final ServiceClientFactory registryClient;
+  private final ServiceClientFactory clientFactory;
   private final USERMGMTServiceClient userManagementClient;
   private final CONFIGURATIONServiceClient configurationClient;
 
@@ -55,9 +55,9 @@ public class ManagementInterfaceImpl implements ManagementInterface {
       RpcClient rpcClient, ChannelFactory channelFactory, String registryAddress, HttpClientWrapper httpClient) {
     this.registryAddress = registryAddress;
 
-    registryClient = new ServiceClientFactory(channelFactory);
-    userManagementClient = registryClient.newUserMgmtClient(defaultBehavior);
-    configurationClient = registryClient.newConfigurationClient(defaultBehavior);
+    clientFactory = new ServiceClientFactory(channelFactory);
+    userManagementClient = clientFactory.newUserMgmtClient(defaultBehavior);
+    configurationClient = clientFactory.newConfigurationClient(defaultBehavior);
 
     supportDumps = new TableRegistry(userManagementClient, httpClient);
 
