@@ -29,15 +29,15 @@ public class BasicAuthDecoder {
         }
         // 6 is the length of "BASIC ", which is matched regardless of case; the rest is the Base64
         // payload.
-        final String decodedAuthString = authHeaderValue.substring(6);
-        final String base64DecodedAuthBytes = new String(CodecUtils.base64Decode(decodedAuthString), Charsets.UTF_8);
+        final String encodedAuthString = authHeaderValue.substring(6);
+        final String decodedAuthString = new String(CodecUtils.base64Decode(encodedAuthString), Charsets.UTF_8);
         // A limit of 2 splits at the first colon only. For example, "user:pa:ss" gives user and
         // "pa:ss", and "user:" gives an empty password, which is accepted.
-        final String[] split = base64DecodedAuthBytes.split(":", 2);
+        final String[] split = decodedAuthString.split(":", 2);
         // A payload without any colon has no password part and yields null.
         if (split.length < 2) {
             Logging.logMessage(Logging.LEVEL_WARN, this, "No password provided in Authorization header. " +
-                    "Base64 decoded string: %s Authorization header: %s", base64DecodedAuthBytes, authHeaderValue);
+                    "Base64 decoded string: %s Authorization header: %s", decodedAuthString, authHeaderValue);
             return null;
         }
         return new UserCredentials(split[0], split[1]);
