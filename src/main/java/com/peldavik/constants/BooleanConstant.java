@@ -3,8 +3,8 @@ package com.peldavik.constants;
 public class BooleanConstant extends ConstantBase {
     private boolean value;
 
-    public BooleanConstant(String mconstantName, boolean val) {
-        super(mconstantName);
+    public BooleanConstant(String constantName, boolean val) {
+        super(constantName);
         value = val;
         GlobalConstants.getInstance().registerConstantAndSetAnyOverride(this);
     }

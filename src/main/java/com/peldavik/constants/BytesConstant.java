@@ -5,8 +5,8 @@ import com.peldavik.util.ByteSizes;
 public class BytesConstant extends ConstantBase {
     private long value;
 
-    public BytesConstant(String mconstantName, long val) {
-        super(mconstantName);
+    public BytesConstant(String constantName, long val) {
+        super(constantName);
         value = val;
         // Registration comes after the default is set, so a pending override replaces it before
         // the constructor returns.

@@ -3,8 +3,8 @@ package com.peldavik.constants;
 public class DoubleConstant extends ConstantBase {
     private double value;
 
-    public DoubleConstant(String mconstantName, double val) {
-        super(mconstantName);
+    public DoubleConstant(String constantName, double val) {
+        super(constantName);
         value = val;
         GlobalConstants.getInstance().registerConstantAndSetAnyOverride(this);
     }

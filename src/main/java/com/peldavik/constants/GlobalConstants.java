@@ -53,13 +53,13 @@ public class GlobalConstants {
     /**
      * Stores the override even when it fails to parse, so the HTML tables report it as set.
      */
-    public synchronized void setOverrideValue(String mconstantName, String overrideValue) {
-        ConstantBase constant = (ConstantBase) constants.get(mconstantName);
+    public synchronized void setOverrideValue(String constantName, String overrideValue) {
+        ConstantBase constant = (ConstantBase) constants.get(constantName);
         // whether the constant is already registered or not
         if (constant != null) {
             setOverrideAndMaybeLog(constant, overrideValue);
         }
-        overrides.put(mconstantName, overrideValue);
+        overrides.put(constantName, overrideValue);
     }
 
     /**

@@ -3,8 +3,8 @@ package com.peldavik.constants;
 public class IntegerConstant extends ConstantBase {
     private int value;
 
-    public IntegerConstant(String mconstantName, int val) {
-        super(mconstantName);
+    public IntegerConstant(String constantName, int val) {
+        super(constantName);
         value = val;
         GlobalConstants.getInstance().registerConstantAndSetAnyOverride(this);
     }

@@ -3,8 +3,8 @@ package com.peldavik.constants;
 public class LongConstant extends ConstantBase {
     private long value;
 
-    public LongConstant(String mconstantName, long val) {
-        super(mconstantName);
+    public LongConstant(String constantName, long val) {
+        super(constantName);
         value = val;
         GlobalConstants.getInstance().registerConstantAndSetAnyOverride(this);
     }

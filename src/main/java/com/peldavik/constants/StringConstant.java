@@ -3,8 +3,8 @@ package com.peldavik.constants;
 public class StringConstant extends ConstantBase {
     private String value;
 
-    public StringConstant(String mconstantName, String val) {
-        super(mconstantName);
+    public StringConstant(String constantName, String val) {
+        super(constantName);
         value = val;
         GlobalConstants.getInstance().registerConstantAndSetAnyOverride(this);
     }
