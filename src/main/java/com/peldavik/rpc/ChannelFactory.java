@@ -59,8 +59,8 @@ public class ChannelFactory {
     return new DirectRpcChannel(rpcClient, address);
   }
 
-  public RpcChannel createFifoChannel(String fifo) {
-    return new FifoRpcChannel(fifo, rpcClient, targetResolver);
+  public RpcChannel createFifoChannel(String target) {
+    return new FifoRpcChannel(target, rpcClient, targetResolver);
   }
 
   public String[] getRegistryAddresses() {
