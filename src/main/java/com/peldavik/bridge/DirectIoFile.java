@@ -380,9 +380,9 @@ public class DirectIoFile implements Closeable {
   /**
    * Takes the fallocKeepSize and fallocPunchHole bits as its last argument.
    */
-  public static native int nativeFallocate(int fd, long offset, long len, int advice);
+  public static native int nativeFallocate(int fd, long offset, long len, int mode);
 
-  public void allocate(long offset, long len, int advice) throws IOException {
-    checkResult(nativeFallocate(fd, offset, len, advice));
+  public void allocate(long offset, long len, int mode) throws IOException {
+    checkResult(nativeFallocate(fd, offset, len, mode));
   }
 }
