@@ -110,10 +110,10 @@ public class Logging {
     /**
      * Associate with a raw exception (though again, no category)
      */
-    public static void logError(int category,
+    public static void logError(int level,
             Object source, Throwable th, String message, Object... args) {
         // The first argument is used as the log level.
-        logInternal(category, source, th, message, args);
+        logInternal(level, source, th, message, args);
     }
 
     /**
@@ -121,13 +121,13 @@ public class Logging {
      * the log printed appropriately in one log statement. Prepends a preformatted
      * exception message, where the stack trace follows on the next line.
      */
-    public static void logError(int category, Object obj, String preformattedMessage, Throwable th) {
+    public static void logError(int level, Object obj, String preformattedMessage, Throwable th) {
         // No args are passed, so the message is used verbatim and '%' in it is not interpreted.
-        logInternal(category, obj, th, preformattedMessage);
+        logInternal(level, obj, th, preformattedMessage);
     }
 
-    public static void logError(int category, Object obj, Throwable th) {
-        logInternal(category, obj, th, null);
+    public static void logError(int level, Object obj, Throwable th) {
+        logInternal(level, obj, th, null);
     }
 
     /**
