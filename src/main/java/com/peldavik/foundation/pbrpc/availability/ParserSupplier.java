@@ -11,10 +11,10 @@ import java.util.function.Supplier;
  */
 class ParserSupplier implements Supplier<Parser<RPC$RPCHeader>> {
 
-    final PacketReceiver self;
+    final PacketReceiver owner;
 
-    ParserSupplier(PacketReceiver self) {
-        this.self = self;
+    ParserSupplier(PacketReceiver owner) {
+        this.owner = owner;
     }
 
     public Parser<RPC$RPCHeader> createParser() {
