@@ -8,10 +8,10 @@ import java.util.function.Supplier;
  */
 class BufferSupplier implements Supplier<ByteBuffer> {
 
-    final UdpRpcChannel self;
+    final UdpRpcChannel owner;
 
-    BufferSupplier(UdpRpcChannel self) {
-        this.self = self;
+    BufferSupplier(UdpRpcChannel owner) {
+        this.owner = owner;
     }
 
     /**
