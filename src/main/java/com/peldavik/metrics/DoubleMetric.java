@@ -38,9 +38,7 @@ public class DoubleMetric extends Metric {
   public synchronized List<Metrics$ValueSample> collectSamples() {
     List<Metrics$ValueSample> samples = Lists.newArrayList();
     long now = TimeSync.getClockMillis();
-    DoubleValue value;
-    for (DoubleValue doubleValue : values.values()) {
-      value = doubleValue;
+    for (DoubleValue value : values.values()) {
       // Qualifiers come from the stored array, not from splitting the key.
       samples.add(Metrics$ValueSample.newBuilder()
           .setDoubleValue(value.value)
