@@ -146,7 +146,7 @@ public class CounterMap extends Metric {
         assert !q.contains(",");
       }
       // {"a", "b"} gives the key "a,b", the same bucket as the single qualifier "a,b".
-      key = String.join(",", qual);
+      key = String.join(SEPARATOR, qual);
     }
     // WARNING: Do not use put() here, the value may be overwritten
     return buckets.computeIfAbsent(key, bucketFactory);
