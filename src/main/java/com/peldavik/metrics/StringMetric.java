@@ -34,9 +34,7 @@ public final class StringMetric extends Metric {
     List<Metrics$ValueSample> samples = Lists.newArrayList();
     long now = TimeSync.getClockMillis();
 
-    StringValue value;
-    for (StringValue stringValue : values.values()) {
-      value = stringValue;
+    for (StringValue value : values.values()) {
       // Qualifiers come from the stored array, not from splitting the key.
       samples.add(Metrics$ValueSample.newBuilder()
           .setTextValue(value.value)
