@@ -53,10 +53,10 @@ class ResolvingRpcChannel implements RpcChannel {
 
     @Override
     public void call(int interfaceNumber, int procNumber, Message request, List attachment,
-            RpcControl control, Long ignored, int timeoutMillis) {
+            RpcControl control, Long deadline, int priority) {
         // Marks the call as started before any resolving or retrying begins.
         control.onCallStarted();
-        assert ignored == NULL_DEADLINE;
+        assert deadline == NULL_DEADLINE;
         RetryOptions retryOptions = defaultRetryOptions;
         // Options set on the control take precedence over the channel default.
         RetryOptions controlRetryOptions = control.getRetryOptions();
@@ -66,7 +66,7 @@ class ResolvingRpcChannel implements RpcChannel {
         // A new policy for each call, so retry state is not shared between calls.
         RetryPolicy policy = new RetryPolicy(retryOptions);
         new ResolvingRpcCall(this, interfaceNumber, procNumber, request, attachment,
-                Trace.current(), ignored, timeoutMillis, control, policy, tracker)
+                Trace.current(), deadline, priority, control, policy, tracker)
                 .start();
     }
 
