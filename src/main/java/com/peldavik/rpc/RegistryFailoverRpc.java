@@ -12,7 +12,7 @@ import java.util.List;
  * This is a very basic failover implementation. It sends every request to all resolved registries and
  * forwards the first success response it gets back.
  * If all of them fail, a single merged error header is returned.
- * Must not be called with allowed methods or with access key credentials.
+ * Must not be called with an attachment or with access key credentials.
  */
 public class RegistryFailoverRpc implements RpcChannel {
     final List targets;
@@ -57,18 +57,18 @@ public class RegistryFailoverRpc implements RpcChannel {
     }
 
     @Override
-    public void call(int rpcProcId,
-                     int timeOutMS,
+    public void call(int interfaceNumber,
+                     int procNumber,
                      Message request,
-                     List allowedMethods,
+                     List attachment,
                      RpcControl control,
-                     Long callTimestampMs, int priority) {
-        // Allowed-method restrictions are not supported. Assertions check this only when enabled.
-        assert (allowedMethods == null);
+                     Long deadline, int priority) {
+        // Attachments are not supported. Assertions check this only when enabled.
+        assert (attachment == null);
         // The handler expects one resolution result per target. It sends only after all of them
         // report, so this count must equal the number of resolveAsync calls below.
-        RegistryResolveHandler handler = new RegistryResolveHandler(this, targets.size(), control, rpcProcId, timeOutMS, request,
-                callTimestampMs, priority);
+        RegistryResolveHandler handler = new RegistryResolveHandler(this, targets.size(), control, interfaceNumber, procNumber, request,
+                deadline, priority);
 
         // Resolve targets asynchronously. When target resolving is done,
         // the ResolveCallback2 will trigger the sending of the RPC calls.
