@@ -17,28 +17,28 @@ import java.util.List;
  */
 class RegistryResolveHandler extends ResolveCallback2 {
     final RpcControl control;
-    final int rpcProcId;
-    final int timeOutMS;
+    final int interfaceNumber;
+    final int procNumber;
     final Message request;
-    final Long callTimestampMs;
+    final Long deadline;
     final int priority;
     final RegistryFailoverRpc parent;
 
     RegistryResolveHandler(RegistryFailoverRpc parent,
                            int pendingTaskCount,
                            RpcControl control,
-                           int rpcProcId,
-                           int timeOutMS,
+                           int interfaceNumber,
+                           int procNumber,
                            Message request,
-                           Long callTimestampMs,
+                           Long deadline,
                            int priority) {
         super(pendingTaskCount);
         this.parent = parent;
         this.control = control;
-        this.rpcProcId = rpcProcId;
-        this.timeOutMS = timeOutMS;
+        this.interfaceNumber = interfaceNumber;
+        this.procNumber = procNumber;
         this.request = request;
-        this.callTimestampMs = callTimestampMs;
+        this.deadline = deadline;
         this.priority = priority;
     }
 
@@ -77,8 +77,8 @@ class RegistryResolveHandler extends ResolveCallback2 {
 
             RpcRequest rpcRequest = new RpcRequest(control.getDelegationCredentials(),
                     callId,
-                    rpcProcId,
-                    timeOutMS,
+                    interfaceNumber,
+                    procNumber,
                     rpcAddress,
                     request,
                     null,
@@ -86,7 +86,7 @@ class RegistryResolveHandler extends ResolveCallback2 {
                     nonce,
                     Trace.getTraceId(),
                     Trace.getSpanId(),
-                    callTimestampMs,
+                    deadline,
                     0,
                     priority,
                     -1L);
