@@ -149,8 +149,8 @@ public class RpcTargets {
         if (targets == null || targets.isEmpty()) {
             return false;
         }
-        for (String vol : targets) {
-            if (!isValidTarget(vol)) return false;
+        for (String target : targets) {
+            if (!isValidTarget(target)) return false;
         }
         return true;
     }
