@@ -40,7 +40,7 @@ public class RpcServiceRegistry implements RequestBatchHandler, RpcTracker {
     public void register(RpcService service) {
         RpcInterfaceDeclaration declaration = service.getDeclaration();
         RpcService previous = services.put((int) declaration.getInterfaceId(), service);
-        Logging.logMessage(previous == null ? 7 : 4, this, "%s: %s service for interface %s (%d)",
+        Logging.logMessage(previous == null ? Logging.LEVEL_DEBUG : Logging.LEVEL_WARN, this, "%s: %s service for interface %s (%d)",
                 name, previous == null ? "registered" : "replaced", declaration.getInterfaceName(),
                 declaration.getInterfaceId());
     }
