@@ -31,7 +31,7 @@ public class RdmaTester
   {
     com.peldavik.foundation.logging.Logging.startLoggingForTests(com.peldavik.foundation.logging.Logging.LEVEL_DEBUG);
     com.peldavik.foundation.TimeSync.startLocal();
-    if (args.length > 1) com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_ERROR, RdmaTester.class, "" + "Too many arguments");
+    if (args.length > 1) com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_ERROR, RdmaTester.class, "Too many arguments");
     // With no arguments this runs as the server. With one or more, it runs as a client of args[0];
     // surplus arguments are only logged and then ignored.
     boolean isServer = (args.length == 0);
@@ -42,7 +42,7 @@ public class RdmaTester
 
     boolean isInitialized =  RdmaBackend.initialize(false);
     if (! isInitialized) {
-      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_ERROR, RdmaTester.class, "" + "RDMA was not initialized");
+      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_ERROR, RdmaTester.class, "RDMA was not initialized");
       com.peldavik.foundation.buffer.BufferPool.shutdownBridge();
       return;
     }
@@ -51,7 +51,7 @@ public class RdmaTester
     com.peldavik.foundation.buffer.BufferPool.configure(com.peldavik.foundation.buffer.SizedBufferPool.defaultBucketSizes, com.peldavik.foundation.buffer.SizedBufferPool.defaultBucketCounts, new RdmaBufferAllocator());
 
     if (isServer) {
-      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "" + "Running as server");
+      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "Running as server");
 
       final com.peldavik.rpc.server.RpcServiceRegistry serviceRegistry = new com.peldavik.rpc.server.RpcServiceRegistry("me", null, 5);
       final com.peldavik.rpc.dispatch.RpcDispatcher dispatcher = new com.peldavik.rpc.dispatch.RpcDispatcher(null);
@@ -69,7 +69,7 @@ public class RdmaTester
       tcpServer.start();
       rdmaServer.runWorker(0);
     } else {
-      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "" +  "Running as client to %s:%d", args[0], PORT);
+      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "Running as client to %s:%d", args[0], PORT);
 
       final InetSocketAddress address = new InetSocketAddress(args[0], PORT);
       final RdmaRpcClient rdmaClient = new RdmaRpcClient(null, null);
@@ -100,9 +100,9 @@ public class RdmaTester
         // Returns the response's data buffer to the pool on every iteration.
         BufferPool.free(control.nextResponse().getBuffer());
 
-        com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "" + "Received response %d", i);
+        com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "Received response %d", i);
       }
-      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "" + "Done");
+      com.peldavik.foundation.logging.Logging.logMessage(com.peldavik.foundation.logging.Logging.LEVEL_INFO, RdmaTester.class, "Done");
       rdmaClient.shutdown();
     }
     // Teardown in reverse order of setup: pool first, then bridge, then time sync.
