@@ -13,11 +13,11 @@ public interface RpcCallTracker {
      * through recordAttempt.
      */
     public CallTrace startTrace(
-            int localId,
+            int callId,
             long startMs,
             int ifaceId,
             int procId,
-            int timeoutMillis,
+            int priority,
             Message request);
 
     public void recordAttempt(
@@ -25,7 +25,7 @@ public interface RpcCallTracker {
             long startMs,
             int ifaceId,
             int procId,
-            int timeoutMillis,
+            int priority,
             Message request);
 
     /**
