@@ -52,13 +52,13 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
      * existing trace, so the caller keeps working with the first one.
      */
     @Override
-    public CallTrace startTrace(final int callId, final long startMillis, final int priority,
-            final int highestPriority, final int rpcCode, final Message rpcRequest) {
+    public CallTrace startTrace(final int callId, final long startMillis, final int interfaceId,
+            final int procId, final int priority, final Message rpcRequest) {
         if (!enabled) {
             return null;
         }
         final CallTrace call =
-                new CallTrace(callId, startMillis, priority, highestPriority, rpcCode, rpcRequest);
+                new CallTrace(callId, startMillis, interfaceId, procId, priority, rpcRequest);
         final CallTrace previous = activeCalls.putIfAbsent(callId, call);
         if (previous != null) {
             Logging.logMessage(Logging.LEVEL_INFO, this, "RPC (%d) already registered in status page", callId);
@@ -97,13 +97,13 @@ public class RpcClientTracingPage extends StatusPage implements RpcCallTracker {
      * Registers the attempt in stuckCalls. A duplicate callId keeps the first entry and only logs.
      */
     @Override
-    public void recordAttempt(int callId, final long startMillis, final int priority,
-            final int currentPriority, final int rpcCode, final Message rpcRequest) {
+    public void recordAttempt(int callId, final long startMillis, final int interfaceId,
+            final int procId, final int priority, final Message rpcRequest) {
         if (!enabled) {
             return;
         }
         final CallTrace call =
-                new CallTrace(callId, startMillis, priority, currentPriority, rpcCode, rpcRequest);
+                new CallTrace(callId, startMillis, interfaceId, procId, priority, rpcRequest);
         final CallTrace previous = stuckCalls.putIfAbsent(callId, call);
         if (previous != null) {
             Logging.logMessage(Logging.LEVEL_ERROR, this,
