@@ -56,13 +56,13 @@ class ReplicationRequestDispatcher implements RpcInterface {
             case 3: {
                 _call.setOperationName("readObject");
                 _origin = _mp.addByteStringQuery(12);
-                MessageParser$LongValue _fileId = _mp.addLongQuery(444);
+                MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
                 MessageParser$LongValue _objectOffset = _mp.addLongQuery(3);
                 MessageParser$LongValue _readPosition = _mp.addLongQuery(11, 2);
                 _mp.parse();
-                // The read position comes from tag 11. The profile is looked up by the file id in
+                // The read position comes from tag 11. The profile is looked up by the device id in
                 // tag 444.
-                _call.setObject(target.getProfile(_fileId.getLongValue())
+                _call.setObject(target.getProfile(_deviceId.getLongValue())
                         .withReadPosition(_readPosition.getLongValue()));
                 // The long is narrowed to int, so values past Integer.MAX_VALUE wrap. For example,
                 // 2147483648 becomes -2147483648.
@@ -81,14 +81,14 @@ class ReplicationRequestDispatcher implements RpcInterface {
             }
 
             case 5: {
-                MessageParser$LongValue _fileId = _mp.addLongQuery(444);
+                MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
                 _origin = _mp.addByteStringQuery(12);
                 MessageParser$HasTag _hasQueryFileAndTruncate = _mp.addHasMessageQuery(20);
                 MessageParser$LongValue _mxcslTimeout = _mp.addLongQuery(2);
                 // Here the operation name is set after parse(), because it depends on whether tag
                 // 20 is present.
                 _mp.parse();
-                _call.setObject(target.getProfile(_fileId.getLongValue()).withRequestId(requestId));
+                _call.setObject(target.getProfile(_deviceId.getLongValue()).withRequestId(requestId));
                 // If tag 20 is present, the call has no result and tag 2 is ignored. If it is
                 // absent, tag 2 becomes the status, narrowed to int.
                 if (_hasQueryFileAndTruncate.hasResult()) {
@@ -143,13 +143,13 @@ class ReplicationRequestDispatcher implements RpcInterface {
 
             case 14: {
                 _call.setOperationName("backupInitialFastWrite");
-                MessageParser$LongValue _fileId = _mp.addLongQuery(444);
+                MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
                 _origin = _mp.addByteStringQuery(12);
                 MessageParser$LongValue _mxcslTimeout = _mp.addLongQuery(2);
                 _mp.parse();
                 // Same pattern as the backupWrite branch: the profile carries the RPC request id,
                 // and tag 2 sets the status.
-                _call.setObject(target.getProfile(_fileId.getLongValue()).withRequestId(requestId));
+                _call.setObject(target.getProfile(_deviceId.getLongValue()).withRequestId(requestId));
                 _call.setStatus((int) _mxcslTimeout.getLongValue());
                 break;
             }
@@ -172,13 +172,13 @@ class ReplicationRequestDispatcher implements RpcInterface {
 
             case 17: {
                 _call.setOperationName("backupUpdateEcObjectCommitId");
-                MessageParser$LongValue _fileId = _mp.addLongQuery(444);
+                MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
                 _origin = _mp.addByteStringQuery(3);
                 MessageParser$LongValue _mxcslTimeout = _mp.addLongQuery(4);
                 _mp.parse();
                 // Unlike cases 5 and 14, the profile gets request id 0 rather than the RPC request
                 // id. The status comes from tag 4.
-                _call.setObject(target.getProfile(_fileId.getLongValue()).withRequestId(0L));
+                _call.setObject(target.getProfile(_deviceId.getLongValue()).withRequestId(0L));
                 _call.setStatus((int) _mxcslTimeout.getLongValue());
                 break;
             }
