@@ -84,7 +84,7 @@ class ReplicationRequestDispatcher implements RpcInterface {
                 MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
                 _origin = _mp.addByteStringQuery(12);
                 MessageParser$HasTag _hasQueryFileAndTruncate = _mp.addHasMessageQuery(20);
-                MessageParser$LongValue _mxcslTimeout = _mp.addLongQuery(2);
+                MessageParser$LongValue _offsetInObject = _mp.addLongQuery(2);
                 // Here the operation name is set after parse(), because it depends on whether tag
                 // 20 is present.
                 _mp.parse();
@@ -96,7 +96,7 @@ class ReplicationRequestDispatcher implements RpcInterface {
                     _call.setNoResult();
                 } else {
                     _call.setOperationName("backupWrite");
-                    _call.setStatus((int) _mxcslTimeout.getLongValue());
+                    _call.setStatus((int) _offsetInObject.getLongValue());
                 }
                 break;
             }
@@ -145,12 +145,12 @@ class ReplicationRequestDispatcher implements RpcInterface {
                 _call.setOperationName("backupInitialFastWrite");
                 MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
                 _origin = _mp.addByteStringQuery(12);
-                MessageParser$LongValue _mxcslTimeout = _mp.addLongQuery(2);
+                MessageParser$LongValue _offsetInObject = _mp.addLongQuery(2);
                 _mp.parse();
                 // Same pattern as the backupWrite branch: the profile carries the RPC request id,
                 // and tag 2 sets the status.
                 _call.setObject(target.getProfile(_deviceId.getLongValue()).withRequestId(requestId));
-                _call.setStatus((int) _mxcslTimeout.getLongValue());
+                _call.setStatus((int) _offsetInObject.getLongValue());
                 break;
             }
 
@@ -174,12 +174,12 @@ class ReplicationRequestDispatcher implements RpcInterface {
                 _call.setOperationName("backupUpdateEcObjectCommitId");
                 MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
                 _origin = _mp.addByteStringQuery(3);
-                MessageParser$LongValue _mxcslTimeout = _mp.addLongQuery(4);
+                MessageParser$LongValue _objectNumber = _mp.addLongQuery(4);
                 _mp.parse();
                 // Unlike cases 5 and 14, the profile gets request id 0 rather than the RPC request
                 // id. The status comes from tag 4.
                 _call.setObject(target.getProfile(_deviceId.getLongValue()).withRequestId(0L));
-                _call.setStatus((int) _mxcslTimeout.getLongValue());
+                _call.setStatus((int) _objectNumber.getLongValue());
                 break;
             }
 
