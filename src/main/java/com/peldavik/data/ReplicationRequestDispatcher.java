@@ -57,7 +57,7 @@ class ReplicationRequestDispatcher implements RpcInterface {
                 _call.setOperationName("readObject");
                 _origin = _mp.addByteStringQuery(12);
                 MessageParser$LongValue _deviceId = _mp.addLongQuery(444);
-                MessageParser$LongValue _objectOffset = _mp.addLongQuery(3);
+                MessageParser$LongValue _objectNumber = _mp.addLongQuery(3);
                 MessageParser$LongValue _readPosition = _mp.addLongQuery(11, 2);
                 _mp.parse();
                 // The read position comes from tag 11. The profile is looked up by the device id in
@@ -66,7 +66,7 @@ class ReplicationRequestDispatcher implements RpcInterface {
                         .withReadPosition(_readPosition.getLongValue()));
                 // The long is narrowed to int, so values past Integer.MAX_VALUE wrap. For example,
                 // 2147483648 becomes -2147483648.
-                _call.setStatus((int) _objectOffset.getLongValue());
+                _call.setStatus((int) _objectNumber.getLongValue());
                 // send response
                 _call.finish();
                 break;
