@@ -136,27 +136,27 @@ public class DeviceProfiles {
      * Copy-on-write: writers replace the whole map, so getProfile reads the volatile field without
      * locking and never sees a half-updated map.
      */
-    private volatile Map profilesByObjectId = Collections.emptyMap();
+    private volatile Map profilesByDeviceId = Collections.emptyMap();
 
     /**
      * Synchronized so that two concurrent assignments cannot both copy the old map and lose one
      * entry. Each call copies the whole map. Reassigning an id replaces its previous profile.
      */
-    public synchronized DeviceProfile assignProfile(long objectId, DIRREGISTRY$DeviceHardwareType hardwareType) {
-        final Map copy = new HashMap(profilesByObjectId);
+    public synchronized DeviceProfile assignProfile(long deviceId, DIRREGISTRY$DeviceHardwareType hardwareType) {
+        final Map copy = new HashMap(profilesByDeviceId);
 
         final DeviceProfile found = (DeviceProfile) profilesByType.getOrDefault(hardwareType, unknownDeviceProfile);
-        copy.put(objectId, found);
+        copy.put(deviceId, found);
 
-        profilesByObjectId = Collections.unmodifiableMap(copy);
+        profilesByDeviceId = Collections.unmodifiableMap(copy);
         return found;
     }
 
     /**
      * Ids never assigned get unknownDeviceProfile.
      */
-    public DeviceProfile getProfile(long objectId) {
-        return (DeviceProfile) profilesByObjectId.getOrDefault(objectId, unknownDeviceProfile);
+    public DeviceProfile getProfile(long deviceId) {
+        return (DeviceProfile) profilesByDeviceId.getOrDefault(deviceId, unknownDeviceProfile);
     }
 
 }
