@@ -180,12 +180,12 @@ class CopyJobRegistry {
   }
 
   /**
-   * Each entry gets the synchronized time together with the caller's timeNow.
+   * Each entry gets the synchronized time together with the caller's defaultDelayMs.
    */
-  public void updateTimeouts(final long timeNow) {
+  public void updateTimeouts(final long defaultDelayMs) {
     long nowMillis = TimeSync.getTimeMillis();
     for (final CopyJob entry : copies.values()) {
-      entry.applyTimeouts(nowMillis, timeNow);
+      entry.applyTimeouts(nowMillis, defaultDelayMs);
     }
   }
 
