@@ -94,8 +94,8 @@ public class AzureErrorParser extends ErrorParser {
      * NullPointerException from the string switch, so callers must pass a non-null code.
      */
     @Override
-    public RPC$ErrorType parseErrorType(String s3ErrorCode) {
-        switch (s3ErrorCode) {
+    public RPC$ErrorType parseErrorType(String errorCode) {
+        switch (errorCode) {
         case "NoAuthenticationInformation":
         case "InvalidAuthenticationInfo":
         case "AuthenticationFailed":
