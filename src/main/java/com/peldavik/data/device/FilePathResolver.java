@@ -64,17 +64,15 @@ public class FilePathResolver {
         assert storageDirectory.resolvePath(fileBaseName).startsWith(storageDirectory.getBasePath());
 
         // Example: base name "f" gives <dir>/f.o for V2 and V3, and <dir>/f.m for V1.
-        String metadataPath = storageDirectory.resolvePath(fileBaseName) + File.separator
+        return storageDirectory.resolvePath(fileBaseName) + File.separator
                     + toObjectFileName(fileBaseName, persistentFormat);
-        return metadataPath;
     }
 
     String getDataPath(String fileBaseName, FILEDATAMODEL$PersistentFormat persistentFormat) {
         assert storageDirectory.resolvePath(fileBaseName).startsWith(storageDirectory.getBasePath());
 
-        String dataPath = storageDirectory.resolvePath(fileBaseName) + File.separator
+        return storageDirectory.resolvePath(fileBaseName) + File.separator
                 + toDataFileName(fileBaseName, persistentFormat);
-        return dataPath;
     }
 
     public long getFileSize(String fileBaseName, FILEDATAMODEL$PersistentFormat persistentFormat) {
