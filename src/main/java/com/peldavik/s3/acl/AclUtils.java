@@ -413,56 +413,56 @@ public class AclUtils {
      * 0x10/0x20 for the group, 2/4 for the ID grantee. With no bits set the map is empty.
      */
     public static EnumMap<AclPermission, Set<Grantee>> buildPermissionMap(
-            int ownerPermission, String owner, String domain, String nickname) {
+            int accessMode, String owner, String group, String bucketOwner) {
         EnumMap<AclPermission, Set<Grantee>> aclMap =
                 Maps.newEnumMap(AclPermission.class);
 
-        if ((ownerPermission & 0x80)
+        if ((accessMode & 0x80)
             == 0x80) {
-            if ((ownerPermission & 0x100)
+            if ((accessMode & 0x100)
                 == 0x100) {
                 getOrCreateGranteeSet(FULL_CONTROL, aclMap).add(
-                        new Grantee(GranteeType.USER, nickname, owner));
+                        new Grantee(GranteeType.USER, bucketOwner, owner));
             } else {
                 getOrCreateGranteeSet(WRITE, aclMap).add(
-                        new Grantee(GranteeType.USER, nickname, owner));
+                        new Grantee(GranteeType.USER, bucketOwner, owner));
             }
-        } else if ((ownerPermission & 0x100)
+        } else if ((accessMode & 0x100)
                    == 0x100) {
             getOrCreateGranteeSet(READ, aclMap).add(
-                    new Grantee(GranteeType.USER, nickname, owner));
+                    new Grantee(GranteeType.USER, bucketOwner, owner));
         }
 
-        if ((ownerPermission & 0x10)
+        if ((accessMode & 0x10)
             == 0x10) {
-            if ((ownerPermission & 0x20)
+            if ((accessMode & 0x20)
                 == 0x20) {
                 getOrCreateGranteeSet(FULL_CONTROL, aclMap).add(
-                        new Grantee(GranteeType.GROUP, nickname, domain));
+                        new Grantee(GranteeType.GROUP, bucketOwner, group));
             } else {
                 getOrCreateGranteeSet(WRITE, aclMap).add(
-                        new Grantee(GranteeType.GROUP, nickname, domain));
+                        new Grantee(GranteeType.GROUP, bucketOwner, group));
             }
-        } else if ((ownerPermission & 0x20)
+        } else if ((accessMode & 0x20)
                    == 0x20) {
             getOrCreateGranteeSet(READ, aclMap).add(
-                    new Grantee(GranteeType.GROUP, nickname, domain));
+                    new Grantee(GranteeType.GROUP, bucketOwner, group));
         }
 
-        if ((ownerPermission & 2)
+        if ((accessMode & 2)
             == 2) {
-            if ((ownerPermission & 4)
+            if ((accessMode & 4)
                 == 4) {
                 getOrCreateGranteeSet(FULL_CONTROL, aclMap).add(
-                        new Grantee(GranteeType.ID, nickname));
+                        new Grantee(GranteeType.ID, bucketOwner));
             } else {
                 getOrCreateGranteeSet(WRITE, aclMap).add(
-                        new Grantee(GranteeType.ID, nickname));
+                        new Grantee(GranteeType.ID, bucketOwner));
             }
-        } else if ((ownerPermission & 4)
+        } else if ((accessMode & 4)
                    == 4) {
             getOrCreateGranteeSet(READ, aclMap).add(
-                    new Grantee(GranteeType.ID, nickname));
+                    new Grantee(GranteeType.ID, bucketOwner));
         }
 
         return aclMap;
