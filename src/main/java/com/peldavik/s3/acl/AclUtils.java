@@ -272,7 +272,7 @@ public class AclUtils {
      */
     public static EnumMap<AclPermission, Set<Grantee>> toPermissionMap(GlobalTypes$AccessControlList acl,
                                                                        String bKeeperId,
-                                                                       String domain) {
+                                                                       String group) {
         EnumMap<AclPermission, Set<Grantee>> aclMap =
                 Maps.newEnumMap(AclPermission.class);
 
@@ -302,7 +302,7 @@ public class AclUtils {
                     grantee = new Grantee(GranteeType.ID, actualDomain);
                 } else if (ace.getPrincipalBytes().startsWith(GROUP_AT)) {
                     grantee = new Grantee(GranteeType.GROUP,
-                                          actualDomain, domain);
+                                          actualDomain, group);
                 } else {
                     ByteString userPart = getUserPart(ace.getPrincipalBytes());
 
