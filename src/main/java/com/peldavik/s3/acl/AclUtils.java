@@ -210,11 +210,11 @@ public class AclUtils {
 
     /**
      * g must be non-null. A nameless grantee with value "ANONYMOUS" is checked against the
-     * anonymous principal. A named grantee in the bKeeperId domain matches either its bare name or
+     * anonymous principal. A named grantee in the bucketOwner domain matches either its bare name or
      * name@domain. Other named grantees match only name@value, and nameless ones match EVERYONE_AT
      * + value.
      */
-    public static boolean isGranted(String bKeeperId, Grantee g, AclPermission permission,
+    public static boolean isGranted(String bucketOwner, Grantee g, AclPermission permission,
                                     GlobalTypes$AccessControlList acl, ResourceType resourceType) {
 
         ByteString userPrincipalBytes;
@@ -222,8 +222,8 @@ public class AclUtils {
         if (!g.hasName() && g.getValue().equals("ANONYMOUS")) {
             // anonymous grantee: check the entries of ownerPrincipal
             return hasOwnerPermission(permission, acl, resourceType);
-        } else if (bKeeperId != null && g.hasName()
-                   && bKeeperId.equals(g.getValue())) {
+        } else if (bucketOwner != null && g.hasName()
+                   && bucketOwner.equals(g.getValue())) {
             // check both the plain name and the name with domain
             return isGrantedTo(g, permission, acl, resourceType,
                                principalBytes(null, g.getName()))
@@ -271,7 +271,7 @@ public class AclUtils {
      * can be empty.
      */
     public static EnumMap<AclPermission, Set<Grantee>> toPermissionMap(GlobalTypes$AccessControlList acl,
-                                                                       String bKeeperId,
+                                                                       String bucketOwner,
                                                                        String group) {
         EnumMap<AclPermission, Set<Grantee>> aclMap =
                 Maps.newEnumMap(AclPermission.class);
@@ -285,12 +285,12 @@ public class AclUtils {
                 continue;
             }
 
-            // Entries without a domain part are attributed to bKeeperId.
+            // Entries without a domain part are attributed to bucketOwner.
             ByteString domainPart = getDomainPart(ace.getPrincipalBytes());
 
             final String actualDomain;
             if (ByteStrings.isNullOrEmpty(domainPart)) {
-                actualDomain = bKeeperId;
+                actualDomain = bucketOwner;
             } else {
                 actualDomain = domainPart.toStringUtf8();
             }
