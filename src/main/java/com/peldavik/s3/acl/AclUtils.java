@@ -250,13 +250,13 @@ public class AclUtils {
                                        GlobalTypes$AccessControlList acl,
                                        ResourceType resourceType,
                                        ByteString principal) {
-        boolean onwerInDomain = !g.hasName() || g.getType() == GranteeType.GROUP;
+        boolean groupEntry = !g.hasName() || g.getType() == GranteeType.GROUP;
 
         final int requiredPermissions
                 = AclUtils.permissionMask(resourceType, permission);
         final int actualPermissions
-                = AclUtils.computeMask(acl, principal, onwerInDomain);
-        final int authenticatedPermissions = AclUtils.computeMask(acl, authenticatedPrincipal, onwerInDomain);
+                = AclUtils.computeMask(acl, principal, groupEntry);
+        final int authenticatedPermissions = AclUtils.computeMask(acl, authenticatedPrincipal, groupEntry);
 
         return (actualPermissions & requiredPermissions) == requiredPermissions
                 || (authenticatedPermissions & requiredPermissions) == requiredPermissions;
@@ -332,9 +332,9 @@ public class AclUtils {
 
             // Permissions come from the whole ACL for this principal, not from this entry alone.
             // Several entries for one principal therefore yield the same permissions each time.
-            boolean onwerInDomain = grantee.getType() != GranteeType.USER;
+            boolean groupEntry = grantee.getType() != GranteeType.USER;
             for (AclPermission permission
-                    : permissionsFor(acl, ace.getPrincipalBytes(), onwerInDomain)) {
+                    : permissionsFor(acl, ace.getPrincipalBytes(), groupEntry)) {
 
                 if (aclMap.get(permission) == null) {
                     aclMap.put(permission, Sets.newHashSet());
@@ -484,10 +484,10 @@ public class AclUtils {
      * the wider permission winning.
      */
     public static Collection<AclPermission> permissionsFor(GlobalTypes$AccessControlList acl,
-                                              ByteString principal, boolean onwerInDomain) {
+                                              ByteString principal, boolean groupEntry) {
         Collection<AclPermission> permissions = Lists.newArrayList();
 
-        int allowedBits = computeMask(acl, principal, onwerInDomain);
+        int allowedBits = computeMask(acl, principal, groupEntry);
 
 
         if ((allowedBits & fullControlMask) == fullControlMask) {
@@ -515,7 +515,7 @@ public class AclUtils {
      * entries after it. ALLOW 0x7 then DENY 0x2 gives 0x7, while DENY 0x2 then ALLOW 0x7 gives
      * 0x5.
      */
-    public static int computeMask(GlobalTypes$AccessControlList acl, ByteString user, boolean onwerInDomain) {
+    public static int computeMask(GlobalTypes$AccessControlList acl, ByteString user, boolean groupEntry) {
         int grantMask = 0;
         int denyMask = 0;
 
@@ -533,10 +533,10 @@ public class AclUtils {
 
             /*
              * entries with the group flag (0x40) only count when
-             * onwerInDomain is set, the others only when it is not.
+             * groupEntry is set, the others only when it is not.
              * OWNER@, GROUP@ and EVERYONE@ principals match either way.
              */
-            if (wantsOneEntry || ((ace.getFlags() & 0x40) != 0) == onwerInDomain) {
+            if (wantsOneEntry || ((ace.getFlags() & 0x40) != 0) == groupEntry) {
                 if (ace.getType() == GlobalTypes$AccessControlList$AceType.ALLOW) {
                     // This path ignores earlier DENY entries.
                     if (wantsGroupEntries && acl.getPosixAccessMask() != 0) {
