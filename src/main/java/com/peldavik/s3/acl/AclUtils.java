@@ -147,7 +147,7 @@ public class AclUtils {
                  .addEntries(
                          folderAllowEntry.toBuilder()
                                  .setPrincipalBytes(OWNER_AT)
-                                 .setFlags(3)
+                                 .setFlags(inheritFlags)
                  )
                  .addEntries(
                          folderAllowEntry.toBuilder()
