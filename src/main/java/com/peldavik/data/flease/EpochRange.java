@@ -22,6 +22,6 @@ class EpochRange implements VersionCounter {
         if (cursor == initial) {
             throw new IndexOutOfBoundsException("Version range exhausted.");
         }
-        return PrimaryEpochCounter.encodeVersion(owner.deviceNumber, cursor++);
+        return PrimaryEpochCounter.encodeVersion(owner.primaryEpoch, cursor++);
     }
 }

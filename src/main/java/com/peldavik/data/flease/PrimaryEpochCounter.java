@@ -6,7 +6,7 @@ import com.peldavik.proto.RPC$ErrorType;
 import lombok.SneakyThrows;
 
 /**
- * The epoch holds the device number in the high bits and an update counter
+ * Each version holds the primary epoch in the high bits and an update counter
  * in the lower bits (int32 range).
  *
  */
@@ -24,19 +24,19 @@ public class PrimaryEpochCounter implements VersionCounter {
     private int nextVersion;
 
     /**
-     * holds the device number, must always be positive
+     * holds the primary epoch, must always be positive
      */
-    final int deviceNumber;
+    final int primaryEpoch;
 
-    public PrimaryEpochCounter(int deviceNumber) {
-        assert deviceNumber > 0;
-        this.deviceNumber = deviceNumber;
+    public PrimaryEpochCounter(int primaryEpoch) {
+        assert primaryEpoch > 0;
+        this.primaryEpoch = primaryEpoch;
         nextVersion = 1;
     }
 
 
     public synchronized VersionCounter reserve(int n) throws ErrorResponseException {
-        if (isExhausted(deviceNumber)) {
+        if (isExhausted(primaryEpoch)) {
             throw new ErrorResponseException(RPC$ErrorType.PRIMARY_EPOCH_RANGE_EXHAUSTED,
                     "The file is now unmodifiable because its update version " +
                     "range has been exhausted. Please copy the file content to a " +
@@ -61,7 +61,7 @@ public class PrimaryEpochCounter implements VersionCounter {
     @Override
     @SneakyThrows
     public synchronized long nextVersion() {
-        if (isExhausted(deviceNumber)) {
+        if (isExhausted(primaryEpoch)) {
             throw new ErrorResponseException(RPC$ErrorType.PRIMARY_EPOCH_RANGE_EXHAUSTED,
                     "The file is now unmodifiable because its update version " +
                             "range has been exhausted. Please copy the file content to a " +
@@ -73,19 +73,19 @@ public class PrimaryEpochCounter implements VersionCounter {
             throw new ErrorResponseException(RPC$ErrorType.RETRY_OTHER_IMMEDIATELY,
                     "Increasing primary epoch now; IO will resume after the reset, no action required.");
         }
-        return encodeVersion(deviceNumber, nextVersion++);
+        return encodeVersion(primaryEpoch, nextVersion++);
     }
 
     public synchronized int currentVersion() {
         return nextVersion;
     }
 
-    static long encodeVersion(int deviceNumber, int version) {
-        Preconditions.checkArgument(deviceNumber > 0);
+    static long encodeVersion(int primaryEpoch, int version) {
+        Preconditions.checkArgument(primaryEpoch > 0);
         Preconditions.checkArgument(version > 0);
-        // The device number goes in the high 32 bits and the version in the low. Example: device 3
+        // The primary epoch goes in the high 32 bits and the version in the low. Example: epoch 3
         // with version 7 gives 3 * 2^32 + 7 = 12884901895.
-        return ((long) (deviceNumber) << SHIFT) + version;
+        return ((long) (primaryEpoch) << SHIFT) + version;
     }
 
     /**
@@ -101,9 +101,9 @@ public class PrimaryEpochCounter implements VersionCounter {
     /**
      * @return true if further epoch updates must be rejected
      */
-    public static boolean isExhausted(long leaseVersion) {
-        assert leaseVersion >= 0;
-        return leaseVersion >= 0x7fffffff;
+    public static boolean isExhausted(long primaryEpoch) {
+        assert primaryEpoch >= 0;
+        return primaryEpoch >= 0x7fffffff;
     }
 
 }
