@@ -40,9 +40,9 @@ public class ChunkedBufferReader implements BufferReader {
       }
 
       // For example, limit 10000, offset 8192 and capacity 4096 request 1808 bytes.
-      int bytesRead = (int) Math.min(limit - offset, buffer.capacity());
+      int length = (int) Math.min(limit - offset, buffer.capacity());
       client.read(handle,
-              buffer, offset, bytesRead);
+              buffer, offset, length);
       // Since position was 0, limit() equals the number of bytes read.
       offset += buffer.limit();
     } catch (PosixErrorException exc) {
