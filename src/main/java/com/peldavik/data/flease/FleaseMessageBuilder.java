@@ -24,7 +24,7 @@ class FleaseMessageBuilder implements MessageBuilder {
         MicrosTimer t = FailedOperationHandler.startTimer();
         // Asynchronous: the message is sent later from the callback, or dropped if resolution
         // fails.
-        sender.rpcClient.resolveAsync(target.toEndpointString(), new FleaseSendCallback(this, t, target, m));
+        sender.targetResolver.resolveAsync(target.toEndpointString(), new FleaseSendCallback(this, t, target, m));
     }
 
     @Override

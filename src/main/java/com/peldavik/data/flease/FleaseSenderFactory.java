@@ -26,11 +26,11 @@ public class FleaseSenderFactory implements SenderFactory {
                     .setProcId(1))
             .build();
     
-    final RpcTargetResolver rpcClient;
+    final RpcTargetResolver targetResolver;
     final RpcTransport transport;
 
-    public FleaseSenderFactory(RpcTargetResolver c, RpcTransport transport) {
-        this.rpcClient = c;
+    public FleaseSenderFactory(RpcTargetResolver targetResolver, RpcTransport transport) {
+        this.targetResolver = targetResolver;
         this.transport = transport;
     }
 
