@@ -21,9 +21,9 @@ public class AzureSignedRequest extends HttpRequest {
     /**
      * Constructs an Azure signed HTTP request.
      */
-    public AzureSignedRequest(HttpClientWrapper client, String storageAccount, String containerName,
-                              String blobName, String accountKey, String uri, Map queryParams) {
-        super(client, errorParser, HttpRequest.buildUrl(storageAccount, blobName, uri), containerName, true, queryParams);
+    public AzureSignedRequest(HttpClientWrapper client, String url, String method,
+                              String blobName, String accountKey, String query, Map headers) {
+        super(client, errorParser, HttpRequest.buildUrl(url, blobName, query), method, true, headers);
         this.accountKey = accountKey;
     }
 
