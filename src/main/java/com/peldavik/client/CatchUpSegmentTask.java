@@ -17,11 +17,11 @@ class CatchUpSegmentTask extends JniOpenOperation {
   final MaintenanceJniClient maintenanceClient;
 
   CatchUpSegmentTask(MaintenanceJniClient maintenanceClient, String description, String volumeId,
-      long fid, int openByIdMode, boolean failOnEagain, boolean noReemit, long sizeLimit,
+      long fid, int openByIdMode, boolean failOnEagain, boolean noReemit, long segmentIndex,
       Collection<byte[]> stripes) {
     super(maintenanceClient, description, volumeId, fid, openByIdMode, failOnEagain, noReemit);
     this.maintenanceClient = maintenanceClient;
-    this.segmentIndex = sizeLimit;
+    this.segmentIndex = segmentIndex;
     this.stripes = stripes;
   }
 

@@ -185,14 +185,14 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * Shared pattern of the submit methods: if wrapCallback returns null, nothing is submitted and
    * the callback is not called here.
    */
-  public void submitCatchUpSegment(String taskId, String fid, long gen, long sizeLimit,
+  public void submitCatchUpSegment(String taskId, String fid, long gen, long segmentIndex,
       Collection<byte[]> expectedStripes,
       boolean failOnEagain, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     ResultCallback<Void, RPC$RPCHeader$ErrorResponse> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) return;
     Operation op = new CatchUpSegmentTask(this,
         "catchUpSegment", fid, gen, 2,
-        failOnEagain, false, sizeLimit, expectedStripes);
+        failOnEagain, false, segmentIndex, expectedStripes);
 
     submitTask(taskId, op, actualCallback);
   }
