@@ -39,13 +39,13 @@ public class S3Exception extends Exception {
         return new S3Exception(S3Errors.fromErrno(e.getPosixError()), e);
     }
 
-    public S3Exception(ErrorCode errorCode, String message, ResourcePath objectPath) {
-        this(errorCode, message, objectPath, null);
+    public S3Exception(ErrorCode errorCode, String requestId, ResourcePath objectPath) {
+        this(errorCode, requestId, objectPath, null);
     }
 
-    public S3Exception(ErrorCode errorCode, String message, ResourcePath objectPath,
+    public S3Exception(ErrorCode errorCode, String requestId, ResourcePath objectPath,
             Throwable cause) {
-        this(new ErrorResponse(errorCode, message, objectPath), cause);
+        this(new ErrorResponse(errorCode, requestId, objectPath), cause);
     }
 
     /**
