@@ -211,7 +211,7 @@ public abstract class DeviceInfo implements Comparable {
     /**
      * Whether the device was registered with this capacity.
      */
-    public boolean matchesValue(long deviceCapacity) {
+    public boolean matchesDeviceCapacity(long deviceCapacity) {
         return getStorageDevice().hasDeviceCapacity()
                 && getStorageDevice().getDeviceCapacity() == deviceCapacity;
     }

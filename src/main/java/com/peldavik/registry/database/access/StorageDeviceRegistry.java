@@ -301,9 +301,9 @@ public class StorageDeviceRegistry {
         // Unlike registerDevice, this looks up a single existing device by model and serial.
         DeviceInfo existingDev = tx.findDeviceInfo(model, serial);
         if (existingDev != null) {
-            // Re-registering a device that matchesValue accepts for this capacity returns its
+            // Re-registering a device that matchesDeviceCapacity accepts for this capacity returns its
             // existing ID and writes nothing here.
-            if (existingDev.matchesValue(dataDeviceCapacityInBytes)) {
+            if (existingDev.matchesDeviceCapacity(dataDeviceCapacityInBytes)) {
                 return existingDev.getDeviceId();
             }
             boolean isDuplicate = false;
