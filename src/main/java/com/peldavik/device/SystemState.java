@@ -28,7 +28,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  */
 public abstract class SystemState {
     protected final PrimaryStatus database;
-    protected final StatusChecker maintenance;
+    protected final StatusChecker keyStore;
     protected final VolumeDatabaseMetrics replicaMetrics;
     protected final ConcurrentMap devices;
     protected final EnumMap devicesByContentType;
@@ -45,7 +45,7 @@ public abstract class SystemState {
      */
     protected SystemState(final UploadHost upload) {
         this.database = upload.database;
-        this.maintenance = upload.maintenance;
+        this.keyStore = upload.keyStore;
         this.replicaMetrics = upload.replicaMetrics;
         this.devices = upload.devices;
         this.devicesByContentType = upload.devicesByContentType;
@@ -62,11 +62,11 @@ public abstract class SystemState {
      * order.
      */
     protected SystemState(final PrimaryStatus database,
-            final StatusChecker maintenance,
+            final StatusChecker keyStore,
             final VolumeDatabaseMetrics replicaMetrics,
             final DynamicDeviceStream sequenceSource) {
         this.database = database;
-        this.maintenance = maintenance;
+        this.keyStore = keyStore;
         this.replicaMetrics = replicaMetrics;
         this.sequenceSource = sequenceSource;
         this.devices = new ConcurrentSkipListMap();
@@ -160,7 +160,7 @@ public abstract class SystemState {
     }
 
     public boolean isMaintenanceActive() {
-        return this.maintenance.isReady();
+        return this.keyStore.isReady();
     }
 
     public DIRTYPES$DatabaseSequenceNumber getSequenceNumber() {

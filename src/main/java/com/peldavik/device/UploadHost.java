@@ -38,13 +38,13 @@ public class UploadHost extends SystemState {
     private final DynamicVolumeInfoSource dynamicVolumes;
     private final AccountingCacheView accounting;
 
-    public UploadHost(PrimaryStatus database, StatusChecker maintenance,
+    public UploadHost(PrimaryStatus database, StatusChecker keyStore,
             VolumeDatabaseMetrics replicaMetrics, DynamicDeviceStream sequenceSource,
             DeviceIdLookup deviceLookup, VolumeRoutingTable routing,
             ServiceUuidLookup serviceLookup, DeviceListProvider failureDomains,
             VolumeReplicationReader policyReader, LabelExportChecker labels,
             DynamicVolumeInfoSource dynamicVolumes, AccountingCacheView accounting) {
-        super(database, maintenance, replicaMetrics, sequenceSource);
+        super(database, keyStore, replicaMetrics, sequenceSource);
         this.deviceLookup = deviceLookup;
         this.routing = routing;
         this.serviceLookup = serviceLookup;
