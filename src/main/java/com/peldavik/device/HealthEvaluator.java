@@ -127,10 +127,10 @@ public class HealthEvaluator {
         if (evaluateConfig.get()) {
             addPolicyReasons(system, config, builder);
         }
-        // The system's isMaintenanceActive() is passed as verifyStateStoreKey, and the
+        // The system's isKeyStoreReady() is passed as verifyStateStoreKey, and the
         // encrypted-volume reason is only added when it is false.
         addSystemHealthReasons(system,
-                registryConfig.getReplicationFactor(), system.isMaintenanceActive(),
+                registryConfig.getReplicationFactor(), system.isKeyStoreReady(),
                 checks, builder);
         statusContributor.addStatus(builder);
         // Derive the overall health only after all contributors have added

@@ -159,7 +159,7 @@ public abstract class SystemState {
                 deviceId);
     }
 
-    public boolean isMaintenanceActive() {
+    public boolean isKeyStoreReady() {
         return this.keyStore.isReady();
     }
 
