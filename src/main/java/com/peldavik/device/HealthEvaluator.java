@@ -127,7 +127,7 @@ public class HealthEvaluator {
         if (evaluateConfig.get()) {
             addPolicyReasons(system, config, builder);
         }
-        // The system's isKeyStoreReady() is passed as verifyStateStoreKey, and the
+        // The system's isKeyStoreReady() is passed as keyStoreReady, and the
         // encrypted-volume reason is only added when it is false.
         addSystemHealthReasons(system,
                 registryConfig.getReplicationFactor(), system.isKeyStoreReady(),
@@ -152,7 +152,7 @@ public class HealthEvaluator {
      * and registry counters.
      */
     static void addSystemHealthReasons(SystemState system,
-            int registryReplicationFactor, boolean verifyStateStoreKey,
+            int registryReplicationFactor, boolean keyStoreReady,
             Collection checks,
             HEALTHMANAGER$HealthManagerStatus$Builder builder) {
         final var devices = system.getDevices();
@@ -261,8 +261,8 @@ public class HealthEvaluator {
         }
 
         // Encrypted volumes are always collected; the reason is added only when
-        // verifyStateStoreKey is false.
-        if (!verifyStateStoreKey && !unknownKeyVolumes.isEmpty()) {
+        // keyStoreReady is false.
+        if (!keyStoreReady && !unknownKeyVolumes.isEmpty()) {
             builder.addSystemHealthReason(
                     String.format(encryptedVolumesMessage, unknownKeyVolumes));
         }
