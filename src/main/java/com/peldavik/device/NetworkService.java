@@ -22,10 +22,10 @@ public class NetworkService extends ServiceRegistration {
   private volatile DIRDATAMODEL$NetworkServiceRegistration registration;
 
   // Lsn of the registration record that created or last updated this instance; may be null
-  private Lsn location;
+  private Lsn version;
 
   /**
-   * Builds a registration with no location, so the first updateRegistration is always applied.
+   * Builds a registration with no version, so the first updateRegistration is always applied.
    */
   NetworkService(String serviceUuid, DIRDATAMODEL$DeviceContent$ContentType contentType,
      ServiceUuidLookup serviceUuidLookup, DeviceListProvider deviceListProvider) {
@@ -36,7 +36,7 @@ public class NetworkService extends ServiceRegistration {
 
   NetworkService(DIRDATAMODEL$NetworkServiceRegistration createRecord,
       ServiceUuidLookup serviceUuidLookup, DeviceListProvider deviceListProvider,
-      Lsn location) {
+      Lsn version) {
 
     super(serviceUuidLookup, deviceListProvider,
         ServiceUuidLookup.serviceUuidKey(createRecord.getUuid()));
@@ -44,7 +44,7 @@ public class NetworkService extends ServiceRegistration {
     assert !createRecord.getUuidBytes().isEmpty() : "Unassigned service " + createRecord;
 
     this.registration = createRecord;
-    this.location = location;
+    this.version = version;
 
     loadNetworkAddresses(createRecord);
   }
@@ -77,7 +77,7 @@ public class NetworkService extends ServiceRegistration {
     assert this.registration.getServiceType() == registration.getServiceType()
         : "service type of " + this + " changed unexpectedly";
 
-    this.location = lsn;
+    this.version = lsn;
     this.registration = registration;
 
     loadNetworkAddresses(registration);
@@ -85,9 +85,9 @@ public class NetworkService extends ServiceRegistration {
   }
 
   private synchronized boolean isStale(Lsn lsn) {
-    // With no stored location every update is accepted. Once one is stored, a null lsn or one not
+    // With no stored version every update is accepted. Once one is stored, a null lsn or one not
     // newer is stale: stored 5 rejects 5 and accepts 6.
-    return location != null && (lsn == null || location.compareTo(lsn) >= 0);
+    return version != null && (lsn == null || version.compareTo(lsn) >= 0);
   }
 
   @Override
