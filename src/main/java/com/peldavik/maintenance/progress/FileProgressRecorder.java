@@ -44,10 +44,10 @@ public class FileProgressRecorder extends TaskProgressRecorder {
     public synchronized MAINTENANCEDATAMODEL$TaskProgress$Builder buildProgress() {
         // For example, a stored base of 40 and a source value of 7 report 47. With no source set,
         // only the base is reported.
-        final long resolvedScheduled = filesFilteredOutBase +
+        final long filesFilteredOut = filesFilteredOutBase +
                 (filteredOutSource == null ? 0 : filteredOutSource.getPriority());
         return super.buildProgress()
-                .setFileProgress(fileProgress.setFilesFilteredOut(resolvedScheduled));
+                .setFileProgress(fileProgress.setFilesFilteredOut(filesFilteredOut));
     }
 
     public void addBytesProcessed(long bytes) {
