@@ -46,11 +46,11 @@ public class LongRunningOperation
     /**
      * Accumulated processing time for this operation, in nanoseconds.
      */
-    private long accumulatedTimeMs;
+    private long accumulatedTimeNs;
     /**
      * Nano time at the start of the current active period. Zero when not timing.
      */
-    private long activeSinceMs;
+    private long activeSinceNs;
 
     /**
      * Proto builder for this operation. Created lazily by toProto().
@@ -111,10 +111,10 @@ public class LongRunningOperation
     {
         // Zero means the operation is not being timed. Starting twice without stopping in between
         // is an error.
-        if (!assertionsOff && activeSinceMs != 0) {
+        if (!assertionsOff && activeSinceNs != 0) {
             throw new AssertionError();
         }
-        activeSinceMs = TimeSync.getNanoTime();
+        activeSinceNs = TimeSync.getNanoTime();
     }
 
     /**
@@ -123,16 +123,16 @@ public class LongRunningOperation
      */
     public synchronized void stopTiming()
     {
-        if (activeSinceMs == 0) {
+        if (activeSinceNs == 0) {
             // Not timing.
             return;
         }
         // Math.abs keeps the span from being negative.
         final long timespanNs =
-                Math.abs(TimeSync.getNanoTime() - activeSinceMs);
+                Math.abs(TimeSync.getNanoTime() - activeSinceNs);
         // This value is in nanoseconds, despite the field name.
-        accumulatedTimeMs += timespanNs;
-        activeSinceMs = 0;
+        accumulatedTimeNs += timespanNs;
+        activeSinceNs = 0;
     }
 
     /**
@@ -195,15 +195,15 @@ public class LongRunningOperation
      */
     final synchronized long getTimeSpendProcessingMs()
     {
-        final long currentSpanMs;
-        if (activeSinceMs == 0) {
-            currentSpanMs = 0;
+        final long currentSpanNs;
+        if (activeSinceNs == 0) {
+            currentSpanNs = 0;
         } else {
-            currentSpanMs = Math.abs(TimeSync.getNanoTime() - activeSinceMs);
+            currentSpanNs = Math.abs(TimeSync.getNanoTime() - activeSinceNs);
         }
         // Converts nanoseconds to milliseconds. For example, 2500000000 ns accumulated gives 2500
         // ms.
-        return (accumulatedTimeMs + currentSpanMs) / 1000000L;
+        return (accumulatedTimeNs + currentSpanNs) / 1000000L;
     }
 
     /**
