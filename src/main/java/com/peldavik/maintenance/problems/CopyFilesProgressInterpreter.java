@@ -46,8 +46,8 @@ class CopyFilesProgressInterpreter extends TaskProgressInterpreter {
     }
 
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
-        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> details = fileMovement.getSecondaryPerformances(task);
+    Collection getErrorDetails(MaintenanceTask task) {
+        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> details = fileMovement.getErrorDetails(task);
         MAINTENANCEDATAMODEL$CopyFilesProgress progress = task.getTaskProgress().getCopyFilesProgress();
         addDetails(details, "    Directories that could not be created",
                 progress.getDirectoriesWithFailedCreations(), progress.getDirectoryWithFailedCreationErrorList());

@@ -12,7 +12,7 @@ import java.util.Collections;
 public class DefaultTaskKindHandler extends TaskProgressInterpreter {
 
   @Override
-  Collection getSecondaryPerformances(MaintenanceTask task) {
+  Collection getErrorDetails(MaintenanceTask task) {
     return Collections.emptyList();
   }
 

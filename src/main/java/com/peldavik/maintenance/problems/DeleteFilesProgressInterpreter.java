@@ -29,8 +29,8 @@ class DeleteFilesProgressInterpreter extends TaskProgressInterpreter {
     }
 
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
-        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> details = super.getSecondaryPerformances(task);
+    Collection getErrorDetails(MaintenanceTask task) {
+        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> details = super.getErrorDetails(task);
         MAINTENANCEDATAMODEL$DeleteFilesProgress progress = task.getTaskProgress().getDeleteFilesProgress();
         if (progress.getFilesWithDeletionErrors() > 0) {
             details.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()

@@ -20,7 +20,7 @@ class EraseSnapshotProgressInterpreter extends EraseVolumeProgressInterpreter {
     }
 
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
+    Collection getErrorDetails(MaintenanceTask task) {
         Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> details = new ArrayList<>();
         MAINTENANCEDATAMODEL$EraseSnapshotProgress progress = task.getTaskProgress().getEraseSnapshotProgress();
         if (progress.getDevicesWithReplicaDeletionError() > 0) {

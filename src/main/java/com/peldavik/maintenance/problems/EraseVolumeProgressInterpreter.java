@@ -32,8 +32,8 @@ class EraseVolumeProgressInterpreter extends TaskProgressInterpreter {
     }
 
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
-        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> details = super.getSecondaryPerformances(task);
+    Collection getErrorDetails(MaintenanceTask task) {
+        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> details = super.getErrorDetails(task);
         MAINTENANCEDATAMODEL$EraseVolumeProgress progress = task.getTaskProgress().getEraseVolumeProgress();
         if (progress.getDevicesWithReplicaDeletionError() > 0) {
             details.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()

@@ -51,22 +51,22 @@ class FileMovementProgressInterpreter extends TaskProgressInterpreter {
     }
 
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
-        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> secondaryPerformances
-                = super.getSecondaryPerformances(task);
+    Collection getErrorDetails(MaintenanceTask task) {
+        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> errorDetails
+                = super.getErrorDetails(task);
         MAINTENANCEDATAMODEL$PlacementProgress placementProgress = task.getTaskProgress().getPlacementProgress();
         if (placementProgress.getPermanentLostVolumeCount() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(LOST_VOLUMES_DETAILS)
                     .addAllItem(placementProgress.getPermanentLostVolumeList())
                     .build());
         }
         if (placementProgress.getPermanentUnsatisfiableReplicaPlacementVolumeCount() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(UNSATISFIABLE_PLACEMENT_DETAILS)
                     .addAllItem(placementProgress.getPermanentUnsatisfiableReplicaPlacementVolumeList())
                     .build());
         }
-        return secondaryPerformances;
+        return errorDetails;
     }
 }

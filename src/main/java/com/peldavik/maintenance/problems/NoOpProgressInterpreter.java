@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public class NoOpProgressInterpreter extends TaskProgressInterpreter {
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
+    Collection getErrorDetails(MaintenanceTask task) {
         return Collections.emptyList();
     }
 

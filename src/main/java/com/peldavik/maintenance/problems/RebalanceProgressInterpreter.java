@@ -11,7 +11,7 @@ import java.util.Collections;
  */
 class RebalanceProgressInterpreter extends TaskProgressInterpreter {
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
+    Collection getErrorDetails(MaintenanceTask task) {
         return Collections.emptyList();
     }
     

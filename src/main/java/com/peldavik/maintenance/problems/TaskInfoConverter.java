@@ -53,8 +53,8 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
   }
 
   @Override
-  Collection getSecondaryPerformances(MaintenanceTask task) {
-    return resolveTaskKindHandler(task).getSecondaryPerformances(task);
+  Collection getErrorDetails(MaintenanceTask task) {
+    return resolveTaskKindHandler(task).getErrorDetails(task);
   }
 
   @Override
@@ -89,7 +89,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
       builder.addSchedulingReason(convertSchedulingReason(schedulingReason));
 
     // Only a top-level task with sub tasks and at least one lost sub task gets the single merged
-    // entry. In that case the secondary performances are not added as error details.
+    // entry. In that case the interpreter's error details are not added.
     if (task.getTaskId2().isSingleComponent()
         && task.hasSubTasks()
         && (task.getTaskProgress().getSuperTaskProgress().getTaskLostCount() > 0)) {
@@ -99,7 +99,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
           .addAllItem(task.getTaskProgress().getSuperTaskProgress().getTaskLostList())
           .build());
     } else {
-      builder.addAllErrorDetails(getSecondaryPerformances(task));
+      builder.addAllErrorDetails(getErrorDetails(task));
     }
     if (taskState == MAINTENANCEAPI$TaskState.FAILED)
       builder.setBriefErrorMessage(task.getTaskProgress().getErrorMessage());

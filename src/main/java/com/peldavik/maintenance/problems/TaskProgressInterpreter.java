@@ -174,7 +174,7 @@ public class TaskProgressInterpreter {
 
     /* Default Implementation */
     
-    Collection getSecondaryPerformances(MaintenanceTask task) {
+    Collection getErrorDetails(MaintenanceTask task) {
         // Default has no secondary rows; a new list is returned on every call.
         return new ArrayList();
     }

@@ -63,58 +63,58 @@ class VolumeProgressProblems extends TaskProgressInterpreter {
      * the per-volume messages for that category.
      */
     @Override
-    Collection getSecondaryPerformances(MaintenanceTask task) {
-        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> secondaryPerformances
-                = super.getSecondaryPerformances(task);
+    Collection getErrorDetails(MaintenanceTask task) {
+        Collection<MAINTENANCEAPI$TaskInfo$ErrorDetails> errorDetails
+                = super.getErrorDetails(task);
         MAINTENANCEDATAMODEL$TaskVolumeProgress volumeProgress
                 = task.getTaskProgress().getVolumeProgress();
         if (volumeProgress.getVolumesPlacementRulesViolated() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(PLACEMENT_VIOLATION_DETAILS)
                     .addAllItem(volumeProgress.getVolumesPlacementRulesViolatedMessagesList())
                     .build());
         }
         if (volumeProgress.getVolumesUnmatchedReplicationFactor() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(REPLICATION_FACTOR_DETAILS)
                     .addAllItem(volumeProgress.getVolumesUnmatchedReplicationFactorMessagesList())
                     .build());
         }
         if (volumeProgress.getVolumesQuorumViolated() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(QUORUM_DETAILS)
                     .addAllItem(volumeProgress.getVolumesQuorumViolatedMessagesList())
                     .build());
         }
         if (volumeProgress.getVolumesWithUnknownOnDiskMetadataSize() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(UNKNOWN_METADATA_SIZE_DETAILS)
                     .addAllItem(volumeProgress.getVolumesWithUnknownOnDiskMetadataSizeMessagesList())
                     .build());
         }
         if (volumeProgress.getVolumesWithMetadataServiceRpcError() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(METADATA_RPC_ERROR_DETAILS)
                     .addAllItem(volumeProgress.getVolumesWithMetadataServiceRpcErrorMessagesList())
                     .build());
         }
         if (volumeProgress.getUnknownVolumesToEnforcePlacementFor() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(UNKNOWN_ENFORCE_DETAILS)
                     .addAllItem(volumeProgress.getUnknownVolumesToEnforcePlacementForMessagesList())
                     .build());
         }
         if (volumeProgress.getVolumesLost() > 0) {
-            secondaryPerformances.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
+            errorDetails.add(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
                     .setDescription(LOST_VOLUMES_DETAILS)
                     .addAllItem(volumeProgress.getVolumesLostMessagesList())
                     .build());
         }
-        return secondaryPerformances;
+        return errorDetails;
     }
 
     /**
-     * Sums the same seven counters that trigger entries in getSecondaryPerformances. A new
+     * Sums the same seven counters that trigger entries in getErrorDetails. A new
      * category has to be added in both places. Example: 2 placement violations plus 1 lost volume
      * gives 3.
      */
