@@ -51,22 +51,22 @@ class ThresholdCheck implements HealthProbe {
         this.windowedCounter = windowed;
     }
 
-    long getRawCount(final String deviceId) {
-        return readValue(deviceId, rawCounter);
+    long getRawCount(final String selector) {
+        return readValue(selector, rawCounter);
     }
 
     @Override
-    public String describe(final String deviceId) {
-        final long value = readValue(deviceId, windowedCounter);
+    public String describe(final String selector) {
+        final long value = readValue(selector, windowedCounter);
         // readValue has already zeroed values below the threshold, e.g. threshold 5 and value 7
         // give "... (7) exceeds threshold (5).".
         return (value > 0) ?  messagePrefix + Long.toString(value) + messageSuffix : null;
     }
 
     // Values below the threshold are reported as zero.
-    private long readValue(final String deviceId, final CapacityCache counter) {
+    private long readValue(final String selector, final CapacityCache counter) {
         // A device with no value reads ZERO; fractional values truncate toward zero.
-        final long value = ((Double)counter.getValue(deviceId, ZERO)).longValue();
+        final long value = ((Double)counter.getValue(selector, ZERO)).longValue();
         return (value < threshold) ? ZERO.longValue() : value;
     }
 
