@@ -141,17 +141,17 @@ public abstract class DeviceRemovalChecks {
         // continue as we might lose majority if we have a replica error
         // => 3 is minimum to have a proper majority with 5 disks
 
-        int remainingReplicas = 0;
-        // remainingReplicas ends up as the number of devices being removed that are such replicas.
+        int removedReplicas = 0;
+        // removedReplicas ends up as the number of devices being removed that are such replicas.
         for (DeviceInfo deviceInfo : devices) {
             if (replicas.contains(deviceInfo)) {
-                remainingReplicas++;
+                removedReplicas++;
             }
         }
 
         // The survivors are measured against the full set size, not the online count. Example: a
         // set of 5 with all 5 online allows removing 2 (3 left) but refuses 3 (2 left).
-        if (!hasMajority(replicaSetSize, currentReplicas - remainingReplicas)) {
+        if (!hasMajority(replicaSetSize, currentReplicas - removedReplicas)) {
             SANITY_CHECK_PREVENTED_COUNTER.addDefault(1.0);
             throw new ErrorResponseException(RPC$ErrorType.NOT_ENOUGH_RESOURCES,
                     "Cannot remove devices %s from current replicaset: %s. "
