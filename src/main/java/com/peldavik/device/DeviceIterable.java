@@ -8,17 +8,17 @@ import java.util.Iterator;
  * reached.
  */
 class DeviceIterable implements Iterable {
-    final Collection devices;
+    final Collection deviceIds;
     final SystemState system;
 
     DeviceIterable(final SystemState system, final Collection deviceIds) {
         this.system = system;
-        this.devices = deviceIds;
+        this.deviceIds = deviceIds;
     }
 
     @Override
     public Iterator iterator() {
-        final Iterator iterator = this.devices.iterator();
+        final Iterator iterator = this.deviceIds.iterator();
         return new DeviceIterator(this, iterator);
     }
 }
