@@ -8,7 +8,7 @@ import java.io.Closeable;
  * Iterates over a set of objects and reports state and progress to a {@link TaskListener}.
  */
 public interface TaskRunner extends Closeable {
-    void execute(TaskListener task);
+    void execute(TaskListener listener);
 
     default void pauseExecution(TaskListener listener) {
         // By default, pausing reports a checkpoint to the listener at once.
