@@ -19,7 +19,7 @@ public class ResolvedPath {
      */
     private final ByteStringPath path;
     private final FileEntry[] nodes;
-    private final Lsn externalHandle;
+    private final Lsn snapshotLsn;
     private final long snapshotVersion;
     private ByteString fileName;
 
@@ -29,7 +29,7 @@ public class ResolvedPath {
     public ResolvedPath(MetadataTransaction tx, ByteStringPath path, Long snapshotVersion) throws ErrorResponseException {
         this.path = path;
         this.nodes = tx.resolvePath(path, snapshotVersion);
-        this.externalHandle = tx.getExternalInfo(snapshotVersion);
+        this.snapshotLsn = tx.getSnapshotLsn(snapshotVersion);
         this.snapshotVersion = snapshotVersion == null? 0 : snapshotVersion;
         // Only the leaf may be missing. A missing parent is reported as ENOENT, so callers can
         // rely on getParent being non-null for multi-node paths.
@@ -40,13 +40,13 @@ public class ResolvedPath {
     }
 
     /**
-     * Builds a path from already resolved entries. There is no external info, and the snapshot
+     * Builds a path from already resolved entries. There is no snapshot LSN, and the snapshot
      * version is Long.MAX_VALUE.
      */
     public ResolvedPath(ByteStringPath fullPath, FileEntry... entries) {
         this.path = fullPath;
         this.nodes = entries;
-        this.externalHandle = null;
+        this.snapshotLsn = null;
         snapshotVersion = Long.MAX_VALUE;
     }
 
@@ -93,12 +93,12 @@ public class ResolvedPath {
     }
 
     /**
-     * Returns the external info.
+     * Returns the LSN the snapshot is read at.
      *
      * @return can be null
      */
-    public Lsn getExternalInfo() {
-        return externalHandle;
+    public Lsn getSnapshotLsn() {
+        return snapshotLsn;
     }
 
     public long getSnapshotVersion() {

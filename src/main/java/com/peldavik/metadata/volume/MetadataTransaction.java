@@ -208,7 +208,7 @@ public class MetadataTransaction implements AutoCloseable {
     /**
      * The LSN at which the given snapshot version is read, or null to read the current state.
      */
-    public Lsn getExternalInfo(Long snapshotVersion) throws ErrorResponseException {
+    public Lsn getSnapshotLsn(Long snapshotVersion) throws ErrorResponseException {
         if (snapshotVersion == null) {
             return null;
         }
@@ -407,7 +407,7 @@ public class MetadataTransaction implements AutoCloseable {
      * missing one are null. With a snapshot version, the path is read as of that snapshot.
      */
     public FileEntry[] resolvePath(ByteStringPath path, Long snapshotVersion) throws ErrorResponseException {
-        Lsn lsn = getExternalInfo(snapshotVersion);
+        Lsn lsn = getSnapshotLsn(snapshotVersion);
         FileEntry[] nodes = new FileEntry[path.componentCount() + 1];
         nodes[0] = volume.getResolver().resolveByName(0, getVolumeUuid(), lsn, batch, null, false);
         for (int i = 1; i < nodes.length && nodes[i - 1] != null; i++) {
