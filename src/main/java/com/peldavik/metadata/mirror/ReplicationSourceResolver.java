@@ -7,7 +7,7 @@ import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.DIRVOLUMES$AsyncReplicationSource;
 
 /**
- * Wraps one async replication source configuration for device lookups.
+ * Wraps one async replication source configuration for connection lookups.
  */
 class ReplicationSourceResolver {
 
@@ -21,8 +21,8 @@ class ReplicationSourceResolver {
      * The lookup uses the source's registry targets, external storage location and remote volume
      * UUID together.
      */
-    int lookupTargetDevice(MetadataTransaction tx) {
-        return tx.lookupTargetDevice(source.getRemoteRegistryTargetList(), source.getExternalStorageLocationUuidBytes(),
+    int getAsyncReplicationSourceConnectionId(MetadataTransaction tx) {
+        return tx.getAsyncReplicationSourceConnectionId(source.getRemoteRegistryTargetList(), source.getExternalStorageLocationUuidBytes(),
                 source.getRemoteVolumeUuid());
     }
 
@@ -30,7 +30,7 @@ class ReplicationSourceResolver {
      * Retries until a lookup transaction commits. The cast holds because attempt() returns an
      * Integer.
      */
-    int resolveDeviceId(MirrorStateRecorder volumeBackend) throws ErrorResponseException {
+    int resolveConnectionId(MirrorStateRecorder volumeBackend) throws ErrorResponseException {
         ResolveTransaction tx = new ResolveTransaction(this, volumeBackend);
         return (Integer) tx.runWithRetry();
     }

@@ -21,9 +21,9 @@ class ResolveTransaction extends RetryingTransaction {
      */
     public Integer resolveInTransaction() {
         try (MetadataTransaction tx = volumeBackend.beginTransaction(IsolationMode.ISOLATED, null)) {
-            int deviceId = resolver.lookupTargetDevice(tx);
+            int connectionId = resolver.getAsyncReplicationSourceConnectionId(tx);
             tx.commit();
-            return deviceId;
+            return connectionId;
         }
     }
 

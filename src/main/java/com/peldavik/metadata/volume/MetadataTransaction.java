@@ -335,7 +335,7 @@ public class MetadataTransaction implements AutoCloseable {
      * The identifier of the volume's connection to the async replication source (registry
      * targets, external storage location and remote volume), added if the volume has none yet.
      */
-    public int lookupTargetDevice(ProtocolStringList registryTargets, ByteString externalLocationUuid,
+    public int getAsyncReplicationSourceConnectionId(ProtocolStringList registryTargets, ByteString externalLocationUuid,
             String remoteVolumeUuid) {
         final MRCDATAMODEL$AsyncReplicationSource source = MRCDATAMODEL$AsyncReplicationSource.newBuilder()
                 .addAllRemoteRegistryTarget(registryTargets)
