@@ -15,16 +15,16 @@ import com.peldavik.proto.MRCDATAMODEL$VolumeConnection$Type;
  */
 public class ReplicationProgressFilter implements RetentionFilter {
   private final Database2 store;
-  private final VolumeSnapshotIndex resolver;
+  private final VolumeSnapshotIndex snapshotIndex;
 
-  public ReplicationProgressFilter(Database2 store, VolumeSnapshotIndex resolver) {
+  public ReplicationProgressFilter(Database2 store, VolumeSnapshotIndex snapshotIndex) {
     this.store = store;
-    this.resolver = resolver;
+    this.snapshotIndex = snapshotIndex;
   }
 
   @Override
   public boolean isRetained(Lsn lsn) {
-    return resolver.hasLsn(lsn);
+    return snapshotIndex.hasLsn(lsn);
   }
 
   @Override
