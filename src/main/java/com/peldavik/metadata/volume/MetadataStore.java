@@ -124,7 +124,7 @@ public class MetadataStore {
     public Map<Long, List<String>> getVolumesByDevice(boolean includeReplicas) {
         Map<Long, List<String>> result = new TreeMap<>();
         for (MirrorStateRecorder volume : volumes.getAll()) {
-            result.computeIfAbsent(volume.databaseId, id -> new ArrayList<>()).add(volume.getVolumeUuid());
+            result.computeIfAbsent(volume.deviceId, id -> new ArrayList<>()).add(volume.getVolumeUuid());
         }
         return result;
     }

@@ -51,7 +51,7 @@ public class MirrorStateRecorder implements ReplicaDatabase {
     private static final int[] VOLUME_INDEX_IDS = {VOLUME_INDEX};
 
     /** The device the volume database is on. */
-    final long databaseId;
+    final long deviceId;
     final DIRVOLUMES$RegisteredVolume volumeDescriptor;
     private final DatabaseSystem databases;
     private final ExternalStorageLocations externalStorageLocations;
@@ -68,7 +68,7 @@ public class MirrorStateRecorder implements ReplicaDatabase {
 
     public MirrorStateRecorder(long deviceId, DIRVOLUMES$RegisteredVolume volumeDescriptor,
             DatabaseSystem databases, ExternalStorageLocations externalStorageLocations) {
-        this.databaseId = deviceId;
+        this.deviceId = deviceId;
         this.volumeDescriptor = volumeDescriptor;
         this.databases = databases;
         this.externalStorageLocations = externalStorageLocations;
@@ -103,7 +103,7 @@ public class MirrorStateRecorder implements ReplicaDatabase {
         Database2 created = databases.findDatabase(getVolumeUuid());
         if (created == null) {
             throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
-                    "(d:%d) database of mirrored volume %s does not exist", databaseId, getVolumeUuid());
+                    "(d:%d) database of mirrored volume %s does not exist", deviceId, getVolumeUuid());
         }
         open(created);
     }
@@ -121,7 +121,7 @@ public class MirrorStateRecorder implements ReplicaDatabase {
         Database2 current = database;
         if (current == null || closed) {
             throw new ErrorResponseException(RPC$ErrorType.RETRY,
-                    "(d:%d) volume %s is not open", databaseId, getVolumeUuid());
+                    "(d:%d) volume %s is not open", deviceId, getVolumeUuid());
         }
         return current;
     }

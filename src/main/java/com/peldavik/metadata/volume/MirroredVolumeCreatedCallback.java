@@ -24,14 +24,14 @@ class MirroredVolumeCreatedCallback extends ResultCallback<Void, Void> {
                     Logging.LEVEL_INFO,
                     this,
                     "(d:%s) Successfully created mirrored volume database %s",
-                    owner.databaseId,
+                    owner.deviceId,
                     owner.volumeDescriptor.getNameBytes().toStringUtf8());
         } catch(ErrorResponseException exc) {
             Logging.logMessage(
                     Logging.LEVEL_WARN,
                     this,
                     "(d:%s) An error occurred when creating mirrored volume %s: %s",
-                    owner.databaseId,
+                    owner.deviceId,
                     owner.volumeDescriptor.getNameBytes().toStringUtf8(),
                     exc.getMessage());
         }
