@@ -300,17 +300,17 @@ public class AccountingUsage implements FileTreeStats {
     }
 
     @Override
-    public long getUnlinkedFileCount() {
+    public long getHddAllocatedUsage() {
         return hddAllocatedUsage;
     }
 
     @Override
-    public long getDirectoryCount() {
+    public long getHddPhysicalUsage() {
         return hddPhysicalUsage;
     }
 
     @Override
-    public long getSpecialFileCount() {
+    public long getLogicalUsage() {
         return logicalUsage;
     }
 
@@ -319,22 +319,22 @@ public class AccountingUsage implements FileTreeStats {
     }
 
     @Override
-    public long getSnapshotCount() {
+    public long getNvmeAllocatedUsage() {
         return nvmeAllocatedUsage;
     }
 
     @Override
-    public long getTreeVersion() {
+    public long getNvmePhysicalUsage() {
         return nvmePhysicalUsage;
     }
 
     @Override
-    public long getSegmentCount() {
+    public long getSsdAllocatedUsage() {
         return ssdAllocatedUsage;
     }
 
     @Override
-    public long getReplicaCount() {
+    public long getSsdPhysicalUsage() {
         return ssdPhysicalUsage;
     }
 

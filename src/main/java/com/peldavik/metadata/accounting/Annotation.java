@@ -157,39 +157,39 @@ public class Annotation {
                     longAnnotation(AnnotationType.ACCOUNTING_USAGE_ERROR_COUNT_DELTA, deltaUsage.getErrorCount())
                             .toProto());
         }
-        if (deltaUsage.getSpecialFileCount() != 0) {
+        if (deltaUsage.getLogicalUsage() != 0) {
             annotations.add(
-                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_LOGICAL_DELTA, deltaUsage.getSpecialFileCount())
+                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_LOGICAL_DELTA, deltaUsage.getLogicalUsage())
                             .toProto());
         }
-        if (deltaUsage.getDirectoryCount() != 0) {
+        if (deltaUsage.getHddPhysicalUsage() != 0) {
             annotations.add(
-                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_HDD_PHYSICAL_DELTA, deltaUsage.getDirectoryCount())
+                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_HDD_PHYSICAL_DELTA, deltaUsage.getHddPhysicalUsage())
                             .toProto());
         }
-        if (deltaUsage.getUnlinkedFileCount() != 0) {
+        if (deltaUsage.getHddAllocatedUsage() != 0) {
             annotations.add(
-                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_HDD_ALLOCATED_DELTA, deltaUsage.getUnlinkedFileCount())
+                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_HDD_ALLOCATED_DELTA, deltaUsage.getHddAllocatedUsage())
                             .toProto());
         }
-        if (deltaUsage.getReplicaCount() != 0) {
+        if (deltaUsage.getSsdPhysicalUsage() != 0) {
             annotations.add(
-                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_SSD_PHYSICAL_DELTA, deltaUsage.getReplicaCount())
+                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_SSD_PHYSICAL_DELTA, deltaUsage.getSsdPhysicalUsage())
                             .toProto());
         }
-        if (deltaUsage.getSegmentCount() != 0) {
+        if (deltaUsage.getSsdAllocatedUsage() != 0) {
             annotations.add(
-                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_SSD_ALLOCATED_DELTA, deltaUsage.getSegmentCount())
+                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_SSD_ALLOCATED_DELTA, deltaUsage.getSsdAllocatedUsage())
                             .toProto());
         }
-        if (deltaUsage.getTreeVersion() != 0) {
+        if (deltaUsage.getNvmePhysicalUsage() != 0) {
             annotations.add(
-                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_NVME_PHYSICAL_DELTA, deltaUsage.getTreeVersion())
+                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_NVME_PHYSICAL_DELTA, deltaUsage.getNvmePhysicalUsage())
                             .toProto());
         }
-        if (deltaUsage.getSnapshotCount() != 0) {
+        if (deltaUsage.getNvmeAllocatedUsage() != 0) {
             annotations.add(
-                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_NVME_ALLOCATED_DELTA, deltaUsage.getSnapshotCount())
+                    longAnnotation(AnnotationType.ACCOUNTING_USAGE_NVME_ALLOCATED_DELTA, deltaUsage.getNvmeAllocatedUsage())
                             .toProto());
         }
         return annotations;

@@ -223,22 +223,22 @@ public class UsageCache implements ReplicaDatabase {
    */
   AccountingUsage putUsage(Lsn lsn, byte[] key, AccountingUsage usage) {
     assert disableAssertions.get()
-            || (usage.getFileCount() >= 0 && usage.getSpecialFileCount() >= 0
-            && usage.getDirectoryCount() >= 0
-            && usage.getUnlinkedFileCount() >= 0 && usage.getReplicaCount() >= 0
-            && usage.getSegmentCount() >= 0 && usage.getTreeVersion() >= 0
-            && usage.getSnapshotCount() >= 0)
+            || (usage.getFileCount() >= 0 && usage.getLogicalUsage() >= 0
+            && usage.getHddPhysicalUsage() >= 0
+            && usage.getHddAllocatedUsage() >= 0 && usage.getSsdPhysicalUsage() >= 0
+            && usage.getSsdAllocatedUsage() >= 0 && usage.getNvmePhysicalUsage() >= 0
+            && usage.getNvmeAllocatedUsage() >= 0)
        : context.getName() + ": key " + AccountingType.keyToString(key) +
           " negative new usage: " + usage;
     assert disableAssertions.get()
             || (usage.getFileCount() > 0
-                || (usage.getSpecialFileCount() == 0
-                    && usage.getDirectoryCount() == 0
-                    && usage.getUnlinkedFileCount() == 0
-                    && usage.getReplicaCount() == 0
-                    && usage.getSegmentCount() == 0
-                    && usage.getTreeVersion() == 0
-                    && usage.getSnapshotCount() == 0)
+                || (usage.getLogicalUsage() == 0
+                    && usage.getHddPhysicalUsage() == 0
+                    && usage.getHddAllocatedUsage() == 0
+                    && usage.getSsdPhysicalUsage() == 0
+                    && usage.getSsdAllocatedUsage() == 0
+                    && usage.getNvmePhysicalUsage() == 0
+                    && usage.getNvmeAllocatedUsage() == 0)
                )
       : context.getName() + ": key " + AccountingType.keyToString(key) +
         " 0 files: " + usage;

@@ -27,26 +27,26 @@ class UsageMerger2 implements BiFunction<byte[], AccountingUsage, AccountingUsag
     // including errors, must be zero. Setting disableAssertions skips both checks.
     assert UsageCache.disableAssertions.get()
            || (report.getFileCount() >= 0 && report.getErrorCount() >= 0
-              && report.getSpecialFileCount() >= 0
-              && report.getDirectoryCount() >= 0
-              && report.getUnlinkedFileCount() >= 0
-              && report.getReplicaCount() >= 0
-              && report.getSegmentCount() >= 0
-              && report.getTreeVersion() >= 0
-              && report.getSnapshotCount() >= 0)
+              && report.getLogicalUsage() >= 0
+              && report.getHddPhysicalUsage() >= 0
+              && report.getHddAllocatedUsage() >= 0
+              && report.getSsdPhysicalUsage() >= 0
+              && report.getSsdAllocatedUsage() >= 0
+              && report.getNvmePhysicalUsage() >= 0
+              && report.getNvmeAllocatedUsage() >= 0)
       : cache.context.getName() + ": key " + AccountingType.keyToString(k) +
         " negative usage @ current: " + v + " + delta: "
         + delta + " = " + report;
     assert UsageCache.disableAssertions.get()
             || (report.getFileCount() > 0
             || (report.getErrorCount() == 0
-                && report.getSpecialFileCount() == 0
-                && report.getDirectoryCount() == 0
-                && report.getUnlinkedFileCount() == 0
-                && report.getReplicaCount() == 0
-                && report.getSegmentCount() == 0
-                && report.getTreeVersion() == 0
-                && report.getSnapshotCount() == 0))
+                && report.getLogicalUsage() == 0
+                && report.getHddPhysicalUsage() == 0
+                && report.getHddAllocatedUsage() == 0
+                && report.getSsdPhysicalUsage() == 0
+                && report.getSsdAllocatedUsage() == 0
+                && report.getNvmePhysicalUsage() == 0
+                && report.getNvmeAllocatedUsage() == 0))
       : cache.context.getName() + ": key " + AccountingType.keyToString(k) +
         " 0 files @ current: " + v + " + delta: "
         + delta + " = " + report;

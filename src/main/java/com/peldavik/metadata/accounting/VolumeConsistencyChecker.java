@@ -36,53 +36,53 @@ public class VolumeConsistencyChecker {
             final FileTreeStats expectedUsage,
             final FileTreeStats actualUsage) {
 
-        if (expectedUsage.getSpecialFileCount() != actualUsage.getSpecialFileCount()) {
+        if (expectedUsage.getLogicalUsage() != actualUsage.getLogicalUsage()) {
             throw new ErrorResponseException(RpcPreconditions.createError(
                     "Logical usage bytes not consistent at volume " + volume
                             + " for entity " + entityName + "!" + " expected: "
-                            + expectedUsage.getSpecialFileCount() + " actual: " + actualUsage.getSpecialFileCount()));
+                            + expectedUsage.getLogicalUsage() + " actual: " + actualUsage.getLogicalUsage()));
         }
 
-        if (expectedUsage.getDirectoryCount() != actualUsage.getDirectoryCount()) {
+        if (expectedUsage.getHddPhysicalUsage() != actualUsage.getHddPhysicalUsage()) {
             throw new ErrorResponseException(RpcPreconditions.createError(
                     "HDD disk usage bytes not consistent at volume " + volume
                             + " for entity " + entityName + "!" + " expected: "
-                            + expectedUsage.getDirectoryCount() + " actual: " + actualUsage.getDirectoryCount()));
+                            + expectedUsage.getHddPhysicalUsage() + " actual: " + actualUsage.getHddPhysicalUsage()));
         }
 
-        if (expectedUsage.getUnlinkedFileCount() != actualUsage.getUnlinkedFileCount()) {
+        if (expectedUsage.getHddAllocatedUsage() != actualUsage.getHddAllocatedUsage()) {
             throw new ErrorResponseException(RpcPreconditions.createError(
                     "HDD allocated usage bytes not consistent at volume " + volume
                             + " for entity " + entityName + "!" + " expected: "
-                            + expectedUsage.getUnlinkedFileCount() + " actual: " + actualUsage.getUnlinkedFileCount()));
+                            + expectedUsage.getHddAllocatedUsage() + " actual: " + actualUsage.getHddAllocatedUsage()));
         }
 
-        if (expectedUsage.getReplicaCount() != actualUsage.getReplicaCount()) {
+        if (expectedUsage.getSsdPhysicalUsage() != actualUsage.getSsdPhysicalUsage()) {
             throw new ErrorResponseException(RpcPreconditions.createError(
                     "SSD disk usage bytes not consistent at volume " + volume
                             + " for entity " + entityName + "!" + " expected: "
-                            + expectedUsage.getReplicaCount() + " actual: " + actualUsage.getReplicaCount()));
+                            + expectedUsage.getSsdPhysicalUsage() + " actual: " + actualUsage.getSsdPhysicalUsage()));
         }
 
-        if (expectedUsage.getSegmentCount() != actualUsage.getSegmentCount()) {
+        if (expectedUsage.getSsdAllocatedUsage() != actualUsage.getSsdAllocatedUsage()) {
             throw new ErrorResponseException(RpcPreconditions.createError(
                     "SSD disk allocated bytes not consistent at volume " + volume
                             + " for entity " + entityName + "!" + " expected: "
-                            + expectedUsage.getSegmentCount() + " actual: " + actualUsage.getSegmentCount()));
+                            + expectedUsage.getSsdAllocatedUsage() + " actual: " + actualUsage.getSsdAllocatedUsage()));
         }
 
-        if (expectedUsage.getTreeVersion() != actualUsage.getTreeVersion()) {
+        if (expectedUsage.getNvmePhysicalUsage() != actualUsage.getNvmePhysicalUsage()) {
             throw new ErrorResponseException(RpcPreconditions.createError(
                     "SSD disk usage bytes not consistent at volume " + volume
                             + " for entity " + entityName + "!" + " expected: "
-                            + expectedUsage.getTreeVersion() + " actual: " + actualUsage.getTreeVersion()));
+                            + expectedUsage.getNvmePhysicalUsage() + " actual: " + actualUsage.getNvmePhysicalUsage()));
         }
 
-        if (expectedUsage.getSnapshotCount() != actualUsage.getSnapshotCount()) {
+        if (expectedUsage.getNvmeAllocatedUsage() != actualUsage.getNvmeAllocatedUsage()) {
             throw new ErrorResponseException(RpcPreconditions.createError(
                     "SSD disk allocated bytes not consistent at volume " + volume
                             + " for entity " + entityName + "!" + " expected: "
-                            + expectedUsage.getSnapshotCount() + " actual: " + actualUsage.getSnapshotCount()));
+                            + expectedUsage.getNvmeAllocatedUsage() + " actual: " + actualUsage.getNvmeAllocatedUsage()));
         }
 
         if (expectedUsage.getFileCount() != actualUsage.getFileCount()) {

@@ -194,16 +194,16 @@ public class PublicationIntervalTracker implements AccountingSink {
     fileCountDelta += delta.getFileCount();
     errorCountDelta += delta.getErrorCount();
 
-    logicalSizeDelta += delta.getSpecialFileCount();
+    logicalSizeDelta += delta.getLogicalUsage();
 
-    hddPhysicalDelta += delta.getDirectoryCount();
-    hddAllocatedDelta += delta.getUnlinkedFileCount();
+    hddPhysicalDelta += delta.getHddPhysicalUsage();
+    hddAllocatedDelta += delta.getHddAllocatedUsage();
 
-    ssdPhysicalDelta += delta.getReplicaCount();
-    ssdAllocatedDelta += delta.getSegmentCount();
+    ssdPhysicalDelta += delta.getSsdPhysicalUsage();
+    ssdAllocatedDelta += delta.getSsdAllocatedUsage();
 
-    nvmePhysicalDelta += delta.getTreeVersion();
-    nvmeAllocatedDelta += delta.getSnapshotCount();
+    nvmePhysicalDelta += delta.getNvmePhysicalUsage();
+    nvmeAllocatedDelta += delta.getNvmeAllocatedUsage();
   }
 
   boolean hasPendingDeltas() {

@@ -148,26 +148,26 @@ public class VolumeUsageCollector {
     if(usage.getErrorCount() > 0){
       usageBuilder.setErrorCount(usage.getErrorCount());
     }
-    if(usage.getSpecialFileCount() > 0){
-      usageBuilder.setLogicalBytes(usage.getSpecialFileCount());
+    if(usage.getLogicalUsage() > 0){
+      usageBuilder.setLogicalBytes(usage.getLogicalUsage());
     }
-    if(usage.getDirectoryCount() > 0){
-      usageBuilder.setHddPhysicalBytes(usage.getDirectoryCount());
+    if(usage.getHddPhysicalUsage() > 0){
+      usageBuilder.setHddPhysicalBytes(usage.getHddPhysicalUsage());
     }
-    if(usage.getReplicaCount() > 0){
-      usageBuilder.setSsdPhysicalBytes(usage.getReplicaCount());
+    if(usage.getSsdPhysicalUsage() > 0){
+      usageBuilder.setSsdPhysicalBytes(usage.getSsdPhysicalUsage());
     }
-    if(usage.getTreeVersion() > 0){
-      usageBuilder.setNvmePhysicalBytes(usage.getTreeVersion());
+    if(usage.getNvmePhysicalUsage() > 0){
+      usageBuilder.setNvmePhysicalBytes(usage.getNvmePhysicalUsage());
     }
-    if(usage.getUnlinkedFileCount() > 0){
-      usageBuilder.setHddAllocatedBytes(usage.getUnlinkedFileCount());
+    if(usage.getHddAllocatedUsage() > 0){
+      usageBuilder.setHddAllocatedBytes(usage.getHddAllocatedUsage());
     }
-    if(usage.getSegmentCount() > 0){
-      usageBuilder.setSsdAllocatedBytes(usage.getSegmentCount());
+    if(usage.getSsdAllocatedUsage() > 0){
+      usageBuilder.setSsdAllocatedBytes(usage.getSsdAllocatedUsage());
     }
-    if(usage.getSnapshotCount() > 0){
-      usageBuilder.setNvmeAllocatedBytes(usage.getSnapshotCount());
+    if(usage.getNvmeAllocatedUsage() > 0){
+      usageBuilder.setNvmeAllocatedBytes(usage.getNvmeAllocatedUsage());
     }
 
     ByteString entityIdBytes;

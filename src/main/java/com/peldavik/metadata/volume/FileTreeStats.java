@@ -18,19 +18,19 @@ public interface FileTreeStats {
 
   long getErrorCount();
 
-  long getSpecialFileCount();
+  long getLogicalUsage();
 
-  long getDirectoryCount();
+  long getHddPhysicalUsage();
 
-  long getUnlinkedFileCount();
+  long getHddAllocatedUsage();
 
-  long getReplicaCount();
+  long getSsdPhysicalUsage();
 
-  long getSegmentCount();
+  long getSsdAllocatedUsage();
 
-  long getTreeVersion();
+  long getNvmePhysicalUsage();
 
-  long getSnapshotCount();
+  long getNvmeAllocatedUsage();
 
   boolean isConsistent();
 }
