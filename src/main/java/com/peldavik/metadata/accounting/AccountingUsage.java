@@ -369,29 +369,29 @@ public class AccountingUsage implements FileTreeStats {
         // plus a one-byte varint), so EMPTY is 18 bytes. A negative value takes 11 bytes, because
         // it is a 10-byte varint.
         int length = 0;
-        length += CodedOutputStream.computeInt64Size(1, fileCount);
-        length += CodedOutputStream.computeInt64Size(3, logicalUsage);
-        length += CodedOutputStream.computeInt64Size(2, hddPhysicalUsage);
-        length += CodedOutputStream.computeInt64Size(6, hddAllocatedUsage);
-        length += CodedOutputStream.computeInt64Size(4, ssdPhysicalUsage);
-        length += CodedOutputStream.computeInt64Size(7, ssdAllocatedUsage);
-        length += CodedOutputStream.computeInt64Size(8, nvmePhysicalUsage);
-        length += CodedOutputStream.computeInt64Size(10, nvmeAllocatedUsage);
-        length += CodedOutputStream.computeInt64Size(11, errorCount);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.FILE_COUNT_FIELD_NUMBER, fileCount);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.LOGICAL_USAGE_BYTES_FIELD_NUMBER, logicalUsage);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.HDD_PHYSICAL_USAGE_BYTES_FIELD_NUMBER, hddPhysicalUsage);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.HDD_ALLOCATED_USAGE_BYTES_FIELD_NUMBER, hddAllocatedUsage);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.SSD_PHYSICAL_USAGE_BYTES_FIELD_NUMBER, ssdPhysicalUsage);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.SSD_ALLOCATED_USAGE_BYTES_FIELD_NUMBER, ssdAllocatedUsage);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.NVME_PHYSICAL_USAGE_BYTES_FIELD_NUMBER, nvmePhysicalUsage);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.NVME_ALLOCATED_USAGE_BYTES_FIELD_NUMBER, nvmeAllocatedUsage);
+        length += CodedOutputStream.computeInt64Size(MRCDATAMODEL$Usage.ERROR_COUNT_FIELD_NUMBER, errorCount);
 
         byte[] data = new byte[length];
         CodedOutputStream output = CodedOutputStream.newInstance(data);
         // Writes are not in field-number order, which protobuf parsing accepts.
         try {
-            output.writeInt64(1, fileCount);
-            output.writeInt64(3, logicalUsage);
-            output.writeInt64(2, hddPhysicalUsage);
-            output.writeInt64(4, ssdPhysicalUsage);
-            output.writeInt64(8, nvmePhysicalUsage);
-            output.writeInt64(6, hddAllocatedUsage);
-            output.writeInt64(7, ssdAllocatedUsage);
-            output.writeInt64(10, nvmeAllocatedUsage);
-            output.writeInt64(11, errorCount);
+            output.writeInt64(MRCDATAMODEL$Usage.FILE_COUNT_FIELD_NUMBER, fileCount);
+            output.writeInt64(MRCDATAMODEL$Usage.LOGICAL_USAGE_BYTES_FIELD_NUMBER, logicalUsage);
+            output.writeInt64(MRCDATAMODEL$Usage.HDD_PHYSICAL_USAGE_BYTES_FIELD_NUMBER, hddPhysicalUsage);
+            output.writeInt64(MRCDATAMODEL$Usage.SSD_PHYSICAL_USAGE_BYTES_FIELD_NUMBER, ssdPhysicalUsage);
+            output.writeInt64(MRCDATAMODEL$Usage.NVME_PHYSICAL_USAGE_BYTES_FIELD_NUMBER, nvmePhysicalUsage);
+            output.writeInt64(MRCDATAMODEL$Usage.HDD_ALLOCATED_USAGE_BYTES_FIELD_NUMBER, hddAllocatedUsage);
+            output.writeInt64(MRCDATAMODEL$Usage.SSD_ALLOCATED_USAGE_BYTES_FIELD_NUMBER, ssdAllocatedUsage);
+            output.writeInt64(MRCDATAMODEL$Usage.NVME_ALLOCATED_USAGE_BYTES_FIELD_NUMBER, nvmeAllocatedUsage);
+            output.writeInt64(MRCDATAMODEL$Usage.ERROR_COUNT_FIELD_NUMBER, errorCount);
         } catch (IOException e) {
             // Rethrown as ErrorResponseException; @SneakyThrows lets checked exceptions pass
             // without a throws clause.
