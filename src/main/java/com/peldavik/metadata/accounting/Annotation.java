@@ -145,7 +145,7 @@ public class Annotation {
     /**
      * Zero deltas are omitted, so an all-zero usage yields an empty collection.
      */
-    static Collection<DBDATAMODEL$Record$RecordAnnotation> operationAnnotations(AccountingUsage deltaUsage) {
+    static Collection<DBDATAMODEL$Record$RecordAnnotation> usageToAnnotations(AccountingUsage deltaUsage) {
         Collection<DBDATAMODEL$Record$RecordAnnotation> annotations = new ArrayList<>();
         if (deltaUsage.getFileCount() != 0) {
             annotations.add(
@@ -227,7 +227,7 @@ public class Annotation {
     public static void writeUsageDelta(byte[] usageKey, MetadataOperation2 operation,
             AccountingUsage newUsage, AccountingUsage delta, WriteBatch batch) {
         var annotations = operationToAnnotations(operation);
-        annotations.addAll(operationAnnotations(delta));
+        annotations.addAll(usageToAnnotations(delta));
         batch.put(4, usageKey, AccountingUsage.EMPTY.equals(newUsage) ? null : newUsage.toBytes(), null,
                 annotations);
     }

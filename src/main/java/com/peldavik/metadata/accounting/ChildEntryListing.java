@@ -28,7 +28,7 @@ public class ChildEntryListing implements RecordSource {
         // An EMPTY usage stores no value; otherwise the usage's bytes are stored, with
         // annotations taken from the usage putUsage returned.
         IndexedRecord rec = new IndexedRecord(4, key, AccountingUsage.EMPTY.equals(usage) ? null : usage.toBytes(),
-                null, Annotation.operationAnnotations(au));
+                null, Annotation.usageToAnnotations(au));
         ret.add(rec);
         return ret;
 

@@ -34,7 +34,7 @@ public class StatsUpdate implements RecordSource {
     public static StatsUpdate create(MetadataOperation2 operation, UsageCache cache,
             byte[] key, AccountingUsage usage) {
         Collection annotations = Annotation
-                .operationAnnotations(usage);
+                .usageToAnnotations(usage);
         annotations.addAll(Annotation.operationToAnnotations(operation));
         return new StatsUpdate(cache, key, usage, annotations);
     }
