@@ -81,15 +81,15 @@ class TargetRequestLimiter implements Evictable, ItemListProvider {
         MaintenanceTaskExecutor.checkInWorkerThread();
 
         // A request that can switch target is not requeued; the caller must reroute it.
-        boolean shouldRetry = request.canSwitchTarget(errorType);
-        if (!shouldRetry) {
+        boolean switchTarget = request.canSwitchTarget(errorType);
+        if (!switchTarget) {
             boolean added = backlog.add(request);
             assert added: "Request " + request + " already in limiter backlog.";
         }
 
         // Release only after the request is back in the backlog.
         releaseOverloaded(request);
-        return shouldRetry;
+        return switchTarget;
     }
 
     boolean isBusy() {
