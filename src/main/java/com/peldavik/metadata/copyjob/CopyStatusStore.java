@@ -27,20 +27,20 @@ public class CopyStatusStore {
      * Keyed by volume UUID. A concurrent map lets register and unregister run alongside lookups
      * without extra locking.
      */
-    private final Map jobsByVolume;
+    private final Map recordersByVolume;
 
     private final String serviceUuid;
 
     public CopyStatusStore( String serviceUuid) {
         this.serviceUuid = serviceUuid;
-        this.jobsByVolume = new ConcurrentHashMap();
+        this.recordersByVolume = new ConcurrentHashMap();
     }
 
     /**
      * Registering a second recorder for the same volume UUID replaces the first.
      */
     public void register(MirrorStateRecorder volumeCopyStateRecorder) {
-        this.jobsByVolume.put(volumeCopyStateRecorder.getVolumeUuid(), volumeCopyStateRecorder);
+        this.recordersByVolume.put(volumeCopyStateRecorder.getVolumeUuid(), volumeCopyStateRecorder);
     }
 
     /**
@@ -48,7 +48,7 @@ public class CopyStatusStore {
      * attempt.
      */
     public void unregister(String volumeUuid) {
-        this.jobsByVolume.remove(volumeUuid);
+        this.recordersByVolume.remove(volumeUuid);
     }
 
     /**
@@ -84,7 +84,7 @@ public class CopyStatusStore {
     @SneakyThrows
     private MirrorStateRecorder getAccessor(String volumeUuid) {
         // Null when the volume was never registered or has been unregistered.
-        MirrorStateRecorder accessor = (MirrorStateRecorder) this.jobsByVolume.get(volumeUuid);
+        MirrorStateRecorder accessor = (MirrorStateRecorder) this.recordersByVolume.get(volumeUuid);
         if(accessor == null){
             // SneakyThrows lets this checked exception escape without being declared. Any other
             // exception also leaves the caller's retry loop.
@@ -261,7 +261,7 @@ public class CopyStatusStore {
      * a key from it unregisters that volume.
      */
     public Set getRegisteredVolumes() {
-        return this.jobsByVolume.keySet();
+        return this.recordersByVolume.keySet();
     }
 
 }
