@@ -19,7 +19,7 @@ class StatusCountingVisitor implements CopyStatusVisitor {
     }
 
     @Override
-    public void onStatus(String key, MRCDATAMODEL$FileCopyStatus fileDataProto) {
+    public void onStatus(String key, MRCDATAMODEL$FileCopyStatus status) {
         if (PartTransfer.isUploadIdName(key)) {
             return;
         }
@@ -28,7 +28,7 @@ class StatusCountingVisitor implements CopyStatusVisitor {
         ++count[0];
 
         callback.onStatus(key,
-                fileDataProto.getCopyStatus(),
-                fileDataProto.getLastUpdateTimestampMs());
+                status.getCopyStatus(),
+                status.getLastUpdateTimestampMs());
     }
 }
