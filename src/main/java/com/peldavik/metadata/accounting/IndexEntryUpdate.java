@@ -21,9 +21,9 @@ class IndexEntryUpdate extends RecordUpdate {
     private final TimeUpdateKind timeKind;
     private final long updateTime;
 
-    public IndexEntryUpdate(MirrorState mirrorState, IndexedKey index, TimeUpdateKind timeKind,
+    public IndexEntryUpdate(MirrorState mirrorState, IndexedKey recordKey, TimeUpdateKind timeKind,
             long updateTime) {
-        super(mirrorState.getDatabase(), index);
+        super(mirrorState.getDatabase(), recordKey);
         this.timeKind = timeKind;
         this.updateTime = updateTime;
     }
