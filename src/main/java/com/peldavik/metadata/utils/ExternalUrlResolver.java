@@ -30,7 +30,7 @@ public class ExternalUrlResolver {
      * Generates a signed URL that allows the client to read the external data.
      */
     @SneakyThrows
-    public SignedUrl createStorageClient(GLOBALCONFIGURATION$ExternalStorageLocation location,
+    public SignedUrl createSignedUrl(GLOBALCONFIGURATION$ExternalStorageLocation location,
             MRCDATAMODEL$RemoteFileStub stub) {
         if (location == null) {
             throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_ENXIO,
@@ -45,13 +45,13 @@ public class ExternalUrlResolver {
             String url = azure.getContainerUrl() + "/" + stub.getExternalFileHandle();
             return AzureSharedKeySigner.createSasUrl(url, azure.getAccessKey());
         case S3:
-            return createS3Client(stub, location);
+            return createS3SignedUrl(stub, location);
         default:
             throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_ENXIO, "Unsupported external location for client read");
         }
     }
 
-    private static SignedUrl createS3Client(MRCDATAMODEL$RemoteFileStub stub,
+    private static SignedUrl createS3SignedUrl(MRCDATAMODEL$RemoteFileStub stub,
             GLOBALCONFIGURATION$ExternalStorageLocation location) throws ErrorResponseException {
         GLOBALCONFIGURATION$ExternalStorageLocationS3 s3 = location.getS3();
         final String url = joinUrl(s3.getBucketUrl(), stub.getExternalFileHandle());
