@@ -16,12 +16,12 @@ import com.peldavik.metadata.volume.MirrorUtils;
  */
 class MirrorDatabaseCallback implements MirrorDatabaseListener {
     final MirrorVolume owner;
-    final ReplicaSet2 request;
+    final ReplicaSet2 replicaSet;
     final ResultCallback completion;
 
-    MirrorDatabaseCallback(MirrorVolume owner, ReplicaSet2 request, ResultCallback completion) {
+    MirrorDatabaseCallback(MirrorVolume owner, ReplicaSet2 replicaSet, ResultCallback completion) {
         this.owner = owner;
-        this.request = request;
+        this.replicaSet = replicaSet;
         this.completion = completion;
     }
 
@@ -37,7 +37,7 @@ class MirrorDatabaseCallback implements MirrorDatabaseListener {
         IndexedRecord[] initialImage = (IndexedRecord[]) initialUpdate.getRecords().toArray(new IndexedRecord[initialUpdate
                 .size()]);
 
-        db.createReplicatedDatabase(owner.volumeId, request, MirrorUtils.volumeDatabaseConfig(), initialImage);
+        db.createReplicatedDatabase(owner.volumeId, replicaSet, MirrorUtils.volumeDatabaseConfig(), initialImage);
     }
 
     @Override

@@ -30,16 +30,16 @@ public class MirrorVolume {
      */
     final String volumeId;
     private final DatabaseSystem database;
-    private final EndpointFactory resourceId;
+    private final EndpointFactory endpointFactory;
     private final MirrorState mirrorState;
     private final MirrorLog mirrorLog;
 
     public MirrorVolume(DatabaseSystem database,
-            EndpointFactory resourceId,
+            EndpointFactory endpointFactory,
             ByteString mirrorStateBytes,
             ByteString volumeUuidBytes) {
         this.database = database;
-        this.resourceId = resourceId;
+        this.endpointFactory = endpointFactory;
         this.volumeId = volumeUuidBytes.toStringUtf8();
         // MirrorState gets the raw UUID bytes, not the string.
         this.mirrorState = new MirrorState(mirrorStateBytes, volumeUuidBytes);
@@ -70,13 +70,13 @@ public class MirrorVolume {
                       ResultCallback completion,
                       MirrorSourceCallbacks listener) {
         // Unlike importDump, this uses a new endpoint factory with the "metadata_device:" prefix,
-        // not resourceId. Device IPs are converted to strings.
-        ReplicaSet2 request = new ReplicaSet2(new EndpointFactory("metadata_device:"),
+        // not endpointFactory. Device IPs are converted to strings.
+        ReplicaSet2 replicaSet = new ReplicaSet2(new EndpointFactory("metadata_device:"),
                                                         Iterables.transform(deviceIps,
                                                                 Functions.toStringFunction()), 1);
         // The callback creates the database with this replica set when the restore asks for
         // initialization, and it signals completion when the restore is done.
-        MirrorDatabaseCallback callback = new MirrorDatabaseCallback(this, request, completion);
+        MirrorDatabaseCallback callback = new MirrorDatabaseCallback(this, replicaSet, completion);
 
         database.restoreDatabase(volumeId, filter,
                                  source, options, callback,
@@ -93,14 +93,14 @@ public class MirrorVolume {
     }
 
     public void importDump(BatchUpdate dump, Collection deviceIps) {
-        // Uses resourceId as the endpoint factory, unlike startMirror.
-        ReplicaSet2 request = new ReplicaSet2(resourceId,
+        // Uses the endpoint factory given to the constructor, unlike startMirror.
+        ReplicaSet2 replicaSet = new ReplicaSet2(endpointFactory,
                                                         Iterables.transform(deviceIps,
                                                                 Functions.toStringFunction()), 1);
         // The dump's records, in batch order, become the initial image of the new replicated
         // database.
         IndexedRecord[] records = (IndexedRecord[]) dump.getRecords().toArray(new IndexedRecord[dump.size()]);
-        database.createReplicatedDatabase(volumeId, request, MirrorUtils.volumeDatabaseConfig(), records);
+        database.createReplicatedDatabase(volumeId, replicaSet, MirrorUtils.volumeDatabaseConfig(), records);
     }
 
     public void addListener(ReplicaCallback callback) {
