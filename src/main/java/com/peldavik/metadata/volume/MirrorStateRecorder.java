@@ -179,14 +179,14 @@ public class MirrorStateRecorder implements ReplicaDatabase {
     /**
      * The name of the volume's root, below which the entries of the volume are filed.
      */
-    public ByteString nextFileName() {
+    public ByteString getRootName() {
         return volumeUuid;
     }
 
     /**
      * Allocates the id of a new file, persisted with the transaction.
      */
-    public long resolveParentId(ErrorClassifier batch) throws ErrorResponseException {
+    public long allocateFileId(ErrorClassifier batch) throws ErrorResponseException {
         return attributes.allocateFileId(batch);
     }
 

@@ -67,8 +67,8 @@ class SnapshotDirectory {
     // The new directory takes owner, group, flags and ACL from rootEntry. Only the mode is fixed
     // at 0555.
     snapshotFileEntry =
-        newSnapshotNode(snapshotName, metadataService.nextFileName(),
-            metadataService.resolveParentId(batch), rootEntry);
+        newSnapshotNode(snapshotName, metadataService.getRootName(),
+            metadataService.allocateFileId(batch), rootEntry);
     assert isSnapshotDirectory(snapshotFileEntry) : snapshotFileEntry;
 
     // Written into the caller's batch under parent ID 1 with no mirror. It is persisted only when
