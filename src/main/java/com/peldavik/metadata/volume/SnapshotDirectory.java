@@ -97,11 +97,11 @@ class SnapshotDirectory {
    * @return a new instance of the file entry for {@code /.snapshots}.
    */
   static FileEntry newSnapshotNode(
-      final ByteString dirName, final ByteString snapshotDirId, final long rootId,
+      final ByteString rootKey, final ByteString volumeUuid, final long fileId,
       final FileEntry parent) {
     return FileEntry.create(
-        dirName, snapshotDirId, 1L, ByteStringPath.SNAPSHOT_DIR_NAME,
-        rootId, TimeSync.getClockSeconds(), parent.getUid(), parent.getGid(), DIRECTORY_MODE,
+        rootKey, volumeUuid, 1L, ByteStringPath.SNAPSHOT_DIR_NAME,
+        fileId, TimeSync.getClockSeconds(), parent.getUid(), parent.getGid(), DIRECTORY_MODE,
         parent.getFlags(), parent.getAcl());
   }
 
