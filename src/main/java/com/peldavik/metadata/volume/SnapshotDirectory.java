@@ -23,7 +23,7 @@ class SnapshotDirectory {
   private final static int DIRECTORY_MODE = 0555;
 
   private final ByteString snapshotName;
-  private final MirrorStateRecorder metadataService;
+  private final MirrorStateRecorder volume;
   /*
    * ID of the snapshot directory. Cached (only have to look up once). ID -1 is
    * special and means that the snapshot directory has not been resolved yet. ID -2 is special and
@@ -34,9 +34,9 @@ class SnapshotDirectory {
   /**
    * -1 marks the ID as not yet resolved.
    */
-  SnapshotDirectory(final ByteString snapshotName, final MirrorStateRecorder metadataService) {
+  SnapshotDirectory(final ByteString snapshotName, final MirrorStateRecorder volume) {
     this.snapshotName = snapshotName;
-    this.metadataService = metadataService;
+    this.volume = volume;
     snapshotId = -1;
   }
 
@@ -67,13 +67,13 @@ class SnapshotDirectory {
     // The new directory takes owner, group, flags and ACL from rootEntry. Only the mode is fixed
     // at 0555.
     snapshotFileEntry =
-        newSnapshotNode(snapshotName, metadataService.getRootName(),
-            metadataService.allocateFileId(batch), rootEntry);
+        newSnapshotNode(snapshotName, volume.getRootName(),
+            volume.allocateFileId(batch), rootEntry);
     assert isSnapshotDirectory(snapshotFileEntry) : snapshotFileEntry;
 
     // Written into the caller's batch under parent ID 1 with no mirror. It is persisted only when
     // that batch is.
-    metadataService.addNode(snapshotFileEntry, /* no mirror */(MirrorStub) null, 1L,
+    volume.addNode(snapshotFileEntry, /* no mirror */(MirrorStub) null, 1L,
         ByteStringPath.SNAPSHOT_DIR_NAME, (WriteBatch) batch);
 
     // Registers the entry with the transaction as well, so it sees the new directory.
@@ -89,7 +89,7 @@ class SnapshotDirectory {
    * @return {@code /.snapshots} or {@code null} if missing
    */
   private FileEntry lookup(ErrorClassifier batch) {
-    return metadataService.findNode(1L, ByteStringPath.SNAPSHOT_DIR_NAME,
+    return volume.findNode(1L, ByteStringPath.SNAPSHOT_DIR_NAME,
         null, null, batch);
   }
   
