@@ -3,12 +3,10 @@ package com.peldavik.metadata.volume;
 import com.google.protobuf.ByteString;
 import com.peldavik.common.ByteStringPath;
 import com.peldavik.database2.transaction.ErrorClassifier;
-import com.peldavik.database2.transaction.WriteBatch;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.metadata.FileType;
-import com.peldavik.metadata.MirrorStub;
 import com.peldavik.proto.RPC$POSIXErrno;
 import lombok.SneakyThrows;
 
@@ -73,8 +71,8 @@ class SnapshotDirectory {
 
     // Written into the caller's batch under parent ID 1 with no mirror. It is persisted only when
     // that batch is.
-    volume.addNode(snapshotFileEntry, /* no mirror */(MirrorStub) null, 1L,
-        ByteStringPath.SNAPSHOT_DIR_NAME, (WriteBatch) batch);
+    volume.addNode(snapshotFileEntry, /* no mirror */null, 1L,
+        ByteStringPath.SNAPSHOT_DIR_NAME, batch);
 
     // Registers the entry with the transaction as well, so it sees the new directory.
     tx.addEntry(snapshotFileEntry);
