@@ -68,9 +68,9 @@ public class VolumesStatusPage extends StatusPage {
                 entry.getKey(), escapeHtml(volumeId), escapeHtml(volumeId)));
         result.append("</td><td>");
         result.append("<pre>");
-        MirrorStateRecorder status;
+        MirrorStateRecorder volume;
         try {
-          status = deviceIndex.getVolumes().getVolume(volumeIdBytes);
+          volume = deviceIndex.getVolumes().getVolume(volumeIdBytes);
         } catch (ErrorResponseException e) {
           // A REDIRECT means another node is primary. The row shows its target and skips the
           // volume details.
@@ -85,7 +85,7 @@ public class VolumesStatusPage extends StatusPage {
           continue;
         }
         try (MetadataTransaction tx =
-                status.beginTransaction(IsolationMode.NON_ISOLATED, null)) {
+                volume.beginTransaction(IsolationMode.NON_ISOLATED, null)) {
           result.append("Files:          " + tx.getFileCount() + "\n");
           result.append("  unlinked      " + tx.countUnlinkedFiles() + "\n");
 
@@ -122,7 +122,7 @@ public class VolumesStatusPage extends StatusPage {
           final boolean[] isFound = {false};
           final String samples[] = {"", "", ""};
           final int counts[] = new int[3];
-          status.forEachCopyStatus(new CopyStatusVisitor() {
+          volume.forEachCopyStatus(new CopyStatusVisitor() {
 
             @Override
             public void onCopyStatus(String path, MRCDATAMODEL$FileCopyStatus status) {
