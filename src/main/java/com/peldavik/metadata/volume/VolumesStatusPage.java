@@ -125,7 +125,7 @@ public class VolumesStatusPage extends StatusPage {
           volume.forEachCopyStatus(new CopyStatusVisitor() {
 
             @Override
-            public void onCopyStatus(String path, MRCDATAMODEL$FileCopyStatus status) {
+            public void onCopyStatus(String copyId, MRCDATAMODEL$FileCopyStatus status) {
 
               isFound[0] = true;
               int i = -1;
@@ -149,7 +149,7 @@ public class VolumesStatusPage extends StatusPage {
               // Every entry is counted, but each slot keeps text for at most 9 samples (counts 1
               // through 9).
               if (counts[i] < 10) {
-                samples[i] += escapeHtml(path) + "\n" + escapeHtml(status) + "\n";
+                samples[i] += escapeHtml(copyId) + "\n" + escapeHtml(status) + "\n";
               }
             }
           });
