@@ -21,10 +21,10 @@ import java.util.function.Predicate;
 
 public class VolumesStatusPage extends StatusPage {
 
-  private final MetadataStore deviceIndex;
+  private final MetadataStore metadataStore;
 
-  public VolumesStatusPage(MetadataStore deviceIndex) {
-    this.deviceIndex = deviceIndex;
+  public VolumesStatusPage(MetadataStore metadataStore) {
+    this.metadataStore = metadataStore;
   }
 
   @Override
@@ -51,7 +51,7 @@ public class VolumesStatusPage extends StatusPage {
     final boolean includeReplicas = false;
     // Each entry maps a device id to the volume ids listed under it. Every device becomes its own
     // table.
-    Map<Long, List<String>> volumesMap = deviceIndex.getVolumesByDevice(includeReplicas);
+    Map<Long, List<String>> volumesMap = metadataStore.getVolumesByDevice(includeReplicas);
 
     for (Entry<Long, List<String>> entry : volumesMap.entrySet()) {
       result.append(String.format("<h3>Device %d</h3>\n", entry.getKey()));
@@ -70,7 +70,7 @@ public class VolumesStatusPage extends StatusPage {
         result.append("<pre>");
         MirrorStateRecorder volume;
         try {
-          volume = deviceIndex.getVolumes().getVolume(volumeIdBytes);
+          volume = metadataStore.getVolumes().getVolume(volumeIdBytes);
         } catch (ErrorResponseException e) {
           // A REDIRECT means another node is primary. The row shows its target and skips the
           // volume details.
