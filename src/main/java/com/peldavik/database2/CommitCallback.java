@@ -67,7 +67,7 @@ public class CommitCallback extends ResultCallback {
             assert commitEntry instanceof UpdateLogEntry : "Expected UpdateLogEntry: " + commitEntry;
             // The pending callback may be null. In that case only the ack callback, if any, is
             // failed.
-            ResultCallback pendingCallback = ((UpdateLogEntry) commitEntry).takePendingBuffer();
+            ResultCallback pendingCallback = ((UpdateLogEntry) commitEntry).takePendingCallback();
             if (pendingCallback != null) {
                 pendingCallback.fail(error);
             }

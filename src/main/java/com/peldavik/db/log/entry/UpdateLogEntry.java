@@ -42,9 +42,9 @@ public class UpdateLogEntry extends LogEntry {
     private List pendingRecords;
 
     /**
-     * Set only on checkpoint entries, as asserted in setPendingBuffer.
+     * Set only on checkpoint entries, as asserted in setPendingCallback.
      */
-    private ResultCallback pendingBuffer;
+    private ResultCallback pendingCallback;
 
     private DatabaseSnapshot ordering;
 
@@ -126,22 +126,22 @@ public class UpdateLogEntry extends LogEntry {
         return checkpoint;
     }
 
-    public void setPendingBuffer(ResultCallback pendingBuffer) {
+    public void setPendingCallback(ResultCallback pendingCallback) {
         assert checkpoint;
 
-        this.pendingBuffer = pendingBuffer;
+        this.pendingCallback = pendingCallback;
     }
 
     /**
-     * Returns the buffer and clears it, so it is handed over at most once; a second call returns
+     * Returns the callback and clears it, so it is handed over at most once; a second call returns
      * null.
      */
-    public ResultCallback takePendingBuffer() {
-        assert pendingBuffer == null || checkpoint;
+    public ResultCallback takePendingCallback() {
+        assert pendingCallback == null || checkpoint;
 
-        ResultCallback buffer = pendingBuffer;
-        pendingBuffer = null;
-        return buffer;
+        ResultCallback callback = pendingCallback;
+        pendingCallback = null;
+        return callback;
     }
 
     public DatabaseSnapshot getOrdering() {

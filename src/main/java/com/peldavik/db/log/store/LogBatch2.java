@@ -120,7 +120,7 @@ public class LogBatch2 {
             // Only UpdateLogEntry may trigger a checkpoint; any other type fails this cast. Its
             // pending callback is failed by complete on error, or handed out by takeCallback.
             UpdateLogEntry usEntry = (UpdateLogEntry) entry;
-            pendingCallback = usEntry.takePendingBuffer();
+            pendingCallback = usEntry.takePendingCallback();
         }
         this.replicateTo = replicateTo;
 
