@@ -8,18 +8,18 @@ import com.peldavik.foundation.buffer.ReusableBuffer;
 import java.util.List;
 
 /**
- * batch is null for the single entry made by initFromBuffer. buffers must not be null, while scope
+ * logEntry is null for the single entry made by initFromBuffer. buffers must not be null, while scope
  * may be, so users of scope check it.
  */
 class BatchEntry {
-    final LogEntry batch;
+    final LogEntry logEntry;
     final List<ReusableBuffer> buffers;
     final Trace scope;
     final ResultCallback callback;
 
-    BatchEntry(LogEntry batch, List<ReusableBuffer> buffers, Trace scope, ResultCallback callback) {
+    BatchEntry(LogEntry logEntry, List<ReusableBuffer> buffers, Trace scope, ResultCallback callback) {
         assert buffers != null;
-        this.batch = batch;
+        this.logEntry = logEntry;
         this.buffers = buffers;
         this.scope = scope;
         this.callback = callback;

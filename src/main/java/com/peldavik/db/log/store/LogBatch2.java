@@ -251,12 +251,12 @@ public class LogBatch2 {
      */
     public LogEntry getFirstBatch() {
         assert entries.size() > 0;
-        return entries.get(0).batch;
+        return entries.get(0).logEntry;
     }
 
     public LogEntry getLastBatch() {
         assert entries.size() > 0;
-        return entries.get(entries.size() - 1).batch;
+        return entries.get(entries.size() - 1).logEntry;
     }
 
     /**
@@ -292,8 +292,8 @@ public class LogBatch2 {
         for (BatchEntry entry : entries) {
             BufferPool.free(entry.buffers);
 
-            if (entry.batch != null) {
-                entry.batch.free();
+            if (entry.logEntry != null) {
+                entry.logEntry.free();
             }
         }
     }
@@ -305,8 +305,8 @@ public class LogBatch2 {
     public List<LogEntry> getBatches() {
         List<LogEntry> result = new ArrayList<LogEntry>();
         for (BatchEntry entry : entries) {
-            if (entry.batch != null) {
-                result.add(entry.batch);
+            if (entry.logEntry != null) {
+                result.add(entry.logEntry);
             }
         }
         return result;
