@@ -96,7 +96,7 @@ class FileStubLogProcessor implements LogBatchObserver {
         if (cancelled) {
             return;
         }
-        for (LogEntry logEntry : batch.getBatches()) {
+        for (LogEntry logEntry : batch.getLogEntries()) {
             pendingChanges.add(logEntry);
         }
 

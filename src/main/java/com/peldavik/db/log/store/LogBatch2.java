@@ -212,7 +212,7 @@ public class LogBatch2 {
 
 
         // A view is stored, not the buffer itself, and free later releases this view. The entry
-        // has no LogEntry, so getBatches skips it.
+        // has no LogEntry, so getLogEntries skips it.
         entries.add(new BatchEntry(null, Collections.singletonList(buffer.createViewBuffer()), Trace.current(),
                 completionCallback));
 
@@ -249,12 +249,12 @@ public class LogBatch2 {
     /**
      * Asserts the batch is non-empty. Returns null for a batch set up by initFromBuffer.
      */
-    public LogEntry getFirstBatch() {
+    public LogEntry getFirstLogEntry() {
         assert entries.size() > 0;
         return entries.get(0).logEntry;
     }
 
-    public LogEntry getLastBatch() {
+    public LogEntry getLastLogEntry() {
         assert entries.size() > 0;
         return entries.get(entries.size() - 1).logEntry;
     }
@@ -302,7 +302,7 @@ public class LogBatch2 {
         return dbName;
     }
 
-    public List<LogEntry> getBatches() {
+    public List<LogEntry> getLogEntries() {
         List<LogEntry> result = new ArrayList<LogEntry>();
         for (BatchEntry entry : entries) {
             if (entry.logEntry != null) {
