@@ -228,9 +228,9 @@ public class InMemoryStore {
             int memorySize,
             ChecksumCalculator checksumCalculator,
             DBDATAMODEL$CheckpointHeader$Version version,
-            boolean toolName)
+            boolean checksumOnly)
             throws ErrorResponseException {
-        CheckpointWriter writer = new CheckpointWriter(path, tableName, version, toolName);
+        CheckpointWriter writer = new CheckpointWriter(path, tableName, version, checksumOnly);
         long bytesWritten;
         // A null start covers the whole table. Try-with-resources closes the cursor, which also
         // deregisters it.
