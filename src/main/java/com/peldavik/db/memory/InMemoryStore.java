@@ -225,7 +225,7 @@ public class InMemoryStore {
 
     public long writeCheckpoint(
             String path,
-            int memorySize,
+            int layerId,
             ChecksumCalculator checksumCalculator,
             DBDATAMODEL$CheckpointHeader$Version version,
             boolean checksumOnly)
@@ -234,7 +234,7 @@ public class InMemoryStore {
         long bytesWritten;
         // A null start covers the whole table. Try-with-resources closes the cursor, which also
         // deregisters it.
-        try (DiskCursor iterator = newIterator(null, memorySize)) {
+        try (DiskCursor iterator = newIterator(null, layerId)) {
             bytesWritten = writer.write(iterator, checksumCalculator);
         }
         return bytesWritten;
@@ -275,7 +275,7 @@ public class InMemoryStore {
         assert removed : iterator + " not contained in iterators: " + openIterators;
     }
 
-    protected DiskCursor newIterator(byte[] from, int memorySize) {
+    protected DiskCursor newIterator(byte[] from, int layerId) {
         if (from != null && from.length == 0) {
             from = null;
         }
@@ -283,7 +283,7 @@ public class InMemoryStore {
         // {null, null}, the full table.
         byte[][] interval = comparator.prefixRange(from);
         RecordCursor memoryIterator =
-                memoryCache.scanLayer(interval[0], true, interval[1], false, memorySize, true, true,
+                memoryCache.scanLayer(interval[0], true, interval[1], false, layerId, true, true,
                         null);
         DiskIterator diskIterator = null;
         if (diskStore != null) {
