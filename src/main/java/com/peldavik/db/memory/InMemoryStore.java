@@ -215,10 +215,10 @@ public class InMemoryStore {
      * checkpoint of the current state writes.
      */
     public int getIndexId() {
-        return memoryUsage();
+        return pushLayer();
     }
 
-    public int memoryUsage() {
+    public int pushLayer() {
         // Pushes a new overlay layer and returns what pushLayer reports.
         return memoryCache.pushLayer();
     }
