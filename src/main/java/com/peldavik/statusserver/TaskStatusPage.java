@@ -47,8 +47,8 @@ public class TaskStatusPage extends StatusPage {
      * Each provider adds rows to the request-target table. Passing no providers, or an explicit
      * null array, leaves only the header row.
      */
-    public TaskStatusPage(ItemListProvider... specialTasksStatus) {
-        this.sources = specialTasksStatus;
+    public TaskStatusPage(ItemListProvider... sources) {
+        this.sources = sources;
         this.recentTasks = new RecentTaskBuffer(bufferLimitConfig.get());
     }
 
@@ -95,8 +95,8 @@ public class TaskStatusPage extends StatusPage {
         buffer.append("<th>queue length</th></tr>\n");
         // Varargs can still arrive as null when a caller passes an explicit null array.
         if (sources != null && sources.length > 0) {
-            for (final ItemListProvider providers : sources) {
-                for (final List<String> components : providers.getItems()) {
+            for (final ItemListProvider provider : sources) {
+                for (final List<String> components : provider.getItems()) {
                     // Six cells, one for each header cell above.
                     buffer.append(HtmlTables.formatRow(components, 6));
                 }
