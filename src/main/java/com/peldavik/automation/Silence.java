@@ -114,14 +114,14 @@ public class Silence {
    * matches the group's value; otherwise all labels of the silence must be contained
    * in the group's labels.
    *
-   * @param keyValuePair label key to compare, may be empty
+   * @param labelKey label key to compare, may be empty
    * @param groupLabels  the labels to check against
    */
-  public boolean matches(String keyValuePair, ImmutableMap<String, String> groupLabels) {
+  public boolean matches(String labelKey, ImmutableMap<String, String> groupLabels) {
     // If a key is given and this silence has it, only that one label is compared and all other
     // labels are ignored.
-    if (!Strings.isNullOrEmpty(keyValuePair) && labels.containsKey(keyValuePair)) {
-      return labels.get(keyValuePair).equals(groupLabels.get(keyValuePair));
+    if (!Strings.isNullOrEmpty(labelKey) && labels.containsKey(labelKey)) {
+      return labels.get(labelKey).equals(groupLabels.get(labelKey));
     }
     // The silence labels must be a subset of the group labels, so a silence with no labels matches
     // every group.
