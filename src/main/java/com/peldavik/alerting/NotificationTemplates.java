@@ -38,14 +38,14 @@ public class NotificationTemplates {
       List recipients,
       ImmutableMap context,
       DIRDATAMODEL$AuditEvent$SubjectType subjectType,
+      String idTemplate,
       String summaryTemplate,
-      String summaryIdTemplate,
       ByteString sourceBytes) {
     // Both the id and the summary are filled from the same context and recipient list.
     return AuditLog.buildEvent(
-        NotificationTemplates.fillPlaceholders(summaryIdTemplate, context, recipients),
-        subjectType,
         NotificationTemplates.fillPlaceholders(summaryTemplate, context, recipients),
+        subjectType,
+        NotificationTemplates.fillPlaceholders(idTemplate, context, recipients),
         auditCommentOf(context),
         sourceBytes);
   }
