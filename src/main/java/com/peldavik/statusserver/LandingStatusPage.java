@@ -152,9 +152,9 @@ public class LandingStatusPage extends StatusPage {
 
         builder.append("<table>");
         // Sorts a copy so the registry order stays unchanged.
-        List<StatusPage> paths = Lists.newArrayList(pageRegistry.getModules());
-        paths.sort(new TitleComparator(this));
-        for (StatusPage page : paths) {
+        List<StatusPage> sortedPages = Lists.newArrayList(pageRegistry.getModules());
+        sortedPages.sort(new TitleComparator(this));
+        for (StatusPage page : sortedPages) {
             // Probes, including this page, are left out of the menu.
             if (page.isProbe()) {
                 continue;
