@@ -17,28 +17,28 @@ import com.peldavik.rpc.ChannelFactory;
  * state request.
  */
 public class CheckpointFetcherFactory {
-    private final Device replicaService;
+    private final Device device;
     private final EndpointFactory deviceRegistry;
     private final ChannelFactory channelFactory;
-    private final CheckpointManager configuration;
+    private final CheckpointManager checkpointStore;
     private final ShardOperation executor;
-    private final DatabaseSystemContext checkpointStore;
+    private final DatabaseSystemContext systemContext;
 
-    public CheckpointFetcherFactory(Device replicaService, EndpointFactory deviceRegistry, ChannelFactory channelFactory,
-            DatabaseSystemImpl databaseSystem, DatabaseSystemContext checkpointStore, CheckpointManager configuration,
+    public CheckpointFetcherFactory(Device device, EndpointFactory deviceRegistry, ChannelFactory channelFactory,
+            DatabaseSystemImpl databaseSystem, DatabaseSystemContext systemContext, CheckpointManager checkpointStore,
             ShardOperation executor) {
-        this.replicaService = replicaService;
+        this.device = device;
         this.deviceRegistry = deviceRegistry;
         this.channelFactory = channelFactory;
+        this.systemContext = systemContext;
         this.checkpointStore = checkpointStore;
-        this.configuration = configuration;
         this.executor = executor;
     }
 
     public CheckpointFetcher createFetcher(DatabaseInstance database, CheckpointStateRequest stateRequest,
             ReplicaResponse replicaResponse, CancellationToken token) {
         // Each fetcher gets its own DeviceEntry writer, built from the given replica response.
-        return new CheckpointFetcher(replicaService, deviceRegistry, channelFactory, database, configuration,
+        return new CheckpointFetcher(device, deviceRegistry, channelFactory, database, checkpointStore,
                 createWriter(replicaResponse), executor, stateRequest, token);
     }
 
@@ -46,6 +46,6 @@ public class CheckpointFetcherFactory {
      * The writer is tied to this node's device id, not to the device named in the state request.
      */
     public DeviceEntry createWriter(ReplicaResponse replicaResponse) {
-        return new DeviceEntry(replicaService.getDeviceId(), checkpointStore, replicaResponse);
+        return new DeviceEntry(device.getDeviceId(), systemContext, replicaResponse);
     }
 }
