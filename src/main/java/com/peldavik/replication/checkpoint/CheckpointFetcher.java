@@ -40,7 +40,7 @@ public class CheckpointFetcher {
     final Device device;
     final CheckpointStateRequest stateRequest;
     final TaskQueue taskQueue;
-    private final EndpointFactory deviceRegistry;
+    private final EndpointFactory endpointFactory;
     private final DatabaseInstance database;
     private final CheckpointManager checkpointStore;
     private final DeviceEntry writer;
@@ -51,11 +51,11 @@ public class CheckpointFetcher {
     /**
      * The fetch runs on the database's task queue, so the executor is not needed by it.
      */
-    CheckpointFetcher(Device device, EndpointFactory deviceRegistry, ChannelFactory channelFactory,
+    CheckpointFetcher(Device device, EndpointFactory endpointFactory, ChannelFactory channelFactory,
                       DatabaseInstance database, CheckpointManager checkpointStore, DeviceEntry writer,
                       ShardOperation executor, CheckpointStateRequest stateRequest, CancellationToken token) {
         this.device = device;
-        this.deviceRegistry = deviceRegistry;
+        this.endpointFactory = endpointFactory;
         this.database = database;
         this.checkpointStore = checkpointStore;
         this.writer = writer;
@@ -63,7 +63,7 @@ public class CheckpointFetcher {
         this.token = token;
         this.taskQueue = database.getTaskQueue();
         this.client = new ReplicationClientFactory(channelFactory)
-                .createClient(deviceRegistry.createEndpoint(stateRequest.getTargetDevice()));
+                .createClient(endpointFactory.createEndpoint(stateRequest.getTargetDevice()));
     }
 
     /**
@@ -129,7 +129,7 @@ public class CheckpointFetcher {
         }
         ReusableBuffer data = checkpointData.data;
         if (data != null) {
-            LogEntryIterator entries = new LogEntryIterator(target.getName(), data, data.position(), deviceRegistry);
+            LogEntryIterator entries = new LogEntryIterator(target.getName(), data, data.position(), endpointFactory);
             while (entries.hasNext()) {
                 if (token != null && token.isCancelled()) {
                     return FetchResult.aborted(token.getReason());

@@ -18,17 +18,17 @@ import com.peldavik.rpc.ChannelFactory;
  */
 public class CheckpointFetcherFactory {
     private final Device device;
-    private final EndpointFactory deviceRegistry;
+    private final EndpointFactory endpointFactory;
     private final ChannelFactory channelFactory;
     private final CheckpointManager checkpointStore;
     private final ShardOperation executor;
     private final DatabaseSystemContext systemContext;
 
-    public CheckpointFetcherFactory(Device device, EndpointFactory deviceRegistry, ChannelFactory channelFactory,
+    public CheckpointFetcherFactory(Device device, EndpointFactory endpointFactory, ChannelFactory channelFactory,
             DatabaseSystemImpl databaseSystem, DatabaseSystemContext systemContext, CheckpointManager checkpointStore,
             ShardOperation executor) {
         this.device = device;
-        this.deviceRegistry = deviceRegistry;
+        this.endpointFactory = endpointFactory;
         this.channelFactory = channelFactory;
         this.systemContext = systemContext;
         this.checkpointStore = checkpointStore;
@@ -38,7 +38,7 @@ public class CheckpointFetcherFactory {
     public CheckpointFetcher createFetcher(DatabaseInstance database, CheckpointStateRequest stateRequest,
             ReplicaResponse replicaResponse, CancellationToken token) {
         // Each fetcher gets its own DeviceEntry writer, built from the given replica response.
-        return new CheckpointFetcher(device, deviceRegistry, channelFactory, database, checkpointStore,
+        return new CheckpointFetcher(device, endpointFactory, channelFactory, database, checkpointStore,
                 createWriter(replicaResponse), executor, stateRequest, token);
     }
 
