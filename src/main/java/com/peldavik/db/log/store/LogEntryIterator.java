@@ -12,14 +12,14 @@ import com.peldavik.foundation.buffer.ReusableBuffer;
 public class LogEntryIterator {
     private final String dbName;
     private final ReusableBuffer buffer;
-    private final EndpointFactory entryDecoder;
+    private final EndpointFactory endpointFactory;
     private int offset;
 
-    public LogEntryIterator(String dbName, ReusableBuffer buffer, int start, EndpointFactory entryDecoder) {
+    public LogEntryIterator(String dbName, ReusableBuffer buffer, int start, EndpointFactory endpointFactory) {
         this.dbName = dbName;
         this.buffer = buffer;
         this.offset = start;
-        this.entryDecoder = entryDecoder;
+        this.endpointFactory = endpointFactory;
     }
 
     public boolean hasNext() {
@@ -32,7 +32,7 @@ public class LogEntryIterator {
      */
     public LogEntry next() {
         try {
-            LogEntry result = LogEntry.fromBuffer(buffer, offset, entryDecoder);
+            LogEntry result = LogEntry.fromBuffer(buffer, offset, endpointFactory);
             // The next entry starts right after this one. For example, offset 0 and size 120 put
             // the next entry at 120.
             offset += result.getSizeInBytes();

@@ -29,7 +29,7 @@ public class LogReader implements AutoCloseable {
     private final String fileName;
     private final LogFileReader reader;
     private final String dbName;
-    private final EndpointFactory entryDecoder;
+    private final EndpointFactory endpointFactory;
     private LogEntry current;
     /**
      * When true, current holds the entry read ahead by hasNext, with null meaning end of file.
@@ -48,25 +48,25 @@ public class LogReader implements AutoCloseable {
     /**
      * @param fileName path of the log file
      */
-    public LogReader(String fileName, String dbName, EndpointFactory entryDecoder) {
-        this(fileName, 0L, dbName, entryDecoder);
+    public LogReader(String fileName, String dbName, EndpointFactory endpointFactory) {
+        this(fileName, 0L, dbName, endpointFactory);
     }
 
     /**
      * The iteration will begin with the first entry whose LSN is greater or equal to startLsn.
      */
-    public LogReader(String fileName, Lsn startLsn, String dbName, EndpointFactory entryDecoder) {
+    public LogReader(String fileName, Lsn startLsn, String dbName, EndpointFactory endpointFactory) {
         // Reading starts at offset 0 and skips entries below startLsn; a null startLsn skips
         // nothing.
-        this(fileName, 0L, dbName, entryDecoder);
+        this(fileName, 0L, dbName, endpointFactory);
         assert startLsn == null || !startLsn.equals(Lsn.UNSET) : startLsn;
         this.startLsn = startLsn;
     }
 
-    public LogReader(String fileName, long startOffset, String dbName, EndpointFactory entryDecoder) {
+    public LogReader(String fileName, long startOffset, String dbName, EndpointFactory endpointFactory) {
         this.dbName = dbName;
         this.reader = new LogFileReader(fileName, startOffset, readBufferSize.get());
-        this.entryDecoder = entryDecoder;
+        this.endpointFactory = endpointFactory;
         this.fileName = fileName;
         this.peeked = false;
         this.entryOffset = -1;
@@ -176,7 +176,7 @@ public class LogReader implements AutoCloseable {
                 if (probe.compareLsn(startLsn) >= 0) {
                     startLsn = null;
                     entryOffset = bufferOffset;
-                    return LogEntry.fromBuffer(entryBuffer, entryBuffer.position(), entryDecoder);
+                    return LogEntry.fromBuffer(entryBuffer, entryBuffer.position(), endpointFactory);
                 }
                 BufferPool.free(entryBuffer);
             }
@@ -186,7 +186,7 @@ public class LogReader implements AutoCloseable {
                 return null;
             }
             entryOffset = bufferOffset;
-            return LogEntry.fromBuffer(entryBuffer, entryBuffer.position(), entryDecoder);
+            return LogEntry.fromBuffer(entryBuffer, entryBuffer.position(), endpointFactory);
         } catch (LogEntryException e) {
             assert bufferOffset != -1;
             Logging.logMessage(Logging.LEVEL_ERROR, this, "***** INVALID LOG ENTRY *****");
