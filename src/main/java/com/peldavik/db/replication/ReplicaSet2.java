@@ -139,10 +139,10 @@ public class ReplicaSet2 implements ReplicaSetView {
     /**
      * The set with the RPC addresses of its devices as the given factory forms them.
      */
-    public String describe(EndpointFactory registry) {
+    public String describe(EndpointFactory endpointFactory) {
         List addresses = new ArrayList();
         for (Device device : (List<Device>) devices) {
-            addresses.add(registry.createEndpoint(device.toString()).getAddress());
+            addresses.add(endpointFactory.createEndpoint(device.toString()).getAddress());
         }
         return "[{" + Joiner.on(", ").join(addresses) + "}, v=" + version + "]";
     }
