@@ -1,5 +1,5 @@
 package com.peldavik.db.replication;
 
 public interface RequestHandler {
-    void handle(ReplicaSet2 request);
+    void handle(ReplicaSet2 replicaSet);
 }

@@ -4,19 +4,19 @@ import com.peldavik.foundation.ErrorReporter;
 
 class RequestTask implements Runnable {
     final ReplicationService context;
-    final ReplicaSet2 request;
+    final ReplicaSet2 replicaSet;
     final RequestHandler handler;
 
-    RequestTask(ReplicationService context, RequestHandler handler, ReplicaSet2 request) {
+    RequestTask(ReplicationService context, RequestHandler handler, ReplicaSet2 replicaSet) {
         this.context = context;
         this.handler = handler;
-        this.request = request;
+        this.replicaSet = replicaSet;
     }
 
     @Override
     public void run() {
         try {
-            handler.handle(request);
+            handler.handle(replicaSet);
         } catch (Throwable e) {
             ErrorReporter.reportUnexpected(e);
         }
