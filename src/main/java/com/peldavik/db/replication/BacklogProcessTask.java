@@ -14,9 +14,9 @@ class BacklogProcessTask extends ErrorHandlingTask {
     final DeviceEntry replicaCallback;
     final ReplicaBacklog backlog;
 
-    BacklogProcessTask(ReplicaBacklog backlog, TaskQueue handler,
+    BacklogProcessTask(ReplicaBacklog backlog, TaskQueue taskQueue,
                        DatabaseInstance replicaDatabase, DeviceEntry replicaCallback) {
-        super(handler);
+        super(taskQueue);
         this.backlog = backlog;
         this.replicaDatabase = replicaDatabase;
         this.replicaCallback = replicaCallback;

@@ -16,9 +16,9 @@ class DbReplicationCallback extends ErrorHandlingTask {
     final DBREPLICATIONServiceSkeleton skeleton;
     final ReplicationDispatcher dispatcher;
 
-    DbReplicationCallback(ReplicationDispatcher dispatcher, TaskQueue handler, ServerRequest rpcRequest,
+    DbReplicationCallback(ReplicationDispatcher dispatcher, TaskQueue taskQueue, ServerRequest rpcRequest,
                           DBREPLICATIONServiceSkeleton skeleton) {
-        super(handler);
+        super(taskQueue);
         this.dispatcher = dispatcher;
         this.rpcRequest = rpcRequest;
         this.skeleton = skeleton;
