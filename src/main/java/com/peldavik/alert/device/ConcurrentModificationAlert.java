@@ -12,19 +12,19 @@ public class ConcurrentModificationAlert implements AlertDefinition {
   public static final String CONCURRENT_MODIFICATION_IDENTIFIER =
       "client.observed_concurrent_modification";
 
-  private final Evaluator client;
+  private final Evaluator registry;
 
   private static final double THRESHOLD = 1800;
 
-  public ConcurrentModificationAlert(Evaluator client) {
-    this.client = client;
+  public ConcurrentModificationAlert(Evaluator registry) {
+    this.registry = registry;
   }
 
   @Override
   public AlertSensor createCheck(List targets) {
     // targets must be empty; any other list makes the check constructor throw
     // IllegalArgumentException.
-    return new ConcurrentModificationCheck(this, client, targets);
+    return new ConcurrentModificationCheck(this, registry, targets);
   }
 
   @Override

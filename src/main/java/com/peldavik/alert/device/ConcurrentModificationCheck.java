@@ -15,9 +15,9 @@ class ConcurrentModificationCheck extends AbstractSensor {
 
   ConcurrentModificationCheck(
       AlertDefinition clientAlert,
-      Evaluator client,
+      Evaluator registry,
       @SuppressWarnings("rawtypes") List targets) {
-    super(clientAlert, client, targets);
+    super(clientAlert, registry, targets);
 
     // The check covers every stream keyed by client-uuid rather than listed targets, so a
     // non-empty target list is rejected.
@@ -29,7 +29,7 @@ class ConcurrentModificationCheck extends AbstractSensor {
         new MetricAgeLimitedValue(
             new ComparisonOperator(
                 new WindowedRate(
-                    client.getStream(
+                    registry.getStream(
                         "/client/cache/concurrent_modification_errors", "client-uuid"),
                     1800.0),
                 ConstantExpression.ZERO,

@@ -12,18 +12,18 @@ public class ConflictingEcWritesAlert implements AlertDefinition {
   public static final String CONFLICTING_EC_WRITES_IDENTIFIER =
       "client.has_observed_conflicting_ec_writes";
 
-  private final Evaluator client;
+  private final Evaluator registry;
 
   private static final double THRESHOLD = 1800;
 
-  public ConflictingEcWritesAlert(Evaluator client) {
-    this.client = client;
+  public ConflictingEcWritesAlert(Evaluator registry) {
+    this.registry = registry;
   }
 
   @Override
   public AlertSensor createCheck(List targets) {
     // Passing a non-empty targets list makes the check constructor throw IllegalArgumentException.
-    return new ConflictingEcWritesCheck(this, client, targets);
+    return new ConflictingEcWritesCheck(this, registry, targets);
   }
 
   @Override

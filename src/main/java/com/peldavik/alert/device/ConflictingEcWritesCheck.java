@@ -15,9 +15,9 @@ class ConflictingEcWritesCheck extends AbstractSensor {
 
   ConflictingEcWritesCheck(
       AlertDefinition clientAlert,
-      Evaluator client,
+      Evaluator registry,
       @SuppressWarnings("rawtypes") List targets) {
-    super(clientAlert, client, targets);
+    super(clientAlert, registry, targets);
 
     // This check watches all client-uuid streams, so only an empty target list is accepted.
     Preconditions.checkArgument(targets.isEmpty());
@@ -28,7 +28,7 @@ class ConflictingEcWritesCheck extends AbstractSensor {
         new MetricAgeLimitedValue(
             new ComparisonOperator(
                 new WindowedRate(
-                    client.getStream(
+                    registry.getStream(
                         "/client/erasure_coding/conflicting_ec_writes", "client-uuid"),
                     1800.0),
                 ConstantExpression.ZERO,

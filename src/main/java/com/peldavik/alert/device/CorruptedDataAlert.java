@@ -11,18 +11,18 @@ import java.util.List;
 public class CorruptedDataAlert implements AlertDefinition {
   public static final String CORRUPTED_DATA_IDENTIFIER = "client.corrupted_data_received";
 
-  private final Evaluator client;
+  private final Evaluator registry;
 
   private static final double THRESHOLD = 1800;
 
-  public CorruptedDataAlert(Evaluator client) {
-    this.client = client;
+  public CorruptedDataAlert(Evaluator registry) {
+    this.registry = registry;
   }
 
   @Override
   public AlertSensor createCheck(List targets) {
     // targets must be empty, otherwise the check constructor throws IllegalArgumentException.
-    return new CorruptedDataCheck(this, client, targets);
+    return new CorruptedDataCheck(this, registry, targets);
   }
 
   @Override

@@ -13,8 +13,8 @@ import java.util.List;
 
 class CorruptedDataCheck extends AbstractSensor {
 
-  CorruptedDataCheck(AlertDefinition clientAlert, Evaluator client, @SuppressWarnings("rawtypes") List targets) {
-    super(clientAlert, client, targets);
+  CorruptedDataCheck(AlertDefinition clientAlert, Evaluator registry, @SuppressWarnings("rawtypes") List targets) {
+    super(clientAlert, registry, targets);
 
     // Streams are grouped by client-uuid, not by target, so targets must be an empty list.
     Preconditions.checkArgument(targets.isEmpty());
@@ -25,7 +25,7 @@ class CorruptedDataCheck extends AbstractSensor {
         new MetricAgeLimitedValue(
             new ComparisonOperator(
                 new WindowedRate(
-                    client.getStream("/client/cache/read_crc_errors", "client-uuid"),
+                    registry.getStream("/client/cache/read_crc_errors", "client-uuid"),
                     1800.0),
                 ConstantExpression.ZERO,
                 ComparisonOpType.GREATER),

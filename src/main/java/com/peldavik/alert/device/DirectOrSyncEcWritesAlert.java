@@ -12,18 +12,18 @@ public class DirectOrSyncEcWritesAlert implements AlertDefinition {
   public static final String DIRECT_OR_SYNC_EC_WRITES_IDENTIFIER =
       "client.has_observed_direct_or_sync_ec_writes";
 
-  private final Evaluator client;
+  private final Evaluator registry;
 
   private static final double THRESHOLD = 1800;
 
-  public DirectOrSyncEcWritesAlert(Evaluator client) {
-    this.client = client;
+  public DirectOrSyncEcWritesAlert(Evaluator registry) {
+    this.registry = registry;
   }
 
   @Override
   public AlertSensor createCheck(List targets) {
     // Passing a non-empty targets list makes the check constructor throw IllegalArgumentException.
-    return new DirectOrSyncEcWritesCheck(this, client, targets);
+    return new DirectOrSyncEcWritesCheck(this, registry, targets);
   }
 
   @Override

@@ -15,9 +15,9 @@ class DirectOrSyncEcWritesCheck extends AbstractSensor {
 
   DirectOrSyncEcWritesCheck(
       AlertDefinition clientAlert,
-      Evaluator client,
+      Evaluator registry,
       @SuppressWarnings("rawtypes") List targets) {
-    super(clientAlert, client, targets);
+    super(clientAlert, registry, targets);
 
     // Streams are keyed by client-uuid rather than by target, so targets must be empty.
     Preconditions.checkArgument(targets.isEmpty());
@@ -28,7 +28,7 @@ class DirectOrSyncEcWritesCheck extends AbstractSensor {
         new MetricAgeLimitedValue(
             new ComparisonOperator(
                 new WindowedRate(
-                    client.getStream(
+                    registry.getStream(
                         "/client/erasure_coding/direct_or_sync_ec_writes", "client-uuid"),
                     1800.0),
                 ConstantExpression.ZERO,

@@ -11,15 +11,15 @@ import java.util.List;
 public class FrequentRestartAlert implements AlertDefinition {
   public static final String FREQUENT_RESTART_IDENTIFIER = "client.frequent_restart";
 
-  private final Evaluator client;
+  private final Evaluator registry;
 
-  public FrequentRestartAlert(Evaluator client) {
-    this.client = client;
+  public FrequentRestartAlert(Evaluator registry) {
+    this.registry = registry;
   }
 
   @Override
   public AlertSensor createCheck(List targets) {
-    return new FrequentRestartCheck(this, client, targets);
+    return new FrequentRestartCheck(this, registry, targets);
   }
 
   @Override

@@ -19,9 +19,9 @@ class FrequentRestartCheck extends AbstractSensor {
 
   FrequentRestartCheck(
       AlertDefinition clientAlert,
-      Evaluator client,
+      Evaluator registry,
       @SuppressWarnings("rawtypes") List targets) {
-    super(clientAlert, client, targets);
+    super(clientAlert, registry, targets);
 
     Preconditions.checkArgument(targets.size() == 1);
     double uptimeSeconds = Double.parseDouble((String) targets.get(0));
@@ -30,7 +30,7 @@ class FrequentRestartCheck extends AbstractSensor {
         new MetricAgeLimitedValue(
             new ComparisonOperator(
                 new DeltaInTimeOperator(
-                    client.getStream("/metrics/global_starttime_millis", "client-uuid"),
+                    registry.getStream("/metrics/global_starttime_millis", "client-uuid"),
                     uptimeSeconds),
                 ConstantExpression.ZERO,
                 ComparisonOpType.GREATER),

@@ -11,18 +11,18 @@ import java.util.List;
 public class InconsistentFilesizeAlert implements AlertDefinition {
   public static final String INCONSISTENT_FILESIZE_IDENTIFIER =
       "client.has_observed_inconsistent_filesize";
-  private final Evaluator client;
+  private final Evaluator registry;
 
   private static final double THRESHOLD = 1800;
 
-  public InconsistentFilesizeAlert(Evaluator client) {
-    this.client = client;
+  public InconsistentFilesizeAlert(Evaluator registry) {
+    this.registry = registry;
   }
 
   @Override
   public AlertSensor createCheck(List targets) {
     // targets must be empty, otherwise the check constructor throws IllegalArgumentException.
-    return new InconsistentFilesizeCheck(this, client, targets);
+    return new InconsistentFilesizeCheck(this, registry, targets);
   }
 
   @Override

@@ -15,9 +15,9 @@ class InconsistentFilesizeCheck extends AbstractSensor {
 
   InconsistentFilesizeCheck(
       AlertDefinition clientAlert,
-      Evaluator client,
+      Evaluator registry,
       @SuppressWarnings("rawtypes") List targets) {
-    super(clientAlert, client, targets);
+    super(clientAlert, registry, targets);
 
     // The check covers every client-uuid stream, so a non-empty target list is rejected.
     Preconditions.checkArgument(targets.isEmpty());
@@ -28,7 +28,7 @@ class InconsistentFilesizeCheck extends AbstractSensor {
         new MetricAgeLimitedValue(
             new ComparisonOperator(
                 new WindowedRate(
-                    client.getStream("/client/file/inconsistent_filesize", "client-uuid"),
+                    registry.getStream("/client/file/inconsistent_filesize", "client-uuid"),
                     1800.0),
                 ConstantExpression.ZERO,
                 ComparisonOpType.GREATER),
