@@ -19,11 +19,11 @@ import java.util.Map;
  * its refresh times and any pending resolutions.
  */
 public class ResolverCachePage extends StatusPage {
-    private final RpcClient rpcRegistry;
+    private final RpcClient rpcClient;
 
 
-    public ResolverCachePage(RpcClient rpcRegistry) {
-        this.rpcRegistry = rpcRegistry;
+    public ResolverCachePage(RpcClient rpcClient) {
+        this.rpcClient = rpcClient;
     }
 
     @Override
@@ -49,10 +49,10 @@ public class ResolverCachePage extends StatusPage {
 
         // One cache section is written per factory. With no factories the page carries only the
         // header.
-        final Iterable<ChannelFactory> dirRegs = rpcRegistry.getChannelFactories();
+        final Iterable<ChannelFactory> channelFactories = rpcClient.getChannelFactories();
 
-        for (ChannelFactory rpcClient:dirRegs) {
-            appendResolverCache(html, rpcClient);
+        for (ChannelFactory channelFactory:channelFactories) {
+            appendResolverCache(html, channelFactory);
         }
 
         html.append("</body></html>\n");
