@@ -50,7 +50,7 @@ public class LogBatch2 {
 
     final String dbName;
     private final LogFile logFile;
-    private final LsnCounter logStore;
+    private final LsnCounter lsnCounter;
     private final NotifyExecutor notifier;
     private final LogBatchListener completionListener;
 
@@ -86,13 +86,13 @@ public class LogBatch2 {
     private static final AtomicIntegerFieldUpdater resultReturnedUpdater =
         AtomicIntegerFieldUpdater.newUpdater(LogBatch2.class, "resultReturned");
 
-    LogBatch2(String dbName, LogFile logFile, NotifyExecutor notifier, LsnCounter logStore,
+    LogBatch2(String dbName, LogFile logFile, NotifyExecutor notifier, LsnCounter lsnCounter,
               LogBatchListener completionListener) {
         assert dbName != null;
         assert logFile != null;
         this.dbName = dbName;
         this.logFile = logFile;
-        this.logStore = logStore;
+        this.lsnCounter = lsnCounter;
         this.notifier = notifier;
         this.completionListener = completionListener;
         this.firstCheckpointLsn = -1;
@@ -473,7 +473,7 @@ public class LogBatch2 {
     }
 
     void truncateLog() throws ErrorResponseException {
-        logStore.ack(lastLsn);
+        lsnCounter.ack(lastLsn);
     }
 
     public boolean hasWriteFinished() {
