@@ -41,22 +41,22 @@ public class QuorumCollector {
     private StringBuilder errorLog;
     private RPC$RPCHeader$ErrorResponse firstError;
     
-    public QuorumCollector(int csnCount,
+    public QuorumCollector(int requestCount,
                            int quorumSize,
                            Message request,
                            ResultCallback callback) {
-        this(csnCount, quorumSize, request, null, callback);
+        this(requestCount, quorumSize, request, null, callback);
     }
     
-    QuorumCollector(int csnCount,
+    QuorumCollector(int requestCount,
                     int quorumSize,
                     Message request,
                     ResponseListener listener,
                     ResultCallback callback) {
         assert (quorumSize > 0) : "Invalid quorum size: " + quorumSize;
-        assert (csnCount >= quorumSize) :
-            "Quorum size " + quorumSize + " exceeds number of requests " + csnCount + ".";
-        this.requestCount = csnCount;
+        assert (requestCount >= quorumSize) :
+            "Quorum size " + quorumSize + " exceeds number of requests " + requestCount + ".";
+        this.requestCount = requestCount;
         this.quorumSize = quorumSize;
         this.request = request;
         this.listener = listener;
