@@ -15,7 +15,7 @@ class ExpressionSpec {
    * read directly.
    */
   final boolean enabled;
-  final RuleSeverity kind;
+  final RuleSeverity severity;
   final String metricName;
   final String displayName;
   final String hint;
@@ -36,10 +36,10 @@ class ExpressionSpec {
   /**
    * Leaves qualifiers null. primaryKeys may be an empty array when no keys are passed.
    */
-  ExpressionSpec(boolean enabled, RuleSeverity kind, String metricName, String displayName, String hint, String unitLabel,
+  ExpressionSpec(boolean enabled, RuleSeverity severity, String metricName, String displayName, String hint, String unitLabel,
       ConfigurableAlertKind valueType, String qualifierName, String... primaryKeys) {
     this.enabled = enabled;
-    this.kind = kind;
+    this.severity = severity;
     this.metricName = metricName;
     this.displayName = displayName;
     this.hint = hint;
@@ -50,10 +50,10 @@ class ExpressionSpec {
     this.primaryKeys = primaryKeys;
   }
 
-  ExpressionSpec(boolean enabled, RuleSeverity kind, String metricName, String displayName, String hint, String unitLabel,
+  ExpressionSpec(boolean enabled, RuleSeverity severity, String metricName, String displayName, String hint, String unitLabel,
       ConfigurableAlertKind valueType, List qualifiers, String qualifierName, String... primaryKeys) {
     this.enabled = enabled;
-    this.kind = kind;
+    this.severity = severity;
     this.metricName = metricName;
     this.displayName = displayName;
     this.hint = hint;
