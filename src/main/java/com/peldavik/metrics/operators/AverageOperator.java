@@ -39,7 +39,6 @@ public class AverageOperator extends KeyedOperator {
         continue;
       }
       HostEntry newval = null;
-      int cnt = 0;
 
       if (result.get(key) == null) {
         // The first sample's copy becomes the running sum and keeps its tags and timestamp.
