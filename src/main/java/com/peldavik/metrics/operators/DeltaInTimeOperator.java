@@ -52,7 +52,6 @@ public class DeltaInTimeOperator extends UnaryOperator {
       }
     }
 
-    Object lastResult = null;
     for (Map.Entry lr : (Set<Map.Entry>) lastResults.entrySet()) {
       String key = (String) lr.getKey();
       // Null keys get no window and no output.
