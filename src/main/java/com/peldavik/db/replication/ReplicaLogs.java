@@ -33,7 +33,7 @@ public class ReplicaLogs {
     /**
      * The replicas the log of the database goes to: its replica set without the local device.
      */
-    public ReplicaSet2 getReplicaLog(String databaseName) {
+    public ReplicaSet2 getRemoteReplicaSet(String databaseName) {
         return replicaSets.getRemoteReplicaSet(databaseName);
     }
 

@@ -456,7 +456,7 @@ public class PrimaryResetTask extends ReplicationTask {
         try {
             systemContext.commitEpoch(database.getDatabaseHandle(),
                     newEpochRequest,
-                    replicaLogStore.getReplicaLog(database.getName()),
+                    replicaLogStore.getRemoteReplicaSet(database.getName()),
                     persistCallback);
         } catch (ErrorResponseException e) {
             // Only a synchronous error from commitEpoch reaches here. Failures reported later
