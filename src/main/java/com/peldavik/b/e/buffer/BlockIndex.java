@@ -47,7 +47,7 @@ class BlockIndex {
       }
       expectedBlockNumber++;
     }
-    this.blocks = (BlockFile[])blocks.toArray(new BlockFile[blocks.size()]);
+    this.blocks = blocks.toArray(new BlockFile[blocks.size()]);
   }
 
   BlockFile getBlock(short blockNumber) {
