@@ -57,7 +57,7 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
      * tags are copied into a new set.
      */
     DeviceInfo(ServiceId name,
-               DeviceId processGuid,
+               DeviceId identity,
                Collection<InetAddress> addresses,
                DIRDATAMODEL$StorageDevice$Status deviceStatus,
                Collection<String> tags,
@@ -70,7 +70,7 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
         // type-number order, which mergeFailureDomains in the builder depends on.
         assert hasOrderedFailureDomains(failureDomains) : "Invalid failure domain infos: " + failureDomains;
         this.name = name;
-        this.identity = processGuid;
+        this.identity = identity;
         this.addresses = addresses;
         this.status = deviceStatus;
         if (tags == null) {
