@@ -4,8 +4,8 @@ import com.google.protobuf.Message;
 
 public abstract class ResponseProvider extends EventRequest {
 
-  public ResponseProvider(Message stateKey) {
-    super(stateKey);
+  public ResponseProvider(Message message) {
+    super(message);
   }
 
   /**
