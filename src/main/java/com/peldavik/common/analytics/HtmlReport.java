@@ -93,13 +93,13 @@ public class HtmlReport {
       HtmlWriter.writeTableRow(str, "Custom extended attribute keys", s.toString());
     }
     // The label uses SIZE_BUCKETS[4] = 1<<23 = 8,388,608 bytes. The "7 days" wording is fixed
-    // text, and the value is the FILE_COUNT of policy.predicate.
+    // text, and the value is the FILE_COUNT of policy.smallRecentHddCounts.
     HtmlWriter.writeTableRow(
         str, "Files on HDD smaller than "
              + ByteSizes.format(FileStatsCube.SIZE_BUCKETS[4], HistogramReport.unitStyle == ValueFormat.BYTES_DECIMAL)
              + " and accessed within the last 7 days",
         String.format("%,d",
-                      policy.predicate.get(Measure.FILE_COUNT.getValue())));
+                      policy.smallRecentHddCounts.get(Measure.FILE_COUNT.getValue())));
     HtmlWriter.closeTable(str);
     HtmlWriter.closeParagraph(str);
     str.append("<h2>Redundancy overview</h2>");

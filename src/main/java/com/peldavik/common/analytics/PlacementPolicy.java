@@ -54,7 +54,7 @@ public class PlacementPolicy
     final Map emptyFileSizes;
 
     // Counts of small, recently accessed files on HDD.
-    final Metrics predicate;
+    final Metrics smallRecentHddCounts;
 
     /**
      * All statistics are computed here, once. Each time facet is built twice over the stats cube:
@@ -223,7 +223,7 @@ public class PlacementPolicy
                 Dimension.REDUNDANCY_METHOD.getValue());
         // The predicate reads only static constants, not fields of the owner, which is still being
         // constructed at this point.
-        predicate = statsCube.countWhere(new SmallRecentHddPredicate(this));
+        smallRecentHddCounts = statsCube.countWhere(new SmallRecentHddPredicate(this));
 
         // Bucketed on dimension 0 of the empty-file cube, with the same age buckets as access and
         // modification time.
