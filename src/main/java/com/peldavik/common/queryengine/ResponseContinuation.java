@@ -20,10 +20,10 @@ class ResponseContinuation implements Runnable {
         // this request, so the volume can be asked again.
         if (response.getContinuationCursor().isEmpty()) {
             this.owner.queryRun.notifyVolumeCompleted(owner.volumeMapping.getUuid(), null,
-                    owner.requestId,
+                    owner.serviceEntryUuid,
                     response.hasServiceUuid() ? response.getServiceUuid() : null);
         } else {
-            this.owner.queryRun.notifyRequestFinished(owner, owner.requestId);
+            this.owner.queryRun.notifyRequestFinished(owner, owner.serviceEntryUuid);
         }
     }
 }

@@ -32,7 +32,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
     private RPC$RPCHeader$ErrorResponse lastError;
     private int batchSize;
     private RpcControl rpcControl;
-    String requestId;
+    String serviceEntryUuid;
 
     private boolean cancelled;
 
@@ -49,8 +49,8 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
     }
 
     @Override
-    public void setVolumeUuid(String requestId) {
-        this.requestId = requestId;
+    public void setVolumeUuid(String serviceEntryUuid) {
+        this.serviceEntryUuid = serviceEntryUuid;
 
         MRCQUERYRUNNER$QueryRequest$Builder builder = MRCQUERYRUNNER$QueryRequest.newBuilder();
         // The run supplies index and query processor. The volume UUID, batch size and cursor are
@@ -91,7 +91,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
                         RPC$RPCHeader$ErrorResponse.newBuilder()
                                 .setErrorType(RPC$ErrorType.CANCELLED).build();
                 queryRun.notifyVolumeCompleted(volumeMapping.getUuid(), lastError,
-                        requestId, null);
+                        serviceEntryUuid, null);
             }
         }
     }
@@ -107,7 +107,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
         } catch (PBRPCException e) {
             lastError = e.getErrorResponse();
             queryRun.notifyVolumeCompleted(volumeMapping.getUuid(), lastError,
-                    requestId, null);
+                    serviceEntryUuid, null);
             return;
         }
 
@@ -147,7 +147,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
             // is requested.
             lastError = e.getErrorResponse();
             queryRun.notifyVolumeCompleted(volumeMapping.getUuid(), lastError,
-                    requestId,
+                    serviceEntryUuid,
                     response.hasServiceUuid() ? response.getServiceUuid() : null);
         }
     }
