@@ -131,12 +131,12 @@ public abstract class QueryRun {
      * A batch finished but its volume has more to do. Normally the task is queued again for its
      * next batch. After cancel it is completed as CANCELLED instead of being queued.
      */
-    final synchronized void notifyRequestFinished(VolumeQueryTask request, String batchId) {
+    final synchronized void notifyRequestFinished(VolumeQueryTask request, String serviceEntryUuid) {
         if (cancelled) {
-            notifyVolumeCompleted(request.getVolumeUuid(), RpcPreconditions.errorResponse(CANCELLED, null), batchId, null);
+            notifyVolumeCompleted(request.getVolumeUuid(), RpcPreconditions.errorResponse(CANCELLED, null), serviceEntryUuid, null);
         } else {
             // Releases the finished batch in the queue before the task is queued again.
-            queue.onDone(request.getVolumeUuid(), batchId, null);
+            queue.onDone(request.getVolumeUuid(), serviceEntryUuid, null);
             queue.add(request);
         }
     }
@@ -145,8 +145,8 @@ public abstract class QueryRun {
      * Expects one call per volume. A second call for the same volume pushes volumesNotFinished
      * below zero, and isFinished() would no longer see zero unless cancelled.
      */
-    final synchronized void notifyVolumeCompleted(String volumeUuid, RPC$RPCHeader$ErrorResponse error, String batchId,
-                                                  String requestId) {
+    final synchronized void notifyVolumeCompleted(String volumeUuid, RPC$RPCHeader$ErrorResponse error, String serviceEntryUuid,
+                                                  String primaryServiceEntryUuid) {
         // Only the first error is kept. Later errors appear only in the log.
         if (error != null && firstError == null) {
             firstError = error.toString();
@@ -157,7 +157,7 @@ public abstract class QueryRun {
                 "Query for volume %s finished%s (items %d/%d), %d volumes to go",
                 volumeUuid, error != null ? " with error " + TextFormat.shortDebugString(error) : "", itemsProcessed,
                 totalItemsEstimate, volumesNotFinished);
-        queue.onDone(volumeUuid, batchId, requestId);
+        queue.onDone(volumeUuid, serviceEntryUuid, primaryServiceEntryUuid);
         // Once cancelled, isFinished() is always true. notifyIsFinished() then runs again for
         // every volume that completes afterwards.
         if (isFinished())
