@@ -175,7 +175,7 @@ public abstract class QueryRun {
 
     abstract protected boolean isQueryTarget(String volumeUuid, String tenantId);
 
-    abstract protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder req, String volumeUuid, String serviceUuid);
+    abstract protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder req, String volumeUuid, String tenantUuid);
 
     abstract protected void absorbBatchResponse(MRCQUERYRUNNER$QueryResponse response, Runnable reqDone) throws ErrorResponseException;
 
