@@ -42,13 +42,13 @@ public class AnalysisReportQuery extends FileCubeQueryRun {
 
   @Override
   protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder builder,
-                                       String volumeName, String tenantUuid) {
+                                       String volumeUuid, String tenantUuid) {
     // Every volume is walked through the directory tree index and summarized into a file-indexer
     // data cube by the built-in processor.
     builder.setQueryProcessor(MRCQUERYRUNNER$QueryProcessor.newBuilder().setBuiltinProcessor(
         MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.FILEMETADATA_TO_FILEINDEXER_DATACUBE))
         .setIndex(MRCQUERYRUNNER$QueryRequest$IterateIndex.DIRECTORY_TREE_INDEX);
-    MRCQUERYRUNNER$QueryFilter filter = filterBuilder.buildFilter(volumeName, tenantUuid);
+    MRCQUERYRUNNER$QueryFilter filter = filterBuilder.buildFilter(volumeUuid, tenantUuid);
     // A null filter means no query was set, so the request stays unfiltered and matches all files.
     if (filter != null) {
       builder.setQueryFilter(filter);
@@ -56,8 +56,8 @@ public class AnalysisReportQuery extends FileCubeQueryRun {
   }
 
   @Override
-  protected boolean isQueryTarget(String volumeName, String tenantUuid) {
-    return filterBuilder.isQueryTarget(volumeName, tenantUuid);
+  protected boolean isQueryTarget(String volumeUuid, String tenantUuid) {
+    return filterBuilder.isQueryTarget(volumeUuid, tenantUuid);
   }
 
   @Override

@@ -62,23 +62,23 @@ class QueryFilterBuilder {
 
   /**
    * Creates a query filter from the parsed query expressions.
-   * @param volumeName The volume name to build the filters for.
+   * @param volumeUuid The volume uuid to build the filters for.
    * @param tenantUuid The tenant uuid the volume belongs to.
    * @return A query filter or null to match all files
    */
-  MRCQUERYRUNNER$QueryFilter buildFilter(String volumeName, String tenantUuid) {
+  MRCQUERYRUNNER$QueryFilter buildFilter(String volumeUuid, String tenantUuid) {
     if (partitioner == null) {
       return null;
     }
     // Only the clauses the partitioner returns for this volume and tenant end up in the filter.
-    List matchingQueries = partitioner.matchingQueries(volumeName, tenantUuid);
+    List matchingQueries = partitioner.matchingQueries(volumeUuid, tenantUuid);
     return toProtoFilter(matchingQueries);
   }
 
-  boolean isQueryTarget(String volumeName, String tenantUuid) {
+  boolean isQueryTarget(String volumeUuid, String tenantUuid) {
     // Without a parsed query every volume is a target.
     return partitioner != null
-        ? partitioner.mayMatch(volumeName, tenantUuid) : true;
+        ? partitioner.mayMatch(volumeUuid, tenantUuid) : true;
   }
 
   /**

@@ -53,7 +53,7 @@ public class TableAggregateQuery extends ResultListRun {
 
   @Override
   protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder builder,
-                                       String volumeName, String tenantUuid) {
+                                       String volumeUuid, String tenantUuid) {
     // Processor, selected properties, xattr names and aggregate functions all come from the
     // planner, so applyQuery must run before requests are built.
     builder.setQueryProcessor(MRCQUERYRUNNER$QueryProcessor.newBuilder().setBuiltinProcessor(
@@ -64,7 +64,7 @@ public class TableAggregateQuery extends ResultListRun {
         .setIndex(useFileIdIndex
             ? MRCQUERYRUNNER$QueryRequest$IterateIndex.FILE_ID_INDEX
             : MRCQUERYRUNNER$QueryRequest$IterateIndex.DIRECTORY_TREE_INDEX);
-    MRCQUERYRUNNER$QueryFilter filter = filterBuilder.buildFilter(volumeName, tenantUuid);
+    MRCQUERYRUNNER$QueryFilter filter = filterBuilder.buildFilter(volumeUuid, tenantUuid);
     // Null means no query was parsed, so all files of the volume are aggregated.
     if (filter != null) {
       builder.setQueryFilter(filter);
@@ -92,7 +92,7 @@ public class TableAggregateQuery extends ResultListRun {
   }
 
   @Override
-  protected boolean isQueryTarget(String volumeName, String tenantUuid) {
-    return filterBuilder.isQueryTarget(volumeName, tenantUuid);
+  protected boolean isQueryTarget(String volumeUuid, String tenantUuid) {
+    return filterBuilder.isQueryTarget(volumeUuid, tenantUuid);
   }
 }
