@@ -77,7 +77,7 @@ public class QueryQueue {
                     SERVICE_UUID_QUALIFIER + serviceEntryUuid, currentRequestsInFlight + 1);
             QUEUE_LENGTH.set(SERVICE_UUID_QUALIFIER + serviceEntryUuid, queue.size() - 1);
             requestsInFlightCount.put(serviceEntryUuid, currentRequestsInFlight + 1);
-            queue.remove(0).setVolumeUuid(serviceEntryUuid);
+            queue.remove(0).sendRequest(serviceEntryUuid);
         }
     }
 

@@ -21,7 +21,7 @@ import com.peldavik.rpc.RetryOptions;
 class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
 
     /**
-     * Lifecycle per request: setVolumeUuid sends one batch and onResponse handles it, so at most
+     * Lifecycle per request: sendRequest sends one batch and onResponse handles it, so at most
      * one request per task is in flight at a time.
      */
     private final MRCQUERYRUNNERServiceClient client;
@@ -49,7 +49,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
     }
 
     @Override
-    public void setVolumeUuid(String serviceEntryUuid) {
+    public void sendRequest(String serviceEntryUuid) {
         this.serviceEntryUuid = serviceEntryUuid;
 
         MRCQUERYRUNNER$QueryRequest$Builder builder = MRCQUERYRUNNER$QueryRequest.newBuilder();
@@ -153,7 +153,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
     }
 
     /**
-     * May be called before the first request is built. The flag then makes setVolumeUuid report
+     * May be called before the first request is built. The flag then makes sendRequest report
      * CANCELLED instead of sending.
      */
     public synchronized void cancel() {

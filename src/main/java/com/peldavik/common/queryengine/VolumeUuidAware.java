@@ -8,5 +8,5 @@ interface VolumeUuidAware {
    * Lets a result record the uuid of the volume it was read from.
    */
   String getVolumeUuid();
-  void setVolumeUuid(String volumeUuid);
+  void sendRequest(String serviceEntryUuid);
 }
