@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.TextFormat;
 import com.peldavik.common.ByteStringPath;
 import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.foundation.logging.Logging;
 import com.peldavik.net.DnsResolver;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location;
 import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$AzureContainer;
@@ -302,7 +303,7 @@ public class CopyLocation {
     if (registries.size() == 1 && !registries.get(0).contains(":")) {
       String address = registries.get(0); // could be hostname
       Collection<String> resolveAddresses =
-          DirectoryResolverConfig.resolve(address, "", 6, DnsResolver.getInstance());
+          DirectoryResolverConfig.resolve(address, "", Logging.LEVEL_INFO, DnsResolver.getInstance());
       if (resolveAddresses.isEmpty()) {
         throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
             "Could not resolve '%s' to any socket endpoint or address list. "
