@@ -79,7 +79,7 @@ public class RegistryTargets {
           + "Attempting to resolve it as an SRV record, an A record with multiple targets and default ports, "
           + "or a host name/IP address with default port.", configuredEntry);
       List<?> resolvedTargets = DirectoryResolverConfig
-        .resolveTargets(configuredEntry, tlsDomainName, 6, DnsResolver.getInstance());
+        .resolveTargets(configuredEntry, tlsDomainName, Logging.LEVEL_INFO, DnsResolver.getInstance());
       if (resolvedTargets.isEmpty()) {
         Logging.logMessage(Logging.LEVEL_WARN, null,"Could not resolve '%s' to any socket "
             + "endpoint or address list. Please fix your DNS configuration, or use a list "
@@ -137,7 +137,7 @@ public class RegistryTargets {
     if (configuredTargets.size() == 1 && !configuredTargets.get(0).contains(":")) {
       String t = configuredTargets.get(0);
       if (DirectoryResolverConfig
-        .resolveTargets(t, "", 7, DnsResolver.getInstance()).isEmpty()) {
+        .resolveTargets(t, "", Logging.LEVEL_DEBUG, DnsResolver.getInstance()).isEmpty()) {
         throw new ErrorResponseException(RpcPreconditions
           .errorResponse("Unresolvable registry SRV or A record " + t));
       }
