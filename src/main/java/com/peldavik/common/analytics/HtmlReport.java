@@ -53,13 +53,13 @@ public class HtmlReport {
     HtmlWriter.writeTableRow(str, "Volumes analyzed",
                              String.format("%,d", volumeNames.size()));
     HtmlWriter.writeTableRow(
-        str, "Total files", String.format("%,d", policy.rangeStart));
+        str, "Total files", String.format("%,d", policy.totalFiles));
     // Every byte figure passes true only when HistogramReport.unitStyle is BYTES_DECIMAL; keep
     // this test identical wherever bytes are formatted.
     HtmlWriter.writeTableRow(
         str,
         "Total bytes",
-        ByteSizes.format(policy.rangeEnd, HistogramReport.unitStyle == ValueFormat.BYTES_DECIMAL));
+        ByteSizes.format(policy.totalBytes, HistogramReport.unitStyle == ValueFormat.BYTES_DECIMAL));
     HtmlWriter.writeTableRow(
         str,
         "Files with ACL",

@@ -26,8 +26,8 @@ public class PlacementPolicy
     /**
      * Copied from the first two entries of the stats cube totals in the constructor.
      */
-    final long rangeStart;
-    final long rangeEnd;
+    final long totalFiles;
+    final long totalBytes;
 
     // Dataset statistics.
     final ResultIndex sizeRules;
@@ -68,8 +68,8 @@ public class PlacementPolicy
 
         this.placementSet = placementSet;
         final Metrics total = statsCube.totals();
-        this.rangeStart = total.counts[0];
-        this.rangeEnd = total.counts[1];
+        this.totalFiles = total.counts[0];
+        this.totalBytes = total.counts[1];
 
         this.sizeBounds = sizeCube.countsFor(sizeCube.sizeKeys()).counts;
 
