@@ -16,7 +16,7 @@ import java.util.Map;
 public class HtmlReport {
 
   /**
-   * Only the size of volumeNames is shown. Per-flag counters come from policy.sizeBounds, indexed
+   * Only the size of volumeNames is shown. Per-flag counters come from policy.flagCounts, indexed
    * by FileFlag ordinal.
    */
   public static String buildReport(String volumeName, List volumeNames,
@@ -63,19 +63,19 @@ public class HtmlReport {
     HtmlWriter.writeTableRow(
         str,
         "Files with ACL",
-        String.format("%,d", policy.sizeBounds[FileFlag.FILES_WITH_ACLS.ordinal()]));
+        String.format("%,d", policy.flagCounts[FileFlag.FILES_WITH_ACLS.ordinal()]));
     HtmlWriter.writeTableRow(
         str,
         "Encrypted files",
-        String.format("%,d", policy.sizeBounds[FileFlag.ENCRYPTED_FILES.ordinal()]));
+        String.format("%,d", policy.flagCounts[FileFlag.ENCRYPTED_FILES.ordinal()]));
     // Six retention-lock counters. rr is true when any of them is positive, and it controls both
     // the "none" row below and the whole Retention Locks section.
-    long forever = policy.sizeBounds[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_EXPIRED.ordinal()];
-    long active = policy.sizeBounds[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_EFFECTIVE.ordinal()];
-    long currentlyUninitRR = policy.sizeBounds[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_NOT_SET.ordinal()];
-    long immutable = policy.sizeBounds[FileFlag.FILES_WITH_RETENTION_LOCK_IMMUTABLE.ordinal()];
-    long delete = policy.sizeBounds[FileFlag.FILES_WITH_RETENTION_LOCK_DELETE_AFTER.ordinal()];
-    long modifiable = policy.sizeBounds[FileFlag.FILES_WITH_RETENTION_LOCK_MAY_BE_MODIFIED.ordinal()];
+    long forever = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_EXPIRED.ordinal()];
+    long active = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_EFFECTIVE.ordinal()];
+    long currentlyUninitRR = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_NOT_SET.ordinal()];
+    long immutable = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_IMMUTABLE.ordinal()];
+    long delete = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_DELETE_AFTER.ordinal()];
+    long modifiable = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_MAY_BE_MODIFIED.ordinal()];
     boolean rr = active > 0 || forever > 0 || currentlyUninitRR > 0 || immutable > 0 || delete > 0 || modifiable > 0;
     if (!rr) {
       HtmlWriter.writeTableRow(str, "Files with a retention lock",

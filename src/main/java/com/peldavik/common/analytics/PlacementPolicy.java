@@ -38,9 +38,9 @@ public class PlacementPolicy
     final ResultIndex emptyFileSizeRules;
 
     /**
-     * Counts read from the size cube for its own size keys, not from the stats cube.
+     * Counts read from the globals cube for its own keys, not from the stats cube.
      */
-    final long[] sizeBounds;
+    final long[] flagCounts;
 
     final Set<ByteString> placementSet;
 
@@ -60,7 +60,7 @@ public class PlacementPolicy
      * All statistics are computed here, once. Each time facet is built twice over the stats cube:
      * once over all files (the filters) and once per storage type (the rules).
      */
-    public PlacementPolicy(DataCube sizeCube,
+    public PlacementPolicy(DataCube globalsCube,
             DataCube statsCube,
             DataCube emptyFileCountCube,
             DataCube emptyFileSizeCube,
@@ -71,7 +71,7 @@ public class PlacementPolicy
         this.totalFiles = total.counts[0];
         this.totalBytes = total.counts[1];
 
-        this.sizeBounds = sizeCube.countsFor(sizeCube.sizeKeys()).counts;
+        this.flagCounts = globalsCube.countsFor(globalsCube.sizeKeys()).counts;
 
         final Dimension sizeDimension = Dimension.SIZE_BYTES;
         // Uses the same SIZE_BUCKETS as sizeRules, so bucket positions line up between the overall
