@@ -167,8 +167,8 @@ public class HtmlReport {
       HtmlWriter.closeTable(str);
       HtmlWriter.closeParagraph(str);
 
-      // A chart is drawn only when its count is positive. Active locks use emptyFileRules and
-      // delete-after locks use emptyFileSizeRules, both with future-day buckets.
+      // A chart is drawn only when its count is positive. Active locks use retainUntilRules and
+      // delete-after locks use deleteAfterRules, both with future-day buckets.
       if (active > 0) {
         HtmlWriter.openDiv(str, "class=\"report-element\"");
 
@@ -176,7 +176,7 @@ public class HtmlReport {
             ChartType.TWO_BARS_TWO_Y_UNITS, // show both count and size
             "Files with an active retain-until retention lock",
             "These files are not modifiable until the given date.",
-            policy.emptyFileRules, ValueFormat.FUTURE_DAYS,
+            policy.retainUntilRules, ValueFormat.FUTURE_DAYS,
             new ChartSeries("File count", "Count", ValueFormat.COUNT,
                 Measure.FILE_COUNT.ordinal()),
             new ChartSeries("Logical file size", "Size", HistogramReport.unitStyle,
@@ -192,7 +192,7 @@ public class HtmlReport {
             ChartType.TWO_BARS_TWO_Y_UNITS, // show both count and size
             "Files with delete-after retention lock",
             "These files will be automatically deleted after the given date.",
-            policy.emptyFileSizeRules, ValueFormat.FUTURE_DAYS,
+            policy.deleteAfterRules, ValueFormat.FUTURE_DAYS,
             new ChartSeries("File count", "Count", ValueFormat.COUNT,
                 Measure.FILE_COUNT.ordinal()),
             new ChartSeries("Logical file size", "Size", HistogramReport.unitStyle,

@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 /**
  * Describes a file dataset: the file count on different tiers of storage and
  * the distributions of sizes, creation, access and modification times and
- * redundancy methods, in total and per tier, plus the counts for empty files.
+ * redundancy methods, in total and per tier, plus the retention lock histograms.
  */
 public class PlacementPolicy
 {
@@ -34,8 +34,8 @@ public class PlacementPolicy
     final ResultIndex createTimeRules;
     final ResultIndex accessTimeRules;
     final ResultIndex modTimeRules;
-    final ResultIndex emptyFileRules;
-    final ResultIndex emptyFileSizeRules;
+    final ResultIndex retainUntilRules;
+    final ResultIndex deleteAfterRules;
 
     /**
      * Counts read from the globals cube for its own keys, not from the stats cube.
@@ -50,8 +50,8 @@ public class PlacementPolicy
     final Map accessTimeFilters;
     final Map modTimeFilters;
     final Map<Long, Metrics> redundancyFilters;
-    final Map emptyFileMatches; // special case for empty files
-    final Map emptyFileSizes;
+    final Map retainUntilFilters;
+    final Map deleteAfterFilters;
 
     // Counts of small, recently accessed files on HDD.
     final Metrics smallRecentHddCounts;
@@ -62,8 +62,8 @@ public class PlacementPolicy
      */
     public PlacementPolicy(DataCube globalsCube,
             DataCube statsCube,
-            DataCube emptyFileCountCube,
-            DataCube emptyFileSizeCube,
+            DataCube retainUntilCube,
+            DataCube deleteAfterCube,
             Set placementSet) {
 
         this.placementSet = placementSet;
@@ -225,29 +225,29 @@ public class PlacementPolicy
         // constructed at this point.
         smallRecentHddCounts = statsCube.countWhere(new SmallRecentHddPredicate(this));
 
-        // Bucketed on dimension 0 of the empty-file cube, with the same age buckets as access and
+        // Bucketed on dimension 0 of the retain-until cube, with the same age buckets as access and
         // modification time.
-        emptyFileMatches = emptyFileCountCube.bucketed(
+        retainUntilFilters = retainUntilCube.bucketed(
                 0,
                 FileStatsCube.AGE_BUCKETS_DAYS);
 
-        // A single entry with an empty label, because the empty-file counts are not split by
+        // A single entry with an empty label, because the retention lock counts are not split by
         // storage type.
-        emptyFileRules = new CubeBuilder()
+        retainUntilRules = new CubeBuilder()
                 .add(
                         "",
-                        emptyFileMatches)
+                        retainUntilFilters)
                 .build();
 
-        emptyFileSizes = emptyFileSizeCube.bucketed(
+        deleteAfterFilters = deleteAfterCube.bucketed(
                 0,
                 FileStatsCube.AGE_BUCKETS_DAYS);
 
-        // Same single-entry layout as emptyFileRules, here for the empty-file size cube.
-        emptyFileSizeRules = new CubeBuilder()
+        // Same single-entry layout as retainUntilRules, here for the delete-after cube.
+        deleteAfterRules = new CubeBuilder()
                 .add(
                         "",
-                        emptyFileSizes)
+                        deleteAfterFilters)
                 .build();
     }
 
