@@ -54,8 +54,8 @@ public abstract class FileCubeQueryRun extends ResultListRun {
     @Override
     protected void absorbBatchResponse(MRCQUERYRUNNER$QueryResponse response, Runnable reqDone)
             throws ErrorResponseException {
-        AGGREGATES$DataCubeAggregate fileEnabled = getAggregate(response, FILECUBE_AGGREGATE).getDataCube();
-        this.fileCubeAggregator.merge(fileEnabled);
+        AGGREGATES$DataCubeAggregate fileCube = getAggregate(response, FILECUBE_AGGREGATE).getDataCube();
+        this.fileCubeAggregator.merge(fileCube);
 
         AGGREGATES$DataCubeAggregate globals = getAggregate(response, GLOBALS_AGGREGATE).getDataCube();
         this.globalsAggregator.merge(globals);
