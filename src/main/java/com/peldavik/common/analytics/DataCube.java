@@ -87,7 +87,7 @@ public class DataCube {
   }
 
   /** The coordinates of all cells. */
-  public Collection<Coordinates> sizeKeys() {
+  public Collection<Coordinates> cellKeys() {
     Collection<Coordinates> keys = new ArrayList<Coordinates>(cells.size());
     for (long[] values : cells.keySet()) {
       keys.add(new Coordinates(values.clone()));

@@ -71,7 +71,7 @@ public class PlacementPolicy
         this.totalFiles = total.counts[0];
         this.totalBytes = total.counts[1];
 
-        this.flagCounts = globalsCube.countsFor(globalsCube.sizeKeys()).counts;
+        this.flagCounts = globalsCube.countsFor(globalsCube.cellKeys()).counts;
 
         final Dimension sizeDimension = Dimension.SIZE_BYTES;
         // Uses the same SIZE_BUCKETS as sizeRules, so bucket positions line up between the overall
