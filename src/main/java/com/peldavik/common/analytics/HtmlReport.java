@@ -70,13 +70,13 @@ public class HtmlReport {
         String.format("%,d", policy.flagCounts[FileFlag.ENCRYPTED_FILES.ordinal()]));
     // Six retention-lock counters. rr is true when any of them is positive, and it controls both
     // the "none" row below and the whole Retention Locks section.
-    long forever = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_EXPIRED.ordinal()];
+    long expired = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_EXPIRED.ordinal()];
     long active = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_EFFECTIVE.ordinal()];
     long currentlyUninitRR = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_RETAIN_UNTIL_NOT_SET.ordinal()];
     long immutable = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_IMMUTABLE.ordinal()];
     long delete = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_DELETE_AFTER.ordinal()];
     long modifiable = policy.flagCounts[FileFlag.FILES_WITH_RETENTION_LOCK_MAY_BE_MODIFIED.ordinal()];
-    boolean rr = active > 0 || forever > 0 || currentlyUninitRR > 0 || immutable > 0 || delete > 0 || modifiable > 0;
+    boolean rr = active > 0 || expired > 0 || currentlyUninitRR > 0 || immutable > 0 || delete > 0 || modifiable > 0;
     if (!rr) {
       HtmlWriter.writeTableRow(str, "Files with a retention lock",
           "none (set with <code>qinfo retention</code>)");
@@ -152,9 +152,9 @@ public class HtmlReport {
           delete + " (will be deleted after they expire)");
       HtmlWriter.writeTableRow(str, "Files/directories with an active retain-until retention lock",
           active + " (can not be modified or deleted until expiration)");
-      if (forever > 0) {
+      if (expired > 0) {
         HtmlWriter.writeTableRow(str, "Files/directories with an expired retain-until retention lock",
-            forever + " (can be modified or deleted)");
+            expired + " (can be modified or deleted)");
       }
       if(currentlyUninitRR > 0) {
         HtmlWriter.writeTableRow(str, "Files/directories with an uninitialized retain-until retention lock",
