@@ -83,11 +83,11 @@ public class HtmlReport {
     }
     // Each key is decoded as UTF-8, escaped, and wrapped in its own code tag, with keys separated
     // by a space.
-    if (policy.placementSet.isEmpty()) {
+    if (policy.xattrNames.isEmpty()) {
       HtmlWriter.writeTableRow(str, "Custom extended attribute keys", "none");
     } else {
       StringBuilder s = new StringBuilder();
-      for (ByteString attrKey : policy.placementSet) {
+      for (ByteString attrKey : policy.xattrNames) {
         s.append("<code>").append(escapeHtml(attrKey.toStringUtf8())).append("</code> ");
       }
       HtmlWriter.writeTableRow(str, "Custom extended attribute keys", s.toString());

@@ -42,7 +42,7 @@ public class PlacementPolicy
      */
     final long[] flagCounts;
 
-    final Set<ByteString> placementSet;
+    final Set<ByteString> xattrNames;
 
     // Dataset facets.
     final Map sizeFilters;
@@ -64,9 +64,9 @@ public class PlacementPolicy
             DataCube statsCube,
             DataCube retainUntilCube,
             DataCube deleteAfterCube,
-            Set placementSet) {
+            Set xattrNames) {
 
-        this.placementSet = placementSet;
+        this.xattrNames = xattrNames;
         final Metrics total = statsCube.totals();
         this.totalFiles = total.counts[0];
         this.totalBytes = total.counts[1];
