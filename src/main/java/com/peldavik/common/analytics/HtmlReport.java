@@ -19,11 +19,11 @@ public class HtmlReport {
    * Only the size of volumeNames is shown. Per-flag counters come from policy.flagCounts, indexed
    * by FileFlag ordinal.
    */
-  public static String buildReport(String volumeName, List volumeNames,
+  public static String buildReport(String title, List volumeNames,
                                    String query, PlacementPolicy policy) {
     StringBuilder str = new StringBuilder();
     HtmlWriter.openHtml(str);
-    HtmlWriter.writeHead(str, volumeName);
+    HtmlWriter.writeHead(str, title);
     HtmlWriter.openBody(str);
     HtmlWriter.openDiv(str, "class=\"container-fluid\"");
 
@@ -32,7 +32,7 @@ public class HtmlReport {
     HtmlWriter.closeHeader(str);
     HtmlWriter.openMain(str, "class=\"report-content\"");
 
-    HtmlWriter.writeHeading(str, volumeName);
+    HtmlWriter.writeHeading(str, title);
     HtmlWriter.openParagraph(str, null);
     // Local date-time in the system default zone, printed without an offset.
     str.append("This report was generated on "
