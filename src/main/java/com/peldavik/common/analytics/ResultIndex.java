@@ -20,12 +20,12 @@ public class ResultIndex {
   ResultIndex(CubeBuilder builder) {
     for (Map.Entry<String, Map> nt : builder.tablesByName.entrySet()) {
       String name = nt.getKey();
-      for (Long size : builder.allKeys) {
-        Metrics c = (Metrics) nt.getValue().get(size);
-        List<NamedMeasure> v = (List<NamedMeasure>)groups.get(size);
+      for (Long key : builder.allKeys) {
+        Metrics c = (Metrics) nt.getValue().get(key);
+        List<NamedMeasure> v = (List<NamedMeasure>)groups.get(key);
         if (v == null) {
           v = new ArrayList<NamedMeasure>();
-          groups.put(size, v);
+          groups.put(key, v);
         }
         v.add(new NamedMeasure(name, c));
       }
