@@ -11,7 +11,7 @@ public interface LabelExportChecker {
     /**
      * Whether the volume carries an enabled "high-load" label.
      */
-    boolean isHighLoad(String volumeName);
+    boolean isHighLoad(String volumeUuid);
 
     /**
      * A label switches its feature on with the value "true", in any case; any other value, and an

@@ -190,10 +190,10 @@ public class LabelStore implements LabelExportChecker, LabelProvider {
 
     @SneakyThrows
     @Override
-    public boolean isHighLoad(String volumeName) {
+    public boolean isHighLoad(String volumeUuid) {
         final DIRDATAMODEL$StoredLabel l =
                 getLabel(DIRDATAMODEL$StoredLabel$Namespace.SYSTEM,
-                        DIRDATAMODEL$StoredLabel$EntityType.VOLUME, volumeName, "high-load");
+                        DIRDATAMODEL$StoredLabel$EntityType.VOLUME, volumeUuid, "high-load");
         if (l == null) {
             return false;
         }
