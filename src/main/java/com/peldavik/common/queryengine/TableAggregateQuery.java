@@ -43,12 +43,12 @@ public class TableAggregateQuery extends ResultListRun {
    * @throws com.peldavik.foundation.ErrorResponseException If one of the arguments is invalid.
    */
   public void applyQuery(
-      String query, List selectProperties, List selectAggregates)
+      String query, List selectProperties, List groupByProperties)
       throws ErrorResponseException {
     // The filter is parsed first, so an invalid query throws before the planner is initialized. A
     // blank query leaves the request unfiltered.
     filterBuilder.parseQuery(query);
-    aggregateBuilder.initialize(selectProperties, selectAggregates);
+    aggregateBuilder.initialize(selectProperties, groupByProperties);
   }
 
   @Override
