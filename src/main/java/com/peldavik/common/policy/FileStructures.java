@@ -43,10 +43,10 @@ public class FileStructures {
         // A null blockSize finds no entry and the unboxing throws NullPointerException.
         int blockSizeBytes = (Integer) blockSizes.get(blockSize);
         POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder fileStructure = (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder) fileStructures.get(dataStripeCount);
-        assert fileStructure.getSegmentSizeBytes() % (long) dataStripeCount == 0L;
+        assert fileStructure.getSegmentSizeBytes() % dataStripeCount == 0L;
         // Segment divisible by k * object size, which also implies the check above.
         assert fileStructure.getSegmentSizeBytes() % ((long) dataStripeCount * fileStructure.getObjectSizeBytes()) == 0L;
-        assert fileStructure.getObjectSizeBytes() % (long) blockSizeBytes == 0L;
+        assert fileStructure.getObjectSizeBytes() % blockSizeBytes == 0L;
         assert fileStructure.getSegmentSizeBytes() % (long) (dataStripeCount * blockSizeBytes) == 0L;
 
         return fileStructure.setBlockSizeBytes(blockSizeBytes).build();
