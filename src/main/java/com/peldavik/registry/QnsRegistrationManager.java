@@ -186,7 +186,7 @@ public class QnsRegistrationManager {
     String registryName = ServiceNames.describe(cfg);
     // Loops until the id under the QNS domain resolves to at least one address. Because the time
     // check comes before each sleep, the total wait can pass the limit by up to one interval.
-    while ((ipAddresses = DirectoryResolverConfig.resolveRecords(qnsHostName, registryName, 6, addressResolver))
+    while ((ipAddresses = DirectoryResolverConfig.resolveRecords(qnsHostName, registryName, Logging.LEVEL_INFO, addressResolver))
       .isEmpty()) {
       if (TimeSync.getClockMillis() - start > updateTimelimit.getInMs()) {
           // Escapes unchecked through @SneakyThrows, so register fails with it.

@@ -59,7 +59,7 @@ public class DirectoryResolverConfig {
         List<String> addresses = new ArrayList<>();
         if (registryTargets != null) {
             if (registryTargets.length == 1 && !registryTargets[0].contains(":")) {
-                addresses.addAll(resolveTargets(registryTargets[0], "", 6, dnsResolver));
+                addresses.addAll(resolveTargets(registryTargets[0], "", Logging.LEVEL_INFO, dnsResolver));
             } else {
                 for (String target : registryTargets) {
                     addresses.add(target);
