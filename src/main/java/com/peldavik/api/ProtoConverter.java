@@ -3641,8 +3641,7 @@ public class ProtoConverter {
         // becomes -2, then -0.2.
         if (source.hasKeepUsageWithinBandFraction()) {
             // Rounded to one decimal place
-            double prec = ((double) (
-                    Math.round(source.getKeepUsageWithinBandFraction() * 10))) / 10.0;
+            double prec = Math.round(source.getKeepUsageWithinBandFraction() * 10) / 10.0;
             // The narrowing cast stores the float nearest the rounded double, so 0.3 is stored as
             // about 0.30000001 rather than exactly one tenth.
             res.setKeepUsageWithinBandFraction((float) prec);
