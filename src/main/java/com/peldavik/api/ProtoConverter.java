@@ -8286,7 +8286,7 @@ public class ProtoConverter {
       POLICIESDATAMODEL$PageCachePolicy policy) {
     MGMTAPI$PageCachePolicy$Builder builder = MGMTAPI$PageCachePolicy.newBuilder();
     if (policy.hasMode()) {
-      builder.setMode(convertClientCacheMode(policy.getMode()));
+      builder.setMode(convertPageCacheMode(policy.getMode()));
     }
     if (policy.hasEnableDirectWritebacks()) {
       builder.setEnableDirectWritebacks(policy.getEnableDirectWritebacks());
@@ -8298,7 +8298,7 @@ public class ProtoConverter {
    * The four modes map by name. An unlisted mode throws rather than falling back to a default
    * mode.
    */
-  private static MGMTAPI$PageCachePolicy$Mode convertClientCacheMode(
+  private static MGMTAPI$PageCachePolicy$Mode convertPageCacheMode(
       POLICIESDATAMODEL$PageCachePolicy$Mode mode) {
     switch (mode) {
       case KEEP_ALWAYS:
