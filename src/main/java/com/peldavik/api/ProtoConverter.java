@@ -10527,8 +10527,7 @@ public class ProtoConverter {
         // string field is copied only when the typed one is absent and the string is non-empty, so
         // the API never gets both.
         if (dump.hasDynamicFileMetadata()) {
-            String stringVal = TextFormat.printToString(dump.getDynamicFileMetadata());
-            builder.setDynamicFileMetadata(stringVal);
+            builder.setDynamicFileMetadata(TextFormat.printToString(dump.getDynamicFileMetadata()));
         } else if (!dump.getOBSOLETEDynamicFileMetadata().isEmpty()) {
             builder.setDynamicFileMetadataBytes(dump.getOBSOLETEDynamicFileMetadataBytes());
         }
