@@ -6440,8 +6440,8 @@ public class ProtoConverter {
       builder.setTenantDomainBytes(request.getTenantDomainBytes());
     }
     // Uuids are copied as ByteStrings in list order, without decoding them to strings.
-    for (ByteString string : request.getUuidList().asByteStringList()) {
-      builder.addUuidBytes(string);
+    for (ByteString uuid : request.getUuidList().asByteStringList()) {
+      builder.addUuidBytes(uuid);
     }
     builder.setIncludeMirrored(request.getIncludeMirrored());
     return builder.build();
