@@ -74,12 +74,12 @@ public class UploadWriter {
   private static final String FILE_ID_MARK = "#";
   private static final IntegerConstant COMMIT_RETRY_LIMIT = new IntegerConstant("peldavik.s3.upload.commit_retry_limit", 3);
   
-  private final AppendStreamFactory chunkSource;
-  private final ObjectHasherFactory md5Tracker;
+  private final AppendStreamFactory appendStreamFactory;
+  private final ObjectHasherFactory hasherFactory;
 
-  public UploadWriter(AppendStreamFactory chunkSource, ObjectHasherFactory md5Tracker) {
-    this.chunkSource = chunkSource;
-    this.md5Tracker = md5Tracker;
+  public UploadWriter(AppendStreamFactory appendStreamFactory, ObjectHasherFactory hasherFactory) {
+    this.appendStreamFactory = appendStreamFactory;
+    this.hasherFactory = hasherFactory;
   }
 
   /**
@@ -146,8 +146,8 @@ public class UploadWriter {
         throw error;
       }
     } else {
-      ObjectHasher md5Digest = md5Tracker.createHasher(request.getDecodedContentLength());
-      ObjectAppender outputStream = chunkSource
+      ObjectHasher md5Digest = hasherFactory.createHasher(request.getDecodedContentLength());
+      ObjectAppender outputStream = appendStreamFactory
           .createAppender(fileWriter, request.getDecodedContentLength());
       try {
         new UploadTransfer(request, request.getInputStream(true), outputStream, md5Digest,
