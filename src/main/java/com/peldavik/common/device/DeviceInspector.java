@@ -132,7 +132,7 @@ public class DeviceInspector implements MountListener {
     public DeviceInspector(DeviceStateSubscription deviceStateSubscription,
                            String hostname, MountTable mountManager,
                            DIRREGISTRYServiceClient registryClient, HEALTHMANAGERServiceClient healthClient,
-                           Map mp) {
+                           Map mountProcesses) {
         this.hostname = hostname;
         enabled = true;
         initialized = false;
@@ -140,7 +140,7 @@ public class DeviceInspector implements MountListener {
         this.mountManager = mountManager;
         this.registryClient = registryClient;
         this.healthClient = healthClient;
-        mountProcesses = mp;
+        this.mountProcesses = mountProcesses;
         devicesByPath = new HashMap<>();
         deviceStateSubscription.addMountListener(this);
     }
