@@ -453,7 +453,7 @@ public class MutableStorageDevice extends DeviceInfo {
             serviceUuid, serviceName, deviceLocation, mountPath);
     }
 
-    public void setServiceUuidBytes(ByteString serviceUuidBytes) {
+    public void deregisterService(ByteString serviceUuidBytes) {
         // One timestamp is shared by every content deregistered in this call.
         final long deregisteredAtMs = TimeSync.getClockMillis();
         for (MutableContent content : contentsByType.values()) {
@@ -464,7 +464,7 @@ public class MutableStorageDevice extends DeviceInfo {
         }
     }
 
-    public void setContentServiceUuidBytes(
+    public void deregisterContentService(
             DIRDATAMODEL$DeviceContent$ContentType contentType,
             ByteString serviceUuidBytes) {
         final MutableContent content = contentsByType.get(contentType);
