@@ -541,7 +541,7 @@ public class PrimaryResetTask extends ReplicationTask {
     /**
      * Removes this database and device's entry from the last-reset metric.
      */
-    public static void recordLastReset(String deviceId, String databaseName) {
+    public static void removeLastReset(String deviceId, String databaseName) {
         PrimaryResetTask.resetLog.remove(DatabaseIds.buildIdParams(databaseName, deviceId));
     }
 
