@@ -289,21 +289,21 @@ public class StorageDeviceRegistry {
      * @param hardwareType Hardware type used to determine tags to add
      * @param metadataAllowed Whether a metadata device may set the device online
      * @param tags Tags for the new device. Default tags are added to them.
-     * @param dataDeviceCapacityInBytes Capacity of the data device, in bytes
+     * @param rpcRequestId Id of the registering RPC request, stored as the device's creating request
      * @return The newly created device ID, or the existing one if the registered device matches.
      */
     @SneakyThrows
     public long registerDeviceInTransaction(DatabaseTransaction tx, String model, String serial,
             ByteString fsUuid, List types,
             DIRREGISTRY$DeviceHardwareType hardwareType, boolean dataAllowed, boolean metadataAllowed,
-            Collection tags, long dataDeviceCapacityInBytes) {
+            Collection tags, long rpcRequestId) {
 
         // Unlike registerDevice, this looks up a single existing device by model and serial.
         DeviceInfo existingDev = tx.findDeviceInfo(model, serial);
         if (existingDev != null) {
             // Re-registering a device that matchesDeviceCapacity accepts for this capacity returns its
             // existing ID and writes nothing here.
-            if (existingDev.matchesDeviceCapacity(dataDeviceCapacityInBytes)) {
+            if (existingDev.matchesDeviceCapacity(rpcRequestId)) {
                 return existingDev.getDeviceId();
             }
             boolean isDuplicate = false;
@@ -390,7 +390,7 @@ public class StorageDeviceRegistry {
 
         MutableStorageDevice mutableDevice = tx.getMutableDevice(deviceId);
         mutableDevice.setupDevice(deviceStatus, model, serial, fsUuid, now, deviceTags,
-                dataDeviceCapacityInBytes);
+                rpcRequestId);
         // An unsupported type throws here, after setupDevice has already run on the device.
         for (DIRTYPES$ServiceOrDeviceType contentType : (List<DIRTYPES$ServiceOrDeviceType>) types) {
             mutableDevice.addContentOfType(toContentType(contentType));
