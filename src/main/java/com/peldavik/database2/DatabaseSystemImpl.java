@@ -96,7 +96,7 @@ public class DatabaseSystemImpl
 
   final String deviceId;
 
-  final EndpointFactory clusterConfig;
+  final EndpointFactory endpointFactory;
 
   final ScheduledExecutorService executor;
 
@@ -111,11 +111,11 @@ public class DatabaseSystemImpl
       CheckpointManager backend,
       String systemName,
       String deviceId,
-      EndpointFactory clusterConfig,
+      EndpointFactory endpointFactory,
       DatabaseOptions options,
       String threadNamePrefix) {
     this.deviceId = deviceId;
-    this.clusterConfig = clusterConfig;
+    this.endpointFactory = endpointFactory;
     this.directory = directory;
     this.backend = backend;
     this.options = options;
@@ -425,7 +425,7 @@ public class DatabaseSystemImpl
     // Fails before the restore starts if the database cannot be opened or the local device is
     // outside its replica set.
     this.openLocalDatabase(name);
-    RestoreRequest request = new RestoreRequest(this.deviceId, this.clusterConfig, name, listener, startOptions, filter, source, this, this.store.getSourceClient(), this.store.getExecutor(), this.store.getSettings(), sourceCallbacks);
+    RestoreRequest request = new RestoreRequest(this.deviceId, this.endpointFactory, name, listener, startOptions, filter, source, this, this.store.getSourceClient(), this.store.getExecutor(), this.store.getSettings(), sourceCallbacks);
     this.store.startRestore(name, request);
   }
 

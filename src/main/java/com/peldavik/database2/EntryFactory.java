@@ -26,7 +26,7 @@ class EntryFactory implements Function<String, DatabaseInstance> {
         // Creates the instance for the given name and reports it to the monitor, if there is one.
         DatabaseInstance newValue = new DatabaseInstance(dbName, context.backend, context.directory,
                 context.initContext, context.replicationService, context.store, context.consistencyChecker,
-                context.executor, context, context.deviceId, context.clusterConfig, context.options);
+                context.executor, context, context.deviceId, context.endpointFactory, context.options);
         if (context.monitor != null) {
             context.monitor.onDatabaseEvent(newValue, context);
         }
