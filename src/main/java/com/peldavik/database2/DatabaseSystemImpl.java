@@ -354,7 +354,7 @@ public class DatabaseSystemImpl
   @Override
   public Database2 createDatabase(String name, IndexedRecord... records) {
     return this.createReplicatedDatabase(
-        name, (ReplicaSet2) null, Collections.emptyList(), records);
+        name, null, Collections.emptyList(), records);
   }
 
   @Override
