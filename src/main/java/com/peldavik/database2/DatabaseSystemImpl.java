@@ -223,11 +223,9 @@ public class DatabaseSystemImpl
       if (names != null && names.length != 0) {
         Logging.logMessage(
             Logging.LEVEL_INFO, this, "(d:%s) Initializing %d databases sequentially", this.deviceId, names.length);
-        String[] nameArray = names;
-        int count = names.length;
 
-        for (int index = 0; index < count; ++index) {
-          String name = nameArray[index];
+        for (int index = 0; index < names.length; ++index) {
+          String name = names[index];
 
           try {
             // openDatabase rethrows ErrorResponseException unchecked; this keeps the catch below legal
