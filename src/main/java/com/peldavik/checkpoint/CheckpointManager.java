@@ -346,9 +346,9 @@ public class CheckpointManager {
    */
   public void hardLinkFile(
       String handle,
-      DBDATAMODEL$CheckpointFileDescriptor source,
-      Lsn target,
-      DBDATAMODEL$CheckpointFileDescriptor fetched)
+      DBDATAMODEL$CheckpointFileDescriptor target,
+      Lsn sourceLsn,
+      DBDATAMODEL$CheckpointFileDescriptor source)
       throws ErrorResponseException {
 
     PendingCheckpoint checkpoint = pendingCheckpoints.get(handle);
@@ -356,11 +356,11 @@ public class CheckpointManager {
       throw new ErrorResponseException(
           RPC$ErrorType.IO_ERROR, "invalid checkpoint handle: " + handle);
     }
-    File targetFile = prepareFetchFile(handle, checkpoint, source);
+    File targetFile = prepareFetchFile(handle, checkpoint, target);
 
-    // The fetched descriptor is resolved and confined below the local checkpoint directory at LSN
-    // target. The target file lives in the pending tmp directory.
-    File sourceFile = resolveDescriptorFile(lsnDirectory(childFile(rootDirectory, checkpoint.databaseName), target), fetched);
+    // The source descriptor is resolved and confined below the local checkpoint directory at LSN
+    // sourceLsn. The target file lives in the pending tmp directory.
+    File sourceFile = resolveDescriptorFile(lsnDirectory(childFile(rootDirectory, checkpoint.databaseName), sourceLsn), source);
 
     try {
       Files.createLink(targetFile.toPath(), sourceFile.toPath());
