@@ -788,7 +788,7 @@ public class CheckpointManager {
         Lsn lsn = iterator.next();
         // return latest checkpoint even if it is not protected by a lease
         if (infos.isEmpty()) {
-          infos.add(getCheckpointInfo(databaseName, lsn, (RetentionLease) null));
+          infos.add(getCheckpointInfo(databaseName, lsn, null));
         } else {
           if (lease.isRetained(lsn)) {
             infos.add(getCheckpointInfo(databaseName, lsn, lease));
