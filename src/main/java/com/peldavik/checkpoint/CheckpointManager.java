@@ -1594,7 +1594,7 @@ public class CheckpointManager {
   }
 
   private void updateSizeMetrics(String databaseName, File checkpointDir) {
-    long liveCheckpointSize = 0, liveLogSize = 0, checkpointDirectorySize = 0;
+    long liveCheckpointSize = 0, totalCheckpointsSize = 0, checkpointCount = 0;
 
     try {
       liveCheckpointSize = FileUtils.totalSize(checkpointDir);
@@ -1613,13 +1613,13 @@ public class CheckpointManager {
     // checkpoint's size, as it does when measuring fails.
     File databaseDir = checkpointDir.getAbsoluteFile().getParentFile();
     if (databaseDir == null) {
-      liveLogSize = liveCheckpointSize;
+      totalCheckpointsSize = liveCheckpointSize;
     } else {
       try {
-        liveLogSize = FileUtils.uniqueSize(databaseDir);
-        checkpointDirectorySize = FileUtils.countSubdirectories(checkpointDir);
+        totalCheckpointsSize = FileUtils.uniqueSize(databaseDir);
+        checkpointCount = FileUtils.countSubdirectories(checkpointDir);
       } catch (IOException e) {
-        liveLogSize = liveCheckpointSize;
+        totalCheckpointsSize = liveCheckpointSize;
         Logging.logMessage(
             Logging.LEVEL_WARN,
             this,
@@ -1631,8 +1631,8 @@ public class CheckpointManager {
 
     String[] params = DatabaseIds.buildIdParams(databaseName, deviceId);
     currentCheckpointSizeMetric.setQualified(params, liveCheckpointSize);
-    totalCheckpointsSizeMetric.setQualified(params, liveLogSize);
-    checkpointCountMetric.setQualified(params, checkpointDirectorySize);
+    totalCheckpointsSizeMetric.setQualified(params, totalCheckpointsSize);
+    checkpointCountMetric.setQualified(params, checkpointCount);
   }
 
   private void removeSizeMetrics(String databaseName) {
