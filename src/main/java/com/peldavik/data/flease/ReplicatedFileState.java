@@ -415,13 +415,13 @@ public class ReplicatedFileState {
       // If there is no object or no update for object then replicaVersion == 0.
       if (myObjectNumber <= minObjectNumber && replicaIdx < replicaObjects.size()) {
         do {
-          STORAGESERVICEREPLICATION$ObjectVersion local = replicaState.getObjectVersions(replicaIdx++);
-          if (local.getObjectNumber() < myObjectNumber && replicaIdx < replicaObjects.size()) {
+          STORAGESERVICEREPLICATION$ObjectVersion replicaObject = replicaState.getObjectVersions(replicaIdx++);
+          if (replicaObject.getObjectNumber() < myObjectNumber && replicaIdx < replicaObjects.size()) {
             // Keep searching:
           } else {
-            if (local.getObjectNumber() == myObjectNumber) {
-              replicaVersion = local.getObjectVersion();
-            } else if (local.getObjectNumber() > myObjectNumber) {
+            if (replicaObject.getObjectNumber() == myObjectNumber) {
+              replicaVersion = replicaObject.getObjectVersion();
+            } else if (replicaObject.getObjectNumber() > myObjectNumber) {
               replicaIdx--;
             }
             break;
