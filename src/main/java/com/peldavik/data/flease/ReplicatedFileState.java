@@ -1228,7 +1228,7 @@ public class ReplicatedFileState {
     Entry<Long, ObjectVersionEntry> lastEntry = objectVersions.lastEntry();
 
     // -1 marks a file without objects.
-    return lastEntry == null ? -1 : lastEntry.getKey();
+    return lastEntry == null ? NO_OBJECT_NUMBER : lastEntry.getKey();
   }
 
   private long getObjectCount() {
