@@ -103,7 +103,7 @@ public class DatabaseInstance implements Database2 {
     final Object store;
     final ScheduledExecutorService scheduler;
     final DatabaseSystemImpl system;
-    final EndpointFactory registry;
+    final EndpointFactory endpointFactory;
     final DatabaseOptions options;
     final RetryHandler retryHandler;
     private final TaskQueue taskQueue;
@@ -146,7 +146,7 @@ public class DatabaseInstance implements Database2 {
     public DatabaseInstance(String databaseName, CheckpointManager backend, DatabaseDirectory directory,
                             DatabaseSystemContext initContext, ReplicationService replicationService,
                             Object store, ConsistencyChecker consistencyChecker, ScheduledExecutorService scheduler,
-                            DatabaseSystemImpl system, String deviceId, EndpointFactory registry,
+                            DatabaseSystemImpl system, String deviceId, EndpointFactory endpointFactory,
                             DatabaseOptions options) {
         this.databaseName = databaseName;
         this.backend = backend;
@@ -158,7 +158,7 @@ public class DatabaseInstance implements Database2 {
         this.system = system;
         this.deviceId = deviceId;
         this.localDeviceId = deviceId;
-        this.registry = registry;
+        this.endpointFactory = endpointFactory;
         this.options = options == null ? new DatabaseOptions() : options;
         this.retryHandler = new RetryHandler(scheduler);
         this.taskQueue = new TaskQueue(databaseName, Executors.newSingleThreadExecutor(),
@@ -314,7 +314,7 @@ public class DatabaseInstance implements Database2 {
             database = new Database(databaseName, Lsn.ZERO, deviceId, null);
             checkpointLsn = Lsn.ZERO;
         } else {
-            database = backend.openCheckpoint(databaseName, latest, registry);
+            database = backend.openCheckpoint(databaseName, latest, endpointFactory);
             replicaSet = database.getReplicaSet();
             checkpointLsn = latest;
         }
@@ -342,7 +342,7 @@ public class DatabaseInstance implements Database2 {
     private void replay(List<File> logFiles) throws ErrorResponseException {
         for (int i = 0; i < logFiles.size(); i++) {
             File file = logFiles.get(i);
-            LogReader reader = new LogReader(file.getAbsolutePath(), databaseName, registry);
+            LogReader reader = new LogReader(file.getAbsolutePath(), databaseName, endpointFactory);
             // the end of the last entry read whole
             long validEnd = reader.getOffset();
             try {
@@ -1016,7 +1016,7 @@ public class DatabaseInstance implements Database2 {
 
     @Override
     public LogIterator iterateLog(Lsn lsn) {
-        return new LogIterator(directory.listLogFiles(databaseName), lsn, databaseName, registry);
+        return new LogIterator(directory.listLogFiles(databaseName), lsn, databaseName, endpointFactory);
     }
 
     @Override

@@ -40,7 +40,7 @@ class RemoveReplicaCallback extends ResultCallback {
         // on.
         assert sequencer.replicaSet.getVersion() >= replicaSet.getVersion(): 
             "d:" + sequencer.localDeviceId + " " + sequencer.databaseName + ": Found remote replica set" + 
-            sequencer.replicaSet + ", but expected " + replicaSet.describe(sequencer.registry) + " " + entry;
+            sequencer.replicaSet + ", but expected " + replicaSet.describe(sequencer.endpointFactory) + " " + entry;
 
         if (!local) {
             Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Successfully removed replica "
