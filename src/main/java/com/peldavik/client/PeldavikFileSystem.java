@@ -615,14 +615,14 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     public ChunkedBufferReader openFileByIdHandle(long fileId, int openFlags, long offset,
-                                                  long recoverTimeout, byte[] rootCryptoToken,
+                                                  long length, byte[] rootCryptoToken,
                                                   MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode) throws IOException {
         final Timer2 latency = operationLatency.timer(FileOperation.OPEN.toString());
         try {
             return new ChunkedBufferReader(userCredentials, backend,
                     backend.openById(userCredentials, volumeId, fileId, openFlags | 0, 0L, true, true,
                             rootCryptoToken, false, openFileByIdMode).getFileHandle(),
-                    offset, recoverTimeout <= 0 ? Long.MAX_VALUE : offset + recoverTimeout);
+                    offset, length <= 0 ? Long.MAX_VALUE : offset + length);
         } catch (PosixErrorException ex) {
             // There is no path when opening by id, so errors name the id, e.g. "fileId - 42".
             throw translateError(ex, String.format(fileIdFormat, fileId));
