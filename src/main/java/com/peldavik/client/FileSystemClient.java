@@ -125,7 +125,7 @@ public interface FileSystemClient extends Closeable {
   SeekableInputStream openForRead(String path, long offset,long length ) throws IOException;
 
   public BufferReader openFileByIdHandle(long fileId, int openFlags, long offset,
-      long recoverTimeout, byte[] rootCryptoToken, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode)
+      long length, byte[] rootCryptoToken, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode)
       throws IOException;
 
   void rmdir(String entryPath) throws IOException;
