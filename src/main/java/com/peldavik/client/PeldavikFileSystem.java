@@ -731,9 +731,9 @@ public class PeldavikFileSystem implements FileSystemClient {
         JNI$XattrKeyValue$Builder b = JNI$XattrKeyValue.newBuilder().setName(key);
         // force only switches which flag value is sent.
         if (force) {
-            b.setFlags(2);
+            b.setFlags(MRCLOWLEVEL$XATTR_FLAGS.XATTR_FLAGS_REPLACE_VALUE);
         } else {
-            b.setFlags(1);
+            b.setFlags(MRCLOWLEVEL$XATTR_FLAGS.XATTR_FLAGS_CREATE_VALUE);
         }
         // A null value and an empty value are sent identically, with no value set.
         if (!Strings.isNullOrEmpty(value)) {
