@@ -132,7 +132,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         if (null == workingDirectory || Strings.isNullOrEmpty(workingDirectory)) {
             this.workingDirectory = fileSeparator;
         } else {
-            // Checked only when assertions are enabled. splitPath relies on every working
+            // Checked only when assertions are enabled. backendPath relies on every working
             // directory starting with the separator.
             assert workingDirectory.startsWith(File.separator);
             this.workingDirectory = workingDirectory;
@@ -259,7 +259,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         // follows the backend call made, not the method name.
         final Timer2 latency = operationLatency.timer(FileOperation.MKDIR.toString());
         try {
-            backend.mkdir(userCredentials, splitPath(path), mode);
+            backend.mkdir(userCredentials, backendPath(path), mode);
             // Attributes are written only after mkdir succeeds. If writing them fails, the new
             // directory stays in place.
             if (entries != null) {
@@ -341,7 +341,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
         final Timer2 latency = operationLatency.timer(FileOperation.RMDIR.toString());
         try {
-            backend.rmdir(userCredentials, splitPath(path));
+            backend.rmdir(userCredentials, backendPath(path));
         } catch (PosixErrorException ex) {
             if (ex.getPosixError() == POSIX_ERROR_ENOENT) {
                 throw new NoSuchFileException(path);
@@ -390,7 +390,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         final FileStatus fileStatus = resolveVolume(path);
         try {
             // An empty group string is passed, so only the owner is given.
-            backend.chown(userCredentials, splitPath(path), newOwner, "");
+            backend.chown(userCredentials, backendPath(path), newOwner, "");
         } catch (final PosixErrorException ex) {
             if (ex.getPosixError() == POSIX_ERROR_ENOENT) {
                 throw new NoSuchFileException(fileStatus.getFullPath());
@@ -409,7 +409,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         final Timer2 latency = operationLatency.timer(FileOperation.STAT.toString());
         final FileStatus fileStatus = resolveVolume(path);
         try {
-            return fileStatus.fromStat(backend.stat(userCredentials, splitPath(path), statFilterFor(noXattrs, noAcl)));
+            return fileStatus.fromStat(backend.stat(userCredentials, backendPath(path), statFilterFor(noXattrs, noAcl)));
         } catch (PosixErrorException ex) {
             throw translateError(ex, fileStatus.getFullPath());
         } finally {
@@ -425,8 +425,8 @@ public class PeldavikFileSystem implements FileSystemClient {
         checkState(userCredentials != null, "No user credentials specified.");
 
         final Timer2 latency = operationLatency.timer(FileOperation.MOVE.toString());
-        final ByteString sourcePath = splitPath(sourcePathName);
-        final ByteString targetPath = splitPath(targetPathName);
+        final ByteString sourcePath = backendPath(sourcePathName);
+        final ByteString targetPath = backendPath(targetPathName);
         try {
             backend.rename(userCredentials, sourcePath, targetPath);
         } catch (PosixErrorException ex) {
@@ -452,8 +452,8 @@ public class PeldavikFileSystem implements FileSystemClient {
         checkState(userCredentials != null, "No user credentials specified.");
 
         final Timer2 latency = operationLatency.timer(FileOperation.MOVE.toString());
-        final ByteString sourcePath = splitPath(sourcePathName);
-        final ByteString targetPath = splitPath(targetPathName);
+        final ByteString sourcePath = backendPath(sourcePathName);
+        final ByteString targetPath = backendPath(targetPathName);
         try {
             backend.move(userCredentials, sourcePath, targetPath);
         } catch (PosixErrorException ex) {
@@ -479,8 +479,8 @@ public class PeldavikFileSystem implements FileSystemClient {
         checkState(userCredentials != null, "No user credentials specified.");
 
         final Timer2 latency = operationLatency.timer(FileOperation.LINK.toString());
-        final ByteString sourcePath = splitPath(sourcePathName);
-        final ByteString targetPath = splitPath(targetPathName);
+        final ByteString sourcePath = backendPath(sourcePathName);
+        final ByteString targetPath = backendPath(targetPathName);
         try {
             backend.link(userCredentials, sourcePath, targetPath);
         } catch (PosixErrorException ex) {
@@ -502,12 +502,12 @@ public class PeldavikFileSystem implements FileSystemClient {
 
         final Timer2 latency = operationLatency.timer(FileOperation.UNLINK.toString());
         try {
-            backend.unlink(userCredentials, splitPath(path));
+            backend.unlink(userCredentials, backendPath(path));
         } catch (PosixErrorException ex) {
             if (ex.getPosixError() == POSIX_ERROR_ENOENT) {
                 // The message names the full backend path, including the volume id and the working
                 // directory.
-                throw new NoSuchFileException(splitPath(path).toStringUtf8());
+                throw new NoSuchFileException(backendPath(path).toStringUtf8());
             } else {
                 throw ex;
             }
@@ -525,12 +525,12 @@ public class PeldavikFileSystem implements FileSystemClient {
 
         final Timer2 latency = operationLatency.timer(FileOperation.SYMLINK.toString());
         try {
-            backend.symlink(userCredentials, splitPath(path), ByteString.copyFromUtf8(redirectPathName));
+            backend.symlink(userCredentials, backendPath(path), ByteString.copyFromUtf8(redirectPathName));
         } catch (PosixErrorException ex) {
             if (ex.getPosixError() == POSIX_ERROR_EEXIST) {
                 // The message names the full backend path, including the volume id and the working
                 // directory.
-                throw new FileAlreadyExistsException(splitPath(path).toStringUtf8());
+                throw new FileAlreadyExistsException(backendPath(path).toStringUtf8());
             } else {
                 throw ex;
             }
@@ -551,7 +551,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         checkArgument((openFlags & 0) == 0, "No O_RDONLY in flags");
 
         final Timer2 latency = operationLatency.timer(FileOperation.OPEN.toString());
-        final ByteString normalizedPath = splitPath(path);
+        final ByteString normalizedPath = backendPath(path);
         try {
             final long fileHandle;
             // A positive recoverTimeout selects the open variant that takes a timeout; zero or a
@@ -597,7 +597,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         checkArgument(offset >= 0, "Invalid offset.");
         checkArgument(null != path && !path.isEmpty(), "No valid file path specified.");
         checkState(userCredentials != null, "No user credentials specified.");
-        final ByteString normalizedPath = splitPath(path);
+        final ByteString normalizedPath = backendPath(path);
         final Timer2 latency = operationLatency.timer(FileOperation.OPEN.toString());
         try {
 
@@ -640,7 +640,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         final Timer2 latency = operationLatency.timer(FileOperation.DELETE.toString());
         try {
             // Issues a single unlink on the path; all errors go through translateError.
-            backend.unlink(userCredentials, splitPath(path));
+            backend.unlink(userCredentials, backendPath(path));
         } catch (PosixErrorException ex) {
             throw translateError(ex, path);
         } finally {
@@ -672,7 +672,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
         final Timer2 latency = operationLatency.timer(FileOperation.GET_ACL.toString());
         try {
-            return backend.getAcl(userCredentials, splitPath(path));
+            return backend.getAcl(userCredentials, backendPath(path));
         } catch (final PosixErrorException ex) {
             throw translateError(ex, path);
         } finally {
@@ -687,7 +687,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
         final Timer2 latency = operationLatency.timer(FileOperation.SET_ACL.toString());
         try {
-            backend.setAcl(userCredentials, splitPath(path), acl);
+            backend.setAcl(userCredentials, backendPath(path), acl);
         } catch (final PosixErrorException ex) {
             throw translateError(ex, path);
         } finally {
@@ -702,7 +702,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
         final Timer2 latency = operationLatency.timer(FileOperation.GET_XATTR.toString());
         try {
-            return backend.getXattr(userCredentials, splitPath(path), name);
+            return backend.getXattr(userCredentials, backendPath(path), name);
         } catch (final PosixErrorException ex) {
             throw translateError(ex, path);
         } finally {
@@ -723,7 +723,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         if (!Strings.isNullOrEmpty(value)) {
             b.setValue(ByteString.copyFromUtf8(value));
         }
-        setXattrEntries(splitPath(path), Collections.singletonList(b.build()));
+        setXattrEntries(backendPath(path), Collections.singletonList(b.build()));
     }
 
     @Override
@@ -739,7 +739,7 @@ public class PeldavikFileSystem implements FileSystemClient {
         if (!Strings.isNullOrEmpty(value)) {
             b.setValue(ByteString.copyFromUtf8(value));
         }
-        setXattrEntries(splitPath(path), Collections.singletonList(b.build()));
+        setXattrEntries(backendPath(path), Collections.singletonList(b.build()));
     }
 
     @Override
@@ -754,7 +754,7 @@ public class PeldavikFileSystem implements FileSystemClient {
             }
             entries.add(b.build());
         }
-        setXattrEntries(splitPath(path), entries);
+        setXattrEntries(backendPath(path), entries);
     }
 
     // Used internally by the xattr setters
@@ -783,7 +783,7 @@ public class PeldavikFileSystem implements FileSystemClient {
      * Builds the backend path as separator, volume id and working directory, then the normalized
      * path. When the normalized path is empty, the result names the working directory itself.
      */
-    private ByteString splitPath(final String path) {
+    private ByteString backendPath(final String path) {
         // Every constructor either sets the separator, copies the parent's value or asserts a
         // leading separator, so this holds for all instances.
         assert workingDirectory.startsWith(File.separator);
