@@ -147,7 +147,7 @@ public class ReplicaBacklog {
                     // missing state to continue applying backlog
                     return false;
                 default:
-                    new UnsupportedOperationException("Unsupported result: " + result);
+                    throw new UnsupportedOperationException("Unsupported result: " + result);
             }
         }
         return applied;
