@@ -506,7 +506,7 @@ public class DatabaseSystemImpl
   }
 
   public void markLogsAvailable(String name) {
-    noLogsMetric.set("db=" + name, 1.0D);
+    noLogsMetric.set("db=" + name, 0.0D);
   }
 
   @SneakyThrows
