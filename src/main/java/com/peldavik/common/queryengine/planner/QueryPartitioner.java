@@ -199,7 +199,7 @@ public class QueryPartitioner {
   }
 
   // Key lookup: return the queries that might run on a particular
-  // volume and tenant ID.
+  // volume and tenant ID. An empty list (a filter without conjunctions) matches all.
   public List<List<MRCQUERYRUNNER$QueryPredicate>> matchingQueries(String volumeUuid,
                                                     String tenantUuid) {
     final List<List<MRCQUERYRUNNER$QueryPredicate>> result = new ArrayList<>();
@@ -208,16 +208,18 @@ public class QueryPartitioner {
 
     if (volumeQueries.containsKey(volumeUuid)) {
       for (List<MRCQUERYRUNNER$QueryPredicate> queries : volumeQueries.get(volumeUuid)) {
-        if (!queries.isEmpty()) {  // query is not match-all.
-          result.add(queries);
+        if (queries.isEmpty()) {  // query is match-all, and so is the whole filter.
+          return new ArrayList<>();
         }
+        result.add(queries);
       }
     }
     if (tenantQueries.containsKey(tenantUuid)) {
       for (List<MRCQUERYRUNNER$QueryPredicate> queries : tenantQueries.get(tenantUuid)) {
-        if (!queries.isEmpty()) {  // query is not match-all.
-          result.add(queries);
+        if (queries.isEmpty()) {  // query is match-all, and so is the whole filter.
+          return new ArrayList<>();
         }
+        result.add(queries);
       }
     }
     return result;
