@@ -398,11 +398,12 @@ public abstract class DeviceInfo implements Comparable {
     }
 
     /**
-     * The part of the free space that is kept in reserve for the device's media type.
+     * The capacity that is kept in reserve for the device's media type, as DeviceGroup counts it;
+     * it may exceed the free space.
      */
     public long getReservedBytes() {
-        final long free = getFreeBytes();
-        return free - CapacityReserve.usableCapacity(getDetectedDiskType(), free);
+        final long capacity = getCapacity();
+        return capacity - CapacityReserve.usableCapacity(getDetectedDiskType(), capacity);
     }
 
     public double getCurrentUtilization() {

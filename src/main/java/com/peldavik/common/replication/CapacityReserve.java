@@ -45,9 +45,9 @@ public abstract class CapacityReserve {
             default:
                 usable = free - minFreeRotating.get();
         }
-        // If the reserve takes all the free space, all of it is still usable when above the
-        // selection minimum (1 GiB by default), else 0. For example, an SSD with 80 GiB free gives
-        // 80 GiB, and with 512 MiB free gives 0.
+        // If the reserve takes it all, all of it is still usable when above the selection minimum
+        // (1 GiB by default), else 0. Callers pass a device's capacity, so an SSD of 80 GiB gives
+        // 80 GiB, and one of 512 MiB gives 0.
         return usable > 0 ? usable : (free > minSelectionLimit.get() ? free : 0);
     }
 }
