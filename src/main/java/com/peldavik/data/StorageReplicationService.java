@@ -95,10 +95,10 @@ public class StorageReplicationService extends STORAGESERVICEREPLICATIONServiceS
 
     @Override
     public void getReplicaStatus(STORAGESERVICEREPLICATION$ReplicaStatusRequest request, RpcCall call) {
-        // No allowOnlyServices check runs here or in readObject, unlike the other handlers. The
-        // null argument means no payload buffer; only backupWrite and backupInitialFastWrite pass
-        // one. The cast assumes the current trace is a RequestContext; anything else fails with
-        // ClassCastException.
+        ServiceAccessControl.allowOnlyServices(call);
+        // The null argument means no payload buffer; only backupWrite and backupInitialFastWrite
+        // pass one. The cast assumes the current trace is a RequestContext; anything else fails
+        // with ClassCastException.
         replicaStatusOperation.execute(request, null,
                 request.getDeviceId(), request.getFileIdBytes(), request.getOnDiskFormat(),
                 request.getReplicaSet(), call, (RequestContext) Trace.current());
@@ -124,7 +124,7 @@ public class StorageReplicationService extends STORAGESERVICEREPLICATIONServiceS
 
     @Override
     public void readObject(STORAGESERVICEREPLICATION$ReadObjectRequest request, RpcCall call) {
-        // Like getReplicaStatus, this handler reaches its operation without a service-only check.
+        // Unlike the other handlers, this one reaches its operation without a service-only check.
         readObjectOperation.execute(request, null,
                 request.getDeviceId(), request.getFileIdBytes(), request.getOnDiskFormat(),
                 request.getReplicaSet(), call, (RequestContext) Trace.current());
