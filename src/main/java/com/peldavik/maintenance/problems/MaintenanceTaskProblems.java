@@ -191,8 +191,8 @@ public class MaintenanceTaskProblems implements TaskFilter {
         }
     }
 
-    // Counts an operation on the volume; a deleted volume or a problem with one of its
-    // metadata devices counts as a problem.
+    // Counts an operation on the volume; a deleted volume, a problem with one of its metadata
+    // devices or a volume without primary counts as a problem.
     private boolean checkVolume(String uuid) throws ErrorResponseException {
         // Every occurrence is counted, including volumes already known to be deleted.
         volumeCounts.put(uuid, ((Integer) volumeCounts.getOrDefault(uuid, 0)) + 1);
@@ -222,6 +222,11 @@ public class MaintenanceTaskProblems implements TaskFilter {
             hasProblem |= checkDevice(deviceId, DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE);
         }
         if (hasProblem) {
+            return true;
+        }
+        if (!vol.hasPrimary()) {
+            noPrimaryVolumeUuids.add(uuid);
+            noPrimaryCount++;
             return true;
         }
 
