@@ -45,7 +45,7 @@ public class FileProgressRecorder extends TaskProgressRecorder {
         // For example, a stored base of 40 and a source value of 7 report 47. With no source set,
         // only the base is reported.
         final long filesFilteredOut = filesFilteredOutBase +
-                (filteredOutSource == null ? 0 : filteredOutSource.getPriority());
+                (filteredOutSource == null ? 0 : filteredOutSource.getFilesFilteredOut());
         return super.buildProgress()
                 .setFileProgress(fileProgress.setFilesFilteredOut(filesFilteredOut));
     }

@@ -11,7 +11,7 @@ public interface SlotScheduler {
      */
     void schedule(int slots, ResultCallback handler);
 
-    default long getPriority() {
+    default long getFilesFilteredOut() {
         return 0;
     }
 }
