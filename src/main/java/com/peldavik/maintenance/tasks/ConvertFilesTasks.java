@@ -5,7 +5,6 @@ import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CONVERT_FILES_IN_
 import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CONVERT_FILES_IN_VOLUMES;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.device.ClusterManager;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
@@ -51,9 +50,13 @@ class ConvertFilesTasks extends MetaTask {
                     .build();
         }
         Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
-        // Volumes come from ClusterManager, not from the given state. The request's volume
-        // restriction is not consulted, and deleted volumes are not filtered out.
-        for (VolumeInfo volume : ClusterManager.getInstance().getVolumes()) {
+        // Volumes come from the given state. Deleted volumes are skipped, and a non-empty volume
+        // restriction keeps only the listed volumes.
+        for (VolumeInfo volume : state.getVolumes()) {
+            if (volume.isDeleted() || !request.getRestrictToVolumesList().isEmpty()
+                    && !request.getRestrictToVolumesList().contains(volume.getUuid())) {
+                continue;
+            }
             // The blocks-of-zeroes conversion only runs on encrypted volumes.
             if (converterSettings.getStep() == ENCRYPTED_EC_BLOCKS_OF_ZEROES
                     && !volume.isEncrypted()) {
