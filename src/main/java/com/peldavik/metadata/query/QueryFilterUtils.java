@@ -49,8 +49,9 @@ public class QueryFilterUtils {
     }
 
     /**
-     * Removes every predicate equal to the common one from each conjunction. Conjunctions left
-     * with no predicates are dropped rather than kept empty.
+     * Removes every predicate equal to the common one from each conjunction. A conjunction left
+     * with no predicates is always true, and so is the filter: the result is then the filter
+     * without conjunctions, which matches everything.
      */
     static MRCQUERYRUNNER$QueryFilter removeCommonPredicate(MRCQUERYRUNNER$QueryFilter filter,
             MRCQUERYRUNNER$QueryPredicate commonPredicate) {
@@ -67,9 +68,10 @@ public class QueryFilterUtils {
             }
             // Only checked when assertions are enabled; otherwise the conjunction is copied as is.
             assert foundCommon : "Predicate was not common!";
-            if (newConjuction.getPredicateCount() > 0) {
-                out.addConjunction(newConjuction);
+            if (newConjuction.getPredicateCount() == 0) {
+                return MRCQUERYRUNNER$QueryFilter.getDefaultInstance();
             }
+            out.addConjunction(newConjuction);
         }
         return out.build();
     }
