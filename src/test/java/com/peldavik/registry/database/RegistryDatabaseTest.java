@@ -15,6 +15,8 @@ import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.pbrpc.availability.AvailabilityMonitorService;
 import com.peldavik.proto.DIRDATAMODEL$FilesystemVolume;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
+import com.peldavik.registry.database.access.SystemConfigurationStore;
 import com.peldavik.rpc.ChannelFactory;
 import com.peldavik.rpc.server.RpcServiceRegistry;
 
@@ -34,8 +36,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The registry database on a replica set of one device, wired as RegistryServer wires it: the
  * replica becomes primary, PrimaryStatus binds it and tells its listeners, the tables keep their
- * secondary indexes in step with every put and delete, across a restart, and a table that shares
- * its index with another reads only its own records.
+ * secondary indexes in step with every put and delete, across a restart, a table that shares
+ * its index with another reads only its own records, and a store's write in a batch waits for
+ * that batch's commit.
  */
 class RegistryDatabaseTest {
 
@@ -72,6 +75,8 @@ class RegistryDatabaseTest {
                         DIRDATAMODEL$FilesystemVolume.getDefaultInstance()),
                 TableDefinition.ofShared(DIRDATAMODEL$TableHandle.VOLUME_REGISTRY, 1, "v:",
                         DIRDATAMODEL$FilesystemVolume.getDefaultInstance()),
+                TableDefinition.ofShared(DIRDATAMODEL$TableHandle.SYSTEM_CONFIGURATION, 1, "sy:",
+                        GLOBALCONFIGURATION$SystemConfiguration.getDefaultInstance()),
                 TableDefinition.ofSecondary(DIRDATAMODEL$TableHandle.VOLUME_NAME_INDEX, 2, "2vn:",
                         DIRDATAMODEL$TableHandle.VOLUME_REGISTRY,
                         volume -> Collections.singletonList(((DIRDATAMODEL$FilesystemVolume) volume).getName()))}) {
@@ -148,5 +153,19 @@ class RegistryDatabaseTest {
         assertEquals(volume("u3", "delta"), volumes.getCommitted("u3"));
         assertEquals(List.of("u1"), names.getPrimaryKeys("gamma"));
         assertEquals(2, volumes.listAll().size());
+    }
+
+    @Test
+    void systemConfigurationSavedInABatchIsStoredByItsCommit() throws Exception {
+        open(true);
+        RegistryTable table = tables.getPrimaryTable(DIRDATAMODEL$TableHandle.SYSTEM_CONFIGURATION);
+        SystemConfigurationStore store = new SystemConfigurationStore(table);
+        // a batch closed without commit stores nothing
+        try (WriteBatch batch = store.openSession()) {
+            store.saveSystemConfiguration(SystemConfigurationStore.defaultSystemConfiguration(), batch);
+        }
+        assertTrue(table.isEmpty());
+        assertEquals(SystemConfigurationStore.defaultSystemConfiguration(), store.getSystemConfiguration());
+        assertFalse(table.isEmpty());
     }
 }

@@ -80,7 +80,7 @@ public class SystemConfigurationStore {
   public void saveSystemConfiguration(final GLOBALCONFIGURATION$SystemConfiguration config,
                                       final WriteBatch batch) throws ErrorResponseException {
 
-    database.putAndGetSequence(SYSTEM_CONFIGURATION_KEY, config);
+    database.putInBatch(SYSTEM_CONFIGURATION_KEY, config, batch);
     // The listener, if any, runs when this batch commits.
     registerListener(batch);
   }
