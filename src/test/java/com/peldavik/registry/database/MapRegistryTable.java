@@ -19,9 +19,17 @@ public final class MapRegistryTable {
             case "putInBatch": rows.put((String) args[0], (Message) args[1]); return null;
             case "getCommitted":
             case "getWithBatch": return rows.get(args[0]);
-            case "exists": return rows.containsKey(args[0]);
+            case "exists":
+            case "existsInBatch": return rows.containsKey(args[0]);
             case "delete": rows.remove(args[0]); return null;
             case "listAll": return new ArrayList<>(rows.values());
+            case "forEachEntry":
+              for (Map.Entry<String, Message> row : rows.entrySet()) {
+                if (((EntryMatcher) args[0]).matches(row.getKey(), row.getValue())) {
+                  break;
+                }
+              }
+              return null;
             default: throw new UnsupportedOperationException(method.getName());
           }
         });

@@ -176,15 +176,17 @@ public class TenantManager {
       TENANTDATAMODEL$TenantDomainConfiguration configuration, WriteBatch batch) throws ErrorResponseException {
     // Networks are checked on every update, whether or not they changed.
     validateNetworks(configuration);
-    // The name is revalidated only when it changed. Validating an unchanged name would find this
-    // tenant's own entry and fail as already existing.
+    // The name is revalidated only when it changed, also after an unset name got its default.
+    // Validating an unchanged name would find this tenant's own entry and fail as already existing.
     if (nameChanged(oldConfiguration, configuration)) {
       // synchronize name to id if `name` is not-set
       if (configuration.getNameBytes().isEmpty()) {
         configuration = configuration.toBuilder()
             .setName(defaultTenantName(tenantId)).build();
       }
-      validateTenantName(configuration, batch);
+      if (nameChanged(oldConfiguration, configuration)) {
+        validateTenantName(configuration, batch);
+      }
     }
     store.putInBatch(tenantId, configuration, batch);
     auditLog.recordByNameFiltered(
