@@ -15,6 +15,7 @@ import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.function.Function;
 
 /**
  * Expands a conversion request into one CONVERT_FILES_IN_VOLUME task per volume, all sharing the
@@ -49,22 +50,18 @@ class ConvertFilesTasks extends MetaTask {
                     .setStep(ENCRYPTED_EC_BLOCKS_OF_ZEROES)
                     .build();
         }
+        final MAINTENANCEDATAMODEL$ConvertFilesSettings settings = converterSettings;
         Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
-        // Volumes come from the given state. Deleted volumes are skipped, and a non-empty volume
-        // restriction keeps only the listed volumes.
-        for (VolumeInfo volume : state.getVolumes()) {
-            if (volume.isDeleted() || !request.getRestrictToVolumesList().isEmpty()
-                    && !request.getRestrictToVolumesList().contains(volume.getUuid())) {
-                continue;
-            }
+        // The request's volumes of the given state, all of them when it names none; deleted
+        // volumes map to null.
+        addTasksForVolumes(state, request, (Function<VolumeInfo, MAINTENANCEDATAMODEL$TaskDescriptor>) volume -> {
             // The blocks-of-zeroes conversion only runs on encrypted volumes.
-            if (converterSettings.getStep() == ENCRYPTED_EC_BLOCKS_OF_ZEROES
+            if (volume.isDeleted() || settings.getStep() == ENCRYPTED_EC_BLOCKS_OF_ZEROES
                     && !volume.isEncrypted()) {
-                continue;
+                return null;
             }
-            MAINTENANCEDATAMODEL$TaskDescriptor task = buildConvertTask(volume.getUuidBytes(), converterSettings);
-            result.add(task);
-        }
+            return buildConvertTask(volume.getUuidBytes(), settings);
+        }, result);
         return result;
     }
 

@@ -24,6 +24,7 @@ class FileProgressRecorderTest {
             public void schedule(int slots, ResultCallback handler) {
             }
 
+            @Override
             public long getFilesFilteredOut() {
                 return 7;
             }
