@@ -17,7 +17,7 @@ class FreeSpaceFilter implements Predicate {
         // metadata devices), not retiring. Free space must strictly exceed minFreeSpaceBytes:
         // capacity 100, volume size 90 and a minimum of 10 rejects the device.
         return device.isAvailable() &&
-        device.isRestricted() &&
+        !device.isRestricted() &&
         !device.isDataDevice() &&
         device.getFailureDomain().getValue() >= failureDomain.getValue() &&
         !device.isDraining() &&

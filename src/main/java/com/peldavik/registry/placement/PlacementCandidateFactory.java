@@ -41,7 +41,7 @@ class PlacementCandidateFactory {
         return new PlacementCandidate(device,
                 volume,
                 device.getDevice().isAvailable(),
-                !device.getDevice().isRetiring(),
+                device.getDevice().isRetiring(),
                 device.getDevice().isDataDevice(),
                 failureDomainOf(device, volume),
                 isDrainingDevice(device),

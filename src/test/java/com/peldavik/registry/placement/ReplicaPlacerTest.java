@@ -61,4 +61,20 @@ class ReplicaPlacerTest {
                 () -> place(unavailableMetadata, availableData, unavailableData, fullMetadata));
         assertEquals(RPC$ErrorType.NOT_ENOUGH_RESOURCES, refused.getErrorType());
     }
+
+    @Test
+    void givesUpTheExcessReplicaOnARetiringDeviceFirst() {
+        DeviceUsage online = device(1, DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE, true, GIB);
+        DeviceUsage retiring = new DeviceUsage(DeviceInfo.builder().setName(new ServiceId("service2"))
+                .setIdentity(new DeviceId(2, DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE))
+                .setStatus(DIRDATAMODEL$StorageDevice$Status.REGENERATE)
+                .setAvailable(true).setCapacity(GIB).setUsedBytes(0).build());
+        VolumeReplicaSet volume = VolumeReplicaSet.create("volume", "volume", 1, new ArrayList<>(List.of(1L, 2L)), 1,
+                new ArrayList<>(), new ArrayList<>(), GLOBALCONFIGURATION$FailureDomainType.MACHINE, 0, false);
+        PlacementRegistry registry = new PlacementRegistry(List.of(volume), Map.of(1L, online, 2L, retiring));
+        PlacementCandidateFactory factory = new PlacementCandidateFactory(registry);
+        ReplicaDeletionPlanner planner = new ReplicaDeletionPlanner(factory, registry,
+                factory.mapCandidates(registry.getReplicaDevices(volume), volume));
+        assertEquals(retiring, planner.planDeletion(volume).getDevice());
+    }
 }
