@@ -53,8 +53,8 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
      */
     final Map hostServices;
     /**
-     * Holds at most one NetworkTest; null means no test is scheduled. compareAndSet on this
-     * reference keeps a second test from starting.
+     * Holds at most one NetworkTest; null means no test is scheduled. The synchronized
+     * startNetworkTest sets it only while it is null, which keeps a second test from starting.
      */
     private final AtomicReference runningTest;
     private final PrimaryStatus database;
@@ -106,27 +106,28 @@ public class NetworkTestService extends NETWORKTESTMGMTServiceSkeleton implement
     }
 
     @Override
-    public void startNetworkTest(final NETWORKTESTMGMT$StartNetworkTestRequest request,
+    public synchronized void startNetworkTest(final NETWORKTESTMGMT$StartNetworkTestRequest request,
             final RpcCall call) throws ErrorResponseException {
         this.database.notifyDatabaseStatus();
 
         authorizer.createDelegatedContext(call).checkUniversalRight(Permission.NETWORKTEST_MANAGE);
 
         // Clears a DONE test so a new one can start; an IN_PROGRESS test stays and makes the
-        // compareAndSet below fail.
+        // check below fail.
         clearFinishedTest();
 
-        // The host list is rebuilt before the running-test check, so a rejected start still
-        // replaces what getHosts reports.
+        // The host list is rebuilt only after the running-test check, so a rejected start leaves
+        // what getHosts reports for the running test.
+        if (this.runningTest.get() != null) {
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_STATE,
+                    "Network test is already running");
+        }
         this.hostServices.clear();
         this.serviceDirectory.getServices(managedServiceTypes, null, true)
                 .forEach(new HostServiceCollector(this));
 
         final NetworkTest test = new NetworkTest(this.hostServices.values(), this);
-        if (!this.runningTest.compareAndSet(null, test)) {
-            throw new ErrorResponseException(RPC$ErrorType.INVALID_STATE,
-                    "Network test is already running");
-        }
+        this.runningTest.set(test);
 
         Logging.logMessage(Logging.LEVEL_INFO, this,
                 "Starting new network test on %d hosts", this.hostServices.size());
