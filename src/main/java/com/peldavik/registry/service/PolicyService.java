@@ -12,6 +12,7 @@ import com.peldavik.common.policy.NameValidator;
 import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
 import com.peldavik.common.policy.PolicyView;
+import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.net.IpAddressUtil;
 import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityRequest;
 import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityResponse;
@@ -185,8 +186,9 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
      */
     private List<POLICIESDATAMODEL$PolicyRule> fetchRules(
             POLICIES$GetPolicyRulesRequest$PolicySubject subject,
-            long ruleSetVersion) {
-        PolicyView rules = getRuleSource();
+            long ruleSetVersion) throws ErrorResponseException {
+        PolicyView rules = ruleSetVersion == ruleStore.getVersion() ? getRuleSource()
+                : new PolicyRules(ruleStore.getRulesAtVersion(ruleSetVersion)).getBasePolicies();
         if (subject.getGlobal()) {
             return rules.listAll();
         } else {
