@@ -55,7 +55,7 @@ public abstract class ReplicationTask implements CancellationToken {
         }
         Logging.logMessage(Logging.LEVEL_INFO, this, "(d:%s) Task %s on database %s completed: %s", localDevice, taskName, databaseName, state);
         // Wakes threads blocked in awaitFinished.
-        notify();
+        notifyAll();
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class ReplicationTask implements CancellationToken {
         // onCompleted then marks it CANCELLED.
         if (state == TaskState.INITIALIZED) {
             state = TaskState.CANCELLED;
-            notify();
+            notifyAll();
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class ReplicationTask implements CancellationToken {
         }
         state = TaskState.CANCELLED;
         cancelReason = reason == null ? "" : reason;
-        notify();
+        notifyAll();
     }
 
     public synchronized void awaitFinished() {
