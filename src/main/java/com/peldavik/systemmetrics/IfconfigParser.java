@@ -31,9 +31,9 @@ public class IfconfigParser {
 
     try {
       Process process = Runtime.getRuntime().exec(IP_COMMAND);
-      // The output is parsed only after the process has exited.
-      process.waitFor();
+      // The output is read to its end before waiting for the exit, so a full pipe cannot block it.
       interfaceErrorCountMap = parseErrorCounts(process.getInputStream());
+      process.waitFor();
     } catch (IOException errIO) {
       Logging.logMessage(Logging.LEVEL_DEBUG, this,
               "Exception while executing command '%s': %s", IP_COMMAND, errIO);
