@@ -42,8 +42,8 @@ public class RegistryRequestLimiter implements RequestLimiter {
 
         task.setRequestLimiter(this);
 
-        // SWITCH_TARGET comes back for a refused idempotent request. The registry has no other
-        // target to try.
+        // SWITCH_TARGET comes back for a refused idempotent request that switched its target. The
+        // registry has no other target to try.
         SendDecision decision = limiter.submit(task);
         if (decision == SendDecision.CAN_SEND) {
             task.start();

@@ -180,9 +180,8 @@ abstract public class RpcTask
      * @return True if the request can switch the target, false otherwise.
      */
     protected boolean canSwitchTarget(final RPC$ErrorType error) {
-        // ServiceRequestLimiter asserts that this returns true whenever a limiter answers
-        // SWITCH_TARGET. A task that can be routed there must override it and change its service
-        // key.
+        // A limiter answers SWITCH_TARGET only when this returns true. A task that can be routed
+        // to another target must override it and change its service key.
         return false;
     }
 

@@ -77,9 +77,8 @@ public class ServiceRequestLimiter implements RequestLimiter {
                 return;
             }
             if (action == SendDecision.SWITCH_TARGET) {
-                final boolean result = task
-                        .canSwitchTarget(RPC$ErrorType.QUEUE_FULL);
-                assert result;
+                // The target limiter has already switched the task to its next target.
+                continue;
             } else /* SendAction.QUEUE */ {
                 return;
             }
@@ -106,9 +105,8 @@ public class ServiceRequestLimiter implements RequestLimiter {
                     break;
                 }
                 if (action == SendDecision.SWITCH_TARGET) {
-                    final boolean result = task
-                            .canSwitchTarget(RPC$ErrorType.QUEUE_FULL);
-                    assert result;
+                    // The target limiter has already switched the task to its next target.
+                    continue;
                 } else /* SendAction.QUEUE */ {
                     break;
                 }

@@ -45,8 +45,9 @@ class TargetRequestLimiter implements Evictable, ItemListProvider {
             return SendDecision.CAN_SEND;
         }
 
-        // A refused idempotent request is not queued. The caller must send it elsewhere.
-        if (request.isIdempotent()) {
+        // A refused idempotent request that can switch target is not queued. The caller must send
+        // it to the target it switched to.
+        if (request.isIdempotent() && request.canSwitchTarget(RPC$ErrorType.QUEUE_FULL)) {
             return SendDecision.SWITCH_TARGET;
         }
 
