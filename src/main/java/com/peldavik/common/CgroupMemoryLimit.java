@@ -97,7 +97,9 @@ public class CgroupMemoryLimit {
             if (content.equalsIgnoreCase("max") || content.equals("-1") || content.equals("9223372036854775807")) {
                 return UNLIMITED;
             }
-            return Long.parseLong(content);
+            long limit = Long.parseLong(content);
+            // V1 rounds its very large number down to the page size, e.g. 9223372036854771712.
+            return limit > 0x7FFFFFFFFF000000L ? UNLIMITED : limit;
         } catch (NumberFormatException e) {
            throw new IOException("Unexpected value '" + content + "' in cgroup memory file" + path);
         }
