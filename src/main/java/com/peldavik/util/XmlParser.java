@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -28,7 +29,14 @@ public class XmlParser {
 
     private static Document parse(InputSource input)
             throws IOException, ParserConfigurationException, SAXException {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(input);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        // External entities and DTDs are never loaded, and entity expansion stays within the
+        // secure processing limits.
+        factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        return factory.newDocumentBuilder().parse(input);
     }
 
     private XmlParser() {
