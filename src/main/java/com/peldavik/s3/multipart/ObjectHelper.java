@@ -44,9 +44,18 @@ public abstract class ObjectHelper {
                                      ResourceType dirType) throws S3Exception {
         assert !srcObjectPath.equals(destObjectPath);
 
-        // The ACL is set on the source path directly, then applied to the destination path and its
-        // parent levels.
+        // The ACL is set on the source path directly, the object is renamed to the destination
+        // path, and the ACL is then applied to the destination path and its parent levels.
         putObject(client, srcObjectPath, acl, dirType);
+        try {
+            client.rename(srcObjectPath, destObjectPath);
+        } catch (AccessDeniedException | NoSuchFileException e) {
+            throw new S3Exception(ErrorCode.AccessDenied, e);
+        } catch (PosixErrorException e) {
+            throw S3Exception.fromPosixError(e);
+        } catch (IOException e) {
+            throw new S3Exception(ErrorCode.InternalError, e);
+        }
         applyAcl(client, destObjectPath, acl);
     }
 
