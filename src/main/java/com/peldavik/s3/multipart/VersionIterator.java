@@ -30,13 +30,16 @@ class VersionIterator {
     }
 
     public boolean hasNext() {
+        // leading snapshots are dropped, so only a version that next returns counts
+        while (versions.size() > 0 && versions.get(0).snapshot_name != null) {
+            versions.remove(0);
+        }
         return versions.size() > 0;
     }
 
     /**
      * Returns the next non-snapshot version, and only the first one returned is marked latest.
-     * hasNext also counts snapshot entries, so callers must expect NoSuchElementException when
-     * only snapshots remain.
+     * Throws NoSuchElementException when only snapshots remain, which hasNext reports as false.
      */
     public ObjectInfo next() {
         // skip snapshots

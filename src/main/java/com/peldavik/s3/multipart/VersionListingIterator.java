@@ -114,8 +114,8 @@ public class VersionListingIterator {
     }
 
     private void prepareNext() {
-        // The loop repeats only to skip null listing entries. Every other branch either sets
-        // current or finds the listing exhausted.
+        // The loop repeats only to skip null listing entries and objects whose version entries are
+        // all snapshots. Every other branch either sets current or finds the listing exhausted.
         while(current == null) {
             if(hasPendingVersions()) {
                 current = versionIterator.next();
@@ -133,8 +133,10 @@ public class VersionListingIterator {
                     return;
                 }
                 openVersions(nextListEntry);
-                current = versionIterator.next();
-                return;
+                if(versionIterator.hasNext()) {
+                    current = versionIterator.next();
+                    return;
+                }
             } else {
                 return;
             }
