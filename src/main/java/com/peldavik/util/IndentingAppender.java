@@ -21,9 +21,8 @@ public class IndentingAppender implements TextSink {
     } else {
       buffer.append(csq);
     }
-    // This is a reference comparison, so only these literal instances start a new line. Equal text
-    // built elsewhere, or longer text ending in a newline, does not.
-    atLineStart = (csq == "\n") || (csq == "\r") || (csq == "\r\n");
+    // Text that ends in a line break, however it was built, starts a new line.
+    atLineStart = csq != null && endsLine(csq, csq.length());
     // Returns the internal buffer, so appends chained on the result are not prefixed.
     return buffer;
   }
@@ -36,7 +35,7 @@ public class IndentingAppender implements TextSink {
       buffer.append(csq, start, end);
     }
 
-    atLineStart = (csq == "\n") || (csq == "\r") || (csq == "\r\n");
+    atLineStart = csq != null && end > start && endsLine(csq, end);
     return buffer;
   }
 
@@ -48,6 +47,10 @@ public class IndentingAppender implements TextSink {
     buffer.append(c);
     atLineStart = (c == '\n') || (c == '\r');
     return buffer;
+  }
+
+  private static boolean endsLine(CharSequence csq, int end) {
+    return end > 0 && (csq.charAt(end - 1) == '\n' || csq.charAt(end - 1) == '\r');
   }
 
   @Override
