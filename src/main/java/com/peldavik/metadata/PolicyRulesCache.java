@@ -74,6 +74,6 @@ public class PolicyRulesCache extends PolicySource {
     }
 
     public void stop() {
-        streamer.awaitInitialResponse();
+        streamer.unsubscribe();
     }
 }
