@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import lombok.SneakyThrows;
+
 /**
  * Streams the system configuration to subscribers. Losing primary status closes all subscriptions.
  */
@@ -33,7 +35,8 @@ public class SystemConfigurationStream implements DatabaseChangeListener,
     private final List<SubscriptionObserver> subscribers;
     private final ResponseProvider stream ;
     /**
-     * Set after construction. publish() and publishInitialConfiguration() need it to be non-null.
+     * Set after construction. publish(), publishInitialConfiguration() and subscribe() need it to be
+     * non-null.
      */
     SystemConfigurationStore systemConfigurationDatabase;
 
@@ -52,9 +55,10 @@ public class SystemConfigurationStream implements DatabaseChangeListener,
                 return toStreamResponse(configuration);
             }
 
+            @SneakyThrows
             @Override
             public Message templateMessage() {
-                return null;
+                return toStreamResponse(systemConfigurationDatabase.getOrDefaultSystemConfiguration());
             }
         };
         // Registering here exposes this object before the store is set, so listener callbacks can
