@@ -36,7 +36,7 @@ public class RpcPrincipal implements ActingPrincipal {
     }
 
     public RPC$UserCredentials credentialsForTenant(final ByteString tenantDomain) {
-        if (!memberOfTenants.contains(tenantDomain)) {
+        if (!isMemberOfTenant(tenantDomain)) {
             return null;
         }
 
